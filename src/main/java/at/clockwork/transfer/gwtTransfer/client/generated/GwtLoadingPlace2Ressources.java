@@ -1,0 +1,180 @@
+package at.clockwork.transfer.gwtTransfer.client.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.IBeanery;
+import at.clockwork.transfer.gwtTransfer.client.IGwtData;
+import at.clockwork.transfer.gwtTransfer.client.IGwtDataBeanery;
+import at.clockwork.transfer.gwtTransfer.client.IGwtDatasBeanery;
+
+import com.google.web.bindery.autobean.shared.AutoBean;
+import com.google.web.bindery.autobean.shared.AutoBeanCodex;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * List of IGwtLoadingPlace2Ressource entries that can be rebuilt from JSON or merged with a full
+ * result set.
+ */
+public class GwtLoadingPlace2Ressources<T extends IGwtData & IGwtDataBeanery>
+implements 
+IGwtLoadingPlace2Ressources
+,
+IGwtDatasBeanery
+{
+
+	List<IGwtLoadingPlace2Ressource> objects = new ArrayList<IGwtLoadingPlace2Ressource>();
+	
+
+	public GwtLoadingPlace2Ressources() {}
+
+	public GwtLoadingPlace2Ressources(List<IGwtLoadingPlace2Ressource> objects) {
+		this.setAll(objects);
+	}
+
+
+	public GwtLoadingPlace2Ressources(String payload, IBeanery beanFactory) {
+		this.setAll(payload, beanFactory);
+	}
+
+	public void setAll(String payload, IBeanery beanFactory)
+	{
+		// The payload is decoded through the interface view. Each entry is then copied into a new
+		// GwtLoadingPlace2Ressource by setAll(List).
+		setAll(AutoBeanCodex.decode(beanFactory, IGwtLoadingPlace2Ressources.class, payload).as().getObjects());
+	}
+
+	public void setAll(List<IGwtLoadingPlace2Ressource> objects)
+	{
+
+		// Entries are appended, not replaced, so calling setAll twice duplicates them. A null list
+		// throws a NullPointerException.
+		Iterator<IGwtLoadingPlace2Ressource> it = objects.iterator();
+		while (it.hasNext()) {
+			this.objects.add(new GwtLoadingPlace2Ressource(it.next()));
+		}
+	}
+
+
+	/**
+	 * sets the data from the other object in data'
+	 * it assumes, that the other objects incorporate a complete resultset, which
+	 * means, that objects that are in this but not in otherObjects are for deleting
+	 * @param otherObjects 
+	 * @param addNonExistingObjects
+	 **/
+	@Override
+	public void setValuesFromOtherObjects(
+		List otherObjects, 
+		boolean addNonExistingObjects)
+	{
+		
+		//### set all objects as deleted which are not handled in otherObject
+		for (IGwtLoadingPlace2Ressource object : objects)
+		{
+			// Every entry is flagged deleted first. Entries matched below take their deleted flag
+			// from the other object, so only unmatched ones stay deleted.
+			object.setDeleted(true);
+		}
+		
+		//### now check which objects already exist in this objects or need to
+		//be added
+
+		for (IGwtLoadingPlace2Ressource otherObject : (List<IGwtLoadingPlace2Ressource>)otherObjects) {
+
+			// Matching is by id only, and the first match wins. Entries added in this loop are
+			// searched too, so a later duplicate id in otherObjects updates the added entry. Added
+			// entries are the other objects themselves, not copies.
+			IGwtLoadingPlace2Ressource foundObject = null;
+
+			//look, if current object from otherObjects exists in this
+			for (IGwtLoadingPlace2Ressource object : objects) {
+
+				//yes there exists a data object in this
+				if (object.getId() ==  otherObject.getId()) {
+					foundObject = object;
+					break;
+				}
+			}
+
+			//object is in this instance, so set the values to this objcet
+			if (foundObject != null) {
+				//set the values of the other object to this found object
+				((GwtLoadingPlace2Ressource)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
+
+			} else if (addNonExistingObjects){ //object is not in this instance
+
+				//add this object to the datas of this instance
+				objects.add(otherObject);
+			}
+		}
+	}
+
+	//#########################
+	//bean access methods
+
+	@Override
+	public List<IGwtLoadingPlace2Ressource> getObjects()
+	{
+		return objects;
+	}
+
+	@Override
+	public void setObjects(List<IGwtLoadingPlace2Ressource> objects)
+	{
+		// The given list is stored as is, so later changes by the caller show up here.
+		this.objects = objects;
+	}
+
+	@Override
+	public String jsonString(IBeanery beanFactory)
+	{
+		// createAutoBean runs before encoding, so every entry has its autobean when the list is
+		// encoded.
+		AutoBean<IGwtLoadingPlace2Ressources> bean = beanFactory.create(IGwtLoadingPlace2Ressources.class, this);
+
+		//create all autobeans from the sub-objects
+
+		createAutoBean(beanFactory);
+
+		String json = AutoBeanCodex.encode(bean).getPayload();
+		return json;
+	}
+
+	@Override
+	public void createAutoBean(IBeanery beanFactory)
+	{
+		// Every entry must be a GwtLoadingPlace2Ressource, otherwise the cast inside the loop
+		// fails.
+		Iterator<IGwtLoadingPlace2Ressource> it = this.getObjects().iterator();
+
+		//set all necessary autobeans from the sub-objects
+		while (it.hasNext()) {
+			((GwtLoadingPlace2Ressource)it.next()).createAutoBean(beanFactory);
+		}
+	}	
+
+	
+
+	@Override
+	public IGwtLoadingPlace2Ressource getObjectById(long id)
+	{
+		// Ids of 0, the field default, and negative ids return null without scanning the list.
+		if (id <= 0) {
+			return null;
+		}
+
+		for (IGwtLoadingPlace2Ressource object : objects)
+		{
+			if (object.getId() == id) {
+				return object;
+			}
+		}
+		return null;
+	}
+	
+	
+	
+	
+
+}

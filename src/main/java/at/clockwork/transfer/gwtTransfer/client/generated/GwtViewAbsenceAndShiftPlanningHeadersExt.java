@@ -1,0 +1,138 @@
+package at.clockwork.transfer.gwtTransfer.client.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.IBeanery;
+import at.clockwork.transfer.gwtTransfer.client.IGwtData;
+import at.clockwork.transfer.gwtTransfer.client.IGwtDataBeanery;
+import at.clockwork.transfer.gwtTransfer.client.IGwtDatasBeanery;
+
+import com.google.web.bindery.autobean.shared.AutoBean;
+import com.google.web.bindery.autobean.shared.AutoBeanCodex;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * List container for header entries. It also merges a newer list into the current one and looks
+ * entries up by id.
+ */
+public class GwtViewAbsenceAndShiftPlanningHeadersExt<T extends IGwtData & IGwtDataBeanery> implements IGwtViewAbsenceAndShiftPlanningHeadersExt, IGwtDatasBeanery {
+
+    List<IGwtViewAbsenceAndShiftPlanningHeaderExt> objects = new ArrayList<IGwtViewAbsenceAndShiftPlanningHeaderExt>();
+
+    public GwtViewAbsenceAndShiftPlanningHeadersExt() {
+    }
+
+    public GwtViewAbsenceAndShiftPlanningHeadersExt(List<IGwtViewAbsenceAndShiftPlanningHeaderExt> objects) {
+        setAll(objects);
+    }
+
+    public GwtViewAbsenceAndShiftPlanningHeadersExt(String payload, IBeanery beanFactory) {
+        setAll(payload, beanFactory);
+    }
+
+    public void setAll(String payload, IBeanery beanFactory) {
+        // The payload is decoded as a whole container and its entries are copied into this list.
+        // Existing entries are kept.
+        setAll(AutoBeanCodex.decode(beanFactory, IGwtViewAbsenceAndShiftPlanningHeadersExt.class, payload).as().getObjects());
+    }
+
+    /**
+     * This appends copies and never clears the list first, so calling it twice duplicates entries.
+     * A null list throws NullPointerException.
+     */
+    public void setAll(List<IGwtViewAbsenceAndShiftPlanningHeaderExt> objects) {
+        for (Iterator<IGwtViewAbsenceAndShiftPlanningHeaderExt> it = objects.iterator(); it.hasNext();) {
+            this.objects.add(new GwtViewAbsenceAndShiftPlanningHeaderExt(it.next()));
+        }
+    }
+
+    @Override
+    public void setValuesFromOtherObjects(List otherObjects, boolean addNonExistingObjects) {
+        // First every current entry is marked deleted. An entry matched by id then takes its
+        // deleted flag from the source, so only unmatched entries stay deleted. For example,
+        // current ids 1 and 2 merged with source ids 2 and 3 and addNonExistingObjects true: 1
+        // stays deleted, 2 is updated, and 3 is appended.
+        for (IGwtViewAbsenceAndShiftPlanningHeaderExt object : objects) {
+            object.setDeleted(true);
+        }
+
+        for (IGwtViewAbsenceAndShiftPlanningHeaderExt otherObject : (List<IGwtViewAbsenceAndShiftPlanningHeaderExt>) otherObjects) {
+            IGwtViewAbsenceAndShiftPlanningHeaderExt foundObject = null;
+
+            for (IGwtViewAbsenceAndShiftPlanningHeaderExt object : objects) {
+                // The first entry with an equal id wins.
+                if (object.getId() == otherObject.getId()) {
+                    foundObject = object;
+                    break;
+                }
+            }
+
+            if (foundObject != null) {
+                ((GwtViewAbsenceAndShiftPlanningHeaderExt)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
+            }
+            else if (addNonExistingObjects) {
+                // The source entry is added as the same instance, not as a copy.
+                objects.add(otherObject);
+            }
+        }
+    }
+
+    // -------------------------------------------------------------------------
+    // Getter und Setter
+    // -------------------------------------------------------------------------
+
+    public List<IGwtViewAbsenceAndShiftPlanningHeaderExt> getObjects() {
+        // This returns the live list, so changes made by the caller affect this container.
+        return objects;
+    }
+
+    public void setObjects(List<IGwtViewAbsenceAndShiftPlanningHeaderExt> objects) {
+        this.objects = objects;
+    }
+
+    // -------------------------------------------------------------------------
+    // Implementation of IGwtDatasBeanery
+    // -------------------------------------------------------------------------
+
+    @Override
+    public String jsonString(IBeanery beanFactory) {
+        AutoBean<IGwtViewAbsenceAndShiftPlanningHeadersExt> bean = beanFactory.create(IGwtViewAbsenceAndShiftPlanningHeadersExt.class, this);
+
+        // Each entry gets its AutoBean after the container's bean is created and before encoding.
+        createAutoBean(beanFactory);
+        String json = AutoBeanCodex.encode(bean).getPayload();
+
+        return json;
+    }
+
+    @Override
+    public void createAutoBean(IBeanery beanFactory) {
+        // Zu jedem Eintrag das AutoBean erzeugen
+        for (Iterator<IGwtViewAbsenceAndShiftPlanningHeaderExt> it = getObjects().iterator(); it.hasNext();) {
+            ((GwtViewAbsenceAndShiftPlanningHeaderExt)it.next()).createAutoBean(beanFactory);
+        }
+    }
+
+    // -------------------------------------------------------------------------
+    // Implementation sonstige
+    // -------------------------------------------------------------------------
+
+    // Weiters wird bei diesem Objekt die Funktion 'getObjectById' angeboten,
+    // über die direkt auf das Unterobjekt über ein Objekt zugegriffen werden kann
+    @Override
+    public IGwtViewAbsenceAndShiftPlanningHeaderExt getObjectById(long id) {
+        // Ids of zero or below never match and return null without a search.
+        if (id <= 0L) {
+            return null;
+        }
+
+        for (IGwtViewAbsenceAndShiftPlanningHeaderExt object : objects) {
+            if (object.getId() == id) {
+                return object;
+            }
+        }
+
+        return null;
+    }
+}

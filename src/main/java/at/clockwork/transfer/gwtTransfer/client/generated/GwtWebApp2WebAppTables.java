@@ -1,0 +1,111 @@
+package at.clockwork.transfer.gwtTransfer.client.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.IBeanery;
+import at.clockwork.transfer.gwtTransfer.client.IGwtData;
+import at.clockwork.transfer.gwtTransfer.client.IGwtDataBeanery;
+import at.clockwork.transfer.gwtTransfer.client.IGwtDatasBeanery;
+
+import com.google.web.bindery.autobean.shared.AutoBean;
+import com.google.web.bindery.autobean.shared.AutoBeanCodex;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Collection wrapper for GwtWebApp2WebAppTable entries, converting to and from a JSON payload
+ * through AutoBeans.
+ */
+public class GwtWebApp2WebAppTables<T extends IGwtData & IGwtDataBeanery> implements IGwtWebApp2WebAppTables, IGwtDatasBeanery {
+
+  List<IGwtWebApp2WebAppTable> objects = new ArrayList<IGwtWebApp2WebAppTable>();
+
+  public GwtWebApp2WebAppTables() {
+  }
+
+  public GwtWebApp2WebAppTables(List<IGwtWebApp2WebAppTable> objects) {
+    setAll (objects);
+  }
+
+  public GwtWebApp2WebAppTables(String payload, IBeanery beanFactory) {
+    setAll (payload, beanFactory);
+  }
+
+  public void setAll(String payload, IBeanery beanFactory) {
+    // JSON-String in .java-Objecte umwandeln
+    final AutoBean<IGwtWebApp2WebAppTables> bean = AutoBeanCodex.decode(beanFactory, IGwtWebApp2WebAppTables.class, payload);
+    setAll (bean.as().getObjects());
+  }
+
+  /**
+   * Appends without clearing what is already held, and wraps each entry in a new
+   * GwtWebApp2WebAppTable. A null list throws NullPointerException.
+   */
+  public void setAll(List<IGwtWebApp2WebAppTable> objects) {
+    for (final IGwtWebApp2WebAppTable object : objects)
+      this.objects.add (new GwtWebApp2WebAppTable(object));
+  }
+
+  @Override
+  public void setValuesFromOtherObjects(List otherObjects, boolean addNonExistingObjects) {
+    // Every held entry is flagged deleted first. Only entries matched by id below get that flag
+    // overwritten from the other object, so unmatched ones stay deleted.
+    for (final IGwtWebApp2WebAppTable object : objects)
+      object.setDeleted(true);
+    for (final IGwtWebApp2WebAppTable otherObject : (List<IGwtWebApp2WebAppTable>) otherObjects) {
+      IGwtWebApp2WebAppTable foundObject = null;
+      for (final IGwtWebApp2WebAppTable object : objects)
+        if (object.getId() == otherObject.getId()) {
+          foundObject = object;
+          break;
+        }
+      // Unmatched entries are added only when addNonExistingObjects is set. They are added as the
+      // other object itself, without wrapping.
+      if (foundObject != null)    // -> setup existing object
+        ((GwtWebApp2WebAppTable)foundObject).setValuesFromOtherObject (otherObject, addNonExistingObjects);
+      else
+        if (addNonExistingObjects)  // -> setup new object for the list
+	  objects.add(otherObject);
+    }
+  }
+
+  @Override
+  public List<IGwtWebApp2WebAppTable> getObjects() {
+    return objects;
+  }
+
+  @Override
+  public void setObjects(List<IGwtWebApp2WebAppTable> objects) {
+    this.objects = objects;
+  }
+
+  @Override
+  public String jsonString(IBeanery beanFactory) {
+    // hochladbaren String erzeugen
+    final AutoBean<IGwtWebApp2WebAppTables> bean = beanFactory.create(IGwtWebApp2WebAppTables.class, this);
+
+    // AutoBeans für abgeleitete Typen erzeugen
+    createAutoBean (beanFactory);
+
+    final String json = AutoBeanCodex.encode(bean).getPayload();
+    return json;
+  }
+
+  @Override
+  public void createAutoBean (IBeanery beanFactory) {
+    for (final IGwtWebApp2WebAppTable object : getObjects())
+      ((GwtWebApp2WebAppTable)object).createAutoBean (beanFactory);
+  }
+
+  @Override
+  public IGwtWebApp2WebAppTable getObjectById (final long id) {
+    // Ids of zero or below are never searched, so entries still at the default id 0 are not found.
+    if (id <= 0)
+      return null;
+    for (final IGwtWebApp2WebAppTable object : objects) {
+      if (object.getId() == id)
+        return object;
+    }
+    return null;
+  }
+
+}

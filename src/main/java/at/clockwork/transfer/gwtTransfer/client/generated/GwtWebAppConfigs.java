@@ -1,0 +1,144 @@
+package at.clockwork.transfer.gwtTransfer.client.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.IBeanery;
+import at.clockwork.transfer.gwtTransfer.client.IGwtData;
+import at.clockwork.transfer.gwtTransfer.client.IGwtDataBeanery;
+import at.clockwork.transfer.gwtTransfer.client.IGwtDatasBeanery;
+
+import com.google.web.bindery.autobean.shared.AutoBean;
+import com.google.web.bindery.autobean.shared.AutoBeanCodex;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Holds a flat list of config entries and converts it to and from AutoBean JSON.
+ */
+public class GwtWebAppConfigs<T extends IGwtData & IGwtDataBeanery> 
+  implements 
+    IGwtWebAppConfigs,
+    IGwtDatasBeanery
+{
+    List <IGwtWebAppConfig>  objects = new ArrayList <IGwtWebAppConfig>();
+    
+    public GwtWebAppConfigs () {
+    }
+    
+    public GwtWebAppConfigs (List <IGwtWebAppConfig> objects) {
+      
+        setAll (objects);
+    }
+    
+
+    public GwtWebAppConfigs (String payload, IBeanery beanFactory) {
+        
+        setAll (payload, beanFactory);
+    }
+
+    public void setAll (String payload,
+                        IBeanery beanFactory)
+    {
+        // Decodes the payload as one whole collection, then copies its entries in through the list
+        // overload.
+        setAll (((IGwtWebAppConfigs) AutoBeanCodex.decode (beanFactory, IGwtWebAppConfigs.class, payload).as ()).getObjects ());
+    }
+    
+    public void setAll (List <IGwtWebAppConfig>  objects)
+    {
+        // Appends a copy of each entry and keeps whatever the list already held, so an empty list
+        // changes nothing.
+        for (Iterator <IGwtWebAppConfig> iterator = objects.iterator (); iterator.hasNext ();)
+        {
+            this.objects.add (new GwtWebAppConfig (iterator.next ()));
+        }
+    }
+    
+    // Marks all current objects as deleted, then updates matching ones by id from the other list
+    @Override
+    public void setValuesFromOtherObjects (List otherObjects,
+                                           boolean addNonExistingObjects)
+    {
+        // Any entry that the other list never matches by id stays flagged as deleted afterwards.
+        for (IGwtWebAppConfig object : objects)
+        {
+            object.setDeleted (true);
+            
+        }
+        for (IGwtWebAppConfig oneOtherObject : (List <IGwtWebAppConfig>) otherObjects)
+        {
+            IGwtWebAppConfig foundObject = null;
+            
+            for (IGwtWebAppConfig object : objects)
+            {
+                if (object.getId () == oneOtherObject.getId ())
+                {
+                    foundObject = object;
+                    
+                    break;
+                }
+            }
+            if (foundObject != null)
+            {
+                ((GwtWebAppConfig) foundObject).setValuesFromOtherObject (oneOtherObject, addNonExistingObjects);
+            }
+            else
+            {
+                // The added entry is the other list's own instance, not a copy, and is not flagged
+                // as deleted.
+                if (addNonExistingObjects) objects.add (oneOtherObject);
+            }
+        }
+    }
+    
+    @Override
+    public List <IGwtWebAppConfig> getObjects ()
+    {
+        return objects;
+    }
+
+    @Override
+    public void setObjects (List<IGwtWebAppConfig>  objects)
+    {
+        // Stores the given list itself. createAutoBean casts every entry to GwtWebAppConfig.
+        this.objects = objects;
+    }
+
+
+    @Override
+    public String jsonString (IBeanery beanFactory)
+    {
+        AutoBean <IGwtWebAppConfigs> bean = beanFactory.create (IGwtWebAppConfigs.class, this);    
+      
+        // Each entry's own bean has to be prepared before the collection bean is encoded.
+        createAutoBean (beanFactory);
+        
+        String json = AutoBeanCodex.encode (bean).getPayload ();
+        
+        return json;
+    }
+    
+    @Override
+    public void createAutoBean (IBeanery beanFactory)
+    {
+        for (IGwtWebAppConfig oneObject : getObjects ())
+        {
+            ((GwtWebAppConfig) oneObject).createAutoBean (beanFactory);
+        }
+    }
+    
+    @Override
+    public IGwtWebAppConfig getObjectById (long id)
+    {
+        // Ids of zero or below never match, even if an entry carries one.
+        if (id <= 0) return null;
+    
+        for (IGwtWebAppConfig object : objects )
+        {
+            if (object.getId () == id) return object;
+        }
+        
+        return null;
+    }
+    
+}

@@ -1,0 +1,236 @@
+package at.clockwork.transfer.gwtTransfer.client.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.AGwtData;
+import at.clockwork.transfer.gwtTransfer.client.IBeanery;
+import at.clockwork.transfer.gwtTransfer.client.IGwtData;
+import at.clockwork.transfer.gwtTransfer.client.IGwtDataBeanery;
+
+import com.google.web.bindery.autobean.shared.AutoBean;
+import com.google.web.bindery.autobean.shared.AutoBeanCodex;
+
+/**
+ * A workplace category with German and English descriptions. It is copied between objects and
+ * encoded as AutoBean JSON.
+ */
+public class GwtWorkplaceCategory extends AGwtData implements IGwtWorkplaceCategory,IGwtDataBeanery
+{
+
+	
+	private long id = 0;
+	
+	private long version = 0;
+	
+	private int state = 0;
+	
+	private boolean selected = false;
+	
+	private boolean edited = false;
+	
+	private boolean deleted = false;
+	
+	/**
+	 * The non-null defaults make a new instance return empty text rather than null.
+	 */
+	private String description_de = "";
+	
+	private String description_en = "";
+	
+	
+	
+	
+	
+	
+	
+	
+	public GwtWorkplaceCategory(){}
+
+	public GwtWorkplaceCategory(IGwtWorkplaceCategory object)
+	{
+		
+		// A null source leaves every field at its default.
+		if(object == null) return;
+		// This runs before the field copies below, so any field it also sets ends with the copied
+		// value.
+		setMinimum(object);
+		setId(object.getId());
+		
+		setVersion(object.getVersion());
+		
+		setState(object.getState());
+		
+		setSelected(object.isSelected());
+		
+		setEdited(object.isEdited());
+		
+		setDeleted(object.isDeleted());
+		
+		setDescription_de(object.getDescription_de());
+		
+		setDescription_en(object.getDescription_en());
+		
+	}
+
+	/**
+	 * Both arguments are unboxed, so passing null throws NullPointerException.
+	 */
+	public GwtWorkplaceCategory(Long id, Long version)
+	{
+		setId(id); 
+		setVersion(version); 
+	}
+	
+    @Override
+    public String jsonString(IBeanery beanFactory)
+    {
+        // The wrapper delegates to this object, so the encoding reads the current field values.
+        AutoBean<IGwtWorkplaceCategory> bean = beanFactory.create(IGwtWorkplaceCategory.class, this);
+		String json = AutoBeanCodex.encode(bean).getPayload();
+        return json;
+    }
+    
+    @Override
+	public void createAutoBean(IBeanery beanFactory) 
+	{
+		// This only builds the wrapper. The result is not kept.
+		beanFactory.create(IGwtWorkplaceCategory.class, this);
+	}
+
+	@Override
+	public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects)
+	{
+		// Fields shared by every data object are copied through IGwtData first.
+		setId(otherObject.getId());
+		setVersion(otherObject.getVersion());
+		setState(otherObject.getState());
+		setSelected(otherObject.isSelected());
+		setEdited(otherObject.isEdited());
+		setDeleted(otherObject.isDeleted());
+		
+		setNumber(otherObject.getNumber());
+		setName(otherObject.getName());
+		setDescription(otherObject.getDescription());
+		setToString(otherObject.getToString());
+		
+		// otherObject must implement IGwtWorkplaceCategory, or this cast throws
+		// ClassCastException. The id-to-deleted copies repeat the values already set above.
+		setId(((IGwtWorkplaceCategory) otherObject).getId());
+		
+		setVersion(((IGwtWorkplaceCategory) otherObject).getVersion());
+		
+		setState(((IGwtWorkplaceCategory) otherObject).getState());
+		
+		setSelected(((IGwtWorkplaceCategory) otherObject).isSelected());
+		
+		setEdited(((IGwtWorkplaceCategory) otherObject).isEdited());
+		
+		setDeleted(((IGwtWorkplaceCategory) otherObject).isDeleted());
+		
+		// Both descriptions can only be read through the category interface.
+		setDescription_de(((IGwtWorkplaceCategory) otherObject).getDescription_de());
+		
+		setDescription_en(((IGwtWorkplaceCategory) otherObject).getDescription_en());
+		
+	}
+
+	
+	@Override
+	public long getId()
+	{
+		return id;
+	}
+	
+	@Override
+	public void setId(long id)
+	{
+		this.id = id;
+	}
+	
+	@Override
+	public long getVersion()
+	{
+		return version;
+	}
+	
+	@Override
+	public void setVersion(long version)
+	{
+		this.version = version;
+	}
+	
+	@Override
+	public int getState()
+	{
+		return state;
+	}
+	
+	@Override
+	public void setState(int state)
+	{
+		this.state = state;
+	}
+	
+	@Override
+	public boolean isSelected()
+	{
+		return selected;
+	}
+	
+	@Override
+	public void setSelected(boolean selected)
+	{
+		this.selected = selected;
+	}
+	
+	@Override
+	public boolean isEdited()
+	{
+		return edited;
+	}
+	
+	@Override
+	public void setEdited(boolean edited)
+	{
+		this.edited = edited;
+	}
+	
+	@Override
+	public boolean isDeleted()
+	{
+		return deleted;
+	}
+	
+	@Override
+	public void setDeleted(boolean deleted)
+	{
+		this.deleted = deleted;
+	}
+	
+	@Override
+	public String getDescription_de()
+	{
+		return description_de;
+	}
+	
+	@Override
+	public void setDescription_de(String description_de)
+	{
+		this.description_de = description_de;
+	}
+	
+	@Override
+	public String getDescription_en()
+	{
+		return description_en;
+	}
+	
+	@Override
+	public void setDescription_en(String description_en)
+	{
+		this.description_en = description_en;
+	}
+	
+	
+	
+	
+	
+}

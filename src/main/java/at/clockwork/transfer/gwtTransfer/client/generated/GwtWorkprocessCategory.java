@@ -1,0 +1,261 @@
+package at.clockwork.transfer.gwtTransfer.client.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.AGwtData;
+import at.clockwork.transfer.gwtTransfer.client.IBeanery;
+import at.clockwork.transfer.gwtTransfer.client.IGwtData;
+import at.clockwork.transfer.gwtTransfer.client.IGwtDataBeanery;
+
+import com.google.web.bindery.autobean.shared.AutoBean;
+import com.google.web.bindery.autobean.shared.AutoBeanCodex;
+
+/**
+ * Full transfer object for a workprocess category. Unlike the shortform, it also carries
+ * description_en.
+ */
+public class GwtWorkprocessCategory extends AGwtData implements IGwtWorkprocessCategory, IGwtDataBeanery
+{
+  private long id = 0;
+  private long version = 0;
+  private int state = 0;
+  private boolean selected = false;
+  private boolean edited = false;
+  private boolean deleted = false;
+
+  /**
+   * Descriptions start as empty strings, not null, but the setters accept null.
+   */
+  private String description_de = "";
+  private String description_en = "";
+
+  public GwtWorkprocessCategory()
+  {
+
+  }
+
+  /**
+   * Copy constructor. A null source leaves every field at its default (0, false, empty strings)
+   * and skips setMinimum.
+   */
+  public GwtWorkprocessCategory(IGwtWorkprocessCategory object)
+  {
+    if (object == null)
+    {
+      return;
+    }
+
+    setMinimum(object);
+    this.setId(object.getId());
+    this.setVersion(object.getVersion());
+    this.setState(object.getState());
+    this.setSelected(object.isSelected());
+    this.setEdited(object.isEdited());
+    this.setDeleted(object.isDeleted());
+    this.setDescription_de(object.getDescription_de());
+    this.setDescription_en(object.getDescription_en());
+  }
+
+  /**
+   * Both arguments are unboxed, so a null id or version throws NullPointerException.
+   */
+  public GwtWorkprocessCategory(Long id, Long version)
+  {
+    this.setId(id);
+    this.setVersion(version);
+  }
+
+  @Override
+  public String jsonString(IBeanery beanFactory)
+  {
+    // Encodes only this object, through the IGwtWorkprocessCategory properties.
+    AutoBean<IGwtWorkprocessCategory> bean = beanFactory.create(IGwtWorkprocessCategory.class, this);
+    String json = AutoBeanCodex.encode(bean).getPayload();
+
+    return json;
+  }
+
+  @Override
+  public void createAutoBean(IBeanery beanFactory)
+  {
+    beanFactory.create(IGwtWorkprocessCategory.class, this);
+  }
+
+  /**
+   * Generic IGwtData fields are copied first, then the category fields through a cast. If
+   * otherObject does not implement IGwtWorkprocessCategory, the cast throws ClassCastException
+   * after the generic fields have already been overwritten. addNonExistingObjects has no effect on
+   * a single object.
+   */
+  @Override
+  public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects)
+  {
+    setId(otherObject.getId());
+    setVersion(otherObject.getVersion());
+    setState(otherObject.getState());
+    setSelected(otherObject.isSelected());
+    setEdited(otherObject.isEdited());
+    setDeleted(otherObject.isDeleted());
+    // number, name, description and toString have no fields in this class, so these calls go to
+    // the inherited setters.
+    setNumber(otherObject.getNumber());
+    setName(otherObject.getName());
+    setDescription(otherObject.getDescription());
+    setToString(otherObject.getToString());
+
+    // id through deleted are set again from the same source, so they end with the same values as
+    // the first block.
+    setId(((IGwtWorkprocessCategory) otherObject).getId());
+    setVersion(((IGwtWorkprocessCategory) otherObject).getVersion());
+    setState(((IGwtWorkprocessCategory) otherObject).getState());
+    setSelected(((IGwtWorkprocessCategory) otherObject).isSelected());
+    setEdited(((IGwtWorkprocessCategory) otherObject).isEdited());
+    setDeleted(((IGwtWorkprocessCategory) otherObject).isDeleted());
+    setDescription_de(((IGwtWorkprocessCategory) otherObject).getDescription_de());
+    setDescription_en(((IGwtWorkprocessCategory) otherObject).getDescription_en());
+  }
+
+  /**
+   * @return id
+   */
+  @Override
+  public long getId()
+  {
+    return id;
+  }
+
+  /**
+   * @param id new value for id
+   */
+  @Override
+  public void setId(long id)
+  {
+    this.id = id;
+  }
+
+  /**
+   * @return version
+   */
+  @Override
+  public long getVersion()
+  {
+    return version;
+  }
+
+  /**
+   * @param version new value for version
+   */
+  @Override
+  public void setVersion(long version)
+  {
+    this.version = version;
+  }
+
+  /**
+   * @return state
+   */
+  @Override
+  public int getState()
+  {
+    return state;
+  }
+
+  /**
+   * @param state new value for state
+   */
+  @Override
+  public void setState(int state)
+  {
+    this.state = state;
+  }
+
+  /**
+   * @return selected
+   */
+  @Override
+  public boolean isSelected()
+  {
+    return selected;
+  }
+
+  /**
+   * @param selected new value for selected
+   */
+  @Override
+  public void setSelected(boolean selected)
+  {
+    this.selected = selected;
+  }
+
+  /**
+   * @return edited
+   */
+  @Override
+  public boolean isEdited()
+  {
+    return edited;
+  }
+
+  /**
+   * @param edited new value for edited
+   */
+  @Override
+  public void setEdited(boolean edited)
+  {
+    this.edited = edited;
+  }
+
+  /**
+   * @return deleted
+   */
+  @Override
+  public boolean isDeleted()
+  {
+    return deleted;
+  }
+
+  /**
+   * @param deleted new value for deleted
+   */
+  @Override
+  public void setDeleted(boolean deleted)
+  {
+    this.deleted = deleted;
+  }
+
+  /**
+   * @return description_de
+   */
+  @Override
+  public String getDescription_de()
+  {
+    return description_de;
+  }
+
+  /**
+   * @param description_de new value for description_de
+   */
+  @Override
+  public void setDescription_de(String description_de)
+  {
+    this.description_de = description_de;
+  }
+
+  /**
+   * @return description_en
+   */
+  @Override
+  public String getDescription_en()
+  {
+    return description_en;
+  }
+
+  /**
+   * @param description_en new value for description_en
+   */
+  @Override
+  public void setDescription_en(String description_en)
+  {
+    this.description_en = description_en;
+  }
+
+
+}

@@ -1,0 +1,36 @@
+package at.clockwork.transfer.gwtTransfer.client.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.IGwtData;
+import at.clockwork.transfer.gwtTransfer.client.enumeration.AdditionalDataFormatEnum;
+
+/**
+ * Defines an additional data field for calculation groups through a format enum, a format
+ * definition string and listbox details.
+ */
+public interface IGwtCalculationGroupAdditionalData extends IGwtData {
+	public long getId();
+	public void setId(long id);
+	public long getVersion();
+	public void setVersion(long version);
+	public int getState();
+	public void setState(int state);
+	public boolean isSelected();
+	public void setSelected(boolean selected);
+	public boolean isEdited();
+	public void setEdited(boolean edited);
+	public boolean isDeleted();
+	public void setDeleted(boolean deleted);
+	public String getName();
+	public void setName(String name);
+	public String getDescription();
+	public void setDescription(String description);
+	public AdditionalDataFormatEnum getAdditionalDataFormatEnum();
+	public void setAdditionalDataFormatEnum(AdditionalDataFormatEnum additionalDataFormatEnum);
+	public String getFormatDefinition();
+	public void setFormatDefinition(String formatDefinition);
+	/**
+	 * Listbox details point back to this type, so the object graph can contain a reference cycle.
+	 */
+	public IGwtCalculationGroupAdditionalData2ListboxDetails getCalculationGroupAdditionalData2ListboxDetails();
+	public void setCalculationGroupAdditionalData2ListboxDetails(IGwtCalculationGroupAdditionalData2ListboxDetails calculationGroupAdditionalData2ListboxDetails);
+}

@@ -1,0 +1,48 @@
+package at.clockwork.transfer.gwtTransfer.client.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.IGwtData;
+
+/**
+ * Interface zum GWT-Transferobject for chiplox additional person authorisation type
+ * Shortform.
+ */
+public interface IGwtChiploxAdditionalPersonAuthorisationTypeShortform
+extends IGwtData
+{
+  /**
+   * The shortform declares only the identity, version, state and flag fields plus name and
+   * description. It declares no mapped references.
+   */
+  public long getId( );
+
+  public void setId( long id );
+
+  public long getVersion( );
+
+  public void setVersion( long version );
+
+  public int getState( );
+
+  public void setState( int state );
+
+  public boolean isSelected( );
+
+  public void setSelected( boolean selected );
+
+  public boolean isEdited( );
+
+  public void setEdited( boolean edited );
+
+  public boolean isDeleted( );
+
+  public void setDeleted( boolean deleted );
+
+  public String getName( );
+
+  public void setName( String name );
+
+  public String getDescription( );
+
+  public void setDescription( String description );
+
+}

@@ -1,0 +1,31 @@
+package at.clockwork.transfer.gwtTransfer.client.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.IGwtData;
+
+/**
+ * A company category that carries only a description beyond the shared id, version, state and flag
+ * members.
+ */
+public interface IGwtCompanyCategory extends IGwtData
+{
+  public long getId();
+  public void setId(long id);
+
+  public long getVersion();
+  public void setVersion(long version);
+
+  public int getState();
+  public void setState(int state);
+
+  public boolean isSelected();
+  public void setSelected(boolean selected);
+
+  public boolean isEdited();
+  public void setEdited(boolean edited);
+
+  public boolean isDeleted();
+  public void setDeleted(boolean deleted);
+
+  public String getDescription();
+  public void setDescription(String description);
+}

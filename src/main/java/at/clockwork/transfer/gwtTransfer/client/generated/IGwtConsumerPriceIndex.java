@@ -1,0 +1,38 @@
+package at.clockwork.transfer.gwtTransfer.client.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.IGwtData;
+
+/**
+ * A named consumer price index whose period values are nested in an IGwtConsumerPriceIndex2Details
+ * wrapper.
+ */
+public interface IGwtConsumerPriceIndex extends IGwtData
+{
+  public long getId();
+  public void setId(long id);
+
+  public long getVersion();
+  public void setVersion(long version);
+
+  public int getState();
+  public void setState(int state);
+
+  public boolean isSelected();
+  public void setSelected(boolean selected);
+
+  public boolean isEdited();
+  public void setEdited(boolean edited);
+
+  public boolean isDeleted();
+  public void setDeleted(boolean deleted);
+
+  public String getName();
+  public void setName(String name);
+
+  public String getDescription();
+  public void setDescription(String description);
+
+  public IGwtConsumerPriceIndex2Details getConsumerPriceIndex2Details();
+  public void setConsumerPriceIndex2Details(IGwtConsumerPriceIndex2Details consumerPriceIndexs);
+
+}

@@ -1,0 +1,54 @@
+package at.clockwork.transfer.gwtTransfer.client.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.IGwtData;
+
+import java.util.Date;
+
+/**
+ * Visitor with surname, first name, company and an access window. Its start and end each come both
+ * as a long and as a java.util.Date.
+ */
+public interface IGwtCustomerTestVisitor extends IGwtData
+{
+
+	
+	long getId();
+	void setId(long id);
+
+	long getVersion();
+	void setVersion(long version);
+	
+	int getState();
+	void setState(int state);
+	
+	boolean isSelected();
+	void setSelected(boolean selected);
+	
+	boolean isEdited();
+	void setEdited(boolean edited);
+	
+	boolean isDeleted();
+	void setDeleted(boolean deleted);
+	
+	String getSurname();
+	void setSurname(String surname);
+	
+	String getFirstname();
+	void setFirstname(String firstname);
+	
+	String getCompany();
+	void setCompany(String company);
+	
+	long getStartAccess();
+	void setStartAccess(long startAccess);
+	
+	Date getStartAccessAsDate();
+	void setStartAccessAsDate(Date startAccess);
+	
+	long getEndAccess();
+	void setEndAccess(long endAccess);
+	
+	Date getEndAccessAsDate();
+	void setEndAccessAsDate(Date endAccess);
+	
+}

@@ -1,0 +1,34 @@
+package at.clockwork.transfer.gwtTransfer.client.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.IGwtData;
+import at.clockwork.transfer.gwtTransfer.client.enumeration.JobStartTypeEnum;
+
+/**
+ * Reduced file device that keeps host, description, directory and job start type. It has no cycle,
+ * trigger or log accessors.
+ */
+public interface IGwtDeviceFileShortform extends IGwtData
+{
+  long getId();
+  void setId(long value);
+  long getVersion();
+  void setVersion(long value);
+  int getState();
+  void setState(int value);
+  boolean isSelected();
+  void setSelected(boolean value);
+  boolean isEdited();
+  void setEdited(boolean value);
+  boolean isDeleted();
+  void setDeleted(boolean value);
+  IGwtHost getHost();
+  void setHost(IGwtHost value);
+  long getHostAsId();
+  void setHostAsId(long value);
+  String getDescription();
+  void setDescription(String value);
+  String getDirectory();
+  void setDirectory(String value);
+  JobStartTypeEnum getJobStartTypeEnum();
+  void setJobStartTypeEnum(JobStartTypeEnum value);
+}

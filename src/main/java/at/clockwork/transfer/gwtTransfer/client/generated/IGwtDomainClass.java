@@ -1,0 +1,42 @@
+package at.clockwork.transfer.gwtTransfer.client.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.IGwtData;
+
+/**
+ * Holds its field list directly, and each IGwtDomainClass2Field points back through
+ * getMyDomainClass. Instance graphs can therefore contain cycles.
+ */
+public interface IGwtDomainClass extends IGwtData {
+	public long getId();
+	public void setId(long id);
+	public long getVersion();
+	public void setVersion(long version);
+	public int getState();
+	public void setState(int state);
+	public boolean isSelected();
+	public void setSelected(boolean selected);
+	public boolean isEdited();
+	public void setEdited(boolean edited);
+	public boolean isDeleted();
+	public void setDeleted(boolean deleted);
+	public String getName();
+	public void setName(String name);
+	public String getFullName();
+	public void setFullName(String fullName);
+	public boolean isFoxproSpooling();
+	public void setFoxproSpooling(boolean foxproSpooling);
+	public boolean isMobileSpooling();
+	public void setMobileSpooling(boolean mobileSpooling);
+	public boolean isLogPersistance();
+	public void setLogPersistance(boolean logPersistance);
+	public boolean isCustomerSpooling();
+	public void setCustomerSpooling(boolean customerSpooling);
+	/**
+	 * The code string sits beside the isCustomerSpooling flag. Nothing here requires it to be set
+	 * when the flag is true.
+	 */
+	public String getCustomerSpoolingCode();
+	public void setCustomerSpoolingCode(String customerSpoolingCode);
+	public IGwtDomainClass2Fields getDomainClass2Fields();
+	public void setDomainClass2Fields(IGwtDomainClass2Fields domainClass2Fields);
+}

@@ -1,0 +1,33 @@
+package at.clockwork.transfer.gwtTransfer.client.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.IGwtData;
+
+/**
+ * Link row between a detail and an additional info. The additional info is typed as IGwtDoorState,
+ * not as a type of its own.
+ */
+public interface IGwtDoorStateDefinition2Detail2AdditionalInfo extends IGwtData {
+	public long getId();
+	public void setId(long id);
+	public long getVersion();
+	public void setVersion(long version);
+	public int getState();
+	public void setState(int state);
+	public boolean isSelected();
+	public void setSelected(boolean selected);
+	public boolean isEdited();
+	public void setEdited(boolean edited);
+	public boolean isDeleted();
+	public void setDeleted(boolean deleted);
+	public IGwtDoorStateDefinition2Detail getDoorStateDefinition2Detail();
+	public void setDoorStateDefinition2Detail(IGwtDoorStateDefinition2Detail doorStateDefinition2Detail);
+	public long getDoorStateDefinition2DetailAsId();
+	public void setDoorStateDefinition2DetailAsId(long doorStateDefinition2DetailAsId);
+	public IGwtDoorState getAdditionalInfo();
+	public void setAdditionalInfo(IGwtDoorState additionalInfo);
+	/**
+	 * The id and the object reference are separate accessors with no enforced link.
+	 */
+	public long getAdditionalInfoAsId();
+	public void setAdditionalInfoAsId(long additionalInfoAsId);
+}

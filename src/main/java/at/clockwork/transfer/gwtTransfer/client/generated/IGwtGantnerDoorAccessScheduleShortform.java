@@ -1,0 +1,35 @@
+package at.clockwork.transfer.gwtTransfer.client.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.IGwtData;
+
+/**
+ * Reduced form of the door schedule with the base fields only. It has no color and no day
+ * references.
+ */
+public interface IGwtGantnerDoorAccessScheduleShortform extends IGwtData
+{
+ 	// Attributes ------------------------------------------------------------
+ 	public long getId();
+ 	public void setId(long newId); 
+ 	
+	public long getVersion();
+	public void setVersion(long newVersion); 
+	
+    public int getState();
+    public void setState(int newState);
+    
+    public boolean isSelected();
+    public void setSelected(boolean newSelected); 
+    
+    public boolean isEdited();
+    public void setEdited(boolean newEdited); 
+ 	
+	public boolean isDeleted();
+	public void setDeleted(boolean newDeleted); 
+ 	
+	public String getName();
+ 	public void setName(String newName); 
+ 	
+	public String getDescription();
+ 	public void setDescription(String newDescription); 
+}

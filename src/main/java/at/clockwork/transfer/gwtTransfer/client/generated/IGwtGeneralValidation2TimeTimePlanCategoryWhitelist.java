@@ -1,0 +1,35 @@
+package at.clockwork.transfer.gwtTransfer.client.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.IGwtData;
+
+/**
+ * Links one general validation to one time plan category as a whitelist entry. Its members match
+ * the blacklist counterpart.
+ */
+public interface IGwtGeneralValidation2TimeTimePlanCategoryWhitelist extends IGwtData
+{
+  long getId();
+  void setId(long id);
+  long getVersion();
+  void setVersion(long version);
+  int getState();
+  void setState(int state);
+  boolean isSelected();
+  void setSelected(boolean selected);
+  boolean isEdited();
+  void setEdited(boolean edited);
+  boolean isDeleted();
+  void setDeleted(boolean deleted);
+  IGwtGeneralValidation getGeneralValidation();
+  void setGeneralValidation(IGwtGeneralValidation generalValidation);
+  long getGeneralValidationAsId();
+  void setGeneralValidationAsId(long generalValidationId);
+  IGwtTimeTimePlanCategory getTimeTimePlanCategory();
+  void setTimeTimePlanCategory(IGwtTimeTimePlanCategory timeTimePlanCategory);
+  /**
+   * This is the id form of the category. This interface does not keep it in step with
+   * getTimeTimePlanCategory.
+   */
+  long getTimeTimePlanCategoryAsId();
+  void setTimeTimePlanCategoryAsId(long timeTimePlanCategoryId);
+}

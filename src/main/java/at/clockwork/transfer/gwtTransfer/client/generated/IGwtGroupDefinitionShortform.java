@@ -1,0 +1,44 @@
+package at.clockwork.transfer.gwtTransfer.client.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.IGwtData;
+
+/**
+ * Reduced group definition with the shared id, version, state and flag fields, plus name and
+ * description only.
+ */
+public interface IGwtGroupDefinitionShortform extends IGwtData
+{
+
+  long getId();
+
+  void setId(long id);
+
+  long getVersion();
+
+  void setVersion(long version);
+
+  int getState();
+
+  void setState(int state);
+
+  boolean isSelected();
+
+  void setSelected(boolean selected);
+
+  boolean isEdited();
+
+  void setEdited(boolean edited);
+
+  boolean isDeleted();
+
+  void setDeleted(boolean deleted);
+
+  String getName();
+
+  void setName(String name);
+
+  String getDescription();
+
+  void setDescription(String description);
+
+}

@@ -1,0 +1,47 @@
+package at.clockwork.transfer.gwtTransfer.client.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.IGwtData;
+import at.clockwork.transfer.gwtTransfer.client.enumeration.AdditionalDataFormatEnum;
+
+/**
+ * Short form of a machine additional data definition. It has no listbox detail accessors.
+ */
+public abstract interface IGwtMachineAdditionalDataShortform extends IGwtData
+{
+	/* methods from IGwtData */
+	public long getId();
+	public void setId(long id);
+	
+	public long getVersion();
+	public void setVersion(long version);
+	
+	public int getState();
+	public void setState(int state);
+	
+	public boolean isSelected();
+	public void setSelected(boolean selected);
+	
+	public boolean isEdited();
+	public void setEdited(boolean edited);
+	
+	public boolean isDeleted();
+	public void setDeleted(boolean deleted);
+
+	public String getName();
+	public void setName(String name);
+
+	public String getDescription();
+	public void setDescription(String description);
+
+	/* other methods */
+	public AdditionalDataFormatEnum getAdditionalDataFormatEnum();
+
+	/**
+	 * The format enum and the formatDefinition string are set independently of each other.
+	 */
+	public void setAdditionalDataFormatEnum(AdditionalDataFormatEnum additionalDataFormatEnum);
+
+	public String getFormatDefinition();
+
+	public void setFormatDefinition(String formatDefinition);
+}

@@ -1,0 +1,32 @@
+package at.clockwork.transfer.gwtTransfer.client.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.IGwtData;
+
+/**
+ * Short form of a machine category. It carries only the German description, not the English one.
+ */
+public abstract interface IGwtMachineCategoryShortform extends IGwtData
+{
+	/* methods from IGwtData */
+	public long getId();
+	public void setId(long id);
+	
+	public long getVersion();
+	public void setVersion(long version);
+	
+	public int getState();
+	public void setState(int state);
+	
+	public boolean isSelected();
+	public void setSelected(boolean selected);
+	
+	public boolean isEdited();
+	public void setEdited(boolean edited);
+	
+	public boolean isDeleted();
+	public void setDeleted(boolean deleted);
+	
+	/* other methods (strings) */
+	public String getDescription_de();
+	public void setDescription_de(String description_de);
+}

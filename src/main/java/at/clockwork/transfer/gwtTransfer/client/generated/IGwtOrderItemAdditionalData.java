@@ -1,0 +1,38 @@
+package at.clockwork.transfer.gwtTransfer.client.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.IGwtData;
+import at.clockwork.transfer.gwtTransfer.client.enumeration.AdditionalDataFormatEnum;
+
+/**
+ * Definition of an order item additional data entry: name, description, format enum and
+ * formatDefinition string.
+ */
+public interface IGwtOrderItemAdditionalData extends IGwtData
+  {
+  public long getId();
+  public void setId(long id);
+  public long getVersion();
+  public void setVersion(long version);
+  public int getState();
+  public void setState(int state);
+  public boolean isSelected();
+  public void setSelected(boolean selected);
+  public boolean isEdited();
+  public void setEdited(boolean edited);
+  public boolean isDeleted();
+  public void setDeleted(boolean deleted);
+  public String getName();
+  public void setName(String name);
+  public String getDescription();
+  public void setDescription(String description);
+  public AdditionalDataFormatEnum getAdditionalDataFormatEnum();
+  public void setAdditionalDataFormatEnum(AdditionalDataFormatEnum additionalDataFormatEnum);
+  public String getFormatDefinition();
+  public void setFormatDefinition(String formatDefinition);
+  /**
+   * Only this full form holds the listbox details. IGwtOrderItemAdditionalDataShortform has no
+   * such member.
+   */
+  public IGwtOrderItemAdditionalData2ListboxDetails getOrderItemAdditionalData2ListboxDetails();
+  public void setOrderItemAdditionalData2ListboxDetails(IGwtOrderItemAdditionalData2ListboxDetails orderItemAdditionalData2ListboxDetails);
+  }

@@ -1,0 +1,27 @@
+package at.clockwork.transfer.gwtTransfer.client.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.IGwtData;
+
+/**
+ * Order item category with description_de and description_en. It declares the same members as
+ * IGwtOrderCategory, but the two types are unrelated.
+ */
+public interface IGwtOrderItemCategory extends IGwtData
+  {
+  public long getId();
+  public void setId(long id);
+  public long getVersion();
+  public void setVersion(long version);
+  public int getState();
+  public void setState(int state);
+  public boolean isSelected();
+  public void setSelected(boolean selected);
+  public boolean isEdited();
+  public void setEdited(boolean edited);
+  public boolean isDeleted();
+  public void setDeleted(boolean deleted);
+  public String getDescription_de();
+  public void setDescription_de(String description_de);
+  public String getDescription_en();
+  public void setDescription_en(String description_en);
+  }

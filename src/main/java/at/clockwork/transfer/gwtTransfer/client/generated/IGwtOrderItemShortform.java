@@ -1,0 +1,43 @@
+package at.clockwork.transfer.gwtTransfer.client.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.IGwtData;
+import at.clockwork.transfer.gwtTransfer.client.enumeration.OrderStateEnum;
+
+/**
+ * Shortform of an order item. It drops the article, both units, the category, the extra
+ * descriptions and the additional data list.
+ */
+public interface IGwtOrderItemShortform extends IGwtData
+  {
+  public long getId();
+  public void setId(long id);
+  public long getVersion();
+  public void setVersion(long version);
+  public int getState();
+  public void setState(int state);
+  public boolean isSelected();
+  public void setSelected(boolean selected);
+  public boolean isEdited();
+  public void setEdited(boolean edited);
+  public boolean isDeleted();
+  public void setDeleted(boolean deleted);
+  /**
+   * Even the shortform references the full IGwtOrder, not IGwtOrderShortform.
+   */
+  public IGwtOrder getOrder();
+  public void setOrder(IGwtOrder order);
+  public long getOrderAsId();
+  public void setOrderAsId(long orderAsId);
+  public String getNumber();
+  public void setNumber(String number);
+  public String getDescription_de();
+  public void setDescription_de(String description_de);
+  public boolean isMobileClient();
+  public void setMobileClient(boolean mobileClient);
+  public double getQuantity();
+  public void setQuantity(double quantity);
+  public double getDuration();
+  public void setDuration(double duration);
+  public OrderStateEnum getOrderItemStateEnum();
+  public void setOrderItemStateEnum(OrderStateEnum orderItemStateEnum);
+  }

@@ -1,0 +1,14 @@
+package at.clockwork.transfer.gwtTransfer.client.generated;
+
+import java.util.List;
+
+/**
+ * List wrapper; it does not extend IGwtData, unlike the entries it holds.
+ */
+public interface IGwtPerson2IndividualTimeTimeTypeGroups
+{
+
+  public List<IGwtPerson2IndividualTimeTimeTypeGroup> getObjects();
+
+  public void setObjects(List<IGwtPerson2IndividualTimeTimeTypeGroup> objects);
+}

@@ -1,0 +1,13 @@
+package at.clockwork.transfer.gwtTransfer.client.generated;
+
+import java.util.List;
+
+/**
+ * List wrapper; it does not extend IGwtData, unlike the entries it holds.
+ */
+public interface IGwtPerson2LoanObjects
+{
+  public List<IGwtPerson2LoanObject> getObjects();
+
+  public void setObjects(List<IGwtPerson2LoanObject> objects);
+}

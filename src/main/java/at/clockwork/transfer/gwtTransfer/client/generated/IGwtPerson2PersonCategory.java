@@ -1,0 +1,82 @@
+package at.clockwork.transfer.gwtTransfer.client.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.IGwtData;
+
+import java.util.Date;
+
+/**
+ * Assigns a person category to a person for a date range, with a percent value and a comment.
+ */
+public interface IGwtPerson2PersonCategory
+    extends IGwtData
+{
+  public long getId();
+
+  public void setId(long id);
+
+  public long getVersion();
+
+  public void setVersion(long version);
+
+  public int getState();
+
+  public void setState(int state);
+
+  public boolean isSelected();
+
+  public void setSelected(boolean selected);
+
+  public boolean isEdited();
+
+  public void setEdited(boolean edited);
+
+  public boolean isDeleted();
+
+  public void setDeleted(boolean deleted);
+
+  public IGwtPerson getPerson();
+
+  public void setPerson(IGwtPerson person);
+
+  public long getPersonAsId();
+
+  public void setPersonAsId(long personAsId);
+
+  public IGwtPersonCategory getPersonCategory();
+
+  public void setPersonCategory(IGwtPersonCategory personCategory);
+
+  /**
+   * Both the object form and the primitive id form are declared; the id cannot be null.
+   */
+  public long getPersonCategoryAsId();
+
+  public void setPersonCategoryAsId(long personCategoryAsId);
+
+  public long getStartDate();
+
+  public void setStartDate(long startDate);
+
+  public Date getStartDateAsDate();
+
+  public void setStartDateAsDate(Date startDateAsDate);
+
+  public long getEndDate();
+
+  public void setEndDate(long endDate);
+
+  public Date getEndDateAsDate();
+
+  public void setEndDateAsDate(Date endDateAsDate);
+
+  /**
+   * A primitive double has no null, so an unset percent is still some number.
+   */
+  public double getPercent();
+
+  public void setPercent(double percent);
+
+  public String getComment();
+
+  public void setComment(String comment);
+}

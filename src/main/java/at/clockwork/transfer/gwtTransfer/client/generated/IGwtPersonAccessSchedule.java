@@ -1,0 +1,35 @@
+package at.clockwork.transfer.gwtTransfer.client.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.IGwtData;
+
+/**
+ * Carries a name and description, plus the usual id, version, state, and selection, edit and
+ * delete flags.
+ */
+public interface IGwtPersonAccessSchedule extends IGwtData
+{
+	long getId();
+	void setId(long id);
+
+	long getVersion();
+	void setVersion(long version);
+
+	int getState();
+	void setState(int state);
+
+	boolean isSelected();
+	void setSelected(boolean selected);
+
+	boolean isEdited();
+	void setEdited(boolean edited);
+
+	boolean isDeleted();
+	void setDeleted(boolean deleted);
+
+	String getName();
+	void setName(String name);
+
+	String getDescription();
+	void setDescription(String description);
+
+}

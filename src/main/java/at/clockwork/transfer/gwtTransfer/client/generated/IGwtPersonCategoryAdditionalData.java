@@ -1,0 +1,47 @@
+package at.clockwork.transfer.gwtTransfer.client.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.IGwtData;
+import at.clockwork.transfer.gwtTransfer.client.enumeration.AdditionalDataFormatEnum;
+
+/**
+ * Mirrors IGwtPersonAdditionalData field for field, but for categories, with its own nested
+ * listbox details type.
+ */
+public interface IGwtPersonCategoryAdditionalData extends IGwtData
+{
+	long getId();
+	void setId(long id);
+
+	long getVersion();
+	void setVersion(long version);
+
+	int getState();
+	void setState(int state);
+
+	boolean isSelected();
+	void setSelected(boolean selected);
+
+	boolean isEdited();
+	void setEdited(boolean edited);
+
+	boolean isDeleted();
+	void setDeleted(boolean deleted);
+
+	String getName();
+	void setName(String name);
+
+	String getDescription();
+	void setDescription(String description);
+
+	/**
+	 * An enum, so only its declared values, or null, are possible.
+	 */
+	AdditionalDataFormatEnum getAdditionalDataFormatEnum();
+	void setAdditionalDataFormatEnum(AdditionalDataFormatEnum additionalDataFormatEnum);
+
+	String getFormatDefinition();
+	void setFormatDefinition(String formatDefinition);
+
+	IGwtPersonCategoryAdditionalData2ListboxDetails getPersonCategoryAdditionalData2ListboxDetails();
+	void setPersonCategoryAdditionalData2ListboxDetails(IGwtPersonCategoryAdditionalData2ListboxDetails personCategoryAdditionalData2ListboxDetails);
+}

@@ -1,0 +1,14 @@
+package at.clockwork.transfer.gwtTransfer.client.generated;
+
+import java.util.List;
+
+/**
+ * This list wrapper does not extend IGwtData, so it has no id, version or state of its own.
+ */
+public interface IGwtPersonCategoryPlanning2PlanningModels {
+
+  public List<IGwtPersonCategoryPlanning2PlanningModel> getObjects();
+
+  public void setObjects(final List<IGwtPersonCategoryPlanning2PlanningModel> objects);
+
+}

@@ -1,0 +1,39 @@
+package at.clockwork.transfer.gwtTransfer.client.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.IGwtData;
+
+/**
+ * interface for GwtSeccorAdditionalPersonAuthorisationType
+ *
+ */
+public interface IGwtSeccorAdditionalPersonAuthorisationType extends IGwtData
+{
+  /**
+   * Declares exactly the same members as its shortform counterpart, so the two differ only in
+   * type, not in content.
+   */
+  public long getId();
+  public void setId(long id);
+  
+  public long getVersion();
+  public void setVersion(long version);
+  
+  public int getState();
+  public void setState(int state);
+  
+  public boolean isSelected();
+  public void setSelected(boolean selected);
+  
+  public boolean isEdited();
+  public void setEdited(boolean edited);
+  
+  public boolean isDeleted();
+  public void setDeleted(boolean deleted);
+  
+  public String getName();
+  public void setName(String name);
+  
+  public String getDescription();
+  public void setDescription(String description);
+  
+}

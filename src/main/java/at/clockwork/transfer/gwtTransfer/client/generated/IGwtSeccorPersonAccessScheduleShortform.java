@@ -1,0 +1,42 @@
+package at.clockwork.transfer.gwtTransfer.client.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.IGwtData;
+
+/**
+ * A reduced form of the person access schedule. It has the same header fields and color, but no
+ * enum and no weekday schedules.
+ */
+public interface IGwtSeccorPersonAccessScheduleShortform extends IGwtData {
+
+	public long getId();
+	public void setId(long id);
+	
+	public long getVersion();
+	public void setVersion(long version);
+	
+	public int getState();
+	public void setState(int state);
+	
+	public boolean isSelected();
+	public void setSelected(boolean selected);
+	
+	public boolean isEdited();
+	public void setEdited(boolean edited);
+	
+	public boolean isDeleted();
+	public void setDeleted(boolean deleted);
+	
+	public String getName();
+	public void setName(String name);
+	
+	public String getDescription();
+	public void setDescription(String description);
+	
+	public IGwtColor getColor();
+	public void setColor(IGwtColor gwtColor);
+	public long getColorAsId();
+	public void setColorAsId(long colorAsId);
+	
+	public int getPriorityInPresentation();
+	public void setPriorityInPresentation(int priorityInPresentation);
+}

@@ -1,0 +1,40 @@
+package at.clockwork.transfer.gwtTransfer.client.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.IGwtData;
+
+/**
+ * A reduced form of the SMTP settings. It keeps name, priority and the domain string, and has no
+ * host, port, credentials or extra parameters.
+ */
+public interface IGwtSmtpShortform extends IGwtData {
+	
+	public long getId();
+	public void setId(long id);
+	
+	public long getVersion();
+	public void setVersion(long version);
+	
+	public int getState();
+	public void setState(int state);
+	
+	public boolean isSelected();
+	public void setSelected(boolean selected);
+	
+	public boolean isEdited();
+	public void setEdited(boolean edited);
+	
+	public boolean isDeleted();
+	public void setDeleted(boolean deleted);
+	
+	public String getName();
+	public void setName(String name);
+	
+	public String getDescription();
+	public void setDescription(String description);
+	
+	public int getPriority();
+	public void setPriority(int priority);
+	
+	public String getSmtpDomain();
+	public void setSmtpDomain(String smtpDomain);
+}

@@ -1,0 +1,29 @@
+package at.clockwork.transfer.gwtTransfer.client.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.IGwtData;
+
+/**
+ * Shortform view of a synchronisation area: the common id, version, state and flag accessors plus
+ * name and description only.
+ */
+public interface IGwtSynchronisationAreaShortform extends IGwtData
+{
+	public long getId();
+	public void setId(long value);
+	public long getVersion();
+	public void setVersion(long value);
+	public int getState();
+	public void setState(int state);
+	public boolean isSelected();
+	public void setSelected(boolean selected);
+	public boolean isEdited();
+	public void setEdited(boolean edited);
+	public boolean isDeleted();
+	public void setDeleted(boolean deleted);
+
+	public String getName();
+	public void setName(String value);
+	public String getDescription();
+	public void setDescription(String value);
+
+}

@@ -1,0 +1,48 @@
+package at.clockwork.transfer.gwtTransfer.client.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.IGwtData;
+
+import java.util.Date;
+
+/**
+ * Same accessors as IGwtSystemConfiguration except that getPwValue and setPwValue are absent, so a
+ * holder of only the shortform cannot read or write the password value.
+ */
+public interface IGwtSystemConfigurationShortform extends IGwtData
+{
+	public long getId();
+	public void setId(long value);
+	public long getVersion();
+	public void setVersion(long value);
+	public int getState();
+	public void setState(int state);
+	public boolean isSelected();
+	public void setSelected(boolean selected);
+	public boolean isEdited();
+	public void setEdited(boolean edited);
+	public boolean isDeleted();
+	public void setDeleted(boolean deleted);
+
+	public Integer getCwID();
+	public void setCwID(Integer value);
+	public String getDescription();
+	public void setDescription(String value);
+	public boolean isRewritableInGeneralValidation();
+	public void setRewritableInGeneralValidation(boolean value);
+	public Integer getIntValue();
+	public void setIntValue(Integer value);
+	public String getStrValue();
+	public void setStrValue(String value);
+	/**
+	 * Long and Date forms of the date value are both declared.
+	 */
+	public long getDateValue();
+	public void setDateValue(long value);
+	public Date getDateValueAsDate();
+	public void setDateValueAsDate(Date value);
+	public boolean isBooleanValue();
+	public void setBooleanValue(boolean value);
+	public double getDoubleValue();
+	public void setDoubleValue(double value);
+
+}

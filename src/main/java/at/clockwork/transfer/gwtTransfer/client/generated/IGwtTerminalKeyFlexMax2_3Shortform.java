@@ -1,0 +1,105 @@
+package at.clockwork.transfer.gwtTransfer.client.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.IGwtData;
+
+// ------------------------------------------------------------------------------
+public interface IGwtTerminalKeyFlexMax2_3Shortform extends IGwtData {
+
+	/**
+	 * Reduced form of IGwtTerminalKeyFlexMax2_3 with the IGwtData members, naming fields and the
+	 * category, type, device and base terminal references. Its accessor names match the full
+	 * interface one to one.
+	 */
+	@Override
+	public long getId();
+	@Override
+	public void setId(long id);
+	
+	@Override
+	public long getVersion();
+	@Override
+	public void setVersion(long version);
+	
+	@Override
+	public int getState();
+	@Override
+	public void setState(int state);
+
+	@Override
+	public boolean isSelected();
+	@Override
+	public void setSelected(boolean selected);
+	
+	@Override
+	public boolean isEdited();
+	@Override
+	public void setEdited(boolean edited);
+	
+	@Override
+	public boolean isDeleted();
+	@Override
+	public void setDeleted(boolean deleted);
+	
+	@Override
+	public String getNumber();
+	@Override
+	public void setNumber(String number);
+	
+	@Override
+	public String getDescription();
+	@Override
+	public void setDescription(String description);
+	
+	// ------------------------------------------------------------------------------
+
+	public String getShortName();
+	public void setShortName(String shortName);
+	
+	/**
+	 * Nullable Integer, as in the full interface.
+	 */
+	public Integer getAddress();
+	public void setAddress(Integer address);
+	
+	public String getSnr();
+	public void setSnr(String snr);
+	
+	public boolean isIsUsed();
+	public void setIsUsed(boolean used);
+
+	// ------------------------------------------------------------------------------
+	
+	public IGwtTerminalCategory getTerminalCategory();
+	public void setTerminalCategory(IGwtTerminalCategory terminalCategory);
+	public long getTerminalCategoryAsId();
+	public void setTerminalCategoryAsId(long id);
+	
+	// ------------------------------------------------------------------------------
+
+	public IGwtTerminalType getTerminalType();
+	public void setTerminalType(IGwtTerminalType terminalType);
+	public long getTerminalTypeAsId();
+	public void setTerminalTypeAsId(long id);
+
+	// ------------------------------------------------------------------------------
+
+	public IGwtDevice getDevice();
+	public void setDevice(IGwtDevice device);
+	public long getDeviceAsId();
+	public void setDeviceAsId(long id);
+	
+	// ------------------------------------------------------------------------------
+
+	public IGwtTerminalKeyFlex getBaseTerminal();
+	/**
+	 * Typed as the general IGwtTerminalKeyFlex, as in the full interface. The id accessor is a
+	 * primitive long and cannot hold null.
+	 */
+	public void setBaseTerminal(IGwtTerminalKeyFlex baseTerminal);
+	public long getBaseTerminalAsId();
+	public void setBaseTerminalAsId(long id);
+
+	// ------------------------------------------------------------------------------
+
+}
+// ------------------------------------------------------------------------------

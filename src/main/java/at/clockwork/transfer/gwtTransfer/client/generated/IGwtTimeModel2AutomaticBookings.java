@@ -1,0 +1,13 @@
+package at.clockwork.transfer.gwtTransfer.client.generated;
+
+import java.util.List;
+
+/**
+ * List wrapper; whether getObjects may return null is not fixed here.
+ */
+public interface IGwtTimeModel2AutomaticBookings {
+
+    List<IGwtTimeModel2AutomaticBooking> getObjects();
+
+    void setObjects(List<IGwtTimeModel2AutomaticBooking> objects);
+}

@@ -1,0 +1,42 @@
+package at.clockwork.transfer.gwtTransfer.client.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.IGwtData;
+import at.clockwork.transfer.gwtTransfer.client.enumeration.TimeModelDayEnum;
+import at.clockwork.transfer.gwtTransfer.client.enumeration.TimeModelTooSoonTooLateRoundEnum;
+
+/**
+ * Too late entry of a time model: a start to end range, a workflow from time and a rounding enum.
+ * It uses the same enum type as the too soon entry, so both share one set of rounding choices.
+ */
+public interface IGwtTimeModel2TooLateTime extends IGwtData {
+    long getId();
+    void setId(long value);
+    long getVersion();
+    void setVersion(long value);
+    int getState();
+    void setState(int value);
+    boolean isSelected();
+    void setSelected(boolean value);
+    boolean isEdited();
+    void setEdited(boolean value);
+    boolean isDeleted();
+    void setDeleted(boolean value);
+    IGwtTimeTimeModel getTimeTimeModel();
+    void setTimeTimeModel(IGwtTimeTimeModel timeTimeModel);
+    public long getTimeTimeModelAsId();
+    public void setTimeTimeModelAsId(long timeTimeModelId);
+    boolean isActive();
+    void setActive(boolean value);
+    String getNumber();
+    void setNumber(String number);
+    int getStartTime();
+    void setStartTime(int startTime);
+    int getEndTime();
+    void setEndTime(int endTime);
+    int getWorkflowFromTime();
+    void setWorkflowFromTime(int workflowFromTime);
+    TimeModelTooSoonTooLateRoundEnum getTooLateRoundEnum();
+    void setTooLateRoundEnum(TimeModelTooSoonTooLateRoundEnum tooLateRoundEnum);
+    TimeModelDayEnum getDayEnum();
+    void setDayEnum(TimeModelDayEnum dayEnum);
+}

@@ -1,0 +1,12 @@
+package at.clockwork.transfer.gwtTransfer.client.generated;
+
+import java.util.List;
+
+/**
+ * List wrapper only; the wrapper carries no id, version or state.
+ */
+public interface IGwtTimeTimeTypes
+{
+    List<IGwtTimeTimeType> getObjects();
+    void setObjects(List<IGwtTimeTimeType> value);
+}

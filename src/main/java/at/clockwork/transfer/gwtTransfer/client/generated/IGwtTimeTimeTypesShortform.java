@@ -1,0 +1,12 @@
+package at.clockwork.transfer.gwtTransfer.client.generated;
+
+import java.util.List;
+
+/**
+ * List wrapper only; it has no IGwtData members of its own.
+ */
+public interface IGwtTimeTimeTypesShortform
+{
+    List<IGwtTimeTimeTypeShortform> getObjects();
+    void setObjects(List<IGwtTimeTimeTypeShortform> value);
+}

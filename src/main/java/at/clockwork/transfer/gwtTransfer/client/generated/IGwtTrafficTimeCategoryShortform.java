@@ -1,0 +1,53 @@
+package at.clockwork.transfer.gwtTransfer.client.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.IGwtData;
+
+/**
+ * Compact category with only description_de. Code needing description_en must use
+ * IGwtTrafficTimeCategory.
+ */
+public interface IGwtTrafficTimeCategoryShortform extends IGwtData
+{
+    @Override
+    long getId();
+
+    @Override
+    void setId(long value);
+
+    @Override
+    long getVersion();
+
+    @Override
+    void setVersion(long value);
+
+    @Override
+    int getState();
+
+    @Override
+    void setState(int value);
+
+    @Override
+    boolean isSelected();
+
+    @Override
+    void setSelected(boolean value);
+
+    @Override
+    boolean isEdited();
+
+    @Override
+    void setEdited(boolean value);
+
+    @Override
+    boolean isDeleted();
+
+    @Override
+    void setDeleted(boolean value);
+
+
+    // ------------------------------
+    // Attributes
+    // ------------------------------
+    String getDescription_de();
+    void setDescription_de(String value);
+}

@@ -1,0 +1,41 @@
+package at.clockwork.transfer.gwtTransfer.client.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.IGwtData;
+
+/**
+ * Vehicle type category with the basic fields and a description. The shortform declares the same
+ * members.
+ */
+public interface IGwtVehicleTypeCategory extends IGwtData {
+
+  // basics
+  long getId();
+
+void setId( long id );
+
+  long getVersion();
+
+void setVersion( long version );
+
+  int getState();
+
+void setState( int state );
+
+  boolean isSelected();
+
+void setSelected( boolean selected );
+
+  boolean isEdited();
+
+void setEdited( boolean edited );
+
+  boolean isDeleted();
+
+void setDeleted( boolean deleted );
+
+  //operational
+  String getDescription();
+
+void setDescription( String description );
+
+}

@@ -1,0 +1,64 @@
+package at.clockwork.transfer.gwtTransfer.client.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.IGwtData;
+import at.clockwork.transfer.gwtTransfer.client.enumeration.TimeFormatEnum;
+
+/**
+ * Declares the same members as IGwtWorkTimeType, including the time format, but is not its
+ * subtype. Moving between the two needs explicit conversion.
+ */
+public interface IGwtWorkTimeTypeShortform extends IGwtData {
+
+	@Override
+	public long getId( );
+
+	@Override
+	public void setId( long id );
+
+	@Override
+	public long getVersion( );
+
+	@Override
+	public void setVersion( long version );
+
+	@Override
+	public int getState( );
+
+	@Override
+	public void setState( int state );
+
+	@Override
+	public boolean isSelected( );
+
+	@Override
+	public void setSelected( boolean selected );
+
+	@Override
+	public boolean isEdited( );
+
+	@Override
+	public void setEdited( boolean edited );
+
+	@Override
+	public boolean isDeleted( );
+
+	@Override
+	public void setDeleted( boolean deleted );
+
+	@Override
+	public String getNumber( );
+
+	@Override
+	public void setNumber( String number );
+
+	@Override
+	public String getDescription( );
+
+	@Override
+	public void setDescription( String description );
+
+	public TimeFormatEnum getTimeFormatEnum( );
+
+	public void setTimeFormatEnum( TimeFormatEnum timeFormatEnum );
+
+}

@@ -1,0 +1,35 @@
+package at.clockwork.transfer.gwtTransfer.client.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.IGwtData;
+import at.clockwork.transfer.gwtTransfer.client.enumeration.AdditionalDataFormatEnum;
+
+/**
+ * Declares the same members as IGwtWorkprocessAdditionalDataShortform, with format held as an enum
+ * plus a free definition string.
+ */
+public interface IGwtWorkplaceAdditionalDataShortform extends IGwtData
+{
+    public long getId();
+    public void setId(long id);
+    public long getVersion();
+    public void setVersion(long version);
+    public int getState();
+    public void setState(int state);
+    /**
+     * Interface methods are implicitly public, so leaving out the modifier here changes nothing.
+     */
+    boolean isSelected();
+    void setSelected(boolean selected);
+    public boolean isEdited();
+    public void setEdited(boolean edited);
+    public boolean isDeleted();
+    public void setDeleted(boolean deleted);
+    public String getName();
+    public void setName(java.lang.String name);
+    public String getDescription();
+    public void setDescription(String description);
+    public AdditionalDataFormatEnum getAdditionalDataFormatEnum();
+    public void setAdditionalDataFormatEnum(AdditionalDataFormatEnum additionalDataFormatEnum);
+    public String getFormatDefinition();
+    public void setFormatDefinition(java.lang.String formatDefinition);
+}

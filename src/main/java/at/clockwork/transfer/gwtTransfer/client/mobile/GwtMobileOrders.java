@@ -1,0 +1,122 @@
+package at.clockwork.transfer.gwtTransfer.client.mobile;
+
+import at.clockwork.transfer.gwtTransfer.client.IBeanery;
+import at.clockwork.transfer.gwtTransfer.client.IGwtData;
+import at.clockwork.transfer.gwtTransfer.client.IGwtDataBeanery;
+import at.clockwork.transfer.gwtTransfer.client.IGwtDatasBeanery;
+
+import com.google.web.bindery.autobean.shared.AutoBean;
+import com.google.web.bindery.autobean.shared.AutoBeanCodex;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Holds IGwtMobileOrder entries so the whole list can be encoded and decoded as one AutoBean JSON
+ * payload.
+ */
+public class GwtMobileOrders<T extends IGwtData & IGwtDataBeanery> implements IGwtMobileOrders, IGwtDatasBeanery
+{
+	List<IGwtMobileOrder> objects = new ArrayList<IGwtMobileOrder>();
+
+	public GwtMobileOrders() {}
+
+  public GwtMobileOrders(List<IGwtMobileOrder> objects) {
+    setAll(objects);
+  }
+
+  public GwtMobileOrders(String payload, IBeanery beanFactory) {
+    setAll(payload, beanFactory);
+  }
+
+  public void setAll(String payload, IBeanery beanFactory)
+	{
+		setAll(AutoBeanCodex.decode( beanFactory, IGwtMobileOrders.class, payload ).as().getObjects());
+	}
+
+  public void setAll(List<IGwtMobileOrder> objects)
+	{
+    // Appends without clearing, so calling setAll twice duplicates entries; each incoming entry is
+    // wrapped in a new GwtMobileOrder.
+    for (IGwtMobileOrder object : objects)
+      this.objects.add( new GwtMobileOrder( object ) );
+	}
+
+	@Override
+	public void setValuesFromOtherObjects(@SuppressWarnings("rawtypes") List otherObjects, boolean addNonExistingObjects)
+	{
+		// set the deleted flag to all entries, all not in otherObjects stay deleted
+		for (IGwtMobileOrder object : objects)
+			object.setDeleted( true );
+
+		// loop over all entries from the other list, if exist in this update else if add to this list, but only if addNonExistingObjects is true
+		for (IGwtMobileOrder otherObject : (List<IGwtMobileOrder>) otherObjects)
+		{
+			IGwtMobileOrder foundObject = null;
+
+			for (IGwtMobileOrder object : objects)
+			{
+				// The first entry with an equal id wins; later entries with the same id are never
+				// updated.
+				if (object.getId() == otherObject.getId())
+				{
+					foundObject = object;
+					break;
+				}
+			}
+
+			// The order update copies the other's deleted flag, so a matched entry ends with that
+			// flag, not true; an unmatched entry is added as the same instance and must be a
+			// GwtMobileOrder for createAutoBean.
+			if (foundObject != null)
+				((GwtMobileOrder) foundObject).setValuesFromOtherObject( otherObject, addNonExistingObjects );
+			else
+				if (addNonExistingObjects)
+					objects.add( otherObject );
+		}
+	}
+
+	@Override
+  public List<IGwtMobileOrder> getObjects()
+	{
+		return objects;
+	}
+
+	@Override
+  public void setObjects(List<IGwtMobileOrder> objects)
+	{
+		this.objects = objects;
+	}
+
+	@Override
+	public String jsonString(IBeanery beanFactory)
+	{
+		// The list bean is made first, then one bean per entry, and only then is everything
+		// encoded.
+		AutoBean<IGwtMobileOrders> bean = beanFactory.create( IGwtMobileOrders.class, this );
+		createAutoBean(beanFactory);
+		String json = AutoBeanCodex.encode( bean ).getPayload();
+		return json;
+	}
+
+	@Override
+	public void createAutoBean(IBeanery beanFactory)
+	{
+		for (IGwtMobileOrder object : getObjects())
+      ((GwtMobileOrder) object ).createAutoBean( beanFactory );
+  }
+
+	@Override
+	public IGwtData getObjectById(long id)
+	{
+		// Ids of zero or below never match, so null is returned without searching.
+		if (id <= 0)
+			return null;
+
+		for (IGwtMobileOrder object : objects)
+			if (object.getId() == id)
+				return object;
+
+		return null;
+	}
+}

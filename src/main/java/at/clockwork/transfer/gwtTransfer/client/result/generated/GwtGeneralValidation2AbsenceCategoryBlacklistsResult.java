@@ -1,0 +1,108 @@
+package at.clockwork.transfer.gwtTransfer.client.result.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.IBeanery;
+import at.clockwork.transfer.gwtTransfer.client.generated.GwtGeneralValidation2AbsenceCategoryBlacklists;
+import at.clockwork.transfer.gwtTransfer.client.generated.IGwtGeneralValidation2AbsenceCategoryBlacklists;
+import at.clockwork.transfer.gwtTransfer.client.result.GwtResult;
+
+import com.google.web.bindery.autobean.shared.AutoBean;
+import com.google.web.bindery.autobean.shared.AutoBeanCodex;
+
+/**
+ * Result wrapper that pairs a blacklist collection with the error flag and messages inherited from
+ * GwtResult. The collection stays null until a constructor or the setter stores one.
+ */
+public class GwtGeneralValidation2AbsenceCategoryBlacklistsResult extends GwtResult implements IGwtGeneralValidation2AbsenceCategoryBlacklistsResult
+{
+
+	private IGwtGeneralValidation2AbsenceCategoryBlacklists object = null;
+
+	public GwtGeneralValidation2AbsenceCategoryBlacklistsResult() { super(); }
+
+	/**
+	 * Copies another result. A null source returns at once, so error and messages keep whatever
+	 * GwtResult's constructor set.
+	 */
+	public GwtGeneralValidation2AbsenceCategoryBlacklistsResult(IGwtGeneralValidation2AbsenceCategoryBlacklistsResult object)
+	{
+		super();
+
+		if(object==null)
+			return;
+
+		// Only getObjects() of the source collection is handed to a new wrapper. A null collection
+		// is skipped, while error and messages are still copied.
+		if(object.getGeneralValidation2AbsenceCategoryBlacklists()!=null)
+			this.setGeneralValidation2AbsenceCategoryBlacklists(new GwtGeneralValidation2AbsenceCategoryBlacklists<>(object.getGeneralValidation2AbsenceCategoryBlacklists().getObjects()));
+
+		this.setError(object.isError());
+		this.setShortMessage(object.getShortMessage());
+		this.setLongMessage(object.getLongMessage());
+	}
+
+	/**
+	 * Builds a success result: error false and both messages empty. A null collection returns
+	 * before these are set, so they keep the GwtResult defaults.
+	 */
+	public GwtGeneralValidation2AbsenceCategoryBlacklistsResult(IGwtGeneralValidation2AbsenceCategoryBlacklists object)
+	{
+		super();
+
+		if(object==null)
+			return;
+
+		this.setGeneralValidation2AbsenceCategoryBlacklists(new GwtGeneralValidation2AbsenceCategoryBlacklists<>(object.getObjects()));
+
+		this.setError(false);
+		this.setShortMessage("");
+		this.setLongMessage("");
+	}
+
+	public GwtGeneralValidation2AbsenceCategoryBlacklistsResult(IGwtGeneralValidation2AbsenceCategoryBlacklists object, boolean error, String shortMessage, String longMessage)
+	{
+		super();
+
+		// This returns before error and messages are stored, so with a null collection the given
+		// error state is not kept either.
+		if(object==null)
+			return;
+
+		this.setGeneralValidation2AbsenceCategoryBlacklists(new GwtGeneralValidation2AbsenceCategoryBlacklists<>(object.getObjects()));
+		this.setError(error);
+		this.setShortMessage(shortMessage);
+		this.setLongMessage(longMessage);
+	}
+
+	@Override
+	public String jsonString(IBeanery beanFactory)
+	{
+		AutoBean<IGwtGeneralValidation2AbsenceCategoryBlacklistsResult> bean = beanFactory.create(IGwtGeneralValidation2AbsenceCategoryBlacklistsResult.class, this);
+
+		// The cast expects the concrete GwtGeneralValidation2AbsenceCategoryBlacklists, which
+		// every constructor stores. Another implementation passed to the setter throws
+		// ClassCastException here.
+		if(((GwtGeneralValidation2AbsenceCategoryBlacklists) this.getGeneralValidation2AbsenceCategoryBlacklists()) != null)
+			((GwtGeneralValidation2AbsenceCategoryBlacklists) this.getGeneralValidation2AbsenceCategoryBlacklists()).createAutoBean(beanFactory);
+
+		// Encoding runs only after the collection has created its own bean with the same factory.
+		String json = AutoBeanCodex.encode(bean).getPayload();
+
+		return json;
+	}
+
+	@Override
+	public void createAutoBean(IBeanery beanFactory)
+	{
+		// Does the same bean creation as jsonString, collection included, but does not encode. The
+		// returned bean is discarded.
+		beanFactory.create(IGwtGeneralValidation2AbsenceCategoryBlacklistsResult.class, this);
+
+		if(((GwtGeneralValidation2AbsenceCategoryBlacklists) this.getGeneralValidation2AbsenceCategoryBlacklists()) != null)
+			((GwtGeneralValidation2AbsenceCategoryBlacklists) this.getGeneralValidation2AbsenceCategoryBlacklists()).createAutoBean(beanFactory);
+	}
+
+	@Override
+	public IGwtGeneralValidation2AbsenceCategoryBlacklists getGeneralValidation2AbsenceCategoryBlacklists() { return this.object; }
+	@Override
+	public void setGeneralValidation2AbsenceCategoryBlacklists(IGwtGeneralValidation2AbsenceCategoryBlacklists object) { this.object = object; }
+}
