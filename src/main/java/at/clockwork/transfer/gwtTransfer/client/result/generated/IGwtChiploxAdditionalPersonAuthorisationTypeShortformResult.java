@@ -1,0 +1,13 @@
+package at.clockwork.transfer.gwtTransfer.client.result.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.generated.IGwtChiploxAdditionalPersonAuthorisationTypeShortform;
+import at.clockwork.transfer.gwtTransfer.client.result.IGwtResult;
+
+/**
+ * Result type that carries one IGwtChiploxAdditionalPersonAuthorisationTypeShortform beside IGwtResult.
+ */
+public interface IGwtChiploxAdditionalPersonAuthorisationTypeShortformResult extends IGwtResult
+{
+	public IGwtChiploxAdditionalPersonAuthorisationTypeShortform getChiploxAdditionalPersonAuthorisationTypeShortform();
+	public void setChiploxAdditionalPersonAuthorisationTypeShortform(IGwtChiploxAdditionalPersonAuthorisationTypeShortform chiploxAdditionalPersonAuthorisationTypeShortform);
+}

@@ -1,0 +1,13 @@
+package at.clockwork.transfer.gwtTransfer.client.result.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.generated.IGwtChiploxAdditionalPersonAuthorisationTypesShortform;
+import at.clockwork.transfer.gwtTransfer.client.result.IGwtResult;
+
+/**
+ * Result type that carries one IGwtChiploxAdditionalPersonAuthorisationTypesShortform beside IGwtResult.
+ */
+public interface IGwtChiploxAdditionalPersonAuthorisationTypesShortformResult extends IGwtResult
+{
+	public IGwtChiploxAdditionalPersonAuthorisationTypesShortform getChiploxAdditionalPersonAuthorisationTypesShortform();
+	public void setChiploxAdditionalPersonAuthorisationTypesShortform(IGwtChiploxAdditionalPersonAuthorisationTypesShortform chiploxAdditionalPersonAuthorisationTypesShortform);
+}

@@ -1,0 +1,13 @@
+package at.clockwork.transfer.gwtTransfer.client.result.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.generated.IGwtDatafoxAdditionalPersonAuthorisationTypeShortform;
+import at.clockwork.transfer.gwtTransfer.client.result.IGwtResult;
+
+/**
+ * Result type that carries one IGwtDatafoxAdditionalPersonAuthorisationTypeShortform beside IGwtResult.
+ */
+public interface IGwtDatafoxAdditionalPersonAuthorisationTypeShortformResult extends IGwtResult
+{
+	public IGwtDatafoxAdditionalPersonAuthorisationTypeShortform getDatafoxAdditionalPersonAuthorisationTypeShortform();
+	public void setDatafoxAdditionalPersonAuthorisationTypeShortform(IGwtDatafoxAdditionalPersonAuthorisationTypeShortform datafoxAdditionalPersonAuthorisationTypeShortform);
+}

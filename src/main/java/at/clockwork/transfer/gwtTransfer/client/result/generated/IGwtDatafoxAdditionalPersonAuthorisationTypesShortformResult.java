@@ -1,0 +1,13 @@
+package at.clockwork.transfer.gwtTransfer.client.result.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.generated.IGwtDatafoxAdditionalPersonAuthorisationTypesShortform;
+import at.clockwork.transfer.gwtTransfer.client.result.IGwtResult;
+
+/**
+ * Result type that carries one IGwtDatafoxAdditionalPersonAuthorisationTypesShortform beside IGwtResult.
+ */
+public interface IGwtDatafoxAdditionalPersonAuthorisationTypesShortformResult extends IGwtResult
+{
+	public IGwtDatafoxAdditionalPersonAuthorisationTypesShortform getDatafoxAdditionalPersonAuthorisationTypesShortform();
+	public void setDatafoxAdditionalPersonAuthorisationTypesShortform(IGwtDatafoxAdditionalPersonAuthorisationTypesShortform datafoxAdditionalPersonAuthorisationTypesShortform);
+}

@@ -1,0 +1,13 @@
+package at.clockwork.transfer.gwtTransfer.client.result.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.generated.IGwtDoorStateDefinition2Detail2NegatedAdditionalInfo;
+import at.clockwork.transfer.gwtTransfer.client.result.IGwtResult;
+
+/**
+ * Result type that carries one IGwtDoorStateDefinition2Detail2NegatedAdditionalInfo beside IGwtResult.
+ */
+public interface IGwtDoorStateDefinition2Detail2NegatedAdditionalInfoResult extends IGwtResult
+{
+	public IGwtDoorStateDefinition2Detail2NegatedAdditionalInfo getDoorStateDefinition2Detail2NegatedAdditionalInfo();
+	public void setDoorStateDefinition2Detail2NegatedAdditionalInfo(IGwtDoorStateDefinition2Detail2NegatedAdditionalInfo doorStateDefinition2Detail2NegatedAdditionalInfo);
+}

@@ -1,0 +1,13 @@
+package at.clockwork.transfer.gwtTransfer.client.result.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.generated.IGwtDoorStateDefinition2Detail2NegatedAdditionalInfos;
+import at.clockwork.transfer.gwtTransfer.client.result.IGwtResult;
+
+/**
+ * Result type that carries one IGwtDoorStateDefinition2Detail2NegatedAdditionalInfos beside IGwtResult.
+ */
+public interface IGwtDoorStateDefinition2Detail2NegatedAdditionalInfosResult extends IGwtResult
+{
+	public IGwtDoorStateDefinition2Detail2NegatedAdditionalInfos getDoorStateDefinition2Detail2NegatedAdditionalInfos();
+	public void setDoorStateDefinition2Detail2NegatedAdditionalInfos(IGwtDoorStateDefinition2Detail2NegatedAdditionalInfos doorStateDefinition2Detail2NegatedAdditionalInfos);
+}

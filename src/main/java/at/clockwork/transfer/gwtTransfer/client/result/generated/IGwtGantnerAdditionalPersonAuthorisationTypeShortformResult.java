@@ -1,0 +1,13 @@
+package at.clockwork.transfer.gwtTransfer.client.result.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.generated.IGwtGantnerAdditionalPersonAuthorisationTypeShortform;
+import at.clockwork.transfer.gwtTransfer.client.result.IGwtResult;
+
+/**
+ * Result type that carries one IGwtGantnerAdditionalPersonAuthorisationTypeShortform beside IGwtResult.
+ */
+public interface IGwtGantnerAdditionalPersonAuthorisationTypeShortformResult extends IGwtResult
+{
+	public IGwtGantnerAdditionalPersonAuthorisationTypeShortform getGantnerAdditionalPersonAuthorisationTypeShortform();
+	public void setGantnerAdditionalPersonAuthorisationTypeShortform(IGwtGantnerAdditionalPersonAuthorisationTypeShortform gantnerAdditionalPersonAuthorisationTypeShortform);
+}

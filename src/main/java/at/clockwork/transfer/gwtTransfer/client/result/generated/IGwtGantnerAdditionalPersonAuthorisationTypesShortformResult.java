@@ -1,0 +1,13 @@
+package at.clockwork.transfer.gwtTransfer.client.result.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.generated.IGwtGantnerAdditionalPersonAuthorisationTypesShortform;
+import at.clockwork.transfer.gwtTransfer.client.result.IGwtResult;
+
+/**
+ * Result type that carries one IGwtGantnerAdditionalPersonAuthorisationTypesShortform beside IGwtResult.
+ */
+public interface IGwtGantnerAdditionalPersonAuthorisationTypesShortformResult extends IGwtResult
+{
+	public IGwtGantnerAdditionalPersonAuthorisationTypesShortform getGantnerAdditionalPersonAuthorisationTypesShortform();
+	public void setGantnerAdditionalPersonAuthorisationTypesShortform(IGwtGantnerAdditionalPersonAuthorisationTypesShortform gantnerAdditionalPersonAuthorisationTypesShortform);
+}

@@ -1,0 +1,13 @@
+package at.clockwork.transfer.gwtTransfer.client.result.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.generated.IGwtGeneralValidation2ChiploxDoorAccessScheduleWhitelist;
+import at.clockwork.transfer.gwtTransfer.client.result.IGwtResult;
+
+/**
+ * Result type that carries one IGwtGeneralValidation2ChiploxDoorAccessScheduleWhitelist beside IGwtResult.
+ */
+public interface IGwtGeneralValidation2ChiploxDoorAccessScheduleWhitelistResult extends IGwtResult
+{
+	public IGwtGeneralValidation2ChiploxDoorAccessScheduleWhitelist getGeneralValidation2ChiploxDoorAccessScheduleWhitelist();
+	public void setGeneralValidation2ChiploxDoorAccessScheduleWhitelist(IGwtGeneralValidation2ChiploxDoorAccessScheduleWhitelist generalValidation2ChiploxDoorAccessScheduleWhitelist);
+}

@@ -1,0 +1,13 @@
+package at.clockwork.transfer.gwtTransfer.client.result.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.generated.IGwtGeneralValidation2ChiploxDoorAccessScheduleWhitelists;
+import at.clockwork.transfer.gwtTransfer.client.result.IGwtResult;
+
+/**
+ * Result type that carries one IGwtGeneralValidation2ChiploxDoorAccessScheduleWhitelists beside IGwtResult.
+ */
+public interface IGwtGeneralValidation2ChiploxDoorAccessScheduleWhitelistsResult extends IGwtResult
+{
+	public IGwtGeneralValidation2ChiploxDoorAccessScheduleWhitelists getGeneralValidation2ChiploxDoorAccessScheduleWhitelists();
+	public void setGeneralValidation2ChiploxDoorAccessScheduleWhitelists(IGwtGeneralValidation2ChiploxDoorAccessScheduleWhitelists generalValidation2ChiploxDoorAccessScheduleWhitelists);
+}

@@ -1,0 +1,13 @@
+package at.clockwork.transfer.gwtTransfer.client.result.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.generated.IGwtGeneralValidation2ChiploxPersonAccessScheduleWhitelist;
+import at.clockwork.transfer.gwtTransfer.client.result.IGwtResult;
+
+/**
+ * Result type that carries one IGwtGeneralValidation2ChiploxPersonAccessScheduleWhitelist beside IGwtResult.
+ */
+public interface IGwtGeneralValidation2ChiploxPersonAccessScheduleWhitelistResult extends IGwtResult
+{
+	public IGwtGeneralValidation2ChiploxPersonAccessScheduleWhitelist getGeneralValidation2ChiploxPersonAccessScheduleWhitelist();
+	public void setGeneralValidation2ChiploxPersonAccessScheduleWhitelist(IGwtGeneralValidation2ChiploxPersonAccessScheduleWhitelist generalValidation2ChiploxPersonAccessScheduleWhitelist);
+}

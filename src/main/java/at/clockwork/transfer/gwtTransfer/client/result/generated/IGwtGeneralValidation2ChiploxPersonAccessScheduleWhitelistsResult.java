@@ -1,0 +1,13 @@
+package at.clockwork.transfer.gwtTransfer.client.result.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.generated.IGwtGeneralValidation2ChiploxPersonAccessScheduleWhitelists;
+import at.clockwork.transfer.gwtTransfer.client.result.IGwtResult;
+
+/**
+ * Result type that carries one IGwtGeneralValidation2ChiploxPersonAccessScheduleWhitelists beside IGwtResult.
+ */
+public interface IGwtGeneralValidation2ChiploxPersonAccessScheduleWhitelistsResult extends IGwtResult
+{
+	public IGwtGeneralValidation2ChiploxPersonAccessScheduleWhitelists getGeneralValidation2ChiploxPersonAccessScheduleWhitelists();
+	public void setGeneralValidation2ChiploxPersonAccessScheduleWhitelists(IGwtGeneralValidation2ChiploxPersonAccessScheduleWhitelists generalValidation2ChiploxPersonAccessScheduleWhitelists);
+}

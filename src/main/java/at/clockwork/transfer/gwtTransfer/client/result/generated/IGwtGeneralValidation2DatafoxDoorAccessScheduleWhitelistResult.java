@@ -1,0 +1,13 @@
+package at.clockwork.transfer.gwtTransfer.client.result.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.generated.IGwtGeneralValidation2DatafoxDoorAccessScheduleWhitelist;
+import at.clockwork.transfer.gwtTransfer.client.result.IGwtResult;
+
+/**
+ * Result type that carries one IGwtGeneralValidation2DatafoxDoorAccessScheduleWhitelist beside IGwtResult.
+ */
+public interface IGwtGeneralValidation2DatafoxDoorAccessScheduleWhitelistResult extends IGwtResult
+{
+	public IGwtGeneralValidation2DatafoxDoorAccessScheduleWhitelist getGeneralValidation2DatafoxDoorAccessScheduleWhitelist();
+	public void setGeneralValidation2DatafoxDoorAccessScheduleWhitelist(IGwtGeneralValidation2DatafoxDoorAccessScheduleWhitelist generalValidation2DatafoxDoorAccessScheduleWhitelist);
+}

@@ -1,0 +1,13 @@
+package at.clockwork.transfer.gwtTransfer.client.result.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.generated.IGwtGeneralValidation2DatafoxDoorAccessScheduleWhitelists;
+import at.clockwork.transfer.gwtTransfer.client.result.IGwtResult;
+
+/**
+ * Result type that carries one IGwtGeneralValidation2DatafoxDoorAccessScheduleWhitelists beside IGwtResult.
+ */
+public interface IGwtGeneralValidation2DatafoxDoorAccessScheduleWhitelistsResult extends IGwtResult
+{
+	public IGwtGeneralValidation2DatafoxDoorAccessScheduleWhitelists getGeneralValidation2DatafoxDoorAccessScheduleWhitelists();
+	public void setGeneralValidation2DatafoxDoorAccessScheduleWhitelists(IGwtGeneralValidation2DatafoxDoorAccessScheduleWhitelists generalValidation2DatafoxDoorAccessScheduleWhitelists);
+}

@@ -1,0 +1,13 @@
+package at.clockwork.transfer.gwtTransfer.client.result.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.generated.IGwtGeneralValidation2DatafoxPersonAccessScheduleWhitelist;
+import at.clockwork.transfer.gwtTransfer.client.result.IGwtResult;
+
+/**
+ * Result type that carries one IGwtGeneralValidation2DatafoxPersonAccessScheduleWhitelist beside IGwtResult.
+ */
+public interface IGwtGeneralValidation2DatafoxPersonAccessScheduleWhitelistResult extends IGwtResult
+{
+	public IGwtGeneralValidation2DatafoxPersonAccessScheduleWhitelist getGeneralValidation2DatafoxPersonAccessScheduleWhitelist();
+	public void setGeneralValidation2DatafoxPersonAccessScheduleWhitelist(IGwtGeneralValidation2DatafoxPersonAccessScheduleWhitelist generalValidation2DatafoxPersonAccessScheduleWhitelist);
+}

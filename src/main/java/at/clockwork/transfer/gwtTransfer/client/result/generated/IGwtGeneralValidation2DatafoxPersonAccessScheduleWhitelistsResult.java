@@ -1,0 +1,13 @@
+package at.clockwork.transfer.gwtTransfer.client.result.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.generated.IGwtGeneralValidation2DatafoxPersonAccessScheduleWhitelists;
+import at.clockwork.transfer.gwtTransfer.client.result.IGwtResult;
+
+/**
+ * Result type that carries one IGwtGeneralValidation2DatafoxPersonAccessScheduleWhitelists beside IGwtResult.
+ */
+public interface IGwtGeneralValidation2DatafoxPersonAccessScheduleWhitelistsResult extends IGwtResult
+{
+	public IGwtGeneralValidation2DatafoxPersonAccessScheduleWhitelists getGeneralValidation2DatafoxPersonAccessScheduleWhitelists();
+	public void setGeneralValidation2DatafoxPersonAccessScheduleWhitelists(IGwtGeneralValidation2DatafoxPersonAccessScheduleWhitelists generalValidation2DatafoxPersonAccessScheduleWhitelists);
+}

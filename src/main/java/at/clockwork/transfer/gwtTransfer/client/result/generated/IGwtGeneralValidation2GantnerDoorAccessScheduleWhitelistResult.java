@@ -1,0 +1,13 @@
+package at.clockwork.transfer.gwtTransfer.client.result.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.generated.IGwtGeneralValidation2GantnerDoorAccessScheduleWhitelist;
+import at.clockwork.transfer.gwtTransfer.client.result.IGwtResult;
+
+/**
+ * Result type that carries one IGwtGeneralValidation2GantnerDoorAccessScheduleWhitelist beside IGwtResult.
+ */
+public interface IGwtGeneralValidation2GantnerDoorAccessScheduleWhitelistResult extends IGwtResult
+{
+	public IGwtGeneralValidation2GantnerDoorAccessScheduleWhitelist getGeneralValidation2GantnerDoorAccessScheduleWhitelist();
+	public void setGeneralValidation2GantnerDoorAccessScheduleWhitelist(IGwtGeneralValidation2GantnerDoorAccessScheduleWhitelist generalValidation2GantnerDoorAccessScheduleWhitelist);
+}

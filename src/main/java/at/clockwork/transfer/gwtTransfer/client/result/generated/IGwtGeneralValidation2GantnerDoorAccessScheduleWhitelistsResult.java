@@ -1,0 +1,13 @@
+package at.clockwork.transfer.gwtTransfer.client.result.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.generated.IGwtGeneralValidation2GantnerDoorAccessScheduleWhitelists;
+import at.clockwork.transfer.gwtTransfer.client.result.IGwtResult;
+
+/**
+ * Result type that carries one IGwtGeneralValidation2GantnerDoorAccessScheduleWhitelists beside IGwtResult.
+ */
+public interface IGwtGeneralValidation2GantnerDoorAccessScheduleWhitelistsResult extends IGwtResult
+{
+	public IGwtGeneralValidation2GantnerDoorAccessScheduleWhitelists getGeneralValidation2GantnerDoorAccessScheduleWhitelists();
+	public void setGeneralValidation2GantnerDoorAccessScheduleWhitelists(IGwtGeneralValidation2GantnerDoorAccessScheduleWhitelists generalValidation2GantnerDoorAccessScheduleWhitelists);
+}

@@ -1,0 +1,13 @@
+package at.clockwork.transfer.gwtTransfer.client.result.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.generated.IGwtGeneralValidation2GantnerPersonAccessScheduleWhitelist;
+import at.clockwork.transfer.gwtTransfer.client.result.IGwtResult;
+
+/**
+ * Result type that carries one IGwtGeneralValidation2GantnerPersonAccessScheduleWhitelist beside IGwtResult.
+ */
+public interface IGwtGeneralValidation2GantnerPersonAccessScheduleWhitelistResult extends IGwtResult
+{
+	public IGwtGeneralValidation2GantnerPersonAccessScheduleWhitelist getGeneralValidation2GantnerPersonAccessScheduleWhitelist();
+	public void setGeneralValidation2GantnerPersonAccessScheduleWhitelist(IGwtGeneralValidation2GantnerPersonAccessScheduleWhitelist generalValidation2GantnerPersonAccessScheduleWhitelist);
+}

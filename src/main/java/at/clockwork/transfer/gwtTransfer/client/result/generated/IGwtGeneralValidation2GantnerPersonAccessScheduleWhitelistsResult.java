@@ -1,0 +1,13 @@
+package at.clockwork.transfer.gwtTransfer.client.result.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.generated.IGwtGeneralValidation2GantnerPersonAccessScheduleWhitelists;
+import at.clockwork.transfer.gwtTransfer.client.result.IGwtResult;
+
+/**
+ * Result type that carries one IGwtGeneralValidation2GantnerPersonAccessScheduleWhitelists beside IGwtResult.
+ */
+public interface IGwtGeneralValidation2GantnerPersonAccessScheduleWhitelistsResult extends IGwtResult
+{
+	public IGwtGeneralValidation2GantnerPersonAccessScheduleWhitelists getGeneralValidation2GantnerPersonAccessScheduleWhitelists();
+	public void setGeneralValidation2GantnerPersonAccessScheduleWhitelists(IGwtGeneralValidation2GantnerPersonAccessScheduleWhitelists generalValidation2GantnerPersonAccessScheduleWhitelists);
+}

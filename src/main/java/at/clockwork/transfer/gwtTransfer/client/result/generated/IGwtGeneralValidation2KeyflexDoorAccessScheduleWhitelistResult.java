@@ -1,0 +1,13 @@
+package at.clockwork.transfer.gwtTransfer.client.result.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.generated.IGwtGeneralValidation2KeyflexDoorAccessScheduleWhitelist;
+import at.clockwork.transfer.gwtTransfer.client.result.IGwtResult;
+
+/**
+ * Result type that carries one IGwtGeneralValidation2KeyflexDoorAccessScheduleWhitelist beside IGwtResult.
+ */
+public interface IGwtGeneralValidation2KeyflexDoorAccessScheduleWhitelistResult extends IGwtResult
+{
+	public IGwtGeneralValidation2KeyflexDoorAccessScheduleWhitelist getGeneralValidation2KeyflexDoorAccessScheduleWhitelist();
+	public void setGeneralValidation2KeyflexDoorAccessScheduleWhitelist(IGwtGeneralValidation2KeyflexDoorAccessScheduleWhitelist generalValidation2KeyflexDoorAccessScheduleWhitelist);
+}

@@ -1,0 +1,13 @@
+package at.clockwork.transfer.gwtTransfer.client.result.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.generated.IGwtGeneralValidation2KeyflexDoorAccessScheduleWhitelists;
+import at.clockwork.transfer.gwtTransfer.client.result.IGwtResult;
+
+/**
+ * Result type that carries one IGwtGeneralValidation2KeyflexDoorAccessScheduleWhitelists beside IGwtResult.
+ */
+public interface IGwtGeneralValidation2KeyflexDoorAccessScheduleWhitelistsResult extends IGwtResult
+{
+	public IGwtGeneralValidation2KeyflexDoorAccessScheduleWhitelists getGeneralValidation2KeyflexDoorAccessScheduleWhitelists();
+	public void setGeneralValidation2KeyflexDoorAccessScheduleWhitelists(IGwtGeneralValidation2KeyflexDoorAccessScheduleWhitelists generalValidation2KeyflexDoorAccessScheduleWhitelists);
+}

@@ -1,0 +1,13 @@
+package at.clockwork.transfer.gwtTransfer.client.result.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.generated.IGwtGeneralValidation2KeyflexPersonAccessScheduleWhitelist;
+import at.clockwork.transfer.gwtTransfer.client.result.IGwtResult;
+
+/**
+ * Result type that carries one IGwtGeneralValidation2KeyflexPersonAccessScheduleWhitelist beside IGwtResult.
+ */
+public interface IGwtGeneralValidation2KeyflexPersonAccessScheduleWhitelistResult extends IGwtResult
+{
+	public IGwtGeneralValidation2KeyflexPersonAccessScheduleWhitelist getGeneralValidation2KeyflexPersonAccessScheduleWhitelist();
+	public void setGeneralValidation2KeyflexPersonAccessScheduleWhitelist(IGwtGeneralValidation2KeyflexPersonAccessScheduleWhitelist generalValidation2KeyflexPersonAccessScheduleWhitelist);
+}

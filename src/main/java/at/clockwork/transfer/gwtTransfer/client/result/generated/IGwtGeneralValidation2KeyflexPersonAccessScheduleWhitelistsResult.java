@@ -1,0 +1,13 @@
+package at.clockwork.transfer.gwtTransfer.client.result.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.generated.IGwtGeneralValidation2KeyflexPersonAccessScheduleWhitelists;
+import at.clockwork.transfer.gwtTransfer.client.result.IGwtResult;
+
+/**
+ * Result type that carries one IGwtGeneralValidation2KeyflexPersonAccessScheduleWhitelists beside IGwtResult.
+ */
+public interface IGwtGeneralValidation2KeyflexPersonAccessScheduleWhitelistsResult extends IGwtResult
+{
+	public IGwtGeneralValidation2KeyflexPersonAccessScheduleWhitelists getGeneralValidation2KeyflexPersonAccessScheduleWhitelists();
+	public void setGeneralValidation2KeyflexPersonAccessScheduleWhitelists(IGwtGeneralValidation2KeyflexPersonAccessScheduleWhitelists generalValidation2KeyflexPersonAccessScheduleWhitelists);
+}

@@ -1,0 +1,13 @@
+package at.clockwork.transfer.gwtTransfer.client.result.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.generated.IGwtGeneralValidation2SeccorDoorAccessScheduleWhitelist;
+import at.clockwork.transfer.gwtTransfer.client.result.IGwtResult;
+
+/**
+ * Result type that carries one IGwtGeneralValidation2SeccorDoorAccessScheduleWhitelist beside IGwtResult.
+ */
+public interface IGwtGeneralValidation2SeccorDoorAccessScheduleWhitelistResult extends IGwtResult
+{
+	public IGwtGeneralValidation2SeccorDoorAccessScheduleWhitelist getGeneralValidation2SeccorDoorAccessScheduleWhitelist();
+	public void setGeneralValidation2SeccorDoorAccessScheduleWhitelist(IGwtGeneralValidation2SeccorDoorAccessScheduleWhitelist generalValidation2SeccorDoorAccessScheduleWhitelist);
+}

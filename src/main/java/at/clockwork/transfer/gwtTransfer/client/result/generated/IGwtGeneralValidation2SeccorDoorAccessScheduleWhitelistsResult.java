@@ -1,0 +1,13 @@
+package at.clockwork.transfer.gwtTransfer.client.result.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.generated.IGwtGeneralValidation2SeccorDoorAccessScheduleWhitelists;
+import at.clockwork.transfer.gwtTransfer.client.result.IGwtResult;
+
+/**
+ * Result type that carries one IGwtGeneralValidation2SeccorDoorAccessScheduleWhitelists beside IGwtResult.
+ */
+public interface IGwtGeneralValidation2SeccorDoorAccessScheduleWhitelistsResult extends IGwtResult
+{
+	public IGwtGeneralValidation2SeccorDoorAccessScheduleWhitelists getGeneralValidation2SeccorDoorAccessScheduleWhitelists();
+	public void setGeneralValidation2SeccorDoorAccessScheduleWhitelists(IGwtGeneralValidation2SeccorDoorAccessScheduleWhitelists generalValidation2SeccorDoorAccessScheduleWhitelists);
+}

@@ -1,0 +1,13 @@
+package at.clockwork.transfer.gwtTransfer.client.result.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.generated.IGwtGeneralValidation2SeccorPersonAccessScheduleWhitelist;
+import at.clockwork.transfer.gwtTransfer.client.result.IGwtResult;
+
+/**
+ * Result type that carries one IGwtGeneralValidation2SeccorPersonAccessScheduleWhitelist beside IGwtResult.
+ */
+public interface IGwtGeneralValidation2SeccorPersonAccessScheduleWhitelistResult extends IGwtResult
+{
+	public IGwtGeneralValidation2SeccorPersonAccessScheduleWhitelist getGeneralValidation2SeccorPersonAccessScheduleWhitelist();
+	public void setGeneralValidation2SeccorPersonAccessScheduleWhitelist(IGwtGeneralValidation2SeccorPersonAccessScheduleWhitelist generalValidation2SeccorPersonAccessScheduleWhitelist);
+}

@@ -1,0 +1,13 @@
+package at.clockwork.transfer.gwtTransfer.client.result.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.generated.IGwtGeneralValidation2SeccorPersonAccessScheduleWhitelists;
+import at.clockwork.transfer.gwtTransfer.client.result.IGwtResult;
+
+/**
+ * Result type that carries one IGwtGeneralValidation2SeccorPersonAccessScheduleWhitelists beside IGwtResult.
+ */
+public interface IGwtGeneralValidation2SeccorPersonAccessScheduleWhitelistsResult extends IGwtResult
+{
+	public IGwtGeneralValidation2SeccorPersonAccessScheduleWhitelists getGeneralValidation2SeccorPersonAccessScheduleWhitelists();
+	public void setGeneralValidation2SeccorPersonAccessScheduleWhitelists(IGwtGeneralValidation2SeccorPersonAccessScheduleWhitelists generalValidation2SeccorPersonAccessScheduleWhitelists);
+}

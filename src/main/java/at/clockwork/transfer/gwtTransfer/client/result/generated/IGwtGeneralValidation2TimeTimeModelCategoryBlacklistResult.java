@@ -1,0 +1,13 @@
+package at.clockwork.transfer.gwtTransfer.client.result.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.generated.IGwtGeneralValidation2TimeTimeModelCategoryBlacklist;
+import at.clockwork.transfer.gwtTransfer.client.result.IGwtResult;
+
+/**
+ * Result type that carries one IGwtGeneralValidation2TimeTimeModelCategoryBlacklist beside IGwtResult.
+ */
+public interface IGwtGeneralValidation2TimeTimeModelCategoryBlacklistResult extends IGwtResult
+{
+	public IGwtGeneralValidation2TimeTimeModelCategoryBlacklist getGeneralValidation2TimeTimeModelCategoryBlacklist();
+	public void setGeneralValidation2TimeTimeModelCategoryBlacklist(IGwtGeneralValidation2TimeTimeModelCategoryBlacklist generalValidation2TimeTimeModelCategoryBlacklist);
+}

@@ -1,0 +1,13 @@
+package at.clockwork.transfer.gwtTransfer.client.result.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.generated.IGwtGeneralValidation2TimeTimeModelCategoryBlacklists;
+import at.clockwork.transfer.gwtTransfer.client.result.IGwtResult;
+
+/**
+ * Result type that carries one IGwtGeneralValidation2TimeTimeModelCategoryBlacklists beside IGwtResult.
+ */
+public interface IGwtGeneralValidation2TimeTimeModelCategoryBlacklistsResult extends IGwtResult
+{
+	public IGwtGeneralValidation2TimeTimeModelCategoryBlacklists getGeneralValidation2TimeTimeModelCategoryBlacklists();
+	public void setGeneralValidation2TimeTimeModelCategoryBlacklists(IGwtGeneralValidation2TimeTimeModelCategoryBlacklists generalValidation2TimeTimeModelCategoryBlacklists);
+}

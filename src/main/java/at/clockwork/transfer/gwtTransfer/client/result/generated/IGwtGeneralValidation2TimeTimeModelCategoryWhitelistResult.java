@@ -1,0 +1,13 @@
+package at.clockwork.transfer.gwtTransfer.client.result.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.generated.IGwtGeneralValidation2TimeTimeModelCategoryWhitelist;
+import at.clockwork.transfer.gwtTransfer.client.result.IGwtResult;
+
+/**
+ * Result type that carries one IGwtGeneralValidation2TimeTimeModelCategoryWhitelist beside IGwtResult.
+ */
+public interface IGwtGeneralValidation2TimeTimeModelCategoryWhitelistResult extends IGwtResult
+{
+	public IGwtGeneralValidation2TimeTimeModelCategoryWhitelist getGeneralValidation2TimeTimeModelCategoryWhitelist();
+	public void setGeneralValidation2TimeTimeModelCategoryWhitelist(IGwtGeneralValidation2TimeTimeModelCategoryWhitelist generalValidation2TimeTimeModelCategoryWhitelist);
+}

@@ -1,0 +1,13 @@
+package at.clockwork.transfer.gwtTransfer.client.result.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.generated.IGwtGeneralValidation2TimeTimeModelCategoryWhitelists;
+import at.clockwork.transfer.gwtTransfer.client.result.IGwtResult;
+
+/**
+ * Result type that carries one IGwtGeneralValidation2TimeTimeModelCategoryWhitelists beside IGwtResult.
+ */
+public interface IGwtGeneralValidation2TimeTimeModelCategoryWhitelistsResult extends IGwtResult
+{
+	public IGwtGeneralValidation2TimeTimeModelCategoryWhitelists getGeneralValidation2TimeTimeModelCategoryWhitelists();
+	public void setGeneralValidation2TimeTimeModelCategoryWhitelists(IGwtGeneralValidation2TimeTimeModelCategoryWhitelists generalValidation2TimeTimeModelCategoryWhitelists);
+}

@@ -1,0 +1,13 @@
+package at.clockwork.transfer.gwtTransfer.client.result.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.generated.IGwtGeneralValidation2TimeTimePlanCategoryBlacklist;
+import at.clockwork.transfer.gwtTransfer.client.result.IGwtResult;
+
+/**
+ * Result type that carries one IGwtGeneralValidation2TimeTimePlanCategoryBlacklist beside IGwtResult.
+ */
+public interface IGwtGeneralValidation2TimeTimePlanCategoryBlacklistResult extends IGwtResult
+{
+	public IGwtGeneralValidation2TimeTimePlanCategoryBlacklist getGeneralValidation2TimeTimePlanCategoryBlacklist();
+	public void setGeneralValidation2TimeTimePlanCategoryBlacklist(IGwtGeneralValidation2TimeTimePlanCategoryBlacklist generalValidation2TimeTimePlanCategoryBlacklist);
+}

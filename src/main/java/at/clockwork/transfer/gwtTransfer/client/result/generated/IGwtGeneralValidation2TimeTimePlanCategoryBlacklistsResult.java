@@ -1,0 +1,13 @@
+package at.clockwork.transfer.gwtTransfer.client.result.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.generated.IGwtGeneralValidation2TimeTimePlanCategoryBlacklists;
+import at.clockwork.transfer.gwtTransfer.client.result.IGwtResult;
+
+/**
+ * Result type that carries one IGwtGeneralValidation2TimeTimePlanCategoryBlacklists beside IGwtResult.
+ */
+public interface IGwtGeneralValidation2TimeTimePlanCategoryBlacklistsResult extends IGwtResult
+{
+	public IGwtGeneralValidation2TimeTimePlanCategoryBlacklists getGeneralValidation2TimeTimePlanCategoryBlacklists();
+	public void setGeneralValidation2TimeTimePlanCategoryBlacklists(IGwtGeneralValidation2TimeTimePlanCategoryBlacklists generalValidation2TimeTimePlanCategoryBlacklists);
+}

@@ -1,0 +1,13 @@
+package at.clockwork.transfer.gwtTransfer.client.result.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.generated.IGwtGeneralValidation2TimeTimePlanCategoryWhitelist;
+import at.clockwork.transfer.gwtTransfer.client.result.IGwtResult;
+
+/**
+ * Result type that carries one IGwtGeneralValidation2TimeTimePlanCategoryWhitelist beside IGwtResult.
+ */
+public interface IGwtGeneralValidation2TimeTimePlanCategoryWhitelistResult extends IGwtResult
+{
+	public IGwtGeneralValidation2TimeTimePlanCategoryWhitelist getGeneralValidation2TimeTimePlanCategoryWhitelist();
+	public void setGeneralValidation2TimeTimePlanCategoryWhitelist(IGwtGeneralValidation2TimeTimePlanCategoryWhitelist generalValidation2TimeTimePlanCategoryWhitelist);
+}

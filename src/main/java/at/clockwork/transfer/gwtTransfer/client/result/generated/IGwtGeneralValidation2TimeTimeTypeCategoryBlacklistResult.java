@@ -1,0 +1,13 @@
+package at.clockwork.transfer.gwtTransfer.client.result.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.generated.IGwtGeneralValidation2TimeTimeTypeCategoryBlacklist;
+import at.clockwork.transfer.gwtTransfer.client.result.IGwtResult;
+
+/**
+ * Result type that carries one IGwtGeneralValidation2TimeTimeTypeCategoryBlacklist beside IGwtResult.
+ */
+public interface IGwtGeneralValidation2TimeTimeTypeCategoryBlacklistResult extends IGwtResult
+{
+	public IGwtGeneralValidation2TimeTimeTypeCategoryBlacklist getGeneralValidation2TimeTimeTypeCategoryBlacklist();
+	public void setGeneralValidation2TimeTimeTypeCategoryBlacklist(IGwtGeneralValidation2TimeTimeTypeCategoryBlacklist generalValidation2TimeTimeTypeCategoryBlacklist);
+}

@@ -1,0 +1,13 @@
+package at.clockwork.transfer.gwtTransfer.client.result.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.generated.IGwtGeneralValidation2TimeTimeTypeCategoryBlacklists;
+import at.clockwork.transfer.gwtTransfer.client.result.IGwtResult;
+
+/**
+ * Result type that carries one IGwtGeneralValidation2TimeTimeTypeCategoryBlacklists beside IGwtResult.
+ */
+public interface IGwtGeneralValidation2TimeTimeTypeCategoryBlacklistsResult extends IGwtResult
+{
+	public IGwtGeneralValidation2TimeTimeTypeCategoryBlacklists getGeneralValidation2TimeTimeTypeCategoryBlacklists();
+	public void setGeneralValidation2TimeTimeTypeCategoryBlacklists(IGwtGeneralValidation2TimeTimeTypeCategoryBlacklists generalValidation2TimeTimeTypeCategoryBlacklists);
+}

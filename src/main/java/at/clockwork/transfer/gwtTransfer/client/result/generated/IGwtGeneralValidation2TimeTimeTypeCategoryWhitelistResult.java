@@ -1,0 +1,13 @@
+package at.clockwork.transfer.gwtTransfer.client.result.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.generated.IGwtGeneralValidation2TimeTimeTypeCategoryWhitelist;
+import at.clockwork.transfer.gwtTransfer.client.result.IGwtResult;
+
+/**
+ * Result type that carries one IGwtGeneralValidation2TimeTimeTypeCategoryWhitelist beside IGwtResult.
+ */
+public interface IGwtGeneralValidation2TimeTimeTypeCategoryWhitelistResult extends IGwtResult
+{
+	public IGwtGeneralValidation2TimeTimeTypeCategoryWhitelist getGeneralValidation2TimeTimeTypeCategoryWhitelist();
+	public void setGeneralValidation2TimeTimeTypeCategoryWhitelist(IGwtGeneralValidation2TimeTimeTypeCategoryWhitelist generalValidation2TimeTimeTypeCategoryWhitelist);
+}

@@ -1,0 +1,13 @@
+package at.clockwork.transfer.gwtTransfer.client.result.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.generated.IGwtGeneralValidation2TimeTimeTypeCategoryWhitelists;
+import at.clockwork.transfer.gwtTransfer.client.result.IGwtResult;
+
+/**
+ * Result type that carries one IGwtGeneralValidation2TimeTimeTypeCategoryWhitelists beside IGwtResult.
+ */
+public interface IGwtGeneralValidation2TimeTimeTypeCategoryWhitelistsResult extends IGwtResult
+{
+	public IGwtGeneralValidation2TimeTimeTypeCategoryWhitelists getGeneralValidation2TimeTimeTypeCategoryWhitelists();
+	public void setGeneralValidation2TimeTimeTypeCategoryWhitelists(IGwtGeneralValidation2TimeTimeTypeCategoryWhitelists generalValidation2TimeTimeTypeCategoryWhitelists);
+}

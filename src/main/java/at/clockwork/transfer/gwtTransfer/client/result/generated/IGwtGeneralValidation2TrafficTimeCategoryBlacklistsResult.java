@@ -1,0 +1,13 @@
+package at.clockwork.transfer.gwtTransfer.client.result.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.generated.IGwtGeneralValidation2TrafficTimeCategoryBlacklists;
+import at.clockwork.transfer.gwtTransfer.client.result.IGwtResult;
+
+/**
+ * Result type that carries one IGwtGeneralValidation2TrafficTimeCategoryBlacklists beside IGwtResult.
+ */
+public interface IGwtGeneralValidation2TrafficTimeCategoryBlacklistsResult extends IGwtResult
+{
+	public IGwtGeneralValidation2TrafficTimeCategoryBlacklists getGeneralValidation2TrafficTimeCategoryBlacklists();
+	public void setGeneralValidation2TrafficTimeCategoryBlacklists(IGwtGeneralValidation2TrafficTimeCategoryBlacklists generalValidation2TrafficTimeCategoryBlacklists);
+}

@@ -1,0 +1,13 @@
+package at.clockwork.transfer.gwtTransfer.client.result.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.generated.IGwtGeneralValidation2TrafficTimeCategoryWhitelists;
+import at.clockwork.transfer.gwtTransfer.client.result.IGwtResult;
+
+/**
+ * Result type that carries one IGwtGeneralValidation2TrafficTimeCategoryWhitelists beside IGwtResult.
+ */
+public interface IGwtGeneralValidation2TrafficTimeCategoryWhitelistsResult extends IGwtResult
+{
+	public IGwtGeneralValidation2TrafficTimeCategoryWhitelists getGeneralValidation2TrafficTimeCategoryWhitelists();
+	public void setGeneralValidation2TrafficTimeCategoryWhitelists(IGwtGeneralValidation2TrafficTimeCategoryWhitelists generalValidation2TrafficTimeCategoryWhitelists);
+}

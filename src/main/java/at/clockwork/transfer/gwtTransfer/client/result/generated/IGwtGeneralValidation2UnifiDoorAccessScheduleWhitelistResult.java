@@ -1,0 +1,13 @@
+package at.clockwork.transfer.gwtTransfer.client.result.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.generated.IGwtGeneralValidation2UnifiDoorAccessScheduleWhitelist;
+import at.clockwork.transfer.gwtTransfer.client.result.IGwtResult;
+
+/**
+ * Result type that carries one IGwtGeneralValidation2UnifiDoorAccessScheduleWhitelist beside IGwtResult.
+ */
+public interface IGwtGeneralValidation2UnifiDoorAccessScheduleWhitelistResult extends IGwtResult
+{
+	public IGwtGeneralValidation2UnifiDoorAccessScheduleWhitelist getGeneralValidation2UnifiDoorAccessScheduleWhitelist();
+	public void setGeneralValidation2UnifiDoorAccessScheduleWhitelist(IGwtGeneralValidation2UnifiDoorAccessScheduleWhitelist generalValidation2UnifiDoorAccessScheduleWhitelist);
+}

@@ -1,0 +1,13 @@
+package at.clockwork.transfer.gwtTransfer.client.result.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.generated.IGwtGeneralValidation2UnifiDoorAccessScheduleWhitelists;
+import at.clockwork.transfer.gwtTransfer.client.result.IGwtResult;
+
+/**
+ * Result type that carries one IGwtGeneralValidation2UnifiDoorAccessScheduleWhitelists beside IGwtResult.
+ */
+public interface IGwtGeneralValidation2UnifiDoorAccessScheduleWhitelistsResult extends IGwtResult
+{
+	public IGwtGeneralValidation2UnifiDoorAccessScheduleWhitelists getGeneralValidation2UnifiDoorAccessScheduleWhitelists();
+	public void setGeneralValidation2UnifiDoorAccessScheduleWhitelists(IGwtGeneralValidation2UnifiDoorAccessScheduleWhitelists generalValidation2UnifiDoorAccessScheduleWhitelists);
+}

@@ -1,0 +1,13 @@
+package at.clockwork.transfer.gwtTransfer.client.result.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.generated.IGwtGeneralValidation2UnifiPersonAccessScheduleWhitelist;
+import at.clockwork.transfer.gwtTransfer.client.result.IGwtResult;
+
+/**
+ * Result type that carries one IGwtGeneralValidation2UnifiPersonAccessScheduleWhitelist beside IGwtResult.
+ */
+public interface IGwtGeneralValidation2UnifiPersonAccessScheduleWhitelistResult extends IGwtResult
+{
+	public IGwtGeneralValidation2UnifiPersonAccessScheduleWhitelist getGeneralValidation2UnifiPersonAccessScheduleWhitelist();
+	public void setGeneralValidation2UnifiPersonAccessScheduleWhitelist(IGwtGeneralValidation2UnifiPersonAccessScheduleWhitelist generalValidation2UnifiPersonAccessScheduleWhitelist);
+}

@@ -1,0 +1,13 @@
+package at.clockwork.transfer.gwtTransfer.client.result.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.generated.IGwtGeneralValidation2UnifiPersonAccessScheduleWhitelists;
+import at.clockwork.transfer.gwtTransfer.client.result.IGwtResult;
+
+/**
+ * Result type that carries one IGwtGeneralValidation2UnifiPersonAccessScheduleWhitelists beside IGwtResult.
+ */
+public interface IGwtGeneralValidation2UnifiPersonAccessScheduleWhitelistsResult extends IGwtResult
+{
+	public IGwtGeneralValidation2UnifiPersonAccessScheduleWhitelists getGeneralValidation2UnifiPersonAccessScheduleWhitelists();
+	public void setGeneralValidation2UnifiPersonAccessScheduleWhitelists(IGwtGeneralValidation2UnifiPersonAccessScheduleWhitelists generalValidation2UnifiPersonAccessScheduleWhitelists);
+}

@@ -1,0 +1,13 @@
+package at.clockwork.transfer.gwtTransfer.client.result.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.generated.IGwtGeneralValidation2WorkCombinationCategoryBlacklist;
+import at.clockwork.transfer.gwtTransfer.client.result.IGwtResult;
+
+/**
+ * Result type that carries one IGwtGeneralValidation2WorkCombinationCategoryBlacklist beside IGwtResult.
+ */
+public interface IGwtGeneralValidation2WorkCombinationCategoryBlacklistResult extends IGwtResult
+{
+	public IGwtGeneralValidation2WorkCombinationCategoryBlacklist getGeneralValidation2WorkCombinationCategoryBlacklist();
+	public void setGeneralValidation2WorkCombinationCategoryBlacklist(IGwtGeneralValidation2WorkCombinationCategoryBlacklist generalValidation2WorkCombinationCategoryBlacklist);
+}

@@ -1,0 +1,13 @@
+package at.clockwork.transfer.gwtTransfer.client.result.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.generated.IGwtGeneralValidation2WorkCombinationCategoryBlacklists;
+import at.clockwork.transfer.gwtTransfer.client.result.IGwtResult;
+
+/**
+ * Result type that carries one IGwtGeneralValidation2WorkCombinationCategoryBlacklists beside IGwtResult.
+ */
+public interface IGwtGeneralValidation2WorkCombinationCategoryBlacklistsResult extends IGwtResult
+{
+	public IGwtGeneralValidation2WorkCombinationCategoryBlacklists getGeneralValidation2WorkCombinationCategoryBlacklists();
+	public void setGeneralValidation2WorkCombinationCategoryBlacklists(IGwtGeneralValidation2WorkCombinationCategoryBlacklists generalValidation2WorkCombinationCategoryBlacklists);
+}

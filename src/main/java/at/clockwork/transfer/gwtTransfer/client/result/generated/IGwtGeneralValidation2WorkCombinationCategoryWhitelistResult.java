@@ -1,0 +1,13 @@
+package at.clockwork.transfer.gwtTransfer.client.result.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.generated.IGwtGeneralValidation2WorkCombinationCategoryWhitelist;
+import at.clockwork.transfer.gwtTransfer.client.result.IGwtResult;
+
+/**
+ * Result type that carries one IGwtGeneralValidation2WorkCombinationCategoryWhitelist beside IGwtResult.
+ */
+public interface IGwtGeneralValidation2WorkCombinationCategoryWhitelistResult extends IGwtResult
+{
+	public IGwtGeneralValidation2WorkCombinationCategoryWhitelist getGeneralValidation2WorkCombinationCategoryWhitelist();
+	public void setGeneralValidation2WorkCombinationCategoryWhitelist(IGwtGeneralValidation2WorkCombinationCategoryWhitelist generalValidation2WorkCombinationCategoryWhitelist);
+}

@@ -1,0 +1,13 @@
+package at.clockwork.transfer.gwtTransfer.client.result.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.generated.IGwtGeneralValidation2WorkCombinationCategoryWhitelists;
+import at.clockwork.transfer.gwtTransfer.client.result.IGwtResult;
+
+/**
+ * Result type that carries one IGwtGeneralValidation2WorkCombinationCategoryWhitelists beside IGwtResult.
+ */
+public interface IGwtGeneralValidation2WorkCombinationCategoryWhitelistsResult extends IGwtResult
+{
+	public IGwtGeneralValidation2WorkCombinationCategoryWhitelists getGeneralValidation2WorkCombinationCategoryWhitelists();
+	public void setGeneralValidation2WorkCombinationCategoryWhitelists(IGwtGeneralValidation2WorkCombinationCategoryWhitelists generalValidation2WorkCombinationCategoryWhitelists);
+}

@@ -1,0 +1,13 @@
+package at.clockwork.transfer.gwtTransfer.client.result.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.generated.IGwtGeneralValidation2WorkflowTypeCategoryBlacklist;
+import at.clockwork.transfer.gwtTransfer.client.result.IGwtResult;
+
+/**
+ * Result type that carries one IGwtGeneralValidation2WorkflowTypeCategoryBlacklist beside IGwtResult.
+ */
+public interface IGwtGeneralValidation2WorkflowTypeCategoryBlacklistResult extends IGwtResult
+{
+	public IGwtGeneralValidation2WorkflowTypeCategoryBlacklist getGeneralValidation2WorkflowTypeCategoryBlacklist();
+	public void setGeneralValidation2WorkflowTypeCategoryBlacklist(IGwtGeneralValidation2WorkflowTypeCategoryBlacklist generalValidation2WorkflowTypeCategoryBlacklist);
+}

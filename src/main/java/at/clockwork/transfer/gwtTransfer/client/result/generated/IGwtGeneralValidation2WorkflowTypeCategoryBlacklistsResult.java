@@ -1,0 +1,13 @@
+package at.clockwork.transfer.gwtTransfer.client.result.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.generated.IGwtGeneralValidation2WorkflowTypeCategoryBlacklists;
+import at.clockwork.transfer.gwtTransfer.client.result.IGwtResult;
+
+/**
+ * Result type that carries one IGwtGeneralValidation2WorkflowTypeCategoryBlacklists beside IGwtResult.
+ */
+public interface IGwtGeneralValidation2WorkflowTypeCategoryBlacklistsResult extends IGwtResult
+{
+	public IGwtGeneralValidation2WorkflowTypeCategoryBlacklists getGeneralValidation2WorkflowTypeCategoryBlacklists();
+	public void setGeneralValidation2WorkflowTypeCategoryBlacklists(IGwtGeneralValidation2WorkflowTypeCategoryBlacklists generalValidation2WorkflowTypeCategoryBlacklists);
+}

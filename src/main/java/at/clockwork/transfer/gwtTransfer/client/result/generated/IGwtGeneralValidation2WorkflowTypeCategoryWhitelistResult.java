@@ -1,0 +1,13 @@
+package at.clockwork.transfer.gwtTransfer.client.result.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.generated.IGwtGeneralValidation2WorkflowTypeCategoryWhitelist;
+import at.clockwork.transfer.gwtTransfer.client.result.IGwtResult;
+
+/**
+ * Result type that carries one IGwtGeneralValidation2WorkflowTypeCategoryWhitelist beside IGwtResult.
+ */
+public interface IGwtGeneralValidation2WorkflowTypeCategoryWhitelistResult extends IGwtResult
+{
+	public IGwtGeneralValidation2WorkflowTypeCategoryWhitelist getGeneralValidation2WorkflowTypeCategoryWhitelist();
+	public void setGeneralValidation2WorkflowTypeCategoryWhitelist(IGwtGeneralValidation2WorkflowTypeCategoryWhitelist generalValidation2WorkflowTypeCategoryWhitelist);
+}

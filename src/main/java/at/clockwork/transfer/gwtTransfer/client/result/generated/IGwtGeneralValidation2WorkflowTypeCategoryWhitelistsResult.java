@@ -1,0 +1,13 @@
+package at.clockwork.transfer.gwtTransfer.client.result.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.generated.IGwtGeneralValidation2WorkflowTypeCategoryWhitelists;
+import at.clockwork.transfer.gwtTransfer.client.result.IGwtResult;
+
+/**
+ * Result type that carries one IGwtGeneralValidation2WorkflowTypeCategoryWhitelists beside IGwtResult.
+ */
+public interface IGwtGeneralValidation2WorkflowTypeCategoryWhitelistsResult extends IGwtResult
+{
+	public IGwtGeneralValidation2WorkflowTypeCategoryWhitelists getGeneralValidation2WorkflowTypeCategoryWhitelists();
+	public void setGeneralValidation2WorkflowTypeCategoryWhitelists(IGwtGeneralValidation2WorkflowTypeCategoryWhitelists generalValidation2WorkflowTypeCategoryWhitelists);
+}

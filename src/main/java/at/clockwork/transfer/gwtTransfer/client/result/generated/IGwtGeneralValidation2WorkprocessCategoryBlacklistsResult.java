@@ -1,0 +1,13 @@
+package at.clockwork.transfer.gwtTransfer.client.result.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.generated.IGwtGeneralValidation2WorkprocessCategoryBlacklists;
+import at.clockwork.transfer.gwtTransfer.client.result.IGwtResult;
+
+/**
+ * Result type that carries one IGwtGeneralValidation2WorkprocessCategoryBlacklists beside IGwtResult.
+ */
+public interface IGwtGeneralValidation2WorkprocessCategoryBlacklistsResult extends IGwtResult
+{
+	public IGwtGeneralValidation2WorkprocessCategoryBlacklists getGeneralValidation2WorkprocessCategoryBlacklists();
+	public void setGeneralValidation2WorkprocessCategoryBlacklists(IGwtGeneralValidation2WorkprocessCategoryBlacklists generalValidation2WorkprocessCategoryBlacklists);
+}

@@ -1,0 +1,13 @@
+package at.clockwork.transfer.gwtTransfer.client.result.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.generated.IGwtGeneralValidation2WorkprocessCategoryWhitelists;
+import at.clockwork.transfer.gwtTransfer.client.result.IGwtResult;
+
+/**
+ * Result type that carries one IGwtGeneralValidation2WorkprocessCategoryWhitelists beside IGwtResult.
+ */
+public interface IGwtGeneralValidation2WorkprocessCategoryWhitelistsResult extends IGwtResult
+{
+	public IGwtGeneralValidation2WorkprocessCategoryWhitelists getGeneralValidation2WorkprocessCategoryWhitelists();
+	public void setGeneralValidation2WorkprocessCategoryWhitelists(IGwtGeneralValidation2WorkprocessCategoryWhitelists generalValidation2WorkprocessCategoryWhitelists);
+}

@@ -1,0 +1,13 @@
+package at.clockwork.transfer.gwtTransfer.client.result.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.generated.IGwtKeyflexAdditionalPersonAuthorisationTypeShortform;
+import at.clockwork.transfer.gwtTransfer.client.result.IGwtResult;
+
+/**
+ * Result type that carries one IGwtKeyflexAdditionalPersonAuthorisationTypeShortform beside IGwtResult.
+ */
+public interface IGwtKeyflexAdditionalPersonAuthorisationTypeShortformResult extends IGwtResult
+{
+	public IGwtKeyflexAdditionalPersonAuthorisationTypeShortform getKeyflexAdditionalPersonAuthorisationTypeShortform();
+	public void setKeyflexAdditionalPersonAuthorisationTypeShortform(IGwtKeyflexAdditionalPersonAuthorisationTypeShortform keyflexAdditionalPersonAuthorisationTypeShortform);
+}

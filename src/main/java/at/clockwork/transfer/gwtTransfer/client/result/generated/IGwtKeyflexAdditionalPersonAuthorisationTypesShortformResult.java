@@ -1,0 +1,13 @@
+package at.clockwork.transfer.gwtTransfer.client.result.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.generated.IGwtKeyflexAdditionalPersonAuthorisationTypesShortform;
+import at.clockwork.transfer.gwtTransfer.client.result.IGwtResult;
+
+/**
+ * Result type that carries one IGwtKeyflexAdditionalPersonAuthorisationTypesShortform beside IGwtResult.
+ */
+public interface IGwtKeyflexAdditionalPersonAuthorisationTypesShortformResult extends IGwtResult
+{
+	public IGwtKeyflexAdditionalPersonAuthorisationTypesShortform getKeyflexAdditionalPersonAuthorisationTypesShortform();
+	public void setKeyflexAdditionalPersonAuthorisationTypesShortform(IGwtKeyflexAdditionalPersonAuthorisationTypesShortform keyflexAdditionalPersonAuthorisationTypesShortform);
+}

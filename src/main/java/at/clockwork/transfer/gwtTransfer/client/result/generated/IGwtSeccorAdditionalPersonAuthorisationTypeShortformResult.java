@@ -1,0 +1,13 @@
+package at.clockwork.transfer.gwtTransfer.client.result.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.generated.IGwtSeccorAdditionalPersonAuthorisationTypeShortform;
+import at.clockwork.transfer.gwtTransfer.client.result.IGwtResult;
+
+/**
+ * Result type that carries one IGwtSeccorAdditionalPersonAuthorisationTypeShortform beside IGwtResult.
+ */
+public interface IGwtSeccorAdditionalPersonAuthorisationTypeShortformResult extends IGwtResult
+{
+	public IGwtSeccorAdditionalPersonAuthorisationTypeShortform getSeccorAdditionalPersonAuthorisationTypeShortform();
+	public void setSeccorAdditionalPersonAuthorisationTypeShortform(IGwtSeccorAdditionalPersonAuthorisationTypeShortform seccorAdditionalPersonAuthorisationTypeShortform);
+}

@@ -1,0 +1,13 @@
+package at.clockwork.transfer.gwtTransfer.client.result.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.generated.IGwtSeccorAdditionalPersonAuthorisationTypesShortform;
+import at.clockwork.transfer.gwtTransfer.client.result.IGwtResult;
+
+/**
+ * Result type that carries one IGwtSeccorAdditionalPersonAuthorisationTypesShortform beside IGwtResult.
+ */
+public interface IGwtSeccorAdditionalPersonAuthorisationTypesShortformResult extends IGwtResult
+{
+	public IGwtSeccorAdditionalPersonAuthorisationTypesShortform getSeccorAdditionalPersonAuthorisationTypesShortform();
+	public void setSeccorAdditionalPersonAuthorisationTypesShortform(IGwtSeccorAdditionalPersonAuthorisationTypesShortform seccorAdditionalPersonAuthorisationTypesShortform);
+}

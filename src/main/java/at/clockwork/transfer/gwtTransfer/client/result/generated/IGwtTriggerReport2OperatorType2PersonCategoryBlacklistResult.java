@@ -1,0 +1,13 @@
+package at.clockwork.transfer.gwtTransfer.client.result.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.generated.IGwtTriggerReport2OperatorType2PersonCategoryBlacklist;
+import at.clockwork.transfer.gwtTransfer.client.result.IGwtResult;
+
+/**
+ * Result type that carries one IGwtTriggerReport2OperatorType2PersonCategoryBlacklist beside IGwtResult.
+ */
+public interface IGwtTriggerReport2OperatorType2PersonCategoryBlacklistResult extends IGwtResult
+{
+	public IGwtTriggerReport2OperatorType2PersonCategoryBlacklist getTriggerReport2OperatorType2PersonCategoryBlacklist();
+	public void setTriggerReport2OperatorType2PersonCategoryBlacklist(IGwtTriggerReport2OperatorType2PersonCategoryBlacklist triggerReport2OperatorType2PersonCategoryBlacklist);
+}

@@ -1,0 +1,13 @@
+package at.clockwork.transfer.gwtTransfer.client.result.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.generated.IGwtTriggerReport2OperatorType2PersonCategoryBlacklists;
+import at.clockwork.transfer.gwtTransfer.client.result.IGwtResult;
+
+/**
+ * Result type that carries one IGwtTriggerReport2OperatorType2PersonCategoryBlacklists beside IGwtResult.
+ */
+public interface IGwtTriggerReport2OperatorType2PersonCategoryBlacklistsResult extends IGwtResult
+{
+	public IGwtTriggerReport2OperatorType2PersonCategoryBlacklists getTriggerReport2OperatorType2PersonCategoryBlacklists();
+	public void setTriggerReport2OperatorType2PersonCategoryBlacklists(IGwtTriggerReport2OperatorType2PersonCategoryBlacklists triggerReport2OperatorType2PersonCategoryBlacklists);
+}

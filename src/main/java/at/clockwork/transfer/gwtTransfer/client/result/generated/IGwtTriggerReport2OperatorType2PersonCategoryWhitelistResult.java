@@ -1,0 +1,13 @@
+package at.clockwork.transfer.gwtTransfer.client.result.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.generated.IGwtTriggerReport2OperatorType2PersonCategoryWhitelist;
+import at.clockwork.transfer.gwtTransfer.client.result.IGwtResult;
+
+/**
+ * Result type that carries one IGwtTriggerReport2OperatorType2PersonCategoryWhitelist beside IGwtResult.
+ */
+public interface IGwtTriggerReport2OperatorType2PersonCategoryWhitelistResult extends IGwtResult
+{
+	public IGwtTriggerReport2OperatorType2PersonCategoryWhitelist getTriggerReport2OperatorType2PersonCategoryWhitelist();
+	public void setTriggerReport2OperatorType2PersonCategoryWhitelist(IGwtTriggerReport2OperatorType2PersonCategoryWhitelist triggerReport2OperatorType2PersonCategoryWhitelist);
+}

@@ -1,0 +1,13 @@
+package at.clockwork.transfer.gwtTransfer.client.result.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.generated.IGwtTriggerReport2OperatorType2PersonCategoryWhitelists;
+import at.clockwork.transfer.gwtTransfer.client.result.IGwtResult;
+
+/**
+ * Result type that carries one IGwtTriggerReport2OperatorType2PersonCategoryWhitelists beside IGwtResult.
+ */
+public interface IGwtTriggerReport2OperatorType2PersonCategoryWhitelistsResult extends IGwtResult
+{
+	public IGwtTriggerReport2OperatorType2PersonCategoryWhitelists getTriggerReport2OperatorType2PersonCategoryWhitelists();
+	public void setTriggerReport2OperatorType2PersonCategoryWhitelists(IGwtTriggerReport2OperatorType2PersonCategoryWhitelists triggerReport2OperatorType2PersonCategoryWhitelists);
+}

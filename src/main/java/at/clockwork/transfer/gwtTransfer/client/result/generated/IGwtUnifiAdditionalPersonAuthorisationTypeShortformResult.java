@@ -1,0 +1,13 @@
+package at.clockwork.transfer.gwtTransfer.client.result.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.generated.IGwtUnifiAdditionalPersonAuthorisationTypeShortform;
+import at.clockwork.transfer.gwtTransfer.client.result.IGwtResult;
+
+/**
+ * Result type that carries one IGwtUnifiAdditionalPersonAuthorisationTypeShortform beside IGwtResult.
+ */
+public interface IGwtUnifiAdditionalPersonAuthorisationTypeShortformResult extends IGwtResult
+{
+	public IGwtUnifiAdditionalPersonAuthorisationTypeShortform getUnifiAdditionalPersonAuthorisationTypeShortform();
+	public void setUnifiAdditionalPersonAuthorisationTypeShortform(IGwtUnifiAdditionalPersonAuthorisationTypeShortform unifiAdditionalPersonAuthorisationTypeShortform);
+}

@@ -1,0 +1,13 @@
+package at.clockwork.transfer.gwtTransfer.client.result.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.generated.IGwtUnifiAdditionalPersonAuthorisationTypesShortform;
+import at.clockwork.transfer.gwtTransfer.client.result.IGwtResult;
+
+/**
+ * Result type that carries one IGwtUnifiAdditionalPersonAuthorisationTypesShortform beside IGwtResult.
+ */
+public interface IGwtUnifiAdditionalPersonAuthorisationTypesShortformResult extends IGwtResult
+{
+	public IGwtUnifiAdditionalPersonAuthorisationTypesShortform getUnifiAdditionalPersonAuthorisationTypesShortform();
+	public void setUnifiAdditionalPersonAuthorisationTypesShortform(IGwtUnifiAdditionalPersonAuthorisationTypesShortform unifiAdditionalPersonAuthorisationTypesShortform);
+}
