@@ -1,0 +1,74 @@
+package at.clockwork.transfer.gwtTransfer.client.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.AGwtData;
+import at.clockwork.transfer.gwtTransfer.client.IBeanery;
+import at.clockwork.transfer.gwtTransfer.client.IGwtData;
+import at.clockwork.transfer.gwtTransfer.client.IGwtDataBeanery;
+
+import com.google.web.bindery.autobean.shared.AutoBean;
+import com.google.web.bindery.autobean.shared.AutoBeanCodex;
+
+/**
+ * Transfer object behind IGwtEmployeeFunction, copied field by field between AutoBean proxies and
+ * this class.
+ */
+public class GwtEmployeeFunction extends AGwtData implements IGwtEmployeeFunction, IGwtDataBeanery {
+
+	private String function = "";
+
+	public GwtEmployeeFunction() {
+	}
+
+	public GwtEmployeeFunction(IGwtEmployeeFunction object) {
+		if (object == null) {
+			return;
+		}
+
+		setMinimum(object);
+
+		setFunction(object.getFunction());
+	}
+
+	public GwtEmployeeFunction(Long id, Long version) {
+		setId(id);
+		setVersion(version);
+	}
+
+	@Override
+	public String jsonString(IBeanery beanFactory) {
+		AutoBean<IGwtEmployeeFunction> bean = beanFactory.create(IGwtEmployeeFunction.class, this);
+		String json = AutoBeanCodex.encode(bean).getPayload();
+		return json;
+	}
+
+	@Override
+	public void createAutoBean(IBeanery beanFactory) {
+		beanFactory.create(IGwtEmployeeFunction.class, this);
+	}
+
+	@Override
+	public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects) {
+		setId(otherObject.getId());
+		setVersion(otherObject.getVersion());
+		setState(otherObject.getState());
+		setSelected(otherObject.isSelected());
+		setEdited(otherObject.isEdited());
+		setDeleted(otherObject.isDeleted());
+		setNumber(otherObject.getNumber());
+		setName(otherObject.getName());
+		setDescription(otherObject.getDescription());
+		setToString(otherObject.getToString());
+
+		setFunction(((IGwtEmployeeFunction) otherObject).getFunction());
+	}
+
+	@Override
+	public String getFunction() {
+		return function;
+	}
+
+	@Override
+	public void setFunction(String function) {
+		this.function = function;
+	}
+}
