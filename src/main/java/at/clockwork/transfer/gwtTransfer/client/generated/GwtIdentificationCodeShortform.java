@@ -1,0 +1,83 @@
+package at.clockwork.transfer.gwtTransfer.client.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.AGwtData;
+import at.clockwork.transfer.gwtTransfer.client.IBeanery;
+import at.clockwork.transfer.gwtTransfer.client.IGwtData;
+import at.clockwork.transfer.gwtTransfer.client.IGwtDataBeanery;
+
+import com.google.web.bindery.autobean.shared.AutoBean;
+import com.google.web.bindery.autobean.shared.AutoBeanCodex;
+
+/**
+ * Short form of an identification code, copied field by field between AutoBean proxies and this
+ * class.
+ */
+public class GwtIdentificationCodeShortform extends AGwtData implements IGwtIdentificationCodeShortform, IGwtDataBeanery
+{
+	private String code = "";
+
+	public GwtIdentificationCodeShortform()
+	{
+	}
+
+	public GwtIdentificationCodeShortform(IGwtIdentificationCodeShortform object)
+	{
+		if (object == null)
+		{
+			return;
+		}
+
+		setMinimum(object);
+
+		setCode(object.getCode());
+	}
+
+	public GwtIdentificationCodeShortform(Long id, Long version)
+	{
+		setId(id);
+		setVersion(version);
+	}
+
+	@Override
+	public String jsonString(IBeanery beanFactory)
+	{
+		AutoBean<IGwtIdentificationCodeShortform> bean = beanFactory.create(IGwtIdentificationCodeShortform.class, this);
+		String json = AutoBeanCodex.encode(bean).getPayload();
+		return json;
+	}
+
+	@Override
+	public void createAutoBean(IBeanery beanFactory)
+	{
+		beanFactory.create(IGwtIdentificationCodeShortform.class, this);
+	}
+
+	@Override
+	public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects)
+	{
+		setId(otherObject.getId());
+		setVersion(otherObject.getVersion());
+		setState(otherObject.getState());
+		setSelected(otherObject.isSelected());
+		setEdited(otherObject.isEdited());
+		setDeleted(otherObject.isDeleted());
+		setNumber(otherObject.getNumber());
+		setName(otherObject.getName());
+		setDescription(otherObject.getDescription());
+		setToString(otherObject.getToString());
+
+		setCode(((IGwtIdentificationCodeShortform)otherObject).getCode());
+	}
+
+	@Override
+	public String getCode()
+	{
+		return code;
+	}
+
+	@Override
+	public void setCode(String code)
+	{
+		this.code = code;
+	}
+}

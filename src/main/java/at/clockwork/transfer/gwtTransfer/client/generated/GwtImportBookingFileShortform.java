@@ -1,0 +1,65 @@
+package at.clockwork.transfer.gwtTransfer.client.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.AGwtData;
+import at.clockwork.transfer.gwtTransfer.client.IBeanery;
+import at.clockwork.transfer.gwtTransfer.client.IGwtData;
+import at.clockwork.transfer.gwtTransfer.client.IGwtDataBeanery;
+
+import com.google.web.bindery.autobean.shared.AutoBean;
+import com.google.web.bindery.autobean.shared.AutoBeanCodex;
+
+/**
+ * Short form of an import booking file, copied field by field between AutoBean proxies and this
+ * class.
+ */
+public class GwtImportBookingFileShortform extends AGwtData implements IGwtImportBookingFileShortform, IGwtDataBeanery
+{
+	public GwtImportBookingFileShortform()
+	{
+	}
+
+	public GwtImportBookingFileShortform(IGwtImportBookingFileShortform object)
+	{
+		if (object == null)
+		{
+			return;
+		}
+
+		setMinimum(object);
+	}
+
+	public GwtImportBookingFileShortform(Long id, Long version)
+	{
+		setId(id);
+		setVersion(version);
+	}
+
+	@Override
+	public String jsonString(IBeanery beanFactory)
+	{
+		AutoBean<IGwtImportBookingFileShortform> bean = beanFactory.create(IGwtImportBookingFileShortform.class, this);
+		String json = AutoBeanCodex.encode(bean).getPayload();
+		return json;
+	}
+
+	@Override
+	public void createAutoBean(IBeanery beanFactory)
+	{
+		beanFactory.create(IGwtImportBookingFileShortform.class, this);
+	}
+
+	@Override
+	public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects)
+	{
+		setId(otherObject.getId());
+		setVersion(otherObject.getVersion());
+		setState(otherObject.getState());
+		setSelected(otherObject.isSelected());
+		setEdited(otherObject.isEdited());
+		setDeleted(otherObject.isDeleted());
+		setNumber(otherObject.getNumber());
+		setName(otherObject.getName());
+		setDescription(otherObject.getDescription());
+		setToString(otherObject.getToString());
+	}
+}

@@ -1,0 +1,65 @@
+package at.clockwork.transfer.gwtTransfer.client.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.AGwtData;
+import at.clockwork.transfer.gwtTransfer.client.IBeanery;
+import at.clockwork.transfer.gwtTransfer.client.IGwtData;
+import at.clockwork.transfer.gwtTransfer.client.IGwtDataBeanery;
+
+import com.google.web.bindery.autobean.shared.AutoBean;
+import com.google.web.bindery.autobean.shared.AutoBeanCodex;
+
+/**
+ * Short form of a Keyflex door day access schedule, copied field by field between AutoBean proxies
+ * and this class.
+ */
+public class GwtKeyflexDoorDayAccessScheduleShortform extends AGwtData implements IGwtKeyflexDoorDayAccessScheduleShortform, IGwtDataBeanery
+{
+	public GwtKeyflexDoorDayAccessScheduleShortform()
+	{
+	}
+
+	public GwtKeyflexDoorDayAccessScheduleShortform(IGwtKeyflexDoorDayAccessScheduleShortform object)
+	{
+		if (object == null)
+		{
+			return;
+		}
+
+		setMinimum(object);
+	}
+
+	public GwtKeyflexDoorDayAccessScheduleShortform(Long id, Long version)
+	{
+		setId(id);
+		setVersion(version);
+	}
+
+	@Override
+	public String jsonString(IBeanery beanFactory)
+	{
+		AutoBean<IGwtKeyflexDoorDayAccessScheduleShortform> bean = beanFactory.create(IGwtKeyflexDoorDayAccessScheduleShortform.class, this);
+		String json = AutoBeanCodex.encode(bean).getPayload();
+		return json;
+	}
+
+	@Override
+	public void createAutoBean(IBeanery beanFactory)
+	{
+		beanFactory.create(IGwtKeyflexDoorDayAccessScheduleShortform.class, this);
+	}
+
+	@Override
+	public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects)
+	{
+		setId(otherObject.getId());
+		setVersion(otherObject.getVersion());
+		setState(otherObject.getState());
+		setSelected(otherObject.isSelected());
+		setEdited(otherObject.isEdited());
+		setDeleted(otherObject.isDeleted());
+		setNumber(otherObject.getNumber());
+		setName(otherObject.getName());
+		setDescription(otherObject.getDescription());
+		setToString(otherObject.getToString());
+	}
+}

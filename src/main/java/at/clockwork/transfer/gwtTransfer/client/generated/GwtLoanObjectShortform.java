@@ -1,0 +1,82 @@
+package at.clockwork.transfer.gwtTransfer.client.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.AGwtData;
+import at.clockwork.transfer.gwtTransfer.client.IBeanery;
+import at.clockwork.transfer.gwtTransfer.client.IGwtData;
+import at.clockwork.transfer.gwtTransfer.client.IGwtDataBeanery;
+
+import com.google.web.bindery.autobean.shared.AutoBean;
+import com.google.web.bindery.autobean.shared.AutoBeanCodex;
+
+/**
+ * Short form of a loan object, copied field by field between AutoBean proxies and this class.
+ */
+public class GwtLoanObjectShortform extends AGwtData implements IGwtLoanObjectShortform, IGwtDataBeanery
+{
+	private double quantity = 0;
+
+	public GwtLoanObjectShortform()
+	{
+	}
+
+	public GwtLoanObjectShortform(IGwtLoanObjectShortform object)
+	{
+		if (object == null)
+		{
+			return;
+		}
+
+		setMinimum(object);
+
+		setQuantity(object.getQuantity());
+	}
+
+	public GwtLoanObjectShortform(Long id, Long version)
+	{
+		setId(id);
+		setVersion(version);
+	}
+
+	@Override
+	public String jsonString(IBeanery beanFactory)
+	{
+		AutoBean<IGwtLoanObjectShortform> bean = beanFactory.create(IGwtLoanObjectShortform.class, this);
+		String json = AutoBeanCodex.encode(bean).getPayload();
+		return json;
+	}
+
+	@Override
+	public void createAutoBean(IBeanery beanFactory)
+	{
+		beanFactory.create(IGwtLoanObjectShortform.class, this);
+	}
+
+	@Override
+	public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects)
+	{
+		setId(otherObject.getId());
+		setVersion(otherObject.getVersion());
+		setState(otherObject.getState());
+		setSelected(otherObject.isSelected());
+		setEdited(otherObject.isEdited());
+		setDeleted(otherObject.isDeleted());
+		setNumber(otherObject.getNumber());
+		setName(otherObject.getName());
+		setDescription(otherObject.getDescription());
+		setToString(otherObject.getToString());
+
+		setQuantity(((IGwtLoanObjectShortform)otherObject).getQuantity());
+	}
+
+	@Override
+	public double getQuantity()
+	{
+		return quantity;
+	}
+
+	@Override
+	public void setQuantity(double quantity)
+	{
+		this.quantity = quantity;
+	}
+}

@@ -1,0 +1,82 @@
+package at.clockwork.transfer.gwtTransfer.client.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.AGwtData;
+import at.clockwork.transfer.gwtTransfer.client.IBeanery;
+import at.clockwork.transfer.gwtTransfer.client.IGwtData;
+import at.clockwork.transfer.gwtTransfer.client.IGwtDataBeanery;
+
+import com.google.web.bindery.autobean.shared.AutoBean;
+import com.google.web.bindery.autobean.shared.AutoBeanCodex;
+
+/**
+ * Short form of an operator type, copied field by field between AutoBean proxies and this class.
+ */
+public class GwtOperatorTypeShortform extends AGwtData implements IGwtOperatorTypeShortform, IGwtDataBeanery
+{
+	private boolean routable = false;
+
+	public GwtOperatorTypeShortform()
+	{
+	}
+
+	public GwtOperatorTypeShortform(IGwtOperatorTypeShortform object)
+	{
+		if (object == null)
+		{
+			return;
+		}
+
+		setMinimum(object);
+
+		setRoutable(object.isRoutable());
+	}
+
+	public GwtOperatorTypeShortform(Long id, Long version)
+	{
+		setId(id);
+		setVersion(version);
+	}
+
+	@Override
+	public String jsonString(IBeanery beanFactory)
+	{
+		AutoBean<IGwtOperatorTypeShortform> bean = beanFactory.create(IGwtOperatorTypeShortform.class, this);
+		String json = AutoBeanCodex.encode(bean).getPayload();
+		return json;
+	}
+
+	@Override
+	public void createAutoBean(IBeanery beanFactory)
+	{
+		beanFactory.create(IGwtOperatorTypeShortform.class, this);
+	}
+
+	@Override
+	public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects)
+	{
+		setId(otherObject.getId());
+		setVersion(otherObject.getVersion());
+		setState(otherObject.getState());
+		setSelected(otherObject.isSelected());
+		setEdited(otherObject.isEdited());
+		setDeleted(otherObject.isDeleted());
+		setNumber(otherObject.getNumber());
+		setName(otherObject.getName());
+		setDescription(otherObject.getDescription());
+		setToString(otherObject.getToString());
+
+		setRoutable(((IGwtOperatorTypeShortform)otherObject).isRoutable());
+	}
+
+	@Override
+	public boolean isRoutable()
+	{
+		return routable;
+	}
+
+	@Override
+	public void setRoutable(boolean routable)
+	{
+		this.routable = routable;
+	}
+}
