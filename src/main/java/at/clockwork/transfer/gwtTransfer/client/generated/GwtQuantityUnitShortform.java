@@ -1,0 +1,56 @@
+package at.clockwork.transfer.gwtTransfer.client.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.AGwtData;
+import at.clockwork.transfer.gwtTransfer.client.IBeanery;
+import at.clockwork.transfer.gwtTransfer.client.IGwtData;
+import at.clockwork.transfer.gwtTransfer.client.IGwtDataBeanery;
+
+import com.google.web.bindery.autobean.shared.AutoBean;
+import com.google.web.bindery.autobean.shared.AutoBeanCodex;
+
+/**
+ * Short form of the quantity unit; it carries only the properties held by AGwtData.
+ */
+public class GwtQuantityUnitShortform extends AGwtData implements IGwtQuantityUnitShortform, IGwtDataBeanery {
+
+	public GwtQuantityUnitShortform() {
+	}
+
+	public GwtQuantityUnitShortform(IGwtQuantityUnitShortform object) {
+		if (object == null) {
+			return;
+		}
+		setMinimum(object);
+	}
+
+	public GwtQuantityUnitShortform(Long id, Long version) {
+		this.setId(id);
+		this.setVersion(version);
+	}
+
+	@Override
+	public String jsonString(IBeanery beanFactory) {
+		AutoBean<IGwtQuantityUnitShortform> bean = beanFactory.create(IGwtQuantityUnitShortform.class, this);
+		String json = AutoBeanCodex.encode(bean).getPayload();
+		return json;
+	}
+
+	@Override
+	public void createAutoBean(IBeanery beanFactory) {
+		beanFactory.create(IGwtQuantityUnitShortform.class, this);
+	}
+
+	@Override
+	public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects) {
+		this.setId(otherObject.getId());
+		this.setVersion(otherObject.getVersion());
+		this.setState(otherObject.getState());
+		this.setSelected(otherObject.isSelected());
+		this.setEdited(otherObject.isEdited());
+		this.setDeleted(otherObject.isDeleted());
+		this.setNumber(otherObject.getNumber());
+		this.setName(otherObject.getName());
+		this.setDescription(otherObject.getDescription());
+		this.setToString(otherObject.getToString());
+	}
+}
