@@ -1,0 +1,58 @@
+package at.clockwork.transfer.gwtTransfer.client.generated;
+
+import at.clockwork.transfer.gwtTransfer.client.AGwtData;
+import at.clockwork.transfer.gwtTransfer.client.IBeanery;
+import at.clockwork.transfer.gwtTransfer.client.IGwtData;
+import at.clockwork.transfer.gwtTransfer.client.IGwtDataBeanery;
+
+import com.google.web.bindery.autobean.shared.AutoBean;
+import com.google.web.bindery.autobean.shared.AutoBeanCodex;
+
+/**
+ * Short form of UnifiDoorDayAccessSchedule as a transfer class: copies an
+ * IGwtUnifiDoorDayAccessScheduleShortform and builds its AutoBean and JSON.
+ */
+public class GwtUnifiDoorDayAccessScheduleShortform extends AGwtData implements IGwtUnifiDoorDayAccessScheduleShortform, IGwtDataBeanery {
+
+	public GwtUnifiDoorDayAccessScheduleShortform() {
+	}
+
+	public GwtUnifiDoorDayAccessScheduleShortform(IGwtUnifiDoorDayAccessScheduleShortform object) {
+		if (object == null) {
+			return;
+		}
+
+		setMinimum(object);
+	}
+
+	public GwtUnifiDoorDayAccessScheduleShortform(Long id, Long version) {
+		setId(id);
+		setVersion(version);
+	}
+
+	@Override
+	public String jsonString(IBeanery beanFactory) {
+		AutoBean<IGwtUnifiDoorDayAccessScheduleShortform> bean = beanFactory.create(IGwtUnifiDoorDayAccessScheduleShortform.class, this);
+		String json = AutoBeanCodex.encode(bean).getPayload();
+		return json;
+	}
+
+	@Override
+	public void createAutoBean(IBeanery beanFactory) {
+		beanFactory.create(IGwtUnifiDoorDayAccessScheduleShortform.class, this);
+	}
+
+	@Override
+	public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects) {
+		setId(otherObject.getId());
+		setVersion(otherObject.getVersion());
+		setState(otherObject.getState());
+		setSelected(otherObject.isSelected());
+		setEdited(otherObject.isEdited());
+		setDeleted(otherObject.isDeleted());
+		setNumber(otherObject.getNumber());
+		setName(otherObject.getName());
+		setDescription(otherObject.getDescription());
+		setToString(otherObject.getToString());
+	}
+}
