@@ -17,7 +17,7 @@ import java.util.List;
  * state.
  */
 @SuppressWarnings({ "rawtypes", "unchecked" })
-public class GwtAbsencePlanningWorkflows<T extends IGwtData & IGwtDataBeanery> implements IGwtAbsencePlanningWorkflows, IGwtDatasBeanery
+public class GwtAbsencePlanningWorkflows<T> implements IGwtAbsencePlanningWorkflows, IGwtDatasBeanery
 {
 	List<IGwtAbsencePlanningWorkflow> objects = new ArrayList<IGwtAbsencePlanningWorkflow>();
 	

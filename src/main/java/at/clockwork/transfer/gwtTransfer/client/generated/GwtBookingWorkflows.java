@@ -15,7 +15,7 @@ import java.util.List;
  * Elements are cast to GwtBookingWorkflow when merging and creating beans, so any other
  * implementation of IGwtBookingWorkflow fails there.
  */
-public class GwtBookingWorkflows<T extends IGwtData & IGwtDataBeanery> implements IGwtBookingWorkflows, IGwtDatasBeanery
+public class GwtBookingWorkflows<T> implements IGwtBookingWorkflows, IGwtDatasBeanery
 {
 	List<IGwtBookingWorkflow> objects = new ArrayList<IGwtBookingWorkflow>();
 

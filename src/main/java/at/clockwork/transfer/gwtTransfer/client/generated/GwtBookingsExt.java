@@ -15,7 +15,7 @@ import java.util.List;
  * Elements are cast to GwtBookingExt when merging and creating beans, so any other implementation
  * of IGwtBookingExt fails there.
  */
-public class GwtBookingsExt<T extends IGwtData & IGwtDataBeanery> implements IGwtBookingsExt, IGwtDatasBeanery
+public class GwtBookingsExt<T> implements IGwtBookingsExt, IGwtDatasBeanery
 {
 	List<IGwtBookingExt> objects = new ArrayList<IGwtBookingExt>();
 

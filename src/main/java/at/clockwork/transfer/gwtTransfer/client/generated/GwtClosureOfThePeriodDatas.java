@@ -16,7 +16,7 @@ import java.util.List;
  * Holds a list of period-closure data so it can travel as one AutoBean JSON payload and be merged
  * by id.
  */
-public class GwtClosureOfThePeriodDatas <T extends IGwtData & IGwtDataBeanery> implements IGwtClosureOfThePeriodDatas, IGwtDatasBeanery {
+public class GwtClosureOfThePeriodDatas <T> implements IGwtClosureOfThePeriodDatas, IGwtDatasBeanery {
 
   List<IGwtClosureOfThePeriodData> objects = new ArrayList<IGwtClosureOfThePeriodData>();
 

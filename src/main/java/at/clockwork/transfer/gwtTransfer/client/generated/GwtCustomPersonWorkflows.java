@@ -17,7 +17,7 @@ import java.util.List;
  * createAutoBean cast each element to GwtCustomPersonWorkflow, so the list must contain only that
  * type.
  */
-public class GwtCustomPersonWorkflows<T extends IGwtData & IGwtDataBeanery> implements IGwtCustomPersonWorkflows, IGwtDatasBeanery
+public class GwtCustomPersonWorkflows<T> implements IGwtCustomPersonWorkflows, IGwtDatasBeanery
 {
 
 	List<IGwtCustomPersonWorkflow> objects = new ArrayList<IGwtCustomPersonWorkflow>();

@@ -101,7 +101,7 @@ public class GwtGeneralValidation2TrafficTimeCategoryWhitelists <T extends IGwtD
 	@Override
 	public String jsonString(IBeanery beanFactory)
 	{
-	    AutoBean<IGwtGeneralValidation2TrafficTimeCategoryWhitelists> bean = beanFactory.<IGwtGeneralValidation2TrafficTimeCategoryWhitelists>create(IGwtGeneralValidation2TrafficTimeCategoryWhitelists.class, this);
+	    AutoBean<IGwtGeneralValidation2TrafficTimeCategoryWhitelists> bean = beanFactory.create(IGwtGeneralValidation2TrafficTimeCategoryWhitelists.class, this);
 	    // Each entry gets its own AutoBean before the list bean is encoded.
 	    createAutoBean(beanFactory);
 	    String json = AutoBeanCodex.encode(bean).getPayload();

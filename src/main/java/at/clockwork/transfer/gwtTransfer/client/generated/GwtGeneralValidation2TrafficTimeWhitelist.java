@@ -68,7 +68,7 @@ public class GwtGeneralValidation2TrafficTimeWhitelist extends AGwtData implemen
 	@Override
 	public String jsonString(IBeanery beanFactory)
 	{
-	    AutoBean<IGwtGeneralValidation2TrafficTimeWhitelist> bean = beanFactory.<IGwtGeneralValidation2TrafficTimeWhitelist>create(IGwtGeneralValidation2TrafficTimeWhitelist.class, this);
+	    AutoBean<IGwtGeneralValidation2TrafficTimeWhitelist> bean = beanFactory.create(IGwtGeneralValidation2TrafficTimeWhitelist.class, this);
 	    // The nested objects get their own AutoBeans before encoding. The casts require the
 	    // concrete Gwt classes; any other implementation throws ClassCastException, while a null
 	    // reference passes the cast and is skipped.
@@ -86,7 +86,7 @@ public class GwtGeneralValidation2TrafficTimeWhitelist extends AGwtData implemen
 	{
 		// Same bean setup as jsonString, without encoding; the list wrapper calls this for each
 		// entry.
-		beanFactory.<IGwtGeneralValidation2TrafficTimeWhitelist>create(IGwtGeneralValidation2TrafficTimeWhitelist.class, this);
+		beanFactory.create(IGwtGeneralValidation2TrafficTimeWhitelist.class, this);
 	    if (((GwtGeneralValidation)getGeneralValidation()) != null)
 	    	((GwtGeneralValidation)getGeneralValidation()).createAutoBean(beanFactory);
 	    if (((GwtTrafficTime)getTrafficTime()) != null)

@@ -99,7 +99,7 @@ public class GwtGeneralValidation2TrafficTimeWhitelists <T extends IGwtData & IG
 	@Override
 	public String jsonString(IBeanery beanFactory)
 	{
-	    AutoBean<IGwtGeneralValidation2TrafficTimeWhitelists> bean = beanFactory.<IGwtGeneralValidation2TrafficTimeWhitelists>create(IGwtGeneralValidation2TrafficTimeWhitelists.class, this);
+	    AutoBean<IGwtGeneralValidation2TrafficTimeWhitelists> bean = beanFactory.create(IGwtGeneralValidation2TrafficTimeWhitelists.class, this);
 	    createAutoBean(beanFactory);
 	    String json = AutoBeanCodex.encode(bean).getPayload();
 

@@ -68,7 +68,7 @@ public class GwtGeneralValidation2UnifiDoorAccessScheduleWhitelist extends AGwtD
 	@Override
 	public String jsonString(IBeanery beanFactory)
 	{
-	    AutoBean<IGwtGeneralValidation2UnifiDoorAccessScheduleWhitelist> bean = beanFactory.<IGwtGeneralValidation2UnifiDoorAccessScheduleWhitelist>create(IGwtGeneralValidation2UnifiDoorAccessScheduleWhitelist.class, this);
+	    AutoBean<IGwtGeneralValidation2UnifiDoorAccessScheduleWhitelist> bean = beanFactory.create(IGwtGeneralValidation2UnifiDoorAccessScheduleWhitelist.class, this);
 	    // Nested AutoBeans are created before the encode. The casts require GwtGeneralValidation
 	    // and GwtUnifiDoorAccessSchedule instances; other implementations throw
 	    // ClassCastException, while null passes the cast and is skipped.
@@ -85,7 +85,7 @@ public class GwtGeneralValidation2UnifiDoorAccessScheduleWhitelist extends AGwtD
 	public void createAutoBean(IBeanery beanFactory) 
 	{
 		// Sets up beans for this entry and its nested objects without encoding anything.
-		beanFactory.<IGwtGeneralValidation2UnifiDoorAccessScheduleWhitelist>create(IGwtGeneralValidation2UnifiDoorAccessScheduleWhitelist.class, this);
+		beanFactory.create(IGwtGeneralValidation2UnifiDoorAccessScheduleWhitelist.class, this);
 	    if (((GwtGeneralValidation)getGeneralValidation()) != null)
 	    	((GwtGeneralValidation)getGeneralValidation()).createAutoBean(beanFactory);
 	    if (((GwtUnifiDoorAccessSchedule)getUnifiDoorAccessSchedule()) != null)

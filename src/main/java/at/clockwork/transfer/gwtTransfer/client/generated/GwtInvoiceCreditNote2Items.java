@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Holds credit-note items in one list, filled from JSON, from another list, or by merging.
  */
-public class GwtInvoiceCreditNote2Items<T extends IGwtData & IGwtDataBeanery> implements IGwtInvoiceCreditNote2Items, IGwtDatasBeanery
+public class GwtInvoiceCreditNote2Items<T> implements IGwtInvoiceCreditNote2Items, IGwtDatasBeanery
 {
 	List<IGwtInvoiceCreditNote2Item> objects = new ArrayList<IGwtInvoiceCreditNote2Item>();
 

@@ -16,7 +16,7 @@ import java.util.List;
  * List of GwtOrder2AdditionalData that can be built from a JSON payload and merged with another
  * list by id.
  */
-public class GwtOrder2AdditionalDatas<T extends IGwtData & IGwtDataBeanery> implements IGwtOrder2AdditionalDatas, IGwtDatasBeanery
+public class GwtOrder2AdditionalDatas<T> implements IGwtOrder2AdditionalDatas, IGwtDatasBeanery
 {
 	List<IGwtOrder2AdditionalData> objects = new ArrayList<IGwtOrder2AdditionalData>();
 	

@@ -16,7 +16,7 @@ import java.util.List;
  * List wrapper for the short form of order item additional data, with the same fill, merge and
  * encode rules as the full form.
  */
-public class GwtOrderItemAdditionalDatasShortform<T extends IGwtData & IGwtDataBeanery> implements IGwtOrderItemAdditionalDatasShortform, IGwtDatasBeanery {
+public class GwtOrderItemAdditionalDatasShortform<T> implements IGwtOrderItemAdditionalDatasShortform, IGwtDatasBeanery {
 	List<IGwtOrderItemAdditionalDataShortform> objects = new ArrayList<IGwtOrderItemAdditionalDataShortform>();
 
 	public GwtOrderItemAdditionalDatasShortform() {

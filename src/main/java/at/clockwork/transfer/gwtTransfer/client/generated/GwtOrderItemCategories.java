@@ -15,7 +15,7 @@ import java.util.List;
  * Collection of order item categories. setAll copies each entry into a GwtOrderItemCategory, which
  * the cast in createAutoBean relies on.
  */
-public class GwtOrderItemCategories<T extends IGwtData & IGwtDataBeanery> implements IGwtOrderItemCategories, IGwtDatasBeanery {
+public class GwtOrderItemCategories<T> implements IGwtOrderItemCategories, IGwtDatasBeanery {
 
 	List<IGwtOrderItemCategory> objects = new ArrayList<>();
 	

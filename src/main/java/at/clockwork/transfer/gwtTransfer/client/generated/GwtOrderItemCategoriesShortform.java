@@ -15,7 +15,7 @@ import java.util.List;
  * Collection of short-form categories. setAll copies each entry into a
  * GwtOrderItemCategoryShortform, which the cast in createAutoBean relies on.
  */
-public class GwtOrderItemCategoriesShortform<T extends IGwtData & IGwtDataBeanery> implements IGwtOrderItemCategoriesShortform, IGwtDatasBeanery {
+public class GwtOrderItemCategoriesShortform<T> implements IGwtOrderItemCategoriesShortform, IGwtDatasBeanery {
 
 	List<IGwtOrderItemCategoryShortform> objects = new ArrayList<>();
 	

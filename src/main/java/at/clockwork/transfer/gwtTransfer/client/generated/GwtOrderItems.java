@@ -15,7 +15,7 @@ import java.util.List;
  * Holds a mutable list of order items that can be filled from another list or from a JSON payload,
  * and encoded back to JSON.
  */
-public class GwtOrderItems<T extends IGwtData & IGwtDataBeanery> implements IGwtOrderItems, IGwtDatasBeanery {
+public class GwtOrderItems<T> implements IGwtOrderItems, IGwtDatasBeanery {
 
         List<IGwtOrderItem>				  objects	= new ArrayList<IGwtOrderItem>();
 

@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Holds a list of shift rotation plan entries and converts it to and from AutoBean JSON.
  */
-public class GwtPerson2ShiftRotationPlansExt<T extends IGwtData & IGwtDataBeanery> implements IGwtPerson2ShiftRotationPlansExt, IGwtDatasBeanery
+public class GwtPerson2ShiftRotationPlansExt<T> implements IGwtPerson2ShiftRotationPlansExt, IGwtDatasBeanery
 {
 	List<IGwtPerson2ShiftRotationPlanExt> objects = new ArrayList<>();
 

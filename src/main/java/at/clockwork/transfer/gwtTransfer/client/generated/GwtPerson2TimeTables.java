@@ -16,7 +16,7 @@ import java.util.List;
  * List of IGwtPerson2TimeTable for transfer. createAutoBean and setValuesFromOtherObjects cast
  * elements to GwtPerson2TimeTable, so every element must be that concrete class.
  */
-public class GwtPerson2TimeTables<T extends IGwtData & IGwtDataBeanery> implements IGwtPerson2TimeTables, IGwtDatasBeanery
+public class GwtPerson2TimeTables<T> implements IGwtPerson2TimeTables, IGwtDatasBeanery
 {
 	List<IGwtPerson2TimeTable> 			objects = new ArrayList<IGwtPerson2TimeTable>();
 

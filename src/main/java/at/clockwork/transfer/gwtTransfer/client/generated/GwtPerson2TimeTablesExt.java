@@ -16,7 +16,7 @@ import java.util.List;
  * List of IGwtPerson2TimeTableExt for transfer. createAutoBean and setValuesFromOtherObjects cast
  * elements to GwtPerson2TimeTableExt, so every element must be that concrete class.
  */
-public class GwtPerson2TimeTablesExt<T extends IGwtData & IGwtDataBeanery> implements IGwtPerson2TimeTablesExt, IGwtDatasBeanery
+public class GwtPerson2TimeTablesExt<T> implements IGwtPerson2TimeTablesExt, IGwtDatasBeanery
 {
 	List<IGwtPerson2TimeTableExt> 			objects = new ArrayList<IGwtPerson2TimeTableExt>();
 

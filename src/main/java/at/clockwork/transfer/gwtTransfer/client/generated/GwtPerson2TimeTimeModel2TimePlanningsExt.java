@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public class GwtPerson2TimeTimeModel2TimePlanningsExt<T extends IGwtData & IGwtDataBeanery> implements IGwtPerson2TimeTimeModel2TimePlanningsExt, IGwtDatasBeanery
+public class GwtPerson2TimeTimeModel2TimePlanningsExt<T> implements IGwtPerson2TimeTimeModel2TimePlanningsExt, IGwtDatasBeanery
 {
 	/**
 	 * List of IGwtPerson2TimeTimeModel2TimePlanningExt for transfer. createAutoBean and

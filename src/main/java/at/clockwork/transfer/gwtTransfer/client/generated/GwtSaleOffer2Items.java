@@ -16,7 +16,7 @@ import java.util.List;
  * List wrapper for sale offer items in JSON transfer. createAutoBean casts every element to
  * GwtSaleOffer2Item, so only that class may be stored.
  */
-public class GwtSaleOffer2Items<T extends IGwtData & IGwtDataBeanery> implements IGwtSaleOffer2Items, IGwtDatasBeanery {
+public class GwtSaleOffer2Items<T> implements IGwtSaleOffer2Items, IGwtDatasBeanery {
 
     List<IGwtSaleOffer2Item> objects = new ArrayList<IGwtSaleOffer2Item>();
 

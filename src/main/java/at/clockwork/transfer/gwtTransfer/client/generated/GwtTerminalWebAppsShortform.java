@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Holds web app shortform entries and merges them by id with another list of the same kind.
  */
-public class GwtTerminalWebAppsShortform<T extends IGwtData & IGwtDataBeanery> implements IGwtTerminalWebAppsShortform, IGwtDatasBeanery
+public class GwtTerminalWebAppsShortform<T> implements IGwtTerminalWebAppsShortform, IGwtDatasBeanery
 {
   List<IGwtTerminalWebAppShortform> objects = new ArrayList<IGwtTerminalWebAppShortform>();
 

@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Holds terminals and merges them by id with another terminal list.
  */
-public class GwtTerminals<T extends IGwtData & IGwtDataBeanery> implements IGwtTerminals, IGwtDatasBeanery
+public class GwtTerminals<T> implements IGwtTerminals, IGwtDatasBeanery
 {
   List<IGwtTerminal> objects = new ArrayList<IGwtTerminal>();
 

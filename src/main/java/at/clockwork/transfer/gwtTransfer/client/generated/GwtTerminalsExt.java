@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Holds extended terminals and merges them by id with another list of the same kind.
  */
-public class GwtTerminalsExt<T extends IGwtData & IGwtDataBeanery> implements IGwtTerminalsExt, IGwtDatasBeanery
+public class GwtTerminalsExt<T> implements IGwtTerminalsExt, IGwtDatasBeanery
 {
   List<IGwtTerminalExt> objects = new ArrayList<IGwtTerminalExt>();
 

@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Holds terminal shortform entries and merges them by id with another list of the same kind.
  */
-public class GwtTerminalsShortform<T extends IGwtData & IGwtDataBeanery> implements IGwtTerminalsShortform, IGwtDatasBeanery
+public class GwtTerminalsShortform<T> implements IGwtTerminalsShortform, IGwtDatasBeanery
 {
   List<IGwtTerminalShortform> objects = new ArrayList<IGwtTerminalShortform>();
 

@@ -16,7 +16,7 @@ import java.util.List;
  * Wraps a list of IGwtText. Elements are copied into GwtText instances on load and merged by id on
  * update.
  */
-public class GwtTexts<T extends IGwtData & IGwtDataBeanery> implements IGwtTexts, IGwtDatasBeanery
+public class GwtTexts<T> implements IGwtTexts, IGwtDatasBeanery
 {   List<IGwtText> objects = new ArrayList<IGwtText>();
 
     public GwtTexts() {}

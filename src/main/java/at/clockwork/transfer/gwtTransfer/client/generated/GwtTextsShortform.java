@@ -16,7 +16,7 @@ import java.util.List;
  * Wraps a list of IGwtTextShortform and follows the same load and merge rules as the full text
  * list.
  */
-public class GwtTextsShortform<T extends IGwtData & IGwtDataBeanery> implements IGwtTextsShortform, IGwtDatasBeanery
+public class GwtTextsShortform<T> implements IGwtTextsShortform, IGwtDatasBeanery
 {   List<IGwtTextShortform> objects = new ArrayList<IGwtTextShortform>();
 
     public GwtTextsShortform() {}

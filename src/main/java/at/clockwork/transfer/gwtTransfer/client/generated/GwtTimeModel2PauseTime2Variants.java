@@ -15,7 +15,7 @@ import java.util.List;
  * Entries are matched by id. Elements must be GwtTimeModel2PauseTime2Variant instances, because
  * the merge and createAutoBean cast to that class.
  */
-public class GwtTimeModel2PauseTime2Variants<T extends IGwtData & IGwtDataBeanery> implements IGwtTimeModel2PauseTime2Variants, IGwtDatasBeanery {
+public class GwtTimeModel2PauseTime2Variants<T> implements IGwtTimeModel2PauseTime2Variants, IGwtDatasBeanery {
   List<IGwtTimeModel2PauseTime2Variant> objects = new ArrayList<IGwtTimeModel2PauseTime2Variant>();
 
   public GwtTimeModel2PauseTime2Variants() {

@@ -11,7 +11,7 @@ import com.google.web.bindery.autobean.shared.AutoBeanCodex;
 import java.util.ArrayList;
 import java.util.List;
 
-public class GwtTrafficTime2Details< T extends IGwtData & IGwtDataBeanery > implements IGwtTrafficTime2Details, IGwtDatasBeanery
+public class GwtTrafficTime2Details<T> implements IGwtTrafficTime2Details, IGwtDatasBeanery
 {
    List< IGwtTrafficTime2Detail > objects = new ArrayList< IGwtTrafficTime2Detail >();
   

@@ -15,7 +15,7 @@ import java.util.List;
  * gwtTransferGenerator GWT created class
  * for a list of persistant objects
  */
-public class GwtTriggerReport2OperatorType2PersonBlacklists<T extends IGwtData & IGwtDataBeanery> implements IGwtTriggerReport2OperatorType2PersonBlacklists, IGwtDatasBeanery
+public class GwtTriggerReport2OperatorType2PersonBlacklists<T> implements IGwtTriggerReport2OperatorType2PersonBlacklists, IGwtDatasBeanery
 {
 	/**
 	 * Elements keep insertion order; id lookups scan it linearly and return the first match.

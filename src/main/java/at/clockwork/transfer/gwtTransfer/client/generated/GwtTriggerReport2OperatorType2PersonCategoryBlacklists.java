@@ -15,7 +15,7 @@ import java.util.List;
  * gwtTransferGenerator GWT created class
  * for a list of persistant objects
  */
-public class GwtTriggerReport2OperatorType2PersonCategoryBlacklists<T extends IGwtData & IGwtDataBeanery> implements IGwtTriggerReport2OperatorType2PersonCategoryBlacklists, IGwtDatasBeanery
+public class GwtTriggerReport2OperatorType2PersonCategoryBlacklists<T> implements IGwtTriggerReport2OperatorType2PersonCategoryBlacklists, IGwtDatasBeanery
 {
 	/**
 	 * Elements keep insertion order; id lookups return the first element with a matching id.

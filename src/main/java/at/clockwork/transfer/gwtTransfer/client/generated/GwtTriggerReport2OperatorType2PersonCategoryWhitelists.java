@@ -15,7 +15,7 @@ import java.util.List;
  * GwtTriggerReport2OperatorType2PersonCategoryWhitelist copies, which the casts in createAutoBean
  * and setValuesFromOtherObjects rely on.
  */
-public class GwtTriggerReport2OperatorType2PersonCategoryWhitelists<T extends IGwtData & at.clockwork.transfer.gwtTransfer.client.IGwtDataBeanery> implements at.clockwork.transfer.gwtTransfer.client.generated.IGwtTriggerReport2OperatorType2PersonCategoryWhitelists, IGwtDatasBeanery
+public class GwtTriggerReport2OperatorType2PersonCategoryWhitelists<T> implements at.clockwork.transfer.gwtTransfer.client.generated.IGwtTriggerReport2OperatorType2PersonCategoryWhitelists, IGwtDatasBeanery
 {
 	List<at.clockwork.transfer.gwtTransfer.client.generated.IGwtTriggerReport2OperatorType2PersonCategoryWhitelist> objects = new ArrayList<at.clockwork.transfer.gwtTransfer.client.generated.IGwtTriggerReport2OperatorType2PersonCategoryWhitelist>();
 

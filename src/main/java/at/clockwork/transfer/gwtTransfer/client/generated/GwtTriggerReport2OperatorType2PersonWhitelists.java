@@ -15,7 +15,7 @@ import java.util.List;
  * GwtTriggerReport2OperatorType2PersonWhitelist copies, and the casts in createAutoBean and
  * setValuesFromOtherObjects depend on that.
  */
-public class GwtTriggerReport2OperatorType2PersonWhitelists<T extends IGwtData & at.clockwork.transfer.gwtTransfer.client.IGwtDataBeanery> implements at.clockwork.transfer.gwtTransfer.client.generated.IGwtTriggerReport2OperatorType2PersonWhitelists, IGwtDatasBeanery
+public class GwtTriggerReport2OperatorType2PersonWhitelists<T> implements at.clockwork.transfer.gwtTransfer.client.generated.IGwtTriggerReport2OperatorType2PersonWhitelists, IGwtDatasBeanery
 {
 	List<at.clockwork.transfer.gwtTransfer.client.generated.IGwtTriggerReport2OperatorType2PersonWhitelist> objects = new ArrayList<at.clockwork.transfer.gwtTransfer.client.generated.IGwtTriggerReport2OperatorType2PersonWhitelist>();
 

@@ -16,7 +16,7 @@ import java.util.List;
  * List wrapper for GwtUser2OperatorType2PersonBlacklist entries. It is used for JSON transfer and
  * for merging an incoming list into the held one by id.
  */
-public class GwtUser2OperatorType2PersonBlacklists<T extends IGwtData & IGwtDataBeanery> implements IGwtUser2OperatorType2PersonBlacklists, IGwtDatasBeanery
+public class GwtUser2OperatorType2PersonBlacklists<T> implements IGwtUser2OperatorType2PersonBlacklists, IGwtDatasBeanery
 {
 	List<IGwtUser2OperatorType2PersonBlacklist> objects = new ArrayList<IGwtUser2OperatorType2PersonBlacklist>();
 	// **************************************************************

@@ -16,7 +16,7 @@ import java.util.List;
  * List wrapper for GwtUser2OperatorType2PersonCategoryBlacklist entries. It is used for JSON
  * transfer and for merging an incoming list into the held one by id.
  */
-public class GwtUser2OperatorType2PersonCategoryBlacklists<T extends IGwtData & IGwtDataBeanery> implements IGwtUser2OperatorType2PersonCategoryBlacklists, IGwtDatasBeanery
+public class GwtUser2OperatorType2PersonCategoryBlacklists<T> implements IGwtUser2OperatorType2PersonCategoryBlacklists, IGwtDatasBeanery
 {
 	List<IGwtUser2OperatorType2PersonCategoryBlacklist> objects = new ArrayList<IGwtUser2OperatorType2PersonCategoryBlacklist>();
 	// **************************************************************

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public class GwtUser2OperatorType2PersonCategoryWhitelists <T extends IGwtData & IGwtDataBeanery> implements IGwtUser2OperatorType2PersonCategoryWhitelists, IGwtDatasBeanery
+public class GwtUser2OperatorType2PersonCategoryWhitelists <T> implements IGwtUser2OperatorType2PersonCategoryWhitelists, IGwtDatasBeanery
 {
 	List <IGwtUser2OperatorType2PersonCategoryWhitelist> objects=new ArrayList <IGwtUser2OperatorType2PersonCategoryWhitelist> ();
 

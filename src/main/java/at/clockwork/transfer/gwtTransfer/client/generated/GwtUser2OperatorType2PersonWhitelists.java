@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public class GwtUser2OperatorType2PersonWhitelists <T extends IGwtData & IGwtDataBeanery> implements IGwtUser2OperatorType2PersonWhitelists, IGwtDatasBeanery
+public class GwtUser2OperatorType2PersonWhitelists <T> implements IGwtUser2OperatorType2PersonWhitelists, IGwtDatasBeanery
 {
 	List <IGwtUser2OperatorType2PersonWhitelist> objects=new ArrayList <IGwtUser2OperatorType2PersonWhitelist> ();
 
