@@ -43,7 +43,7 @@ public class GwtAccessAuthorisationCellDetailsExt<T extends IGwtData & IGwtDataB
 
    /**
     * Appends copies as concrete GwtAccessAuthorisationCellDetailExt instances. Entries that arrive
-    * only through setObjects or the merge below are not copied and may be of another class, which
+    * only through setObjects are not copied and may be of another class, which
     * breaks the casts in createAutoBean and the merge.
     */
    public void setAll( final List<IGwtAccessAuthorisationCellDetailExt> objects )
@@ -81,9 +81,9 @@ public class GwtAccessAuthorisationCellDetailsExt<T extends IGwtData & IGwtDataB
          }
          else if( addNonExistingObjects )
          {
-            // Only reached when no local entry has the same id. The caller's instance is shared,
-            // not copied.
-            this.objects.add( otherObject );
+            // Only reached when no local entry has the same id. The caller's instance is copied,
+            // not shared.
+            this.objects.add( new GwtAccessAuthorisationCellDetailExt( otherObject ) );
          }
       }
    }
