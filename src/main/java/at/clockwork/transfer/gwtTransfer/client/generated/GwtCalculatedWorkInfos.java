@@ -95,7 +95,7 @@ public class GwtCalculatedWorkInfos<T extends IGwtData & IGwtDataBeanery> implem
         ((GwtCalculatedWorkInfo)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
       else
         if (addNonExistingObjects)
-          this.objects.add(otherObject);
+          this.objects.add(new GwtCalculatedWorkInfo(otherObject));
     }
   }
 
