@@ -220,32 +220,32 @@ public class GwtChiploxPersonAccessSchedule extends AGwtData implements IGwtChip
 		setToString(otherObject.getToString());
 
 		setChiploxPersonAccessScheduleEnum(((IGwtChiploxPersonAccessSchedule) otherObject).getChiploxPersonAccessScheduleEnum());
-		setColor(((IGwtChiploxPersonAccessSchedule) otherObject).getColor());
+		setColor(((IGwtChiploxPersonAccessSchedule) otherObject).getColor() == null ? null : new GwtColor(((IGwtChiploxPersonAccessSchedule) otherObject).getColor()));
 		setColorAsId(((IGwtChiploxPersonAccessSchedule) otherObject).getColorAsId());
 		setPriorityInPresentation(((IGwtChiploxPersonAccessSchedule) otherObject).getPriorityInPresentation());
-		setMondayChiploxPersonDayAccessSchedule(((IGwtChiploxPersonAccessSchedule) otherObject).getMondayChiploxPersonDayAccessSchedule());
+		setMondayChiploxPersonDayAccessSchedule(((IGwtChiploxPersonAccessSchedule) otherObject).getMondayChiploxPersonDayAccessSchedule() == null ? null : new GwtChiploxPersonDayAccessSchedule(((IGwtChiploxPersonAccessSchedule) otherObject).getMondayChiploxPersonDayAccessSchedule()));
 		setMondayChiploxPersonDayAccessScheduleAsId(((IGwtChiploxPersonAccessSchedule) otherObject).getMondayChiploxPersonDayAccessScheduleAsId());
-		setTuesdayChiploxPersonDayAccessSchedule(((IGwtChiploxPersonAccessSchedule) otherObject).getTuesdayChiploxPersonDayAccessSchedule());
+		setTuesdayChiploxPersonDayAccessSchedule(((IGwtChiploxPersonAccessSchedule) otherObject).getTuesdayChiploxPersonDayAccessSchedule() == null ? null : new GwtChiploxPersonDayAccessSchedule(((IGwtChiploxPersonAccessSchedule) otherObject).getTuesdayChiploxPersonDayAccessSchedule()));
 		setTuesdayChiploxPersonDayAccessScheduleAsId(((IGwtChiploxPersonAccessSchedule) otherObject).getTuesdayChiploxPersonDayAccessScheduleAsId());
-		setWednesdayChiploxPersonDayAccessSchedule(((IGwtChiploxPersonAccessSchedule) otherObject).getWednesdayChiploxPersonDayAccessSchedule());
+		setWednesdayChiploxPersonDayAccessSchedule(((IGwtChiploxPersonAccessSchedule) otherObject).getWednesdayChiploxPersonDayAccessSchedule() == null ? null : new GwtChiploxPersonDayAccessSchedule(((IGwtChiploxPersonAccessSchedule) otherObject).getWednesdayChiploxPersonDayAccessSchedule()));
 		setWednesdayChiploxPersonDayAccessScheduleAsId(((IGwtChiploxPersonAccessSchedule) otherObject).getWednesdayChiploxPersonDayAccessScheduleAsId());
-		setThursdayChiploxPersonDayAccessSchedule(((IGwtChiploxPersonAccessSchedule) otherObject).getThursdayChiploxPersonDayAccessSchedule());
+		setThursdayChiploxPersonDayAccessSchedule(((IGwtChiploxPersonAccessSchedule) otherObject).getThursdayChiploxPersonDayAccessSchedule() == null ? null : new GwtChiploxPersonDayAccessSchedule(((IGwtChiploxPersonAccessSchedule) otherObject).getThursdayChiploxPersonDayAccessSchedule()));
 		setThursdayChiploxPersonDayAccessScheduleAsId(((IGwtChiploxPersonAccessSchedule) otherObject).getThursdayChiploxPersonDayAccessScheduleAsId());
-		setFridayChiploxPersonDayAccessSchedule(((IGwtChiploxPersonAccessSchedule) otherObject).getFridayChiploxPersonDayAccessSchedule());
+		setFridayChiploxPersonDayAccessSchedule(((IGwtChiploxPersonAccessSchedule) otherObject).getFridayChiploxPersonDayAccessSchedule() == null ? null : new GwtChiploxPersonDayAccessSchedule(((IGwtChiploxPersonAccessSchedule) otherObject).getFridayChiploxPersonDayAccessSchedule()));
 		setFridayChiploxPersonDayAccessScheduleAsId(((IGwtChiploxPersonAccessSchedule) otherObject).getFridayChiploxPersonDayAccessScheduleAsId());
-		setSaturdayChiploxPersonDayAccessSchedule(((IGwtChiploxPersonAccessSchedule) otherObject).getSaturdayChiploxPersonDayAccessSchedule());
+		setSaturdayChiploxPersonDayAccessSchedule(((IGwtChiploxPersonAccessSchedule) otherObject).getSaturdayChiploxPersonDayAccessSchedule() == null ? null : new GwtChiploxPersonDayAccessSchedule(((IGwtChiploxPersonAccessSchedule) otherObject).getSaturdayChiploxPersonDayAccessSchedule()));
 		setSaturdayChiploxPersonDayAccessScheduleAsId(((IGwtChiploxPersonAccessSchedule) otherObject).getSaturdayChiploxPersonDayAccessScheduleAsId());
-		setSundayChiploxPersonDayAccessSchedule(((IGwtChiploxPersonAccessSchedule) otherObject).getSundayChiploxPersonDayAccessSchedule());
+		setSundayChiploxPersonDayAccessSchedule(((IGwtChiploxPersonAccessSchedule) otherObject).getSundayChiploxPersonDayAccessSchedule() == null ? null : new GwtChiploxPersonDayAccessSchedule(((IGwtChiploxPersonAccessSchedule) otherObject).getSundayChiploxPersonDayAccessSchedule()));
 		setSundayChiploxPersonDayAccessScheduleAsId(((IGwtChiploxPersonAccessSchedule) otherObject).getSundayChiploxPersonDayAccessScheduleAsId());
-		setSpecialDay1ChiploxPersonDayAccessSchedule(((IGwtChiploxPersonAccessSchedule) otherObject).getSpecialDay1ChiploxPersonDayAccessSchedule());
+		setSpecialDay1ChiploxPersonDayAccessSchedule(((IGwtChiploxPersonAccessSchedule) otherObject).getSpecialDay1ChiploxPersonDayAccessSchedule() == null ? null : new GwtChiploxPersonDayAccessSchedule(((IGwtChiploxPersonAccessSchedule) otherObject).getSpecialDay1ChiploxPersonDayAccessSchedule()));
 		setSpecialDay1ChiploxPersonDayAccessScheduleAsId(((IGwtChiploxPersonAccessSchedule) otherObject).getSpecialDay1ChiploxPersonDayAccessScheduleAsId());
-		setSpecialDay2ChiploxPersonDayAccessSchedule(((IGwtChiploxPersonAccessSchedule) otherObject).getSpecialDay2ChiploxPersonDayAccessSchedule());
+		setSpecialDay2ChiploxPersonDayAccessSchedule(((IGwtChiploxPersonAccessSchedule) otherObject).getSpecialDay2ChiploxPersonDayAccessSchedule() == null ? null : new GwtChiploxPersonDayAccessSchedule(((IGwtChiploxPersonAccessSchedule) otherObject).getSpecialDay2ChiploxPersonDayAccessSchedule()));
 		setSpecialDay2ChiploxPersonDayAccessScheduleAsId(((IGwtChiploxPersonAccessSchedule) otherObject).getSpecialDay2ChiploxPersonDayAccessScheduleAsId());
-		setSpecialDay3ChiploxPersonDayAccessSchedule(((IGwtChiploxPersonAccessSchedule) otherObject).getSpecialDay3ChiploxPersonDayAccessSchedule());
+		setSpecialDay3ChiploxPersonDayAccessSchedule(((IGwtChiploxPersonAccessSchedule) otherObject).getSpecialDay3ChiploxPersonDayAccessSchedule() == null ? null : new GwtChiploxPersonDayAccessSchedule(((IGwtChiploxPersonAccessSchedule) otherObject).getSpecialDay3ChiploxPersonDayAccessSchedule()));
 		setSpecialDay3ChiploxPersonDayAccessScheduleAsId(((IGwtChiploxPersonAccessSchedule) otherObject).getSpecialDay3ChiploxPersonDayAccessScheduleAsId());
-		setSpecialDay4ChiploxPersonDayAccessSchedule(((IGwtChiploxPersonAccessSchedule) otherObject).getSpecialDay4ChiploxPersonDayAccessSchedule());
+		setSpecialDay4ChiploxPersonDayAccessSchedule(((IGwtChiploxPersonAccessSchedule) otherObject).getSpecialDay4ChiploxPersonDayAccessSchedule() == null ? null : new GwtChiploxPersonDayAccessSchedule(((IGwtChiploxPersonAccessSchedule) otherObject).getSpecialDay4ChiploxPersonDayAccessSchedule()));
 		setSpecialDay4ChiploxPersonDayAccessScheduleAsId(((IGwtChiploxPersonAccessSchedule) otherObject).getSpecialDay4ChiploxPersonDayAccessScheduleAsId());
-		setSpecialDay5ChiploxPersonDayAccessSchedule(((IGwtChiploxPersonAccessSchedule) otherObject).getSpecialDay5ChiploxPersonDayAccessSchedule());
+		setSpecialDay5ChiploxPersonDayAccessSchedule(((IGwtChiploxPersonAccessSchedule) otherObject).getSpecialDay5ChiploxPersonDayAccessSchedule() == null ? null : new GwtChiploxPersonDayAccessSchedule(((IGwtChiploxPersonAccessSchedule) otherObject).getSpecialDay5ChiploxPersonDayAccessSchedule()));
 		setSpecialDay5ChiploxPersonDayAccessScheduleAsId(((IGwtChiploxPersonAccessSchedule) otherObject).getSpecialDay5ChiploxPersonDayAccessScheduleAsId());
 	}
 
