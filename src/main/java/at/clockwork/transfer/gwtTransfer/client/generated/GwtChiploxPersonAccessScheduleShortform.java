@@ -72,7 +72,8 @@ public class GwtChiploxPersonAccessScheduleShortform extends AGwtData implements
 		setDescription(otherObject.getDescription());
 		setToString(otherObject.getToString());
 
-		setColor(((IGwtChiploxPersonAccessScheduleShortform) otherObject).getColor());
+		IGwtColor otherColor = ((IGwtChiploxPersonAccessScheduleShortform) otherObject).getColor();
+		setColor(otherColor == null ? null : new GwtColor(otherColor));
 		setColorAsId(((IGwtChiploxPersonAccessScheduleShortform) otherObject).getColorAsId());
 		setPriorityInPresentation(((IGwtChiploxPersonAccessScheduleShortform) otherObject).getPriorityInPresentation());
 	}
