@@ -67,13 +67,13 @@ public class GwtChiploxPersonDayAccessSchedule2Details <T extends IGwtData & IGw
         }
       }
       // The cast needs the stored entry to be a GwtChiploxPersonDayAccessSchedule2Detail. Entries
-      // from setObjects or from the add below may not be, and would throw ClassCastException.
+      // from setObjects may not be, and would throw ClassCastException.
       if (foundObject != null) {
         ((GwtChiploxPersonDayAccessSchedule2Detail)foundObject).setValuesFromOtherObject(otherObject,addNonExistingObjects);
       } else if (addNonExistingObjects) {
-        // The entry is added by reference, not copied. Later incoming entries with the same id
-        // then match it.
-        objects.add(otherObject);
+        // The entry is copied into a new GwtChiploxPersonDayAccessSchedule2Detail. Later incoming
+        // entries with the same id then match it.
+        objects.add(new GwtChiploxPersonDayAccessSchedule2Detail(otherObject));
       }
     }
   }
