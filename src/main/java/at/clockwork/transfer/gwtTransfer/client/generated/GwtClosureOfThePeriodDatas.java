@@ -66,11 +66,11 @@ public class GwtClosureOfThePeriodDatas <T> implements IGwtClosureOfThePeriodDat
         }
       }
       // The cast fails with ClassCastException for entries not of type GwtClosureOfThePeriodData,
-      // such as ones added by reference below.
+      // such as ones set directly through setObjects.
       if (foundObject != null) {
         ((GwtClosureOfThePeriodData)foundObject).setValuesFromOtherObject(otherObject,addNonExistingObjects);
       } else if (addNonExistingObjects) {
-        objects.add(otherObject);
+        objects.add(new GwtClosureOfThePeriodData(otherObject));
       }
     }
   }
