@@ -172,10 +172,10 @@ public class GwtCompany extends AGwtData implements IGwtCompany, IGwtDataBeanery
 		setCarrier(((IGwtCompany) otherObject).isCarrier());
 		setCarrierAvailableForOtherCompanies(((IGwtCompany) otherObject).getCarrierAvailableForOtherCompanies());
 		setOther(((IGwtCompany) otherObject).isOther());
-		setPaymentTerms(((IGwtCompany) otherObject).getPaymentTerms());
+		setPaymentTerms(((IGwtCompany) otherObject).getPaymentTerms() != null ? new GwtPaymentTerms(((IGwtCompany) otherObject).getPaymentTerms()) : null);
 		setPaymentTermsAsId(((IGwtCompany) otherObject).getPaymentTermsAsId());
 		setInvoiceEmail(((IGwtCompany) otherObject).getInvoiceEmail());
-		setCompanyCategory(((IGwtCompany) otherObject).getCompanyCategory());
+		setCompanyCategory(((IGwtCompany) otherObject).getCompanyCategory() != null ? new GwtCompanyCategory(((IGwtCompany) otherObject).getCompanyCategory()) : null);
 		setCompanyCategoryAsId(((IGwtCompany) otherObject).getCompanyCategoryAsId());
 		((GwtCompany2Addresses) getCompany2Addresses()).setValuesFromOtherObjects(((IGwtCompany) otherObject).getCompany2Addresses().getObjects(), addNonExistingObjects);
 		((GwtCompany2Phones) getCompany2Phones()).setValuesFromOtherObjects(((IGwtCompany) otherObject).getCompany2Phones().getObjects(), addNonExistingObjects);
