@@ -75,9 +75,9 @@ public class GwtCompany2Addresses<T extends IGwtData & IGwtDataBeanery>
             if (foundObject != null) {
                 ((GwtCompany2Address)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
             } else if (addNonExistingObjects) {
-                // Added by reference, not copied. createAutoBean later casts it to
-                // GwtCompany2Address, so other implementations fail there.
-                this.objects.add(otherObject);
+                // Copied into a GwtCompany2Address, as createAutoBean later casts entries to
+                // that class.
+                this.objects.add(new GwtCompany2Address(otherObject));
             }
         }
     }
