@@ -111,9 +111,9 @@ public class GwtCostUnit extends AGwtData implements IGwtCostUnit, IGwtDataBeane
 		setDescription4(((IGwtCostUnit) otherObject).getDescription4());
 		setDescription5(((IGwtCostUnit) otherObject).getDescription5());
 		setMobileClient(((IGwtCostUnit) otherObject).isMobileClient());
-		setCostUnitCategory(((IGwtCostUnit) otherObject).getCostUnitCategory());
+		setCostUnitCategory(((IGwtCostUnit) otherObject).getCostUnitCategory() == null ? null : new GwtCostUnitCategory(((IGwtCostUnit) otherObject).getCostUnitCategory()));
 		setCostUnitCategoryAsId(((IGwtCostUnit) otherObject).getCostUnitCategoryAsId());
-		setColor(((IGwtCostUnit) otherObject).getColor());
+		setColor(((IGwtCostUnit) otherObject).getColor() == null ? null : new GwtColor(((IGwtCostUnit) otherObject).getColor()));
 		setColorAsId(((IGwtCostUnit) otherObject).getColorAsId());
 		((GwtCostUnit2AdditionalDatas) getCostUnit2AdditionalDatas()).setValuesFromOtherObjects(((IGwtCostUnit) otherObject).getCostUnit2AdditionalDatas().getObjects(), addNonExistingObjects);
 	}
