@@ -89,6 +89,17 @@ public class GwtCostUnitCategoryShortform extends AGwtData
 	setToString( otherObject.getToString() );
 	
 	// then all my own once
+	if ( otherObject instanceof IGwtCostUnitCategoryShortform ) {
+	setId( ((IGwtCostUnitCategoryShortform) otherObject).getId() );
+	setVersion( ((IGwtCostUnitCategoryShortform) otherObject).getVersion() );
+	setState( ((IGwtCostUnitCategoryShortform) otherObject).getState() );
+	setSelected( ((IGwtCostUnitCategoryShortform) otherObject).isSelected() );
+	setEdited( ((IGwtCostUnitCategoryShortform) otherObject).isEdited() );
+	setDeleted( ((IGwtCostUnitCategoryShortform) otherObject).isDeleted() );
+	
+	// The value is copied as a reference and may be null.
+	setDescription_de( ((IGwtCostUnitCategoryShortform) otherObject).getDescription_de() );
+	} else {
 	setId( ((IGwtCostUnitCategory) otherObject).getId() );
 	setVersion( ((IGwtCostUnitCategory) otherObject).getVersion() );
 	setState( ((IGwtCostUnitCategory) otherObject).getState() );
@@ -98,6 +109,7 @@ public class GwtCostUnitCategoryShortform extends AGwtData
 	
 	// The value is copied as a reference and may be null.
 	setDescription_de( ((IGwtCostUnitCategory) otherObject).getDescription_de() );
+	}
 	}
 	
 	@Override
