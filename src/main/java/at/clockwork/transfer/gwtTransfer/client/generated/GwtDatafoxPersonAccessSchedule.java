@@ -216,33 +216,41 @@ public class GwtDatafoxPersonAccessSchedule extends AGwtData implements IGwtData
 		setDescription(otherObject.getDescription());
 		setToString(otherObject.getToString());
 
-		setColor(((IGwtDatafoxPersonAccessSchedule) otherObject).getColor());
+		setColor(toGwtColor(((IGwtDatafoxPersonAccessSchedule) otherObject).getColor()));
 		setColorAsId(((IGwtDatafoxPersonAccessSchedule) otherObject).getColorAsId());
 		setPriorityInPresentation(((IGwtDatafoxPersonAccessSchedule) otherObject).getPriorityInPresentation());
-		setMondayDatafoxPersonDayAccessSchedule(((IGwtDatafoxPersonAccessSchedule) otherObject).getMondayDatafoxPersonDayAccessSchedule());
+		setMondayDatafoxPersonDayAccessSchedule(toGwtDaySchedule(((IGwtDatafoxPersonAccessSchedule) otherObject).getMondayDatafoxPersonDayAccessSchedule()));
 		setMondayDatafoxPersonDayAccessScheduleAsId(((IGwtDatafoxPersonAccessSchedule) otherObject).getMondayDatafoxPersonDayAccessScheduleAsId());
-		setTuesdayDatafoxPersonDayAccessSchedule(((IGwtDatafoxPersonAccessSchedule) otherObject).getTuesdayDatafoxPersonDayAccessSchedule());
+		setTuesdayDatafoxPersonDayAccessSchedule(toGwtDaySchedule(((IGwtDatafoxPersonAccessSchedule) otherObject).getTuesdayDatafoxPersonDayAccessSchedule()));
 		setTuesdayDatafoxPersonDayAccessScheduleAsId(((IGwtDatafoxPersonAccessSchedule) otherObject).getTuesdayDatafoxPersonDayAccessScheduleAsId());
-		setWednesdayDatafoxPersonDayAccessSchedule(((IGwtDatafoxPersonAccessSchedule) otherObject).getWednesdayDatafoxPersonDayAccessSchedule());
+		setWednesdayDatafoxPersonDayAccessSchedule(toGwtDaySchedule(((IGwtDatafoxPersonAccessSchedule) otherObject).getWednesdayDatafoxPersonDayAccessSchedule()));
 		setWednesdayDatafoxPersonDayAccessScheduleAsId(((IGwtDatafoxPersonAccessSchedule) otherObject).getWednesdayDatafoxPersonDayAccessScheduleAsId());
-		setThursdayDatafoxPersonDayAccessSchedule(((IGwtDatafoxPersonAccessSchedule) otherObject).getThursdayDatafoxPersonDayAccessSchedule());
+		setThursdayDatafoxPersonDayAccessSchedule(toGwtDaySchedule(((IGwtDatafoxPersonAccessSchedule) otherObject).getThursdayDatafoxPersonDayAccessSchedule()));
 		setThursdayDatafoxPersonDayAccessScheduleAsId(((IGwtDatafoxPersonAccessSchedule) otherObject).getThursdayDatafoxPersonDayAccessScheduleAsId());
-		setFridayDatafoxPersonDayAccessSchedule(((IGwtDatafoxPersonAccessSchedule) otherObject).getFridayDatafoxPersonDayAccessSchedule());
+		setFridayDatafoxPersonDayAccessSchedule(toGwtDaySchedule(((IGwtDatafoxPersonAccessSchedule) otherObject).getFridayDatafoxPersonDayAccessSchedule()));
 		setFridayDatafoxPersonDayAccessScheduleAsId(((IGwtDatafoxPersonAccessSchedule) otherObject).getFridayDatafoxPersonDayAccessScheduleAsId());
-		setSaturdayDatafoxPersonDayAccessSchedule(((IGwtDatafoxPersonAccessSchedule) otherObject).getSaturdayDatafoxPersonDayAccessSchedule());
+		setSaturdayDatafoxPersonDayAccessSchedule(toGwtDaySchedule(((IGwtDatafoxPersonAccessSchedule) otherObject).getSaturdayDatafoxPersonDayAccessSchedule()));
 		setSaturdayDatafoxPersonDayAccessScheduleAsId(((IGwtDatafoxPersonAccessSchedule) otherObject).getSaturdayDatafoxPersonDayAccessScheduleAsId());
-		setSundayDatafoxPersonDayAccessSchedule(((IGwtDatafoxPersonAccessSchedule) otherObject).getSundayDatafoxPersonDayAccessSchedule());
+		setSundayDatafoxPersonDayAccessSchedule(toGwtDaySchedule(((IGwtDatafoxPersonAccessSchedule) otherObject).getSundayDatafoxPersonDayAccessSchedule()));
 		setSundayDatafoxPersonDayAccessScheduleAsId(((IGwtDatafoxPersonAccessSchedule) otherObject).getSundayDatafoxPersonDayAccessScheduleAsId());
-		setSpecialDay1DatafoxPersonDayAccessSchedule(((IGwtDatafoxPersonAccessSchedule) otherObject).getSpecialDay1DatafoxPersonDayAccessSchedule());
+		setSpecialDay1DatafoxPersonDayAccessSchedule(toGwtDaySchedule(((IGwtDatafoxPersonAccessSchedule) otherObject).getSpecialDay1DatafoxPersonDayAccessSchedule()));
 		setSpecialDay1DatafoxPersonDayAccessScheduleAsId(((IGwtDatafoxPersonAccessSchedule) otherObject).getSpecialDay1DatafoxPersonDayAccessScheduleAsId());
-		setSpecialDay2DatafoxPersonDayAccessSchedule(((IGwtDatafoxPersonAccessSchedule) otherObject).getSpecialDay2DatafoxPersonDayAccessSchedule());
+		setSpecialDay2DatafoxPersonDayAccessSchedule(toGwtDaySchedule(((IGwtDatafoxPersonAccessSchedule) otherObject).getSpecialDay2DatafoxPersonDayAccessSchedule()));
 		setSpecialDay2DatafoxPersonDayAccessScheduleAsId(((IGwtDatafoxPersonAccessSchedule) otherObject).getSpecialDay2DatafoxPersonDayAccessScheduleAsId());
-		setSpecialDay3DatafoxPersonDayAccessSchedule(((IGwtDatafoxPersonAccessSchedule) otherObject).getSpecialDay3DatafoxPersonDayAccessSchedule());
+		setSpecialDay3DatafoxPersonDayAccessSchedule(toGwtDaySchedule(((IGwtDatafoxPersonAccessSchedule) otherObject).getSpecialDay3DatafoxPersonDayAccessSchedule()));
 		setSpecialDay3DatafoxPersonDayAccessScheduleAsId(((IGwtDatafoxPersonAccessSchedule) otherObject).getSpecialDay3DatafoxPersonDayAccessScheduleAsId());
-		setSpecialDay4DatafoxPersonDayAccessSchedule(((IGwtDatafoxPersonAccessSchedule) otherObject).getSpecialDay4DatafoxPersonDayAccessSchedule());
+		setSpecialDay4DatafoxPersonDayAccessSchedule(toGwtDaySchedule(((IGwtDatafoxPersonAccessSchedule) otherObject).getSpecialDay4DatafoxPersonDayAccessSchedule()));
 		setSpecialDay4DatafoxPersonDayAccessScheduleAsId(((IGwtDatafoxPersonAccessSchedule) otherObject).getSpecialDay4DatafoxPersonDayAccessScheduleAsId());
-		setSpecialDay5DatafoxPersonDayAccessSchedule(((IGwtDatafoxPersonAccessSchedule) otherObject).getSpecialDay5DatafoxPersonDayAccessSchedule());
+		setSpecialDay5DatafoxPersonDayAccessSchedule(toGwtDaySchedule(((IGwtDatafoxPersonAccessSchedule) otherObject).getSpecialDay5DatafoxPersonDayAccessSchedule()));
 		setSpecialDay5DatafoxPersonDayAccessScheduleAsId(((IGwtDatafoxPersonAccessSchedule) otherObject).getSpecialDay5DatafoxPersonDayAccessScheduleAsId());
+	}
+
+	private static IGwtColor toGwtColor(IGwtColor object) {
+		return object == null || object instanceof GwtColor ? object : new GwtColor(object);
+	}
+
+	private static IGwtDatafoxPersonDayAccessSchedule toGwtDaySchedule(IGwtDatafoxPersonDayAccessSchedule object) {
+		return object == null || object instanceof GwtDatafoxPersonDayAccessSchedule ? object : new GwtDatafoxPersonDayAccessSchedule(object);
 	}
 
 	@Override
