@@ -72,7 +72,7 @@ public class GwtDatafoxPersonAccessScheduleShortform extends AGwtData implements
 		setDescription(otherObject.getDescription());
 		setToString(otherObject.getToString());
 
-		setColor(((IGwtDatafoxPersonAccessScheduleShortform) otherObject).getColor());
+		setColor(((IGwtDatafoxPersonAccessScheduleShortform) otherObject).getColor() == null ? null : new GwtColor(((IGwtDatafoxPersonAccessScheduleShortform) otherObject).getColor()));
 		setColorAsId(((IGwtDatafoxPersonAccessScheduleShortform) otherObject).getColorAsId());
 		setPriorityInPresentation(((IGwtDatafoxPersonAccessScheduleShortform) otherObject).getPriorityInPresentation());
 	}
