@@ -12,8 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * List wrapper for day overviews. setAll stores new GwtDayOverview wrappers; the merge can also
- * append the caller's own instances.
+ * List wrapper for day overviews. setAll and the merge store new GwtDayOverview wrappers.
  */
 public class GwtDayOverviews <T extends IGwtData & IGwtDataBeanery> implements IGwtDayOverviews, IGwtDatasBeanery { 
 
@@ -80,9 +79,9 @@ public class GwtDayOverviews <T extends IGwtData & IGwtDataBeanery> implements I
 				
 				if (addNonExistingObjects) {
 
-					// The caller's instance is stored as is, not wrapped. Later same-id entries
-					// match it and cast it to GwtDayOverview.
-					objects.add((IGwtDayOverview)otherObject);
+					// The caller's instance is wrapped in a new GwtDayOverview. Later same-id entries
+					// match the wrapper and cast it to GwtDayOverview.
+					objects.add(new GwtDayOverview((IGwtDayOverview)otherObject));
 					
 				}
 				
