@@ -112,9 +112,9 @@ public class GwtDaySettingAdditionalData2ListboxDetail extends AGwtData implemen
 		this.setSelected(((IGwtDaySettingAdditionalData2ListboxDetail)otherObject).isSelected());
 		this.setEdited(((IGwtDaySettingAdditionalData2ListboxDetail)otherObject).isEdited());
 		this.setDeleted(((IGwtDaySettingAdditionalData2ListboxDetail)otherObject).isDeleted());
-		// Unlike the copy constructor, the nested object is shared by reference, not wrapped. A
+		// As in the copy constructor, the nested object is wrapped in a new GwtDaySettingAdditionalData. A
 		// null source value clears it.
-		if (((IGwtDaySettingAdditionalData2ListboxDetail)otherObject).getDaySettingAdditionalData()!=null) this.setDaySettingAdditionalData(((IGwtDaySettingAdditionalData2ListboxDetail)otherObject).getDaySettingAdditionalData());
+		if (((IGwtDaySettingAdditionalData2ListboxDetail)otherObject).getDaySettingAdditionalData()!=null) this.setDaySettingAdditionalData(new GwtDaySettingAdditionalData(((IGwtDaySettingAdditionalData2ListboxDetail)otherObject).getDaySettingAdditionalData()));
     	else this.setDaySettingAdditionalData(null);
 		// Copied separately from the reference above, so the two can disagree if the source's do.
 		this.setDaySettingAdditionalDataAsId(((IGwtDaySettingAdditionalData2ListboxDetail)otherObject).getDaySettingAdditionalDataAsId());
