@@ -81,7 +81,7 @@ public class GwtDeliveryNoteShortform extends AGwtData implements IGwtDeliveryNo
 
 		setDate(((IGwtDeliveryNoteShortform) otherObject).getDate());
 		setDescription_de(((IGwtDeliveryNoteShortform) otherObject).getDescription_de());
-		setCustomer(((IGwtDeliveryNoteShortform) otherObject).getCustomer());
+		setCustomer(((IGwtDeliveryNoteShortform) otherObject).getCustomer() == null ? null : new GwtCompany(((IGwtDeliveryNoteShortform) otherObject).getCustomer()));
 		setCustomerAsId(((IGwtDeliveryNoteShortform) otherObject).getCustomerAsId());
 		setOrderStateEnum(((IGwtDeliveryNoteShortform) otherObject).getOrderStateEnum());
 	}
