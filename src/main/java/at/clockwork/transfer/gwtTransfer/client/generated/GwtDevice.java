@@ -73,7 +73,8 @@ public class GwtDevice extends AGwtData implements IGwtDevice, IGwtDataBeanery {
 		setDescription(otherObject.getDescription());
 		setToString(otherObject.getToString());
 
-		setHost(((IGwtDevice) otherObject).getHost());
+		IGwtHost otherHost = ((IGwtDevice) otherObject).getHost();
+		setHost(otherHost == null || otherHost instanceof GwtHost ? otherHost : new GwtHost(otherHost));
 		setHostAsId(((IGwtDevice) otherObject).getHostAsId());
 		setJobStartTypeEnum(((IGwtDevice) otherObject).getJobStartTypeEnum());
 	}
