@@ -92,9 +92,9 @@ public class GwtDeviceFTPShortform extends AGwtData implements IGwtDeviceFTPShor
 	}
 	
 	/**
-	 * otherObject must also implement IGwtDeviceFTP. The general IGwtData fields are copied first,
-	 * and the cast below then throws ClassCastException for any other type, after those fields
-	 * were already overwritten.
+	 * otherObject must also implement IGwtDeviceFTPShortform or IGwtDeviceFTP. The general IGwtData
+	 * fields are copied first, and the cast below then throws ClassCastException for any other type,
+	 * after those fields were already overwritten.
 	 */
 	@Override
 	public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects)
@@ -109,6 +109,18 @@ public class GwtDeviceFTPShortform extends AGwtData implements IGwtDeviceFTPShor
 		this.setName(otherObject.getName());
 		this.setDescription(otherObject.getDescription());
 		this.setToString(otherObject.getToString());
+		
+		if(otherObject instanceof IGwtDeviceFTPShortform)
+		{
+			IGwtDeviceFTPShortform other = (IGwtDeviceFTPShortform)otherObject;
+			this.setHost(other.getHost());
+			this.setHostAsId(other.getHostAsId());
+			this.setDescription(other.getDescription());
+			this.setMacAddress(other.getMacAddress());
+			this.setJobStartTypeEnum(other.getJobStartTypeEnum());
+			this.setIp(other.getIp());
+			return;
+		}
 		
 		// These repeat the values set above from the same source, so they do not change the
 		// result.
