@@ -155,10 +155,11 @@ public class GwtDeviceFile
     setSelected (((IGwtDeviceFile) otherObject).isSelected ());
     setEdited (((IGwtDeviceFile) otherObject).isEdited ());
     setDeleted (((IGwtDeviceFile) otherObject).isDeleted ());
-    // Unlike the copy constructor, this takes the host by reference without wrapping it in a
-    // GwtHost, so jsonString and createAutoBean then need it to be one. A null host clears the
+    // Unlike the copy constructor, this takes a GwtHost by reference and wraps any other host in a
+    // new GwtHost, so the casts in jsonString and createAutoBean hold. A null host clears the
     // current one.
-    if (((IGwtDeviceFile) otherObject).getHost () != null) setHost (((IGwtDeviceFile) otherObject).getHost ());
+    if (((IGwtDeviceFile) otherObject).getHost () instanceof GwtHost) setHost (((IGwtDeviceFile) otherObject).getHost ());
+    else if (((IGwtDeviceFile) otherObject).getHost () != null) setHost (new GwtHost (((IGwtDeviceFile) otherObject).getHost ()));
     else setHost (null);
     setHostAsId (((IGwtDeviceFile) otherObject).getHostAsId ());
     setDescription (((IGwtDeviceFile) otherObject).getDescription ());
