@@ -103,22 +103,22 @@ public class GwtDeviceFileShortform
     setDescription (((IGwtData) otherObject).getDescription ());
     setToString (((IGwtData) otherObject).getToString ());
   
-    // otherObject must implement IGwtDeviceFile, not just IGwtDeviceFileShortform, or these casts
+    // otherObject must implement IGwtDeviceFileShortform, or these casts
     // throw ClassCastException.
-    setId (((IGwtDeviceFile) otherObject).getId ());
-    setVersion (((IGwtDeviceFile) otherObject).getVersion ());
-    setState (((IGwtDeviceFile) otherObject).getState ());
-    setSelected (((IGwtDeviceFile) otherObject).isSelected ());
-    setEdited (((IGwtDeviceFile) otherObject).isEdited ());
-    setDeleted (((IGwtDeviceFile) otherObject).isDeleted ());
+    setId (((IGwtDeviceFileShortform) otherObject).getId ());
+    setVersion (((IGwtDeviceFileShortform) otherObject).getVersion ());
+    setState (((IGwtDeviceFileShortform) otherObject).getState ());
+    setSelected (((IGwtDeviceFileShortform) otherObject).isSelected ());
+    setEdited (((IGwtDeviceFileShortform) otherObject).isEdited ());
+    setDeleted (((IGwtDeviceFileShortform) otherObject).isDeleted ());
     // The host is taken by reference here, unlike in the copy constructor. A null host clears the
     // field.
-    if (((IGwtDeviceFile) otherObject).getHost () != null) setHost (((IGwtDeviceFile) otherObject).getHost ());
+    if (((IGwtDeviceFileShortform) otherObject).getHost () != null) setHost (((IGwtDeviceFileShortform) otherObject).getHost ());
     else setHost (null);
-    setHostAsId (((IGwtDeviceFile) otherObject).getHostAsId ());
-    setDescription (((IGwtDeviceFile) otherObject).getDescription ());
-    setDirectory (((IGwtDeviceFile) otherObject).getDirectory ());
-    setJobStartTypeEnum (((IGwtDeviceFile) otherObject).getJobStartTypeEnum ());
+    setHostAsId (((IGwtDeviceFileShortform) otherObject).getHostAsId ());
+    setDescription (((IGwtDeviceFileShortform) otherObject).getDescription ());
+    setDirectory (((IGwtDeviceFileShortform) otherObject).getDirectory ());
+    setJobStartTypeEnum (((IGwtDeviceFileShortform) otherObject).getJobStartTypeEnum ());
   }
   
   /***************************************************************************
