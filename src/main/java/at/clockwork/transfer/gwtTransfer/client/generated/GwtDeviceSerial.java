@@ -127,8 +127,8 @@ public class GwtDeviceSerial extends AGwtData implements IGwtDeviceSerial, IGwtD
 		// encoded.
 		AutoBean<IGwtDeviceSerial> bean = beanFactory.create(IGwtDeviceSerial.class, this);
 		
-		// The cast requires the host to be a GwtHost; the copy constructor ensures that, while
-		// setHost and setValuesFromOtherObject store whatever IGwtHost they are given.
+		// The cast requires the host to be a GwtHost; the copy constructor and
+		// setValuesFromOtherObject ensure that, while setHost stores whatever IGwtHost it is given.
 		if((GwtHost)getHost() != null) ((GwtHost)getHost()).createAutoBean(beanFactory);		// >>> ACHTUNG: Ev. auf Rekursionsproblem achten !!!
 		
 		String json = AutoBeanCodex.encode(bean).getPayload();
@@ -172,10 +172,9 @@ public class GwtDeviceSerial extends AGwtData implements IGwtDeviceSerial, IGwtD
 		setEdited(((IGwtDeviceSerial)otherObject).isEdited());
 		setDeleted(((IGwtDeviceSerial)otherObject).isDeleted());
 		
-		// The host is shared by reference, not copied as in the constructor, so changes made
-		// through either object are seen by both.
+		// The host is deep-copied into a new GwtHost, as in the constructor.
 		if(((IGwtDeviceSerial)otherObject).getHost() != null)
-			setHost(((IGwtDeviceSerial)otherObject).getHost());
+			setHost(new GwtHost(((IGwtDeviceSerial)otherObject).getHost()));
 		else
 			setHost(null);
 		
