@@ -120,6 +120,17 @@ implements IGwtDeviceTMCShortform, IGwtDataBeanery
 		setName(otherObject.getName());
 		setDescription(otherObject.getDescription());
 		setToString(otherObject.getToString());
+		if (otherObject instanceof IGwtDeviceTMCShortform) {
+			IGwtDeviceTMCShortform other = (IGwtDeviceTMCShortform) otherObject;
+			setHost(other.getHost());
+			setHostAsId(other.getHostAsId());
+			setMacAddress(other.getMacAddress());
+			setJobStartTypeEnum(other.getJobStartTypeEnum());
+			setUdp(other.getUdp());
+			setPort(other.getPort());
+			setMasterIP(other.getMasterIP());
+			return;
+		}
 		setId(((IGwtDeviceTMC) otherObject).getId());
 		setVersion(((IGwtDeviceTMC) otherObject).getVersion());
 		setState(((IGwtDeviceTMC) otherObject).getState());
