@@ -109,8 +109,8 @@ public class GwtDeviceUDPShortform extends AGwtData implements IGwtDeviceUDPShor
 	}
 
 	/**
-	 * The casts below are to IGwtDeviceUDP, not the short form. otherObject must therefore
-	 * implement the full device interface, or a ClassCastException is thrown.
+	 * The casts below are to IGwtDeviceUDPShortform. otherObject must therefore
+	 * implement the short-form interface, or a ClassCastException is thrown.
 	 */
 	@Override
 	public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects)
@@ -127,28 +127,28 @@ public class GwtDeviceUDPShortform extends AGwtData implements IGwtDeviceUDPShor
 		setDescription(otherObject.getDescription());
 		setToString(otherObject.getToString());
 
-		// Same values as the IGwtData copies above, read through the device interface.
-		setId(((IGwtDeviceUDP) otherObject).getId());
-		setVersion(((IGwtDeviceUDP) otherObject).getVersion());
-		setState(((IGwtDeviceUDP) otherObject).getState());
-		setSelected(((IGwtDeviceUDP) otherObject).isSelected());
-		setEdited(((IGwtDeviceUDP) otherObject).isEdited());
-		setDeleted(((IGwtDeviceUDP) otherObject).isDeleted());
+		// Same values as the IGwtData copies above, read through the short-form interface.
+		setId(((IGwtDeviceUDPShortform) otherObject).getId());
+		setVersion(((IGwtDeviceUDPShortform) otherObject).getVersion());
+		setState(((IGwtDeviceUDPShortform) otherObject).getState());
+		setSelected(((IGwtDeviceUDPShortform) otherObject).isSelected());
+		setEdited(((IGwtDeviceUDPShortform) otherObject).isEdited());
+		setDeleted(((IGwtDeviceUDPShortform) otherObject).isDeleted());
 		
 		// Shares the other object's host reference. A null host clears it here.
-		if (((IGwtDeviceUDP) otherObject).getHost() != null)
-			setHost(((IGwtDeviceUDP) otherObject).getHost());
+		if (((IGwtDeviceUDPShortform) otherObject).getHost() != null)
+			setHost(((IGwtDeviceUDPShortform) otherObject).getHost());
 
 		else
 			setHost(null);
 
-		setHostAsId(((IGwtDeviceUDP) otherObject).getHostAsId());
+		setHostAsId(((IGwtDeviceUDPShortform) otherObject).getHostAsId());
 
-		setDescription							(((IGwtDeviceUDP) otherObject).getDescription());
-		setMacAddress							(((IGwtDeviceUDP) otherObject).getMacAddress());
-		setJobStartTypeEnum						(((IGwtDeviceUDP) otherObject).getJobStartTypeEnum());
-		setUdp									(((IGwtDeviceUDP) otherObject).getUdp());
-		setPort									(((IGwtDeviceUDP) otherObject).getPort());
+		setDescription							(((IGwtDeviceUDPShortform) otherObject).getDescription());
+		setMacAddress							(((IGwtDeviceUDPShortform) otherObject).getMacAddress());
+		setJobStartTypeEnum						(((IGwtDeviceUDPShortform) otherObject).getJobStartTypeEnum());
+		setUdp									(((IGwtDeviceUDPShortform) otherObject).getUdp());
+		setPort									(((IGwtDeviceUDPShortform) otherObject).getPort());
 	}
 
 	@Override
