@@ -85,8 +85,8 @@ public class GwtDoorStateDefinition2Detail2AdditionalInfos<T extends IGwtData & 
 			{
 				if (addNonExistingObjects)
 				{
-					// Added as is, without a copy, so this list and the caller share the instance.
-					objects.add(otherObject);
+					// Added as a concrete copy, so this list and the caller do not share the instance.
+					objects.add(new GwtDoorStateDefinition2Detail2AdditionalInfo(otherObject));
 				}
 			}
 		}
