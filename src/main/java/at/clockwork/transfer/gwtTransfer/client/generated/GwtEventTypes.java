@@ -63,12 +63,12 @@ public class GwtEventTypes<T extends IGwtData&IGwtDataBeanery> implements IGwtEv
 					break;
 				}
 			}
-			// An unmatched incoming object is added by reference, not rebuilt as a GwtEventType,
+			// An unmatched incoming object is added as a new GwtEventType copy,
 			// and only when addNonExistingObjects is true.
 			if (foundObject != null)
 				((GwtEventType)foundObject).setValuesFromOtherObject(curOtherObject, addNonExistingObjects);
 			else if (addNonExistingObjects)
-				this.objects.add(curOtherObject);
+				this.objects.add(new GwtEventType(curOtherObject));
 		}
 	}
 	
