@@ -29,7 +29,10 @@ public class GwtGantnerPersonDayAccessSchedule extends AGwtData implements IGwtG
 
 		setMinimum(object);
 
-		setGantnerPersonDayAccessSchedule2Details(new GwtGantnerPersonDayAccessSchedule2Details<>(object.getGantnerPersonDayAccessSchedule2Details().getObjects()));
+		if (object.getGantnerPersonDayAccessSchedule2Details() != null)
+		{
+			setGantnerPersonDayAccessSchedule2Details(new GwtGantnerPersonDayAccessSchedule2Details<>(object.getGantnerPersonDayAccessSchedule2Details().getObjects()));
+		}
 	}
 
 	public GwtGantnerPersonDayAccessSchedule(Long id, Long version)
