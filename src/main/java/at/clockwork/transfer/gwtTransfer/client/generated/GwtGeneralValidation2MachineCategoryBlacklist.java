@@ -138,11 +138,11 @@ public class GwtGeneralValidation2MachineCategoryBlacklist extends AGwtData impl
 		this.setSelected(((IGwtGeneralValidation2MachineCategoryBlacklist) otherObject).isSelected());
 		this.setEdited(((IGwtGeneralValidation2MachineCategoryBlacklist) otherObject).isEdited());
 		this.setDeleted(((IGwtGeneralValidation2MachineCategoryBlacklist) otherObject).isDeleted());
-		// Related objects are taken by reference, not copied as in the copy constructor. A null on
+		// Related objects are wrapped in new concrete instances, as in the copy constructor. A null on
 		// the other side clears the link here as well.
 		if (((IGwtGeneralValidation2MachineCategoryBlacklist) otherObject).getGeneralValidation() != null)
 		{
-			this.setGeneralValidation(((IGwtGeneralValidation2MachineCategoryBlacklist) otherObject).getGeneralValidation());
+			this.setGeneralValidation(new GwtGeneralValidation(((IGwtGeneralValidation2MachineCategoryBlacklist) otherObject).getGeneralValidation()));
 		}
 		else
 		{
@@ -153,7 +153,7 @@ public class GwtGeneralValidation2MachineCategoryBlacklist extends AGwtData impl
 		this.setGeneralValidationAsId(((IGwtGeneralValidation2MachineCategoryBlacklist) otherObject).getGeneralValidationAsId());
 		if (((IGwtGeneralValidation2MachineCategoryBlacklist) otherObject).getMachineCategory() != null)
 		{
-			this.setMachineCategory(((IGwtGeneralValidation2MachineCategoryBlacklist) otherObject).getMachineCategory());
+			this.setMachineCategory(new GwtMachineCategory(((IGwtGeneralValidation2MachineCategoryBlacklist) otherObject).getMachineCategory()));
 		}
 		else
 		{
