@@ -82,9 +82,9 @@ public class GwtGeneralValidation2MachineCategoryBlacklists<T extends IGwtData &
 			}
 			else if (addNonExistingObjects)
 			{
-				// Added by reference, not copied. Later incoming entries with the same id match
+				// Added as a concrete copy. Later incoming entries with the same id match
 				// it.
-				this.objects.add(otherObject);
+				this.objects.add(new GwtGeneralValidation2MachineCategoryBlacklist(otherObject));
 			}
 		}
 	}
