@@ -73,8 +73,8 @@ public class GwtGeneralValidation2TimeTimeModelCategoryBlacklists<T extends IGwt
 				((GwtGeneralValidation2TimeTimeModelCategoryBlacklist)foundObject).setValuesFromOtherObject(otherObject,addNonExistingObjects);
 			} else {
 				if(addNonExistingObjects){
-					// The other object is added as given, not copied.
-					this.objects.add(otherObject);
+					// A concrete copy of the other object is added.
+					this.objects.add(new GwtGeneralValidation2TimeTimeModelCategoryBlacklist(otherObject));
 				}
 			}
 		}
