@@ -79,9 +79,9 @@ public class GwtGeneralValidation2UnifiDoorAccessScheduleWhitelists<T extends IG
                 ((GwtGeneralValidation2UnifiDoorAccessScheduleWhitelist)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
             else if (addNonExistingObjects)
             {
-                // The incoming instance itself is added, not a copy. It can also match later
+                // A copy of the incoming instance is added. It can also match later
                 // incoming entries with the same id.
-                objects.add(otherObject);
+                objects.add(new GwtGeneralValidation2UnifiDoorAccessScheduleWhitelist(otherObject));
             }
         }        
     }    
