@@ -66,9 +66,9 @@ public class GwtIndexs<T extends IGwtData & IGwtDataBeanery> implements IGwtInde
 				((GwtIndex) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			} else {
 				if (addNonExistingObjects) {
-					// The other instance itself is added, not a GwtIndex copy, while
+					// A GwtIndex copy of the other instance is added, since
 					// createAutoBean casts every element to GwtIndex.
-					objects.add(otherObject);
+					objects.add(new GwtIndex(otherObject));
 				}
 			}
 		}
