@@ -65,9 +65,9 @@ public class GwtIndexsShortform<T extends IGwtData & IGwtDataBeanery> implements
 				((GwtIndexShortform) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			} else {
 				if (addNonExistingObjects) {
-					// The incoming instance is stored directly, yet createAutoBean casts each
-					// element to GwtIndexShortform.
-					objects.add(otherObject);
+					// The incoming instance is stored as a GwtIndexShortform copy, since
+					// createAutoBean casts each element to GwtIndexShortform.
+					objects.add(new GwtIndexShortform(otherObject));
 				}
 			}
 		}
