@@ -13,7 +13,7 @@ import java.util.Date;
 
 /**
  * Short form of an invoice credit note. The copy constructor rebuilds nested objects as their Gwt
- * classes; setValuesFromOtherObject shares them.
+ * classes; setValuesFromOtherObject shares them when they already are Gwt classes.
  */
 public class GwtInvoiceCreditNoteShortform extends AGwtData implements IGwtInvoiceCreditNoteShortform, IGwtDataBeanery
 {
@@ -96,7 +96,8 @@ public class GwtInvoiceCreditNoteShortform extends AGwtData implements IGwtInvoi
 		setDate(((IGwtInvoiceCreditNoteShortform)otherObject).getDate());
 		setDateAsDate(((IGwtInvoiceCreditNoteShortform)otherObject).getDateAsDate());
 		setDescription_de(((IGwtInvoiceCreditNoteShortform)otherObject).getDescription_de());
-		setCustomer(((IGwtInvoiceCreditNoteShortform)otherObject).getCustomer());
+		IGwtCompany otherCustomer = ((IGwtInvoiceCreditNoteShortform)otherObject).getCustomer();
+		setCustomer(otherCustomer == null || otherCustomer instanceof GwtCompany ? otherCustomer : new GwtCompany(otherCustomer));
 		setCustomerAsId(((IGwtInvoiceCreditNoteShortform)otherObject).getCustomerAsId());
 		setOrderStateEnum(((IGwtInvoiceCreditNoteShortform)otherObject).getOrderStateEnum());
 	}
