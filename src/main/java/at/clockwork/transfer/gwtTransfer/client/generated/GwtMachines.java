@@ -60,11 +60,11 @@ public class GwtMachines<T extends IGwtData & IGwtDataBeanery> implements IGwtMa
 					break;
 				}
 			}
-			// Unmatched incoming objects are added as they are, not wrapped in a new GwtMachine.
+			// Unmatched incoming objects are added as copies wrapped in a new GwtMachine.
 			if (foundObject != null)
 				((GwtMachine) foundObject).setValuesFromOtherObject((IGwtMachine) otherObject, addNonExistingObjects);
 			else if (addNonExistingObjects)
-				objects.add(otherObject);
+				objects.add(new GwtMachine(otherObject));
 		}
 	}
 
