@@ -62,11 +62,11 @@ public class GwtMachinesShortform<T extends IGwtData & IGwtDataBeanery> implemen
 				}
 			}
 			// Only matched entries are cast to GwtMachineShortform. Unmatched incoming objects go
-			// in unwrapped, and only when addNonExistingObjects is true.
+			// in as GwtMachineShortform copies, and only when addNonExistingObjects is true.
 			if (foundObject != null)
 				((GwtMachineShortform) foundObject).setValuesFromOtherObject((IGwtMachineShortform) otherObject, addNonExistingObjects);
 			else if (addNonExistingObjects)
-				objects.add(otherObject);
+				objects.add(new GwtMachineShortform(otherObject));
 		}
 	}
 
