@@ -60,12 +60,12 @@ public class GwtMandatories<T extends IGwtData & IGwtDataBeanery> implements IGw
 					break;
 				}
 			}
-			// Without a match, the incoming object itself is added, not a GwtMandatory copy, and
+			// Without a match, a GwtMandatory copy of the incoming object is added, and
 			// only when addNonExistingObjects is true.
 			if (foundObject != null)
 				((GwtMandatory) foundObject).setValuesFromOtherObject((IGwtMandatory) otherObject, addNonExistingObjects);
 			else if (addNonExistingObjects)
-				objects.add(otherObject);
+				objects.add(new GwtMandatory(otherObject));
 		}
 	}
 
