@@ -78,10 +78,10 @@ public class GwtOperatorTypesShortform<T extends IGwtData & IGwtDataBeanery> imp
             }
             else
             {
-                // Added uncopied. Because it joins the searched list, a later other object with
+                // Added as a copy. Because it joins the searched list, a later other object with
                 // the same id updates it instead of being added again.
                 if (addNonExistingObjects)
-                	objects.add(otherObject);
+                	objects.add(new GwtOperatorTypeShortform(otherObject));
             }
         }
     }
