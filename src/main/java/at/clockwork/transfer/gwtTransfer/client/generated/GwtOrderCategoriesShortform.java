@@ -91,10 +91,10 @@ public class GwtOrderCategoriesShortform <T extends IGwtData & IGwtDataBeanery> 
 					break;
 				}
 			}
-			// An unmatched other object is stored itself, so a later entry with the same id
+			// A copy of an unmatched other object is stored, so a later entry with the same id
 			// matches it instead of adding again.
 			if (foundObject != null) ((GwtOrderCategoryShortform)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
-			else if (addNonExistingObjects) objects.add(otherObject);
+			else if (addNonExistingObjects) objects.add(new GwtOrderCategoryShortform(otherObject));
 		}
 	}
 
