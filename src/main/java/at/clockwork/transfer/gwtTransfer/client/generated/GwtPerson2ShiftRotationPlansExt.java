@@ -77,7 +77,7 @@ public class GwtPerson2ShiftRotationPlansExt<T> implements IGwtPerson2ShiftRotat
   		if(foundObject != null)
   			((GwtPerson2ShiftRotationPlanExt)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
   		else if(addNonExistingObjects)
-				objects.add(otherObject);
+				objects.add(new GwtPerson2ShiftRotationPlanExt(otherObject));
   	}
   }
 
