@@ -50,7 +50,7 @@ public class GwtPerson2TimeTable extends AGwtData implements IGwtPerson2TimeTabl
 	}
 
 	/**
-	 * A null source leaves the defaults. The person is deep-copied into a new GwtPerson, unlike in
+	 * A null source leaves the defaults. The person is deep-copied into a new GwtPerson, as in
 	 * setValuesFromOtherObject.
 	 */
 	public GwtPerson2TimeTable(IGwtPerson2TimeTable object)
@@ -146,11 +146,11 @@ public class GwtPerson2TimeTable extends AGwtData implements IGwtPerson2TimeTabl
     setSelected(((IGwtPerson2TimeTable)otherObject).isSelected());
     setEdited(((IGwtPerson2TimeTable)otherObject).isEdited());
     setDeleted(((IGwtPerson2TimeTable)otherObject).isDeleted());
-    // Shares the other object's person instance instead of copying it. A null person clears the
-    // one held before. Afterwards the person may be any IGwtPerson, so the GwtPerson casts in
-    // jsonString and createAutoBean depend on what the source held.
+    // Copies the other object's person into a new GwtPerson. A null person clears the
+    // one held before. Afterwards the person is a GwtPerson, as the GwtPerson casts in
+    // jsonString and createAutoBean expect.
     if(((IGwtPerson2TimeTable)otherObject).getPerson() != null)
-    	setPerson(((IGwtPerson2TimeTable)otherObject).getPerson());
+    	setPerson(new GwtPerson(((IGwtPerson2TimeTable)otherObject).getPerson()));
     else
     	setPerson(null);
     setPersonAsId(((IGwtPerson2TimeTable)otherObject).getPersonAsId());
