@@ -117,9 +117,9 @@ public class GwtPersonCategoryPlanning2Asterisks<T extends IGwtData & IGwtDataBe
       {
         if (addNonExistingObjects)
         {
-          // The other object is added without copying. It must be a
-          // GwtPersonCategoryPlanning2Asterisk or createAutoBean's cast fails.
-          objects.add(otherObject);
+          // The other object is added as a GwtPersonCategoryPlanning2Asterisk
+          // copy, the type createAutoBean casts to.
+          objects.add(new GwtPersonCategoryPlanning2Asterisk(otherObject));
         }
       }
     }
