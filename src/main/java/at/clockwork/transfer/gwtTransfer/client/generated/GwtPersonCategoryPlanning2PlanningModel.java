@@ -151,17 +151,17 @@ public class GwtPersonCategoryPlanning2PlanningModel extends AGwtData implements
             setEdited(((IGwtPersonCategoryPlanning2PlanningModel) otherObject).isEdited()); 
             setDeleted(((IGwtPersonCategoryPlanning2PlanningModel) otherObject).isDeleted()); 
 
-            // The nested reference is taken over directly, not wrapped, so it is shared with
+            // The nested object is wrapped in a new concrete instance, so it is not shared with
             // otherObject. A null here clears the local reference.
             if(((IGwtPersonCategoryPlanning2PlanningModel) otherObject).getPersonCategory() != null) {
-                    this.setPersonCategory(((IGwtPersonCategoryPlanning2PlanningModel) otherObject).getPersonCategory());
+                    this.setPersonCategory(new GwtPersonCategory(((IGwtPersonCategoryPlanning2PlanningModel) otherObject).getPersonCategory()));
             } else {
                 this.setPersonCategory(null);
             }
             this.setPersonCategoryAsId(((IGwtPersonCategoryPlanning2PlanningModel) otherObject).getPersonCategoryAsId());
 
             if(((IGwtPersonCategoryPlanning2PlanningModel) otherObject).getPlanningModel() != null) {
-                    this.setPlanningModel(((IGwtPersonCategoryPlanning2PlanningModel) otherObject).getPlanningModel());
+                    this.setPlanningModel(new GwtPlanningModel(((IGwtPersonCategoryPlanning2PlanningModel) otherObject).getPlanningModel()));
             } else {
                 this.setPlanningModel(null);
             }
