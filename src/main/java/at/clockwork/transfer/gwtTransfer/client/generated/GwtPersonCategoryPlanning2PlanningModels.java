@@ -73,8 +73,8 @@ public class GwtPersonCategoryPlanning2PlanningModels<T extends IGwtData & IGwtD
                 ((GwtPersonCategoryPlanning2PlanningModel)foundObject).setValuesFromOtherObject(otherObject , addNonExistingObjects);
             } else {
                 if (addNonExistingObjects) {
-                    // Added by reference, not copied into the concrete class.
-                    objects.add(otherObject);
+                    // Copied into the concrete class, as setAll does.
+                    objects.add(new GwtPersonCategoryPlanning2PlanningModel(otherObject));
                 }
             }
         }
