@@ -150,17 +150,17 @@ public class GwtPersonCategoryPlanning2PlanningPlan extends AGwtData implements 
             setEdited(((IGwtPersonCategoryPlanning2PlanningPlan) otherObject).isEdited()); 
             setDeleted(((IGwtPersonCategoryPlanning2PlanningPlan) otherObject).isDeleted()); 
 
-            // The reference is shared with otherObject rather than wrapped in a new instance. A
+            // The reference is wrapped in a new instance rather than shared with otherObject. A
             // null here clears the local link.
             if(((IGwtPersonCategoryPlanning2PlanningPlan) otherObject).getPersonCategory() != null) {
-                    this.setPersonCategory(((IGwtPersonCategoryPlanning2PlanningPlan) otherObject).getPersonCategory());
+                    this.setPersonCategory(new GwtPersonCategory(((IGwtPersonCategoryPlanning2PlanningPlan) otherObject).getPersonCategory()));
             } else {
                 this.setPersonCategory(null);
             }
             this.setPersonCategoryAsId(((IGwtPersonCategoryPlanning2PlanningPlan) otherObject).getPersonCategoryAsId());
 
             if(((IGwtPersonCategoryPlanning2PlanningPlan) otherObject).getPlanningPlan() != null) {
-                    this.setPlanningPlan(((IGwtPersonCategoryPlanning2PlanningPlan) otherObject).getPlanningPlan());
+                    this.setPlanningPlan(new GwtPlanningPlan(((IGwtPersonCategoryPlanning2PlanningPlan) otherObject).getPlanningPlan()));
             } else {
                 this.setPlanningPlan(null);
             }
