@@ -86,8 +86,8 @@ public class GwtProjectCategoriesShortform<T extends IGwtData & IGwtDataBeanery>
       }
       else if (addNonExistingObjects)
       {
-        // The incoming instance is added as it is, not copied the way setAll copies.
-        this.objects.add(otherObject);
+        // The incoming instance is copied the way setAll copies.
+        this.objects.add(new GwtProjectCategoryShortform(otherObject));
       }
     }    
   }
