@@ -91,8 +91,8 @@ public class GwtProjectCategoryShortform extends AGwtData implements IGwtProject
   }
 
   /**
-   * otherObject must not be null and must implement IGwtProjectCategory, since the casts below use
-   * that type. addNonExistingObjects is not read here.
+   * otherObject must not be null and must implement IGwtProjectCategoryShortform or IGwtProjectCategory,
+   * since the casts below use those types. addNonExistingObjects is not read here.
    */
   @Override
   public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects)
@@ -110,15 +110,22 @@ public class GwtProjectCategoryShortform extends AGwtData implements IGwtProject
     setDescription(otherObject.getDescription());
     setToString(otherObject.getToString());
     
-    setId(((IGwtProjectCategory)otherObject).getId());
-    setVersion(((IGwtProjectCategory)otherObject).getVersion());
-    setState(((IGwtProjectCategory)otherObject).getState());
-    setSelected(((IGwtProjectCategory)otherObject).isSelected());
-    setEdited(((IGwtProjectCategory)otherObject).isEdited());
-    setDeleted(((IGwtProjectCategory)otherObject).isDeleted());
-    
-    // Only the German description is taken. This class has no English description to fill.
-    setDescription_de(((IGwtProjectCategory)otherObject).getDescription_de());
+    if (otherObject instanceof IGwtProjectCategoryShortform)
+    {
+      setDescription_de(((IGwtProjectCategoryShortform)otherObject).getDescription_de());
+    }
+    else
+    {
+      setId(((IGwtProjectCategory)otherObject).getId());
+      setVersion(((IGwtProjectCategory)otherObject).getVersion());
+      setState(((IGwtProjectCategory)otherObject).getState());
+      setSelected(((IGwtProjectCategory)otherObject).isSelected());
+      setEdited(((IGwtProjectCategory)otherObject).isEdited());
+      setDeleted(((IGwtProjectCategory)otherObject).isDeleted());
+      
+      // Only the German description is taken. This class has no English description to fill.
+      setDescription_de(((IGwtProjectCategory)otherObject).getDescription_de());
+    }
   }
 
 
