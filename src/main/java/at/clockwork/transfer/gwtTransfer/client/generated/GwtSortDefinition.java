@@ -26,7 +26,9 @@ public class GwtSortDefinition extends AGwtData implements IGwtSortDefinition, I
 		}
 		setMinimum(object);
 		this.setDescription_en(object.getDescription_en());
-		this.setSortDefinitionDetails(new GwtSortDefinitionDetails<>(object.getSortDefinitionDetails().getObjects()));
+		if (object.getSortDefinitionDetails() != null) {
+			this.setSortDefinitionDetails(new GwtSortDefinitionDetails<>(object.getSortDefinitionDetails().getObjects()));
+		}
 	}
 
 	public GwtSortDefinition(Long id, Long version) {
