@@ -117,6 +117,25 @@ public class GwtSystemConfigurationShortform extends AGwtData implements IGwtSys
 		this.setToString(otherObject.getToString());
 
 // fields of the system configuration
+		if(otherObject instanceof IGwtSystemConfigurationShortform)
+		{
+			IGwtSystemConfigurationShortform other = (IGwtSystemConfigurationShortform) otherObject;
+			this.setId(other.getId());
+			this.setVersion(other.getVersion());
+			this.setState(other.getState());
+			this.setSelected(other.isSelected());
+			this.setEdited(other.isEdited());
+			this.setDeleted(other.isDeleted());
+			this.setCwID(other.getCwID());
+			this.setDescription(other.getDescription());
+			this.setRewritableInGeneralValidation(other.isRewritableInGeneralValidation());
+			this.setIntValue(other.getIntValue());
+			this.setStrValue(other.getStrValue());
+			this.setDateValue(other.getDateValue());
+			this.setBooleanValue(other.isBooleanValue());
+			this.setDoubleValue(other.getDoubleValue());
+			return;
+		}
 		this.setId(((IGwtSystemConfiguration) otherObject).getId());
 		// Version, state, the flags and description repeat the common block above; the values set
 		// here are the final ones.
