@@ -83,8 +83,8 @@ public class GwtTerminal2Sequences<T extends IGwtData & IGwtDataBeanery> impleme
     		}
     		else if (addNonExistingObjects)
     		{
-    			// Added as is, not copied.
-    			objects.add(otherObject) ;
+    			// Added as a copy.
+    			objects.add(new GwtTerminal2Sequence(otherObject)) ;
     		}
     	}
    }
