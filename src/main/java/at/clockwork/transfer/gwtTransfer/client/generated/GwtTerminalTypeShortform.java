@@ -99,8 +99,18 @@ public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistin
   setName(otherObject.getName());
   setDescription(otherObject.getDescription());
   setToString(otherObject.getToString());
-  // otherObject must also implement IGwtTerminalType, or this cast throws ClassCastException.
+  // Otherwise otherObject must implement IGwtTerminalType, or this cast throws ClassCastException.
   // These setters run last, so their values are the ones that remain.
+  if (otherObject instanceof IGwtTerminalTypeShortform) {
+  setId(((IGwtTerminalTypeShortform)otherObject).getId()); 
+  setVersion(((IGwtTerminalTypeShortform)otherObject).getVersion()); 
+  setState(((IGwtTerminalTypeShortform)otherObject).getState()); 
+  setSelected(((IGwtTerminalTypeShortform)otherObject).isSelected()); 
+  setEdited(((IGwtTerminalTypeShortform)otherObject).isEdited()); 
+  setDeleted(((IGwtTerminalTypeShortform)otherObject).isDeleted()); 
+  setCwID(((IGwtTerminalTypeShortform)otherObject).getCwID()); 
+  setDescription(((IGwtTerminalTypeShortform)otherObject).getDescription()); 
+  } else {
   setId(((IGwtTerminalType)otherObject).getId()); 
   setVersion(((IGwtTerminalType)otherObject).getVersion()); 
   setState(((IGwtTerminalType)otherObject).getState()); 
@@ -109,6 +119,7 @@ public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistin
   setDeleted(((IGwtTerminalType)otherObject).isDeleted()); 
   setCwID(((IGwtTerminalType)otherObject).getCwID()); 
   setDescription(((IGwtTerminalType)otherObject).getDescription()); 
+  }
   
 }
 
