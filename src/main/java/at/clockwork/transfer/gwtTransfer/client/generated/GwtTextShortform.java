@@ -66,8 +66,8 @@ public class GwtTextShortform extends AGwtData implements IGwtTextShortform, IGw
   }
 
   /**
-   * otherObject must implement IGwtText. Implementing only IGwtTextShortform is not enough, and
-   * the casts below would throw ClassCastException.
+   * otherObject must implement IGwtTextShortform or IGwtText; any other type makes the casts below
+   * throw ClassCastException.
    */
   @Override
   public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects) {
@@ -83,6 +83,12 @@ public class GwtTextShortform extends AGwtData implements IGwtTextShortform, IGw
     setName (otherObject.getName ());
     setDescription (otherObject.getDescription ());
     setToString (otherObject.getToString ());
+    //-- Methods from IGwtTextShortform
+    if (otherObject instanceof IGwtTextShortform) {
+      setCwID (((IGwtTextShortform)otherObject).getCwID ());
+      setDescription (((IGwtTextShortform)otherObject).getDescription ());
+      return;
+    }
     //-- Methods from IGwtText
     setId (((IGwtText)otherObject).getId ());
     // Running after the AGwtData block, these values replace the ones set there.
