@@ -136,7 +136,7 @@ public class GwtTimeModel2TooSoonTime extends AGwtData implements IGwtTimeModel2
         setEdited(((IGwtTimeModel2TooSoonTime) other).isEdited());
         setDeleted(((IGwtTimeModel2TooSoonTime) other).isDeleted());
         if (((IGwtTimeModel2TooSoonTime) other).getTimeTimeModel() != null) {
-            setTimeTimeModel(((IGwtTimeModel2TooSoonTime) other).getTimeTimeModel());
+            setTimeTimeModel(new GwtTimeTimeModel(((IGwtTimeModel2TooSoonTime) other).getTimeTimeModel()));
         } else {
             setTimeTimeModel(null);
         }
