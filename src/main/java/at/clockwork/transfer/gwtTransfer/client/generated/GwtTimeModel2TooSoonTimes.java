@@ -119,9 +119,9 @@ public class GwtTimeModel2TooSoonTimes<T extends IGwtData & IGwtDataBeanery> imp
       }
       else if (pAddNonExistingObjects)
       {
-        // The other instance is added as it is, not copied. If it is not a
-        // GwtTimeModel2TooSoonTime, a later createAutoBean call throws ClassCastException.
-        objects.add(otherObject);
+        // The other instance is copied into a concrete GwtTimeModel2TooSoonTime, because
+        // createAutoBean later casts elements to that class.
+        objects.add(new GwtTimeModel2TooSoonTime(otherObject));
       }
     } // for
   } // setValuesFromOtherObjects
