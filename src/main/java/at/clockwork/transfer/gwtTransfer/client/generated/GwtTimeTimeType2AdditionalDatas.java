@@ -108,8 +108,8 @@ public class GwtTimeTimeType2AdditionalDatas<T extends IGwtData & IGwtDataBeaner
       }
       else if(addNonExistingObjects)
       {
-        // The source entry is added by reference, not copied.
-        objects.add(otherObject);        
+        // The source entry is added as a concrete copy.
+        objects.add(new GwtTimeTimeType2AdditionalData(otherObject));        
       }    
     }     
   }
