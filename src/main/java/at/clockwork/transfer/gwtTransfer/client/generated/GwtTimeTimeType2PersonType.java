@@ -145,19 +145,19 @@ public class GwtTimeTimeType2PersonType extends AGwtData implements IGwtTimeTime
     setSelected(((IGwtTimeTimeType2PersonType)o).isSelected());
     setEdited(((IGwtTimeTimeType2PersonType)o).isEdited());
     setDeleted(((IGwtTimeTimeType2PersonType)o).isDeleted());
-// The reference is shared with the source rather than rebuilt, and a null source value clears it.
+// The reference is rebuilt as a concrete copy of the source, and a null source value clears it.
 if (((IGwtTimeTimeType2PersonType)o).getTimeTimeType() != null) 
-	setTimeTimeType(((IGwtTimeTimeType2PersonType)o).getTimeTimeType()); 
+	setTimeTimeType(new GwtTimeTimeType(((IGwtTimeTimeType2PersonType)o).getTimeTimeType())); 
 else 
 	setTimeTimeType(null);
 
     setTimeTimeTypeAsId(((IGwtTimeTimeType2PersonType)o).getTimeTimeTypeAsId());
     setStartDate(((IGwtTimeTimeType2PersonType)o).getStartDate());
     setEndDate(((IGwtTimeTimeType2PersonType)o).getEndDate());
-// Same sharing as timeTimeType. personTypeAsId is copied separately and is not derived from this
+// Rebuilt like timeTimeType. personTypeAsId is copied separately and is not derived from this
 // reference.
 if (((IGwtTimeTimeType2PersonType)o).getPersonType() != null) 
-	setPersonType(((IGwtTimeTimeType2PersonType)o).getPersonType()); 
+	setPersonType(new GwtPersonType(((IGwtTimeTimeType2PersonType)o).getPersonType())); 
 else 
 	setPersonType(null);
 
