@@ -76,8 +76,8 @@ public class GwtTrafficTimeCategoryShortform extends AGwtData implements IGwtTra
 	}
 
 	/**
-	 * otherObject must implement IGwtTrafficTimeCategory, not only the short form, or the casts
-	 * below throw ClassCastException.
+	 * otherObject must implement IGwtTrafficTimeCategory or IGwtTrafficTimeCategoryShortform, or the
+	 * casts below throw ClassCastException.
 	 */
 	@Override
 	public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects) {
@@ -94,14 +94,18 @@ public class GwtTrafficTimeCategoryShortform extends AGwtData implements IGwtTra
 		setToString(otherObject.getToString());
 
 		// sonstige Parameter	
-		setId(((IGwtTrafficTimeCategory)otherObject).getId());
-		setVersion(((IGwtTrafficTimeCategory)otherObject).getVersion());
-		setState(((IGwtTrafficTimeCategory)otherObject).getState());
-		setSelected(((IGwtTrafficTimeCategory)otherObject).isSelected());
-		setEdited(((IGwtTrafficTimeCategory)otherObject).isEdited());
-		setDeleted(((IGwtTrafficTimeCategory)otherObject).isDeleted());
+		if (otherObject instanceof IGwtTrafficTimeCategory) {
+			setId(((IGwtTrafficTimeCategory)otherObject).getId());
+			setVersion(((IGwtTrafficTimeCategory)otherObject).getVersion());
+			setState(((IGwtTrafficTimeCategory)otherObject).getState());
+			setSelected(((IGwtTrafficTimeCategory)otherObject).isSelected());
+			setEdited(((IGwtTrafficTimeCategory)otherObject).isEdited());
+			setDeleted(((IGwtTrafficTimeCategory)otherObject).isDeleted());
 
-		setDescription_de(((IGwtTrafficTimeCategory)otherObject).getDescription_de());
+			setDescription_de(((IGwtTrafficTimeCategory)otherObject).getDescription_de());
+		} else {
+			setDescription_de(((IGwtTrafficTimeCategoryShortform)otherObject).getDescription_de());
+		}
 	}
 		
 	@Override
