@@ -332,7 +332,7 @@ public class GwtUser2OperatorType
 		 */
 		if (((IGwtUser2OperatorType) otherObject).getUser() != null)
 		{
-			setUser(((IGwtUser2OperatorType) otherObject).getUser());
+			setUser(new GwtUser(((IGwtUser2OperatorType) otherObject).getUser()));
 		}
 		else
 		{
@@ -342,7 +342,7 @@ public class GwtUser2OperatorType
 
 		if (((IGwtUser2OperatorType) otherObject).getOperatorType() != null)
 		{
-			setOperatorType(((IGwtUser2OperatorType) otherObject).getOperatorType());
+			setOperatorType(new GwtOperatorType(((IGwtUser2OperatorType) otherObject).getOperatorType()));
 		}
 		else
 		{
@@ -352,7 +352,7 @@ public class GwtUser2OperatorType
 
 		if (((IGwtUser2OperatorType) otherObject).getPersonCategory() != null)
 		{
-			setPersonCategory(((IGwtUser2OperatorType) otherObject).getPersonCategory());
+			setPersonCategory(new GwtPersonCategory(((IGwtUser2OperatorType) otherObject).getPersonCategory()));
 		}
 		else
 		{
@@ -362,7 +362,7 @@ public class GwtUser2OperatorType
 
 		if (((IGwtUser2OperatorType) otherObject).getGeneralValidation() != null)
 		{
-			setGeneralValidation(((IGwtUser2OperatorType) otherObject).getGeneralValidation());
+			setGeneralValidation(new GwtGeneralValidation(((IGwtUser2OperatorType) otherObject).getGeneralValidation()));
 		}
 		else
 		{
@@ -375,7 +375,7 @@ public class GwtUser2OperatorType
 
 		if (((IGwtUser2OperatorType) otherObject).getTakenOverFrom() != null)
 		{
-			setTakenOverFrom(((IGwtUser2OperatorType) otherObject).getTakenOverFrom());
+			setTakenOverFrom(new GwtUser(((IGwtUser2OperatorType) otherObject).getTakenOverFrom()));
 		}
 		else
 		{
