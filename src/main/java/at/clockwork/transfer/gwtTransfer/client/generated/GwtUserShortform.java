@@ -85,7 +85,7 @@ public class GwtUserShortform extends AGwtData implements IGwtUserShortform, IGw
 		setEmail(other.getEmail());
 		setEnabled(other.isEnabled());
 		setPasswordExpired(other.isPasswordExpired());
-		setPerson(other.getPerson());
+		setPerson(other.getPerson() != null ? new GwtPerson(other.getPerson()) : null);
 		setPersonAsId(other.getPersonAsId());
 	}
 
