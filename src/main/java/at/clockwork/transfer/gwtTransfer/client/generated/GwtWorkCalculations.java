@@ -82,7 +82,7 @@ public class GwtWorkCalculations<T extends IGwtData & IGwtDataBeanery> implement
 			}
 			else
 			{
-				if (addNonExistingObjects) this.objects.add(IGwtWorkCalculation);
+				if (addNonExistingObjects) this.objects.add(new GwtWorkCalculation(IGwtWorkCalculation));
 			}
 		}
 	}
