@@ -85,9 +85,9 @@ public class GwtWorkCalculationsShortform<T extends IGwtData & IGwtDataBeanery> 
 			}
 			else
 			{
-				// Added as is, without wrapping, although createAutoBean casts every entry to
-				// GwtWorkCalculationShortform.
-				if (addNonExistingObjects) this.objects.add(IGwtWorkCalculationShortform);
+				// Wrapped in a new GwtWorkCalculationShortform, since createAutoBean casts every
+				// entry to GwtWorkCalculationShortform.
+				if (addNonExistingObjects) this.objects.add(new GwtWorkCalculationShortform(IGwtWorkCalculationShortform));
 			}
 		}
 	}
