@@ -80,8 +80,8 @@ public class GwtWorkCombinationCategories<T extends IGwtData & IGwtDataBeanery> 
 				((GwtWorkCombinationCategory) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			} else
 			{
-				// Stored by reference, not copied.
-				if (addNonExistingObjects) this.objects.add(otherObject);
+				// Stored as a copy wrapped as GwtWorkCombinationCategory.
+				if (addNonExistingObjects) this.objects.add(new GwtWorkCombinationCategory(otherObject));
 			}
 		}
 	}
