@@ -84,7 +84,7 @@ public class GwtWorkCombinationCategoriesShortform<T extends IGwtData & IGwtData
 			{
 				// An entry appended here is matched by id against any later incoming entry with
 				// the same id.
-				if (addNonExistingObjects) this.objects.add(otherObject);
+				if (addNonExistingObjects) this.objects.add(new GwtWorkCombinationCategoryShortform(otherObject));
 			}
 		}
 	}
