@@ -141,20 +141,27 @@ public class GwtWorkTimePlan extends AGwtData implements IGwtWorkTimePlan, IGwtD
 		setToString(otherObject.getToString());
 
 		IGwtWorkTimePlan other = (IGwtWorkTimePlan) otherObject;
-		setWorkTimeModelMonday(other.getWorkTimeModelMonday());
+		setWorkTimeModelMonday(toGwtWorkTimeModel(other.getWorkTimeModelMonday()));
 		setWorkTimeModelMondayAsId(other.getWorkTimeModelMondayAsId());
-		setWorkTimeModelTuesday(other.getWorkTimeModelTuesday());
+		setWorkTimeModelTuesday(toGwtWorkTimeModel(other.getWorkTimeModelTuesday()));
 		setWorkTimeModelTuesdayAsId(other.getWorkTimeModelTuesdayAsId());
-		setWorkTimeModelWednesday(other.getWorkTimeModelWednesday());
+		setWorkTimeModelWednesday(toGwtWorkTimeModel(other.getWorkTimeModelWednesday()));
 		setWorkTimeModelWednesdayAsId(other.getWorkTimeModelWednesdayAsId());
-		setWorkTimeModelThursday(other.getWorkTimeModelThursday());
+		setWorkTimeModelThursday(toGwtWorkTimeModel(other.getWorkTimeModelThursday()));
 		setWorkTimeModelThursdayAsId(other.getWorkTimeModelThursdayAsId());
-		setWorkTimeModelFriday(other.getWorkTimeModelFriday());
+		setWorkTimeModelFriday(toGwtWorkTimeModel(other.getWorkTimeModelFriday()));
 		setWorkTimeModelFridayAsId(other.getWorkTimeModelFridayAsId());
-		setWorkTimeModelSaturday(other.getWorkTimeModelSaturday());
+		setWorkTimeModelSaturday(toGwtWorkTimeModel(other.getWorkTimeModelSaturday()));
 		setWorkTimeModelSaturdayAsId(other.getWorkTimeModelSaturdayAsId());
-		setWorkTimeModelSunday(other.getWorkTimeModelSunday());
+		setWorkTimeModelSunday(toGwtWorkTimeModel(other.getWorkTimeModelSunday()));
 		setWorkTimeModelSundayAsId(other.getWorkTimeModelSundayAsId());
+	}
+
+	private static IGwtWorkTimeModel toGwtWorkTimeModel(IGwtWorkTimeModel model) {
+		if (model == null || model instanceof GwtWorkTimeModel) {
+			return model;
+		}
+		return new GwtWorkTimeModel(model);
 	}
 
 	@Override
