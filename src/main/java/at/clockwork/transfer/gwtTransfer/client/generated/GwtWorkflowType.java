@@ -97,7 +97,7 @@ public class GwtWorkflowType extends AGwtData implements IGwtWorkflowType, IGwtD
 		setToString(otherObject.getToString());
 
 		IGwtWorkflowType other = (IGwtWorkflowType) otherObject;
-		setWorkflowTypeCategory(other.getWorkflowTypeCategory());
+		setWorkflowTypeCategory(other.getWorkflowTypeCategory() == null ? null : new GwtWorkflowTypeCategory(other.getWorkflowTypeCategory()));
 		setWorkflowTypeCategoryAsId(other.getWorkflowTypeCategoryAsId());
 		setShowOnlyWhenCalculated(other.isShowOnlyWhenCalculated());
 		setReadyStatusForCreating(other.isReadyStatusForCreating());
