@@ -58,7 +58,7 @@ public class GwtWorkplace2AdditionalDatas <T extends IGwtData & IGwtDataBeanery>
    /**
     * Merges by id. Every current entry is first marked deleted, and a match overwrites all its
     * fields, deleted included. Unmatched entries therefore keep the mark. When
-    * addNonExistingObjects is true, unmatched incoming entries are appended as they are.
+    * addNonExistingObjects is true, unmatched incoming entries are appended as copies.
     */
    @Override
    public void setValuesFromOtherObjects(List otherObjects, boolean addNonExistingObjects) 
@@ -84,7 +84,7 @@ public class GwtWorkplace2AdditionalDatas <T extends IGwtData & IGwtDataBeanery>
          if (foundObject != null) {
             ((GwtWorkplace2AdditionalData)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
          } else if (addNonExistingObjects) {
-            objects.add(otherObject); 
+            objects.add(new GwtWorkplace2AdditionalData(otherObject)); 
          }
       }
    
