@@ -114,19 +114,19 @@ public class GwtWorkplaceCategoryShortform extends AGwtData implements IGwtWorkp
 		setDescription(otherObject.getDescription());
 		setToString(otherObject.getToString());
 		
-		setId(((IGwtWorkplaceCategory) otherObject).getId());
+		setId(otherObject.getId());
 		
-		setVersion(((IGwtWorkplaceCategory) otherObject).getVersion());
+		setVersion(otherObject.getVersion());
 		
-		setState(((IGwtWorkplaceCategory) otherObject).getState());
+		setState(otherObject.getState());
 		
-		setSelected(((IGwtWorkplaceCategory) otherObject).isSelected());
+		setSelected(otherObject.isSelected());
 		
-		setEdited(((IGwtWorkplaceCategory) otherObject).isEdited());
+		setEdited(otherObject.isEdited());
 		
-		setDeleted(((IGwtWorkplaceCategory) otherObject).isDeleted());
+		setDeleted(otherObject.isDeleted());
 		
-		setDescription_de(((IGwtWorkplaceCategory) otherObject).getDescription_de());
+		setDescription_de(otherObject instanceof IGwtWorkplaceCategoryShortform ? ((IGwtWorkplaceCategoryShortform) otherObject).getDescription_de() : ((IGwtWorkplaceCategory) otherObject).getDescription_de());
 		
 	}
 
