@@ -80,9 +80,9 @@ implements IGwtWorkplaces, IGwtDatasBeanery
       IGwtWorkplace foundObject = null;
       for (IGwtWorkplace object : objects)
       {
-        // Ids are compared as long values and the first match wins. Two new entries with id 0
-        // would both match the first id-0 entry.
-        if (object.getId() == otherObject.getId())
+        // Ids are compared as long values and the first match wins. New entries with an id of 0
+        // or less never match and are treated as not existing.
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
         {
           foundObject = object;
           break;
