@@ -110,9 +110,9 @@ public class GwtWorkprocess extends AGwtData implements IGwtWorkprocess, IGwtDat
 		setDescription4(other.getDescription4());
 		setDescription5(other.getDescription5());
 		setMobileClient(other.isMobileClient());
-		setWorkprocessCategory(other.getWorkprocessCategory());
+		setWorkprocessCategory(other.getWorkprocessCategory() == null ? null : new GwtWorkprocessCategory(other.getWorkprocessCategory()));
 		setWorkprocessCategoryAsId(other.getWorkprocessCategoryAsId());
-		setColor(other.getColor());
+		setColor(other.getColor() == null ? null : new GwtColor(other.getColor()));
 		setColorAsId(other.getColorAsId());
 		((GwtWorkprocess2AdditionalDatas<?>) getWorkprocess2AdditionalDatas()).setValuesFromOtherObjects(other.getWorkprocess2AdditionalDatas().getObjects(), addNonExistingObjects);
 	}
