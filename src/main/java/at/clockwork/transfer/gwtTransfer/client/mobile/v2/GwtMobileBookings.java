@@ -75,11 +75,11 @@ public class GwtMobileBookings<T extends IGwtData & IGwtDataBeanery> implements 
           foundObject = object;
           break;
         }
-      // Unmatched entries are added as the other instances themselves, not as copies.
+      // Unmatched entries are added as copies, not as the other instances themselves.
       if (foundObject != null)
         ((GwtMobileBooking) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
       else if (addNonExistingObjects)
-        objects.add(otherObject);
+        objects.add(new GwtMobileBooking(otherObject));
     }
   }
 
