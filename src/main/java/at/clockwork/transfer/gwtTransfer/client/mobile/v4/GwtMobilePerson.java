@@ -178,11 +178,11 @@ public class GwtMobilePerson extends AGwtData implements IGwtMobilePerson, IGwtD
     setUuid(((IGwtMobilePerson)otherObject).getUuid());
     setBalanceDateString(((IGwtMobilePerson)otherObject).getBalanceDateString());
     ((GwtMobileBalances)getBalances()).setValuesFromOtherObjects(((IGwtMobilePerson)otherObject).getBalances().getObjects(), addNonExistingObjects);
-    // Unlike the copy constructor, the configuration is taken by reference, so both objects then
-    // share one instance. A null configuration on the source clears this one.
+    // As in the copy constructor, the configuration is copied into a new instance, so the objects
+    // do not share one. A null configuration on the source clears this one.
     if (((IGwtMobilePerson)otherObject).getConfiguration() != null)
     {
-      setConfiguration(((IGwtMobilePerson)otherObject).getConfiguration());
+      setConfiguration(new GwtMobileConfiguration(((IGwtMobilePerson)otherObject).getConfiguration()));
     }
     else
     {
