@@ -70,11 +70,10 @@ public class GwtDatafoxPersonDayAccessSchedulesResult extends GwtResult implemen
 	public GwtDatafoxPersonDayAccessSchedulesResult(IGwtDatafoxPersonDayAccessSchedules obj, boolean error, String shortMessage, String longMessage)
 	{
 		super();
-		if(obj == null)
+		if(obj != null)
 		{
-			return;
+			this.setDatafoxPersonDayAccessSchedules(new GwtDatafoxPersonDayAccessSchedules<>(obj.getObjects()));
 		}
-		this.setDatafoxPersonDayAccessSchedules(new GwtDatafoxPersonDayAccessSchedules<>(obj.getObjects()));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);
