@@ -71,11 +71,10 @@ public class GwtDatafoxPersonDayAccessSchedulesShortformResult extends GwtResult
 	public GwtDatafoxPersonDayAccessSchedulesShortformResult(IGwtDatafoxPersonDayAccessSchedulesShortform obj, boolean error, String shortMessage, String longMessage)
 	{
 		super();
-		if(obj == null)
+		if(obj != null)
 		{
-			return;
+			this.setDatafoxPersonDayAccessSchedulesShortform(new GwtDatafoxPersonDayAccessSchedulesShortform<>(obj.getObjects()));
 		}
-		this.setDatafoxPersonDayAccessSchedulesShortform(new GwtDatafoxPersonDayAccessSchedulesShortform<>(obj.getObjects()));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);
