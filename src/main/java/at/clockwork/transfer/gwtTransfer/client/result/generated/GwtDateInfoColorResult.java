@@ -52,11 +52,10 @@ public class GwtDateInfoColorResult extends GwtResult implements IGwtDateInfoCol
 	
 	public GwtDateInfoColorResult(IGwtDateInfoColor obj, boolean error, String shortMessage, String longMessage) {
 		super();
-		if(obj == null)
+		if(obj != null)
 		{
-			return;
+			this.setDateInfoColor(new GwtDateInfoColor(obj));
 		}
-		this.setDateInfoColor(new GwtDateInfoColor(obj));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);
