@@ -4,7 +4,7 @@ import static at.clockwork.transfer.gwtTransfer.client.TransferJobsTest.beanery;
 import static at.clockwork.transfer.gwtTransfer.client.TransferJobsTest.category;
 import static at.clockwork.transfer.gwtTransfer.client.TransferJobsTest.decode;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -110,7 +110,7 @@ class TransferRulesTest
 	}
 
 	@Test
-	void mergeMatchesTheFirstEntryOfAnIdAndAppendsNewOnesAsGiven()
+	void mergeMatchesTheFirstEntryOfAnIdAndAppendsCopiesOfNewOnes()
 	{
 		GwtAbsenceCategory first = category(1, "first");
 		GwtAbsenceCategory second = category(1, "second");
@@ -121,7 +121,8 @@ class TransferRulesTest
 		assertEquals("merged", first.getDescription_de());
 		assertEquals("second", second.getDescription_de());
 		assertTrue(second.isDeleted());
-		assertSame(added, categories.getObjectById(2));
+		assertNotSame(added, categories.getObjectById(2));
+		assertEquals("added", categories.getObjectById(2).getDescription_de());
 	}
 
 	@Test

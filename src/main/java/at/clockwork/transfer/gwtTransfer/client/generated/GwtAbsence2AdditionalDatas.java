@@ -91,9 +91,9 @@ public class GwtAbsence2AdditionalDatas<T extends IGwtData & IGwtDataBeanery> im
 			}
 			else if (addNonExistingObjects)
 			{
-				// Added by reference, without copying and without being marked deleted. It must be
-				// a GwtAbsence2AdditionalData for the cast in createAutoBean.
-				objects.add((IGwtAbsence2AdditionalData) otherObject);
+				// Added as a copy, without being marked deleted. It must be a
+				// GwtAbsence2AdditionalData for the cast in createAutoBean.
+				objects.add(new GwtAbsence2AdditionalData((IGwtAbsence2AdditionalData) otherObject));
 			}
 		}
 	}

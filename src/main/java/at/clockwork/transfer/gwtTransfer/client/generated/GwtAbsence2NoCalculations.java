@@ -90,9 +90,9 @@ public class GwtAbsence2NoCalculations<T extends IGwtData & IGwtDataBeanery> imp
 			}
 			else if (addNonExistingObjects)
 			{
-				// Added by reference, without copying and without being marked deleted. It must be
-				// a GwtAbsence2NoCalculation for the cast in createAutoBean.
-				objects.add((IGwtAbsence2NoCalculation) otherObject);
+				// Added as a copy, without being marked deleted. It must be a
+				// GwtAbsence2NoCalculation for the cast in createAutoBean.
+				objects.add(new GwtAbsence2NoCalculation((IGwtAbsence2NoCalculation) otherObject));
 			}
 		}
 	}

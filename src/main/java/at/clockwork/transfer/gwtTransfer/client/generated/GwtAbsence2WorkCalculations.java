@@ -62,10 +62,10 @@ public class GwtAbsence2WorkCalculations<T extends IGwtData & IGwtDataBeanery> i
 					break;
 				}
 			
-			// Unmatched entries are added by reference, not copied, and only when
+			// Unmatched entries are added as copies, and only when
 			// addNonExistingObjects is set. Their deleted flag is left as received.
 			if (foundObject != null) ((GwtAbsence2WorkCalculation) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
-			else if (addNonExistingObjects) objects.add(otherObject);
+			else if (addNonExistingObjects) objects.add(new GwtAbsence2WorkCalculation(otherObject));
 		}
 	}
 	

@@ -62,10 +62,10 @@ public class GwtAbsenceAdditionalData2ListboxDetails<T extends IGwtData & IGwtDa
 					break;
 				}
 			
-			// When addNonExistingObjects is false, unmatched objects are dropped. Otherwise the
-			// very instance from otherObjects is added, and it is not flagged deleted.
+			// When addNonExistingObjects is false, unmatched objects are dropped. Otherwise a
+			// copy of the instance from otherObjects is added, and it is not flagged deleted.
 			if (foundObject != null) ((GwtAbsenceAdditionalData2ListboxDetail) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
-			else if (addNonExistingObjects) objects.add(otherObject);
+			else if (addNonExistingObjects) objects.add(new GwtAbsenceAdditionalData2ListboxDetail(otherObject));
 		}
 	}
 	

@@ -68,8 +68,8 @@ public class GwtAbsenceAdditionalDatas<T extends IGwtData & IGwtDataBeanery> imp
 				((GwtAbsenceAdditionalData)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			} else {
 				if (addNonExistingObjects == true) {
-					// Added as is, not copied, so the caller's object becomes shared.
-					objects.add(otherObject);
+					// Added as a copy.
+					objects.add(new GwtAbsenceAdditionalData(otherObject));
 				}
 			}
 		}

@@ -68,9 +68,8 @@ public class GwtAbsenceAdditionalDatasShortform<T extends IGwtData & IGwtDataBea
 				((GwtAbsenceAdditionalDataShortform)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			} else {
 				if (addNonExistingObjects == true) {
-					// The other object is added itself, not a copy, so later changes to it show
-					// here.
-					objects.add(otherObject);
+					// The other object is added as a copy.
+					objects.add(new GwtAbsenceAdditionalDataShortform(otherObject));
 				}
 			}
 		}

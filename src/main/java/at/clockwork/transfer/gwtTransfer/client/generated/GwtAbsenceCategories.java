@@ -67,8 +67,8 @@ public class GwtAbsenceCategories<T extends IGwtData & IGwtDataBeanery> implemen
 				((GwtAbsenceCategory)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			} else {
 				if (addNonExistingObjects == true) {
-					// Appended without a copy, unlike setAll.
-					objects.add(otherObject);
+					// Appended as a copy, like setAll does.
+					objects.add(new GwtAbsenceCategory(otherObject));
 				}
 			}
 		}

@@ -67,8 +67,8 @@ public class GwtAbsenceCategoriesShortform<T extends IGwtData & IGwtDataBeanery>
 				((GwtAbsenceCategoryShortform)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			} else {
 				if (addNonExistingObjects == true) {
-					// The other object goes in directly, not as a copy.
-					objects.add(otherObject);
+					// The other object goes in as a copy.
+					objects.add(new GwtAbsenceCategoryShortform(otherObject));
 				}
 			}
 		}

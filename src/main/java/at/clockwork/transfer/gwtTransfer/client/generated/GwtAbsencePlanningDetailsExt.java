@@ -81,9 +81,8 @@ public class GwtAbsencePlanningDetailsExt<T extends IGwtData & IGwtDataBeanery> 
 						addNonExistingObjects);
 			}
 			else if (addNonExistingObjects) {
-				// Added as given, not copied. A later entry with the same id will then update this
-				// instance.
-				objects.add(otherObject);
+				// Added as a copy. A later entry with the same id will then update this instance.
+				objects.add(new GwtAbsencePlanningDetailExt(otherObject));
 			}
 
 		}

@@ -101,7 +101,7 @@ public class GwtAbsencePlanningWorkflows<T> implements IGwtAbsencePlanningWorkfl
 				if (addNonExistingObjects)
 				{
 					//Add missing object
-					this.objects.add((IGwtAbsencePlanningWorkflow) otherObject);
+					this.objects.add(new GwtAbsencePlanningWorkflow((IGwtAbsencePlanningWorkflow) otherObject));
 				}
 			}
 		}

@@ -82,8 +82,8 @@ public class GwtAbsencePlanningsExt<T extends IGwtData & IGwtDataBeanery> implem
          }
          else if( addNonExistingObjects )
          {
-            // The incoming instance itself is added here, not a copy.
-            this.objects.add( otherObject );
+            // A copy of the incoming instance is added here.
+            this.objects.add( new GwtAbsencePlanningExt( otherObject ) );
          }
       }
    }

@@ -79,7 +79,7 @@ public class GwtAbsences<T extends IGwtData & IGwtDataBeanery> implements IGwtAb
          {
             // Incoming entries with unknown ids are kept only when addNonExistingObjects is set.
             // Otherwise they are dropped.
-            this.objects.add( otherObject );
+            this.objects.add( new GwtAbsence( otherObject ) );
          }
       }
    }

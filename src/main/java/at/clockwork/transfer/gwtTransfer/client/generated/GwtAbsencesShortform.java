@@ -79,9 +79,8 @@ public class GwtAbsencesShortform<T extends IGwtData & IGwtDataBeanery> implemen
          }
          else if( addNonExistingObjects )
          {
-            // A merged-in entry is the caller's instance, so later changes to it show up here as
-            // well.
-            this.objects.add( otherObject );
+            // A merged-in entry is a copy of the caller's instance.
+            this.objects.add( new GwtAbsenceShortform( otherObject ) );
          }
       }
    }

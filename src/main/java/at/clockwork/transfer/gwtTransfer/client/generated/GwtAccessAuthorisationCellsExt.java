@@ -69,9 +69,9 @@ IGwtDatasBeanery
       }
       else if(addNonExistingObjects == true)
       {
-        // The other instance is added as it is, not copied, and only when addNonExistingObjects is
-        // true. Otherwise it is dropped.
-        objects.add(otherObject); 
+        // The other instance is added as a copy, and only when addNonExistingObjects is true.
+        // Otherwise it is dropped.
+        objects.add(new GwtAccessAuthorisationCellExt(otherObject)); 
       }
     }
   }

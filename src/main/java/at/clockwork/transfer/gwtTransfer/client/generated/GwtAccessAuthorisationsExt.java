@@ -66,8 +66,8 @@ IGwtDatasBeanery
       }
       else if(addNonExistingObjects == true)
       {
-        // Added by reference without copying, and only when addNonExistingObjects is true.
-        objects.add(otherObject); 
+        // Added as a copy, and only when addNonExistingObjects is true.
+        objects.add(new GwtAccessAuthorisationExt(otherObject)); 
       }
     }
   }

@@ -81,8 +81,8 @@ public class GwtActionDatas<T extends IGwtData & IGwtDataBeanery> implements IGw
                     break;
                 }
             }
-            // An unmatched object is appended as the caller's own instance, not a copy. The add
-            // runs after the inner loop has ended, so it doesn't disturb that iteration.
+            // An unmatched object is appended as a copy. The add runs after the inner loop has
+            // ended, so it doesn't disturb that iteration.
             if (foundObject != null)
                 // found obj => set this obj with the other obj's values
                 ((GwtActionData) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
@@ -90,7 +90,7 @@ public class GwtActionDatas<T extends IGwtData & IGwtDataBeanery> implements IGw
             {
                 // (only) add when it should be added and not just skipped if it doesn't exist
                 if (addNonExistingObjects)
-                    objects.add(otherObject);
+                    objects.add(new GwtActionData(otherObject));
             }
         }
     }

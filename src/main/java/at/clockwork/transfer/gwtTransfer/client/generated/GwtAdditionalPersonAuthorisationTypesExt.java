@@ -89,7 +89,7 @@ public class GwtAdditionalPersonAuthorisationTypesExt<T extends IGwtData & IGwtD
             {
                 // (only) add when it should be added and not just skipped if it doesn't exist
                 if (addNonExistingObjects)
-                    objects.add(otherObject);
+                    objects.add(new GwtAdditionalPersonAuthorisationTypeExt(otherObject));
             }
         }
     }

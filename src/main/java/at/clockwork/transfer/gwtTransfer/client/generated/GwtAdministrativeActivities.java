@@ -81,8 +81,8 @@ public class GwtAdministrativeActivities<T extends IGwtData & IGwtDataBeanery> i
                     break;
                 }
             }
-            // A missing object is added as the caller's instance, not a copy, and only when
-            // addNonExistingObjects is true. Otherwise it is skipped.
+            // A missing object is added as a copy, and only when addNonExistingObjects is
+            // true. Otherwise it is skipped.
             if (foundObject != null)
                 // found obj => set this obj with the other obj's values
                 ((GwtAdministrativeActivity) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
@@ -90,7 +90,7 @@ public class GwtAdministrativeActivities<T extends IGwtData & IGwtDataBeanery> i
             {
                 // (only) add when it should be added and not just skipped if it doesn't exist
                 if (addNonExistingObjects)
-                    objects.add(otherObject);
+                    objects.add(new GwtAdministrativeActivity(otherObject));
             }
         }
     }

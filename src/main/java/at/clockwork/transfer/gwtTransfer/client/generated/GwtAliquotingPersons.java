@@ -63,9 +63,8 @@ public class GwtAliquotingPersons <T extends IGwtData & IGwtDataBeanery> impleme
             object.setDeleted( true );
         }
         
-        // Unmatched entries are appended by reference, not wrapped, and are not marked deleted
-        // because marking ran earlier. A later element with the same id matches the appended
-        // entry.
+        // Unmatched entries are appended as copies, and are not marked deleted because marking
+        // ran earlier. A later element with the same id matches the appended entry.
         for( IGwtAliquotingPerson otherObject : ( List<IGwtAliquotingPerson> ) otherObjects )
         {
             IGwtAliquotingPerson foundObject = null;
@@ -85,7 +84,7 @@ public class GwtAliquotingPersons <T extends IGwtData & IGwtDataBeanery> impleme
             {
                 if( addNonExistingObjects )
                 {
-                    objects.add( otherObject );
+                    objects.add( new GwtAliquotingPerson( otherObject ) );
                 }
             }
         }         

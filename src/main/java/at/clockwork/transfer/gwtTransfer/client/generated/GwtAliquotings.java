@@ -63,8 +63,8 @@ public class GwtAliquotings <T extends IGwtData & IGwtDataBeanery> implements IG
             object.setDeleted( true );
         }
         
-        // An element without a match is added as-is, without a GwtAliquoting wrapper, and keeps
-        // its own deleted flag. Duplicate ids later in otherObjects merge into that added entry.
+        // An element without a match is added as a GwtAliquoting copy and keeps its own deleted
+        // flag. Duplicate ids later in otherObjects merge into that added entry.
         for( IGwtAliquoting otherObject : ( List<IGwtAliquoting> ) otherObjects )
         {
             IGwtAliquoting foundObject = null;
@@ -84,7 +84,7 @@ public class GwtAliquotings <T extends IGwtData & IGwtDataBeanery> implements IG
             {
                 if( addNonExistingObjects )
                 {
-                    objects.add( otherObject );
+                    objects.add( new GwtAliquoting( otherObject ) );
                 }
             }
         }         

@@ -54,7 +54,7 @@ public class GwtArticle2Attachments<T extends IGwtData & IGwtDataBeanery> implem
 
 	/**
 	 * Merges by id. Example: held ids 1,2, incoming 2,3, add true. 1 stays deleted, 2 takes the
-	 * incoming values including its deleted flag, and 3 is appended by reference, not copied.
+	 * incoming values including its deleted flag, and 3 is appended as a copy.
 	 */
 	@SuppressWarnings("unchecked")
 	public void setValuesFromOtherObjects(List otherObjects, boolean addNonExistingObjects)
@@ -87,7 +87,7 @@ public class GwtArticle2Attachments<T extends IGwtData & IGwtDataBeanery> implem
 			{
 				if (addNonExistingObjects)
 				{
-					objects.add(otherObject);
+					objects.add(new GwtArticle2Attachment(otherObject));
 				}
 			}
 		}

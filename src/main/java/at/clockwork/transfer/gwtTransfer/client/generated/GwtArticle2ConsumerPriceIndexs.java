@@ -87,9 +87,9 @@ public class GwtArticle2ConsumerPriceIndexs<T extends IGwtData & IGwtDataBeanery
 			{
 				if (addNonExistingObjects)
 				{
-					// Added by reference, not copied. It is not marked deleted, since marking ran
-					// before the loop.
-					objects.add(otherObject);
+					// Added as a copy. It is not marked deleted, since marking ran before the
+					// loop.
+					objects.add(new GwtArticle2ConsumerPriceIndex(otherObject));
 				}
 			}
 		}

@@ -90,8 +90,8 @@ public class GwtArticleCategories<T extends IGwtData & IGwtDataBeanery> implemen
         }
       else if (addNonExistingObjects)
         {
-        // Added as the same instance, not a copy, and its deleted flag is left as sent.
-        objects.add(otherObject);
+        // Added as a copy, and its deleted flag is left as sent.
+        objects.add(new GwtArticleCategory(otherObject));
         }
       } // for
     }

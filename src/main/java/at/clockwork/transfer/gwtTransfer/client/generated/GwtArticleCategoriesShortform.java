@@ -90,7 +90,7 @@ public class GwtArticleCategoriesShortform<T extends IGwtData & IGwtDataBeanery>
         }
       else if (addNonExistingObjects)
         {
-        objects.add(otherObject);
+        objects.add(new GwtArticleCategoryShortform(otherObject));
         }
       } // for
     }

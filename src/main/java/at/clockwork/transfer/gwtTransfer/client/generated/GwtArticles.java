@@ -88,7 +88,7 @@ public class GwtArticles<T extends IGwtData & IGwtDataBeanery> implements IGwtAr
         }
       else if (addNonExistingObjects)
         {
-        objects.add(otherObject);
+        objects.add(new GwtArticle(otherObject));
         }
       } // for
     }

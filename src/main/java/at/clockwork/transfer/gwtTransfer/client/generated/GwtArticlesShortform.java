@@ -55,7 +55,7 @@ public class GwtArticlesShortform<T extends IGwtData & IGwtDataBeanery> implemen
 
   /**
    * Every entry is first flagged deleted; only entries whose id matches one in otherObjects are
-   * then overwritten, flag included. Unmatched entries from otherObjects are added as they are
+   * then overwritten, flag included. Unmatched entries from otherObjects are added as copies
    * when addNonExistingObjects is true.
    */
   @Override
@@ -89,7 +89,7 @@ public class GwtArticlesShortform<T extends IGwtData & IGwtDataBeanery> implemen
         }
       else if (addNonExistingObjects)
         {
-        objects.add(otherObject);
+        objects.add(new GwtArticleShortform(otherObject));
         }
       } // for
     }

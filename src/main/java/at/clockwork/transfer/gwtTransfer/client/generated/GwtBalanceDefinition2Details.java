@@ -88,8 +88,8 @@ public class GwtBalanceDefinition2Details<T extends IGwtData & IGwtDataBeanery> 
         }
       else if (addNonExistingObjects)
         {
-        // The other object itself is added, so later changes to it are shared with this list.
-        objects.add(otherObject);
+        // A copy of the other object is added.
+        objects.add(new GwtBalanceDefinition2Detail(otherObject));
         }
       } // for
     }

@@ -75,10 +75,9 @@ public class GwtBalanceDefinitions<T extends IGwtData & IGwtDataBeanery> impleme
             }
             else
             {
-                // Unmatched objects are added as given, not copied, and keep their own deleted
-                // flag.
+                // Unmatched objects are added as copies, and keep their own deleted flag.
                 if(addNonExistingObjects)
-                    objects.add(otherObject);
+                    objects.add(new GwtBalanceDefinition(otherObject));
             }
         }
     }

@@ -79,7 +79,7 @@ public class GwtBalanceDefinitionsShortform<T extends IGwtData & IGwtDataBeanery
             else
             {
                 if(addNonExistingObjects)
-                    objects.add(otherObject);
+                    objects.add(new GwtBalanceDefinitionShortform(otherObject));
             }
         }
     }

@@ -73,10 +73,9 @@ public class GwtBalanceses<T extends IGwtData & IGwtDataBeanery> implements IGwt
             }
             else
             {
-                // Unmatched objects are added as given, not copied, and keep their own deleted
-                // flag.
+                // Unmatched objects are added as copies, and keep their own deleted flag.
                 if(addNonExistingObjects)
-                    objects.add(otherObject);
+                    objects.add(new GwtBalances(otherObject));
             }
         }
     }

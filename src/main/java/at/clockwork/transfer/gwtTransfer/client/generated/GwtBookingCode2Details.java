@@ -76,7 +76,7 @@ public class GwtBookingCode2Details<T extends IGwtData & IGwtDataBeanery> implem
             {
                 // When addNonExistingObjects is false, unmatched other objects are dropped.
                 if(addNonExistingObjects)
-                    objects.add(otherObject);
+                    objects.add(new GwtBookingCode2Detail(otherObject));
             }
         }
     }

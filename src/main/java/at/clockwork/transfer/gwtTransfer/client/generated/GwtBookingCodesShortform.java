@@ -67,11 +67,11 @@ public class GwtBookingCodesShortform<T extends IGwtData & IGwtDataBeanery> impl
 			}
 
 			// Elements with no match keep the deleted mark set above. Other objects with no match
-			// are added by reference, not copied.
+			// are added as copies.
 			if (foundObject != null)
 				((GwtBookingCodeShortform)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			else if (addNonExistingObjects)
-				objects.add(otherObject);
+				objects.add(new GwtBookingCodeShortform(otherObject));
 		}
 	}
 

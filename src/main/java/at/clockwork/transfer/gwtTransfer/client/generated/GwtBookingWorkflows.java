@@ -67,11 +67,11 @@ public class GwtBookingWorkflows<T> implements IGwtBookingWorkflows, IGwtDatasBe
 			}
 
 			// A match copies every field, including deleted, from the other object, so only
-			// unmatched elements stay deleted. Unmatched other objects are added by reference.
+			// unmatched elements stay deleted. Unmatched other objects are added as copies.
 			if (foundObject != null)
 				((GwtBookingWorkflow)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			else if (addNonExistingObjects)
-				objects.add(otherObject);
+				objects.add(new GwtBookingWorkflow(otherObject));
 		}
 	}
 

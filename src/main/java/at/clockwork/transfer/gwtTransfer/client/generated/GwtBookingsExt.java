@@ -66,11 +66,11 @@ public class GwtBookingsExt<T> implements IGwtBookingsExt, IGwtDatasBeanery
 			}
 
 			// Elements with no match keep the deleted mark set above. Other objects with no match
-			// are added by reference, not copied.
+			// are added as copies.
 			if (foundObject != null)
 				((GwtBookingExt)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			else if (addNonExistingObjects)
-				objects.add(otherObject);
+				objects.add(new GwtBookingExt(otherObject));
 		}
 	}
 

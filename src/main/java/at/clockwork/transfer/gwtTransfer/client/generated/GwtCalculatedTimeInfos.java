@@ -80,9 +80,9 @@ implements IGwtCalculatedTimeInfos, IGwtDatasBeanery
 				((GwtCalculatedTimeInfo)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			} else {
 				if (addNonExistingObjects) {
-					// Added by reference, not copied. It must be a GwtCalculatedTimeInfo for later
-					// casts to succeed.
-					this.objects.add(otherObject);
+					// Added as a copy. It must be a GwtCalculatedTimeInfo for later casts to
+					// succeed.
+					this.objects.add(new GwtCalculatedTimeInfo(otherObject));
 				}
 			}
 		}

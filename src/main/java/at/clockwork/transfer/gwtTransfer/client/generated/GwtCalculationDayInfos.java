@@ -58,8 +58,8 @@ public class GwtCalculationDayInfos<T extends IGwtData & IGwtDataBeanery> implem
   /**
    * Merges by id. Every local entry is first flagged deleted. A matching entry then copies all
    * values from its counterpart, including the deleted flag, so only entries missing from
-   * otherObjects stay flagged. With addNonExistingObjects, unmatched entries are appended as the
-   * same instance, not copied.
+   * otherObjects stay flagged. With addNonExistingObjects, unmatched entries are appended as
+   * copies.
    */
   @Override
   public void setValuesFromOtherObjects(List otherObjects, boolean addNonExistingObjects)
@@ -85,7 +85,7 @@ public class GwtCalculationDayInfos<T extends IGwtData & IGwtDataBeanery> implem
       }
       else if (addNonExistingObjects == true)
       {
-        objects.add(otherObject);
+        objects.add(new GwtCalculationDayInfo(otherObject));
       }
     }
   }

@@ -28,8 +28,8 @@ public class GwtCalculationGroup2AdditionalDatas<T extends IGwtData & IGwtDataBe
     @Override
     public void createAutoBean(IBeanery beanFactory) {
         // Each item is cast to GwtCalculationGroup2AdditionalData, so the list must hold that
-        // class. The copies made by setAll guarantee it, but setObjects and the merge insert items
-        // as given.
+        // class. The copies made by setAll and the merge guarantee it, but setObjects inserts
+        // items as given.
         for (IGwtCalculationGroup2AdditionalData object : getObjects()) {
             ((GwtCalculationGroup2AdditionalData) object).createAutoBean(beanFactory);
         }
@@ -83,15 +83,15 @@ public class GwtCalculationGroup2AdditionalDatas<T extends IGwtData & IGwtDataBe
                     break loop;
                 }
             }
-            // An unmatched entry is appended as the same instance, not as a copy. Later iterations
-            // scan it too, so a later entry with the same id merges into it. When
-            // addNonExistingObjects is false, unmatched entries are dropped.
+            // An unmatched entry is appended as a copy. Later iterations scan it too, so a later
+            // entry with the same id merges into it. When addNonExistingObjects is false,
+            // unmatched entries are dropped.
             if (foundObject != null) {
                 // setValuesFromOtherObject values from other list to existing item ---------
                 ((GwtCalculationGroup2AdditionalData) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
             } else if (addNonExistingObjects) {
                 // add new item -------------------------------------------------------------
-                this.objects.add(otherObject);
+                this.objects.add(new GwtCalculationGroup2AdditionalData(otherObject));
             }
         }
     }

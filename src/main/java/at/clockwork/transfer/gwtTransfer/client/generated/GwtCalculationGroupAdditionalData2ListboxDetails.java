@@ -29,7 +29,7 @@ public class GwtCalculationGroupAdditionalData2ListboxDetails<T extends IGwtData
     @Override
     public void createAutoBean(IBeanery beanFactory) {
         // The cast requires every item to be a GwtCalculationGroupAdditionalData2ListboxDetail.
-        // setAll ensures this by copying, while setObjects and the merge add items unchanged.
+        // setAll and the merge ensure this by copying, while setObjects adds items unchanged.
         for (IGwtCalculationGroupAdditionalData2ListboxDetail object : getObjects()) {
             ((GwtCalculationGroupAdditionalData2ListboxDetail) object).createAutoBean(beanFactory);
         }
@@ -83,15 +83,14 @@ public class GwtCalculationGroupAdditionalData2ListboxDetails<T extends IGwtData
                     break loop;
                 }
             }
-            // Unmatched entries go into this list as the same instance, so both lists share that
-            // object. Later entries are also compared against it. Without addNonExistingObjects
-            // they are ignored.
+            // Unmatched entries go into this list as copies. Later entries are also compared
+            // against it. Without addNonExistingObjects they are ignored.
             if (foundObject != null) {
                 // setValuesFromOtherObject values from other list to existing item ---------
                 ((GwtCalculationGroupAdditionalData2ListboxDetail) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
             } else if (addNonExistingObjects) {
                 // add new item -------------------------------------------------------------
-                this.objects.add(otherObject);
+                this.objects.add(new GwtCalculationGroupAdditionalData2ListboxDetail(otherObject));
             }
         }
     }

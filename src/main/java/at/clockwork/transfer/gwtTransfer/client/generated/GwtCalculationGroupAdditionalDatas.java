@@ -82,15 +82,14 @@ public class GwtCalculationGroupAdditionalDatas<T extends IGwtData & IGwtDataBea
                     break loop;
                 }
             }
-            // A new entry is appended as the very instance from otherObjects, and later entries
-            // with the same id merge into it. With addNonExistingObjects false, new entries are
-            // skipped.
+            // A new entry is appended as a copy, and later entries with the same id merge into
+            // it. With addNonExistingObjects false, new entries are skipped.
             if (foundObject != null) {
                 // setValuesFromOtherObject values from other list to existing item ---------
                 ((GwtCalculationGroupAdditionalData) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
             } else if (addNonExistingObjects) {
                 // add new item -------------------------------------------------------------
-                this.objects.add(otherObject);
+                this.objects.add(new GwtCalculationGroupAdditionalData(otherObject));
             }
         }
     }

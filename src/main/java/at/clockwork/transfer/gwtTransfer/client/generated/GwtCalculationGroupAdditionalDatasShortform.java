@@ -28,8 +28,9 @@ public class GwtCalculationGroupAdditionalDatasShortform<T extends IGwtData & IG
 
     @Override
     public void createAutoBean(IBeanery beanFactory) {
-        // Each item must be a GwtCalculationGroupAdditionalDataShortform for this cast. setAll
-        // copies guarantee it, while setObjects and the merge add items unconverted.
+        // Each item must be a GwtCalculationGroupAdditionalDataShortform for this cast. The
+        // copies from setAll and the merge guarantee it, while setObjects adds items
+        // unconverted.
         for (IGwtCalculationGroupAdditionalDataShortform object : getObjects()) {
             ((GwtCalculationGroupAdditionalDataShortform) object).createAutoBean(beanFactory);
         }
@@ -81,15 +82,14 @@ public class GwtCalculationGroupAdditionalDatasShortform<T extends IGwtData & IG
                     break loop;
                 }
             }
-            // Unmatched entries are added as the same instance rather than a copy, and later
-            // entries with the same id merge into it. They are ignored when addNonExistingObjects
-            // is false.
+            // Unmatched entries are added as copies, and later entries with the same id merge
+            // into it. They are ignored when addNonExistingObjects is false.
             if (foundObject != null) {
                 // setValuesFromOtherObject values from other list to existing item ---------
                 ((GwtCalculationGroupAdditionalDataShortform) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
             } else if (addNonExistingObjects) {
                 // add new item -------------------------------------------------------------
-                this.objects.add(otherObject);
+                this.objects.add(new GwtCalculationGroupAdditionalDataShortform(otherObject));
             }
         }
     }

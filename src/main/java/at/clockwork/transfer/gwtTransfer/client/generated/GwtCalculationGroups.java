@@ -84,9 +84,9 @@ public class GwtCalculationGroups<T extends IGwtData & IGwtDataBeanery> implemen
 			}
 			else if (addNonExistingObjects)
 			{
-				// The incoming instance itself is appended, not a copy, and a later incoming entry
-				// with the same id merges into it.
-				objects.add(otherObject);
+				// A copy of the incoming instance is appended, and a later incoming entry with the
+				// same id merges into it.
+				objects.add(new GwtCalculationGroup(otherObject));
 			}
 		}
 	}

@@ -85,8 +85,8 @@ public class GwtCalculationGroupsShortform<T extends IGwtData & IGwtDataBeanery>
 			else if (addNonExistingObjects)
 			{
 				// Unmatched incoming entries are only taken over when addNonExistingObjects is
-				// set, and then by reference.
-				objects.add(otherObject);
+				// set, and then as copies.
+				objects.add(new GwtCalculationGroupShortform(otherObject));
 			}
 		}
 	}

@@ -83,9 +83,9 @@ public class GwtCalculationsExt<T extends IGwtData & IGwtDataBeanery> implements
 			}
 			else if (addNonExistingObjects)
 			{
-				// Appends the incoming instance itself, which later incoming entries with the same
-				// id will then match.
-				objects.add(otherObject);
+				// Appends a copy of the incoming instance, which later incoming entries with the
+				// same id will then match.
+				objects.add(new GwtCalculationExt(otherObject));
 			}
 		}
 	}

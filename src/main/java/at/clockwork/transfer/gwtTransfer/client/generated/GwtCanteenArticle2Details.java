@@ -84,8 +84,8 @@ public class GwtCanteenArticle2Details<T extends IGwtData & IGwtDataBeanery> imp
 			}
 			else if (addNonExistingObjects)
 			{
-				// Appended by reference, so this list and otherObjects then share the instance.
-				objects.add(otherObject);
+				// Appended as a copy.
+				objects.add(new GwtCanteenArticle2Detail(otherObject));
 			}
 		}
 	}

@@ -86,9 +86,9 @@ public class GwtCanteenArticleDeliveriesExt<T extends IGwtData & IGwtDataBeanery
 			}
 			else if (addNonExistingObjects)
 			{
-				// The incoming instance is appended unchanged and becomes the match for any later
+				// The incoming instance is appended as a copy and becomes the match for any later
 				// incoming entry with the same id.
-				objects.add(otherObject);
+				objects.add(new GwtCanteenArticleDeliveryExt(otherObject));
 			}
 		}
 	}

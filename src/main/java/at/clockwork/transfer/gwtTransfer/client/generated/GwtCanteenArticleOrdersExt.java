@@ -80,9 +80,9 @@ public class GwtCanteenArticleOrdersExt<T extends IGwtData & IGwtDataBeanery> im
 			}
 			else if(addNonExistingObjects)
 			{
-				// Added by reference. createAutoBean later casts every entry to
+				// Added as a copy. createAutoBean later casts every entry to
 				// GwtCanteenArticleOrderExt, so added entries must be that class.
-				objects.add(otherObject);
+				objects.add(new GwtCanteenArticleOrderExt(otherObject));
 			}
 		}
 	}

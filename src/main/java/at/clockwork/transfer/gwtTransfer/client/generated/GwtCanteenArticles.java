@@ -79,9 +79,9 @@ public class GwtCanteenArticles<T extends IGwtData & IGwtDataBeanery> implements
 			}
 			else if(addNonExistingObjects)
 			{
-				// Added by reference; createAutoBean casts every entry to GwtCanteenArticle, so
+				// Added as a copy; createAutoBean casts every entry to GwtCanteenArticle, so
 				// added entries must be that class.
-				objects.add(otherObject);
+				objects.add(new GwtCanteenArticle(otherObject));
 			}
 		}
 	}

@@ -52,10 +52,10 @@ public class GwtCanteenArticlesExt<T extends IGwtData & IGwtDataBeanery> impleme
             if(foundObject != null) {
                 foundObject.setValuesFromOtherObject(otherObject, addNonExistingObjects);
             } else if(addNonExistingObjects) {
-                // The incoming object itself is appended, not a GwtCanteenArticleExt copy. The
-                // casts in this merge and in createAutoBean need every entry to be a
+                // A GwtCanteenArticleExt copy of the incoming object is appended. The casts in
+                // this merge and in createAutoBean need every entry to be a
                 // GwtCanteenArticleExt.
-                objects.add(otherObject);
+                objects.add(new GwtCanteenArticleExt(otherObject));
             }
         }
     }

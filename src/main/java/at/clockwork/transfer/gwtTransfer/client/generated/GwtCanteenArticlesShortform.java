@@ -54,9 +54,9 @@ public class GwtCanteenArticlesShortform<T extends IGwtData & IGwtDataBeanery> i
             if(foundObject != null) {
                 foundObject.setValuesFromOtherObject(otherObject, addNonExistingObjects);
             } else if(addNonExistingObjects) {
-                // Unmatched incoming objects are added by reference when addNonExistingObjects is
+                // Unmatched incoming objects are added as copies when addNonExistingObjects is
                 // true and are dropped otherwise.
-                objects.add(otherObject);
+                objects.add(new GwtCanteenArticleShortform(otherObject));
             }
         }
     }

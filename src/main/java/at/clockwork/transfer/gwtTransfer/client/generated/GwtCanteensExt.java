@@ -49,9 +49,9 @@ public class GwtCanteensExt<T extends IGwtData & IGwtDataBeanery> implements IGw
             if(foundObject != null) {
                 foundObject.setValuesFromOtherObject(otherObject, addNonExistingObjects);
             } else if(addNonExistingObjects) {
-                // Added as is, without a GwtCanteenExt copy, so the casts in this merge and in
-                // createAutoBean need the caller to pass GwtCanteenExt instances.
-                objects.add(otherObject);
+                // Added as a GwtCanteenExt copy, so the casts in this merge and in
+                // createAutoBean hold.
+                objects.add(new GwtCanteenExt(otherObject));
             }
         }
     }

@@ -95,9 +95,8 @@ implements IGwtChiplox2DoorAccessSchedules,
 				// Object is not yet stored locally -> add object
 				if ( addNonExistingObjects )
 				{
-					// The incoming object is stored itself, not a copy, so it stays shared with
-					// the caller.
-					objects.add(otherObject);
+					// The incoming object is stored as a copy.
+					objects.add(new GwtChiplox2DoorAccessSchedule(otherObject));
 				}
 			}
 		}

@@ -93,7 +93,7 @@ implements IGwtChiploxAdditionalPersonAuthorisationTypes,
 					// The object is appended to the same list that is being searched. A later
 					// incoming object with the same id therefore merges into this one instead of
 					// being added a second time.
-					objects.add(otherObject);
+					objects.add(new GwtChiploxAdditionalPersonAuthorisationType(otherObject));
 				}
 			}
 		}

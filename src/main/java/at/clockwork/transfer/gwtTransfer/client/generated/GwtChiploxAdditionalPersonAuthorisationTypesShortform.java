@@ -92,7 +92,7 @@ implements IGwtChiploxAdditionalPersonAuthorisationTypesShortform,
 				{
 					// Objects added here are searched by the following iterations of the same
 					// loop.
-					objects.add(otherObject);
+					objects.add(new GwtChiploxAdditionalPersonAuthorisationTypeShortform(otherObject));
 				}
 			}
 		}

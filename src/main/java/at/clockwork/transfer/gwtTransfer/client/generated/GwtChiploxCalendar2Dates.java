@@ -88,7 +88,7 @@ implements IGwtChiploxCalendar2Dates,
 				{
 					// An added object must be a GwtChiploxCalendar2Date, because the merge and
 					// createAutoBean cast to that class.
-					objects.add(otherObject);
+					objects.add(new GwtChiploxCalendar2Date(otherObject));
 				}
 			}
 		}

@@ -78,9 +78,9 @@ public class GwtChiploxCalendars<T extends IGwtData & IGwtDataBeanery> implement
       }
       else if (addNonExistingObjects)
       {
-        // Added by reference, not copied. Later iterations search it too, so a repeated id in
-        // otherObjects updates this entry.
-        objects.add(otherObject);
+        // Added as a copy. Later iterations search it too, so a repeated id in otherObjects
+        // updates this entry.
+        objects.add(new GwtChiploxCalendar(otherObject));
       }
     }
   }

@@ -78,9 +78,9 @@ public class GwtChiploxCalendarsShortform<T extends IGwtData & IGwtDataBeanery> 
       }
       else if (addNonExistingObjects)
       {
-        // Stored by reference. Because it joins the searched list, a later duplicate id in
+        // Stored as a copy. Because it joins the searched list, a later duplicate id in
         // otherObjects merges into it.
-        objects.add(otherObject);
+        objects.add(new GwtChiploxCalendarShortform(otherObject));
       }
     }
   }

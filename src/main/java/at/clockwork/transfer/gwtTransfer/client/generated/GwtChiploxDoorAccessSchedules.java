@@ -77,9 +77,9 @@ public class GwtChiploxDoorAccessSchedules<T extends IGwtData & IGwtDataBeanery>
       }
       else if (addNonExistingObjects)
       {
-        // The incoming object is kept by reference and is visible to later lookups in this loop,
-        // so a duplicate id updates it.
-        objects.add(otherObject);
+        // The incoming object is kept as a copy and is visible to later lookups in this loop, so
+        // a duplicate id updates it.
+        objects.add(new GwtChiploxDoorAccessSchedule(otherObject));
       }
     }
   }

@@ -79,9 +79,9 @@ public class GwtChiploxDoorAccessSchedulesShortform<T extends IGwtData & IGwtDat
       }
       else if (addNonExistingObjects)
       {
-        // Kept by reference, not copied. Later iterations search it as well, so a repeated id in
-        // otherObjects merges into this entry.
-        objects.add(otherObject);
+        // Kept as a copy. Later iterations search it as well, so a repeated id in otherObjects
+        // merges into this entry.
+        objects.add(new GwtChiploxDoorAccessScheduleShortform(otherObject));
       }
     }
   }

@@ -66,9 +66,9 @@ public class GwtChiploxDoorDayAccessSchedules<T extends IGwtData & IGwtDataBeane
 				((GwtChiploxDoorDayAccessSchedule)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			} else {
 				if (addNonExistingObjects) {
-					// The incoming object is added as is, not copied. A later incoming entry with
-					// the same id matches it.
-					objects.add(otherObject);
+					// The incoming object is added as a copy. A later incoming entry with the
+					// same id matches it.
+					objects.add(new GwtChiploxDoorDayAccessSchedule(otherObject));
 				}
 			}
 		}

@@ -66,9 +66,9 @@ public class GwtChiploxDoorDayAccessSchedulesShortform<T extends IGwtData & IGwt
 				((GwtChiploxDoorDayAccessScheduleShortform)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			} else {
 				if (addNonExistingObjects) {
-					// Adds the incoming object itself, not a copy. A later incoming entry with the
-					// same id then matches it.
-					objects.add(otherObject);
+					// Adds a copy of the incoming object. A later incoming entry with the same id
+					// then matches it.
+					objects.add(new GwtChiploxDoorDayAccessScheduleShortform(otherObject));
 				}
 			}
 		}

@@ -66,9 +66,9 @@ public class GwtChiploxPersonAccessSchedules<T extends IGwtData & IGwtDataBeaner
 				((GwtChiploxPersonAccessSchedule)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			} else {
 				if (addNonExistingObjects) {
-					// The incoming object is added as is, not copied. A later incoming entry with
-					// the same id matches it.
-					objects.add(otherObject);
+					// The incoming object is added as a copy. A later incoming entry with the
+					// same id matches it.
+					objects.add(new GwtChiploxPersonAccessSchedule(otherObject));
 				}
 			}
 		}

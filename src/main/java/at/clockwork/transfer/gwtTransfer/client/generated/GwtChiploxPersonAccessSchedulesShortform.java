@@ -67,9 +67,9 @@ public class GwtChiploxPersonAccessSchedulesShortform<T extends IGwtData & IGwtD
 				((GwtChiploxPersonAccessScheduleShortform)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			} else {
 				if (addNonExistingObjects) {
-					// Adds the incoming object itself, not a copy. A later incoming entry with the
-					// same id then matches it.
-					objects.add(otherObject);
+					// Adds a copy of the incoming object. A later incoming entry with the same id
+					// then matches it.
+					objects.add(new GwtChiploxPersonAccessScheduleShortform(otherObject));
 				}
 			}
 		}

@@ -65,13 +65,13 @@ public class GwtChiploxPersonDayAccessSchedules <T extends IGwtData & IGwtDataBe
           break;
         }
       }
-      // Only GwtChiploxPersonDayAccessSchedule instances pass the cast. Anything placed through
-      // setObjects or the add below throws ClassCastException here.
+      // Only GwtChiploxPersonDayAccessSchedule instances pass the cast. Anything else placed
+      // through setObjects throws ClassCastException here.
       if (foundObject != null) {
         ((GwtChiploxPersonDayAccessSchedule)foundObject).setValuesFromOtherObject(otherObject,addNonExistingObjects);
       } else if (addNonExistingObjects) {
-        // The incoming object is stored as is, not copied, so the caller and this list share it.
-        objects.add(otherObject);
+        // The incoming object is stored as a copy.
+        objects.add(new GwtChiploxPersonDayAccessSchedule(otherObject));
       }
     }
   }

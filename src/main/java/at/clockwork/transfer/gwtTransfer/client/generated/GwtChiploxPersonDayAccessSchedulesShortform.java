@@ -66,12 +66,12 @@ public class GwtChiploxPersonDayAccessSchedulesShortform <T extends IGwtData & I
         }
       }
       // The cast requires a GwtChiploxPersonDayAccessScheduleShortform. Entries that arrived by
-      // reference through setObjects or the add below may fail with ClassCastException.
+      // reference through setObjects may fail with ClassCastException.
       if (foundObject != null) {
         ((GwtChiploxPersonDayAccessScheduleShortform)foundObject).setValuesFromOtherObject(otherObject,addNonExistingObjects);
       } else if (addNonExistingObjects) {
-        // The incoming object is kept by reference, so changes to it show up in this list.
-        objects.add(otherObject);
+        // The incoming object is kept as a copy.
+        objects.add(new GwtChiploxPersonDayAccessScheduleShortform(otherObject));
       }
     }
   }

@@ -76,9 +76,9 @@ implements IGwtColors, IGwtDatasBeanery
                 ((GwtColor) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 
             } else if (addNonExistingObjects) {
-                // Unmatched entries are added as the same instance, without copying, and only when
-                // addNonExistingObjects is true. Otherwise they are dropped.
-                objects.add((IGwtColor) otherObject);
+                // Unmatched entries are added as copies, and only when addNonExistingObjects is
+                // true. Otherwise they are dropped.
+                objects.add(new GwtColor((IGwtColor) otherObject));
             }
         }
     }

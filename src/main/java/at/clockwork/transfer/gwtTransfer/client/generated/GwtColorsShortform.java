@@ -77,9 +77,9 @@ implements IGwtColorsShortform, IGwtDatasBeanery
                 ((GwtColorShortform) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 
             } else if (addNonExistingObjects) {
-                // An unmatched entry is added as the same instance, not a copy, and only when
-                // addNonExistingObjects is true.
-                objects.add((IGwtColorShortform) otherObject);
+                // An unmatched entry is added as a copy, and only when addNonExistingObjects
+                // is true.
+                objects.add(new GwtColorShortform((IGwtColorShortform) otherObject));
             }
         }
     }

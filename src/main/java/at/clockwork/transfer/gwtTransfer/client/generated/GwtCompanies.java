@@ -75,9 +75,9 @@ implements IGwtCompanies, IGwtDatasBeanery
                 ((GwtCompany) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 
             } else if (addNonExistingObjects) {
-                // Unmatched companies are added as the same instance, not a copy, and only if
-                // addNonExistingObjects is true.
-                objects.add((IGwtCompany) otherObject);
+                // Unmatched companies are added as copies, and only if addNonExistingObjects
+                // is true.
+                objects.add(new GwtCompany((IGwtCompany) otherObject));
             }
         }
     }

@@ -75,9 +75,9 @@ implements IGwtCompaniesShortform, IGwtDatasBeanery
                 ((GwtCompanyShortform) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 
             } else if (addNonExistingObjects) {
-                // An unmatched company is added as the same instance, without copying, and only
-                // when addNonExistingObjects is true. Otherwise it is ignored.
-                objects.add((IGwtCompanyShortform) otherObject);
+                // An unmatched company is added as a copy, and only when addNonExistingObjects
+                // is true. Otherwise it is ignored.
+                objects.add(new GwtCompanyShortform((IGwtCompanyShortform) otherObject));
             }
         }
     }

@@ -56,7 +56,7 @@ implements IGwtCompany2Contact2EMails, IGwtDatasBeanery
 	/**
 	 * All current entries are first marked deleted, so any entry not matched by id stays deleted.
 	 * Example: ids {1,2} merged with {2,3} with adding on leaves 1 deleted, updates 2, and appends
-	 * 3 without copying it.
+	 * 3 as a copy.
 	 */
 	public void setValuesFromOtherObjects(List otherObjects, boolean addNonExistingObjects)
 	{
@@ -88,7 +88,7 @@ implements IGwtCompany2Contact2EMails, IGwtDatasBeanery
 			{
 				if(addNonExistingObjects == true)
 				{
-					objects.add(otherObject);
+					objects.add(new GwtCompany2Contact2EMail(otherObject));
 				}
 			}
 		}		

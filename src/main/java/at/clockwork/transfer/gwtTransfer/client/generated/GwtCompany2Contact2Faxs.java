@@ -55,7 +55,7 @@ implements IGwtCompany2Contact2Faxs, IGwtDatasBeanery
 
 	/**
 	 * Every held entry is marked deleted first, and a matched entry then takes its counterpart's
-	 * deleted flag. Unmatched entries are appended uncopied when addNonExistingObjects is true,
+	 * deleted flag. Unmatched entries are appended as copies when addNonExistingObjects is true,
 	 * and later entries with the same id merge into them.
 	 */
 	public void setValuesFromOtherObjects(List otherObjects, boolean addNonExistingObjects)
@@ -88,7 +88,7 @@ implements IGwtCompany2Contact2Faxs, IGwtDatasBeanery
 			{
 				if(addNonExistingObjects == true)
 				{
-					objects.add(otherObject);
+					objects.add(new GwtCompany2Contact2Fax(otherObject));
 				}
 			}
 		}		

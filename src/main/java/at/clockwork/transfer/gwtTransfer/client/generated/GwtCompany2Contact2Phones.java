@@ -19,7 +19,7 @@ public class GwtCompany2Contact2Phones<T extends IGwtData & IGwtDataBeanery>
 implements IGwtCompany2Contact2Phones, IGwtDatasBeanery
 {
     /**
-     * Holds copies made by setAll, or the caller's own objects after setObjects or a merge.
+     * Holds copies made by setAll or a merge, or the caller's own objects after setObjects.
      */
     List<IGwtCompany2Contact2Phone> objects=new ArrayList<>();
 	    
@@ -55,7 +55,7 @@ implements IGwtCompany2Contact2Phones, IGwtDatasBeanery
     /**
      * Every current entry is marked deleted first. Each incoming entry whose id matches overwrites
      * that entry, including its deleted flag. Entries with no match stay deleted. Unmatched
-     * incoming entries are appended by reference only if addNonExistingObjects is true. Example:
+     * incoming entries are appended as copies only if addNonExistingObjects is true. Example:
      * current 1,2 and incoming 2,3 with adding on gives 1 deleted, 2 updated, 3 appended.
      */
     @Override
@@ -81,7 +81,7 @@ implements IGwtCompany2Contact2Phones, IGwtDatasBeanery
                 ((GwtCompany2Contact2Phone) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
             } else {
                 if (addNonExistingObjects) {
-                    objects.add(otherObject);
+                    objects.add(new GwtCompany2Contact2Phone(otherObject));
                 }
             }
         }

@@ -52,7 +52,7 @@ implements IGwtCompany2Contacts, IGwtDatasBeanery
     /**
      * Marks everything deleted, then un-deletes and overwrites the entries whose ids match
      * incoming ones. Unmatched current entries stay deleted. Unmatched incoming entries are
-     * appended by reference only when addNonExistingObjects is true. Example: current 5,6 and
+     * appended as copies only when addNonExistingObjects is true. Example: current 5,6 and
      * incoming 6 with adding off leaves 5 deleted and 6 updated.
      */
     @Override
@@ -78,7 +78,7 @@ implements IGwtCompany2Contacts, IGwtDatasBeanery
                 ((GwtCompany2Contact) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
             } else {
                 if (addNonExistingObjects) {
-                    objects.add(otherObject);
+                    objects.add(new GwtCompany2Contact(otherObject));
                 }
             }
         }

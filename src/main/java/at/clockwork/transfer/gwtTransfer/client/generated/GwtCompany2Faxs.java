@@ -51,9 +51,9 @@ implements IGwtCompany2Faxs, IGwtDatasBeanery
 
     /**
      * All current entries are marked deleted. Entries matched by id are overwritten, including the
-     * deleted flag. Unmatched ones stay deleted. Unmatched incoming entries are appended by
-     * reference only with addNonExistingObjects. Example: current 1 and incoming 1,2 with adding
-     * on gives 1 updated and 2 appended.
+     * deleted flag. Unmatched ones stay deleted. Unmatched incoming entries are appended as copies
+     * only with addNonExistingObjects. Example: current 1 and incoming 1,2 with adding on gives 1
+     * updated and 2 appended.
      */
     @Override
     public void setValuesFromOtherObjects(List otherObjects, boolean addNonExistingObjects) {
@@ -77,7 +77,7 @@ implements IGwtCompany2Faxs, IGwtDatasBeanery
                 ((GwtCompany2Fax) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
             } else {
                 if (addNonExistingObjects) {
-                    objects.add(otherObject);
+                    objects.add(new GwtCompany2Fax(otherObject));
                 }
             }
         }

@@ -67,8 +67,8 @@ public class GwtCompany2MerchandiseManagements<T extends IGwtData & IGwtDataBean
 				((GwtCompany2MerchandiseManagement) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			} else {
 				if (addNonExistingObjects) {
-					// Added by reference, not copied.
-					objects.add((IGwtCompany2MerchandiseManagement) otherObject);
+					// Added as a copy.
+					objects.add(new GwtCompany2MerchandiseManagement((IGwtCompany2MerchandiseManagement) otherObject));
 				}
 			}
 		}

@@ -63,8 +63,8 @@ public class GwtCompany2Phones<T extends IGwtData & IGwtDataBeanery> implements 
 				((GwtCompany2Phone) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			} else {
 				if (addNonExistingObjects) {
-					// Added by reference; later entries with the same id then merge into it.
-					objects.add((IGwtCompany2Phone) otherObject);
+					// Added as a copy; later entries with the same id then merge into it.
+					objects.add(new GwtCompany2Phone((IGwtCompany2Phone) otherObject));
 				}
 			}
 		}

@@ -88,7 +88,7 @@ public class GwtCompanyCategories<T extends IGwtData & IGwtDataBeanery> implemen
             else if (addNonExistingObjects)
             {
                 // IF THEY DO NOT EXIST, THEY ARE ADDED
-                objects.add(otherObject);
+                objects.add(new GwtCompanyCategory(otherObject));
             }
         }
     }

@@ -80,7 +80,7 @@ public class GwtCompanyCategoriesShortform<T extends IGwtData & IGwtDataBeanery>
                 }
             }
 
-            // Unmatched incoming objects are added as the same instance, not a copy.
+            // Unmatched incoming objects are added as copies.
             if (foundObject != null)
             {
                 // IF THEY ALREADY EXIST, ONLY THEIR VALUES ARE SET
@@ -89,7 +89,7 @@ public class GwtCompanyCategoriesShortform<T extends IGwtData & IGwtDataBeanery>
             else if (addNonExistingObjects)
             {
                 // IF THEY DO NOT EXIST, THEY ARE ADDED
-                objects.add(otherObject);
+                objects.add(new GwtCompanyCategoryShortform(otherObject));
             }
         }
     }

@@ -78,7 +78,7 @@ public class GwtConfigurations<T extends IGwtData & IGwtDataBeanery> implements 
                 }
             }
 
-            // Unmatched incoming objects are added as the same instance, not a copy.
+            // Unmatched incoming objects are added as copies.
             if (foundObject != null)
             {
                 // IF THEY ALREADY EXIST, ONLY THEIR VALUES ARE SET
@@ -87,7 +87,7 @@ public class GwtConfigurations<T extends IGwtData & IGwtDataBeanery> implements 
             else if (addNonExistingObjects)
             {
                 // IF THEY DO NOT EXIST, THEY ARE ADDED
-                objects.add(otherObject);
+                objects.add(new GwtConfiguration(otherObject));
             }
         }
     }

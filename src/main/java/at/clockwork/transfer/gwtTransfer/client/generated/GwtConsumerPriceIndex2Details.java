@@ -81,7 +81,7 @@ public class GwtConsumerPriceIndex2Details<T extends IGwtData & IGwtDataBeanery>
                 
                 // not in list -> add to list
                 if (addNonExistingObjects)
-                    objects.add(otherObject);
+                    objects.add(new GwtConsumerPriceIndex2Detail(otherObject));
             }
         }
     }

@@ -81,7 +81,7 @@ public class GwtConsumerPriceIndexs<T extends IGwtData & IGwtDataBeanery> implem
                 
                 // not in list -> add to list
                 if (addNonExistingObjects)
-                    objects.add(otherObject);
+                    objects.add(new GwtConsumerPriceIndex(otherObject));
             }
         }
     }

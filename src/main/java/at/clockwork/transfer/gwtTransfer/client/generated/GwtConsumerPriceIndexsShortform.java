@@ -81,7 +81,7 @@ public class GwtConsumerPriceIndexsShortform<T extends IGwtData & IGwtDataBeaner
                 
                 // not in list -> add to list
                 if (addNonExistingObjects)
-                    objects.add(otherObject);
+                    objects.add(new GwtConsumerPriceIndexShortform(otherObject));
             }
         }
     }

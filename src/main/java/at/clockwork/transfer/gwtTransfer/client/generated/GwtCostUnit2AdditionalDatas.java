@@ -109,9 +109,9 @@ public class GwtCostUnit2AdditionalDatas<T extends IGwtData & IGwtDataBeanery> i
 			}
 			else if (addNonExistingObjects)
 			{
-				// The caller's instance is added uncopied; createAutoBean later requires it to be
-				// a GwtCostUnit2AdditionalData.
-				objects.add(otherObject);
+				// A copy of the caller's instance is added; createAutoBean later requires it to
+				// be a GwtCostUnit2AdditionalData.
+				objects.add(new GwtCostUnit2AdditionalData(otherObject));
 			}
 		}
 	}

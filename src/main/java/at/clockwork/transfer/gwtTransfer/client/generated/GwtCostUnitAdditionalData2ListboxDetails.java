@@ -112,9 +112,9 @@ public class GwtCostUnitAdditionalData2ListboxDetails<T extends IGwtData & IGwtD
 			}
 			else if (addNonExistingObjects)
 			{
-				// The caller's instance is added uncopied; createAutoBean later requires it to be
-				// a GwtCostUnitAdditionalData2ListboxDetail.
-				objects.add(otherObject);
+				// A copy of the caller's instance is added; createAutoBean later requires it to
+				// be a GwtCostUnitAdditionalData2ListboxDetail.
+				objects.add(new GwtCostUnitAdditionalData2ListboxDetail(otherObject));
 			}
 		}
 	}

@@ -71,11 +71,11 @@ public class GwtCostUnitAdditionalDatas<T extends IGwtData & IGwtDataBeanery> im
 					break;
 				}
 			}
-			// An unmatched other object is added as that same instance, not a copy, and only when
-			// addNonExistingObjects is true.
+			// An unmatched other object is added as a copy, and only when addNonExistingObjects
+			// is true.
 			if ( foundObject != null )
 				((GwtCostUnitAdditionalData) foundObject).setValuesFromOtherObject( otherObject, addNonExistingObjects );
-			else if ( addNonExistingObjects ) objects.add( otherObject );
+			else if ( addNonExistingObjects ) objects.add( new GwtCostUnitAdditionalData( otherObject ) );
 		}
 	}	
 

@@ -71,11 +71,11 @@ public class GwtCostUnitAdditionalDatasShortform<T extends IGwtData & IGwtDataBe
 					break;
 				}
 			}
-			// When there is no match, the other object itself is stored, not a copy, and only if
+			// When there is no match, a copy of the other object is stored, and only if
 			// addNonExistingObjects is set.
 			if ( foundObject != null )
 				((GwtCostUnitAdditionalDataShortform) foundObject).setValuesFromOtherObject( otherObject, addNonExistingObjects );
-			else if ( addNonExistingObjects ) objects.add( otherObject );
+			else if ( addNonExistingObjects ) objects.add( new GwtCostUnitAdditionalDataShortform( otherObject ) );
 		}
 	}	
 

@@ -70,11 +70,11 @@ public class GwtCostUnitCategories<T extends IGwtData & IGwtDataBeanery> impleme
 					break;
 				}
 			}
-			// A non-matching object is added by reference, and only if addNonExistingObjects is
+			// A non-matching object is added as a copy, and only if addNonExistingObjects is
 			// true.
 			if ( foundObject != null )
 				((GwtCostUnitCategory) foundObject).setValuesFromOtherObject( otherObject, addNonExistingObjects );
-			else if ( addNonExistingObjects ) objects.add( otherObject );
+			else if ( addNonExistingObjects ) objects.add( new GwtCostUnitCategory( otherObject ) );
 		}
 	}	
 

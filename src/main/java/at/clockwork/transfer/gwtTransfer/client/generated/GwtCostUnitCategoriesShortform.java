@@ -71,11 +71,11 @@ public class GwtCostUnitCategoriesShortform<T extends IGwtData & IGwtDataBeanery
 					break;
 				}
 			}
-			// An unmatched object is added as the same instance, without copying, and only when
-			// addNonExistingObjects is true.
+			// An unmatched object is added as a copy, and only when addNonExistingObjects is
+			// true.
 			if ( foundObject != null )
 				((GwtCostUnitCategoryShortform) foundObject).setValuesFromOtherObject( otherObject, addNonExistingObjects );
-			else if ( addNonExistingObjects ) objects.add( otherObject );
+			else if ( addNonExistingObjects ) objects.add( new GwtCostUnitCategoryShortform( otherObject ) );
 		}
 	}	
 

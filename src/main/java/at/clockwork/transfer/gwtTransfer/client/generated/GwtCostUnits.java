@@ -96,8 +96,8 @@ public class GwtCostUnits<T extends IGwtData & IGwtDataBeanery>
 				((GwtCostUnit)object).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			} else {
 				if (addNonExistingObjects) {
-					// The incoming object itself is appended, not a copy.
-					this.objects.add(otherObject);
+					// A copy of the incoming object is appended.
+					this.objects.add(new GwtCostUnit(otherObject));
 				}
 			}
 		}

@@ -96,9 +96,8 @@ public class GwtCountriesShortform<T extends IGwtData & IGwtDataBeanery>
 				((GwtCountryShortform)object).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			} else {
 				if (addNonExistingObjects) {
-					// The incoming object itself is appended, not a copy, so later changes to it
-					// also show up here.
-					this.objects.add(otherObject);
+					// A copy of the incoming object is appended.
+					this.objects.add(new GwtCountryShortform(otherObject));
 				}
 			}
 		}

@@ -52,7 +52,7 @@ public class GwtCustomPersonWorkflows<T> implements IGwtCustomPersonWorkflows, I
 	/**
 	 * All current entries are flagged deleted first. Only entries matched by id receive the other
 	 * object's values, so an entry missing from otherObjects keeps the flag. An unmatched other
-	 * object is added as-is, not copied, and only when addNonExistingObjects is true.
+	 * object is added as a copy, and only when addNonExistingObjects is true.
 	 */
 	@SuppressWarnings("rawtypes")
 	public void setValuesFromOtherObjects(List otherObjects, boolean addNonExistingObjects)
@@ -75,7 +75,7 @@ public class GwtCustomPersonWorkflows<T> implements IGwtCustomPersonWorkflows, I
 			if(foundObject != null)
                 ((GwtCustomPersonWorkflow) foundObject).setValuesFromOtherObject(__otherObject, addNonExistingObjects);
             else if (addNonExistingObjects)
-                objects.add(__otherObject);
+                objects.add(new GwtCustomPersonWorkflow(__otherObject));
 		}
 
 	}

@@ -52,7 +52,7 @@ public class GwtCustomerTestVisitors<T extends IGwtData & IGwtDataBeanery> imple
 	/**
 	 * All current entries are flagged deleted first. Only entries matched by id receive the other
 	 * object's values, so an entry missing from otherObjects keeps the flag. An unmatched other
-	 * object is added as-is, not copied, and only when addNonExistingObjects is true.
+	 * object is added as a copy, and only when addNonExistingObjects is true.
 	 */
 	@SuppressWarnings("rawtypes")
 	public void setValuesFromOtherObjects(List otherObjects, boolean addNonExistingObjects)
@@ -75,7 +75,7 @@ public class GwtCustomerTestVisitors<T extends IGwtData & IGwtDataBeanery> imple
 			if(foundObject != null)
                 ((GwtCustomerTestVisitor) foundObject).setValuesFromOtherObject(__otherObject, addNonExistingObjects);
             else if (addNonExistingObjects)
-                objects.add(__otherObject);
+                objects.add(new GwtCustomerTestVisitor(__otherObject));
 		}
 
 	}

@@ -74,8 +74,8 @@ public class GwtDataImportCells<T extends IGwtData & IGwtDataBeanery> implements
         ((GwtDataImportCell) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
       } else {
         if (addNonExistingObjects) {
-          // The other object is added itself, not copied, and keeps its own deleted flag.
-          objects.add(otherObject);
+          // The other object is added as a copy, and keeps its own deleted flag.
+          objects.add(new GwtDataImportCell(otherObject));
         }
       }
     }

@@ -74,8 +74,8 @@ public class GwtDataImportHeaders<T extends IGwtData & IGwtDataBeanery> implemen
         ((GwtDataImportHeader) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
       } else {
         if (addNonExistingObjects) {
-          // Adds the other header itself, not a copy, and its deleted flag is left as it was.
-          objects.add(otherObject);
+          // Adds a copy of the other header, and its deleted flag is left as it was.
+          objects.add(new GwtDataImportHeader(otherObject));
         }
       }
     }

@@ -73,9 +73,8 @@ public class GwtDataImportRows<T extends IGwtData & IGwtDataBeanery> implements 
         ((GwtDataImportRow) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
       } else {
         if (addNonExistingObjects) {
-          // The other row is added itself, not copied, so its cells object is shared with the
-          // source.
-          objects.add(otherObject);
+          // The other row is added as a copy.
+          objects.add(new GwtDataImportRow(otherObject));
         }
       }
     }

@@ -74,8 +74,8 @@ public class GwtDataImports<T extends IGwtData & IGwtDataBeanery> implements IGw
         ((GwtDataImport) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
       } else {
         if (addNonExistingObjects) {
-          // Adds the other import itself, not a copy, with its own deleted flag untouched.
-          objects.add(otherObject);
+          // Adds a copy of the other import, with its own deleted flag untouched.
+          objects.add(new GwtDataImport(otherObject));
         }
       }
     }

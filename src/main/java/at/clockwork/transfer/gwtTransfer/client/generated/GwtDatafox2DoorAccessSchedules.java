@@ -53,7 +53,7 @@ public class GwtDatafox2DoorAccessSchedules <T extends IGwtData & IGwtDataBeaner
   /**
    * Merges by id. Every current element is marked deleted first, so any with no match in
    * otherObjects stays deleted. Matched ones take the other's values, deleted flag included.
-   * Unmatched others are added without copying, and only when addNonExistingObjects is true.
+   * Unmatched others are added as copies, and only when addNonExistingObjects is true.
    */
   @Override
   public void setValuesFromOtherObjects(List otherObjects, boolean addNonExistingObjects)
@@ -83,7 +83,7 @@ public class GwtDatafox2DoorAccessSchedules <T extends IGwtData & IGwtDataBeaner
       {
         if (addNonExistingObjects)
         {
-          objects.add(otherObject);
+          objects.add(new GwtDatafox2DoorAccessSchedule(otherObject));
         }
       }
     }

@@ -53,8 +53,8 @@ public class GwtDatafoxAdditionalPersonAuthorisationTypes <T extends IGwtData & 
 
   /**
    * Merges by id. All current elements are marked deleted first; only those matched in
-   * otherObjects take the other's values, deleted flag included. Unmatched others are added by
-   * reference, and only if addNonExistingObjects is true.
+   * otherObjects take the other's values, deleted flag included. Unmatched others are added as
+   * copies, and only if addNonExistingObjects is true.
    */
   @Override
   public void setValuesFromOtherObjects(List otherObjects, boolean addNonExistingObjects)
@@ -84,7 +84,7 @@ public class GwtDatafoxAdditionalPersonAuthorisationTypes <T extends IGwtData & 
       {
         if (addNonExistingObjects)
         {
-          objects.add(otherObject);
+          objects.add(new GwtDatafoxAdditionalPersonAuthorisationType(otherObject));
         }
       }
     }

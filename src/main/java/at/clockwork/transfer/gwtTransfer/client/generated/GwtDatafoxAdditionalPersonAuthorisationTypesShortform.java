@@ -54,7 +54,7 @@ public class GwtDatafoxAdditionalPersonAuthorisationTypesShortform <T extends IG
   /**
    * Merges by id with a linear search per other element. All current elements are marked deleted
    * first, so those missing from otherObjects stay deleted. Matched ones take the other's values,
-   * deleted flag included. Unmatched others are added by reference, and only if
+   * deleted flag included. Unmatched others are added as copies, and only if
    * addNonExistingObjects is true.
    */
   @Override
@@ -85,7 +85,7 @@ public class GwtDatafoxAdditionalPersonAuthorisationTypesShortform <T extends IG
       {
         if (addNonExistingObjects)
         {
-          objects.add(otherObject);
+          objects.add(new GwtDatafoxAdditionalPersonAuthorisationTypeShortform(otherObject));
         }
       }
     }

@@ -79,7 +79,7 @@ public class GwtDatafoxCalendar2Dates<T extends IGwtData & IGwtDataBeanery> impl
 			}
 			else{
 				if(addNonExistingObjects){
-					objects.add((IGwtDatafoxCalendar2Date)otherObject);
+					objects.add(new GwtDatafoxCalendar2Date((IGwtDatafoxCalendar2Date)otherObject));
 				}
 			}
 		}

@@ -77,9 +77,8 @@ public class GwtDatafoxCalendars<T extends IGwtData & IGwtDataBeanery> implement
 			}
 			else{
 				if(addNonExistingObjects){
-					// Added by reference. An item that is not a GwtDatafoxCalendar makes a later
-					// createAutoBean throw ClassCastException.
-					objects.add((IGwtDatafoxCalendar)otherObject);
+					// Added as a copy.
+					objects.add(new GwtDatafoxCalendar((IGwtDatafoxCalendar)otherObject));
 				}
 			}
 		}

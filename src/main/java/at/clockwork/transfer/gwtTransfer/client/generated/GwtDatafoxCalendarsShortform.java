@@ -81,9 +81,8 @@ public class GwtDatafoxCalendarsShortform<T extends IGwtData & IGwtDataBeanery> 
 			}
 			else{
 				if(addNonExistingObjects){
-					// Appended by reference, not copied. A non-GwtDatafoxCalendarShortform item
-					// makes a later createAutoBean throw ClassCastException.
-					objects.add((IGwtDatafoxCalendarShortform)otherObject);
+					// Appended as a copy.
+					objects.add(new GwtDatafoxCalendarShortform((IGwtDatafoxCalendarShortform)otherObject));
 				}
 			}
 		}

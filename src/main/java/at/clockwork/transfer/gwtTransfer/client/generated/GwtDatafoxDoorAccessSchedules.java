@@ -77,9 +77,8 @@ public class GwtDatafoxDoorAccessSchedules<T extends IGwtData & IGwtDataBeanery>
 			}
 			else{
 				if(addNonExistingObjects){
-					// Added by reference, not copied. Later changes to the incoming item show up
-					// here.
-					objects.add((IGwtDatafoxDoorAccessSchedule)otherObject);
+					// Added as a copy.
+					objects.add(new GwtDatafoxDoorAccessSchedule((IGwtDatafoxDoorAccessSchedule)otherObject));
 				}
 			}
 		}

@@ -95,7 +95,7 @@ public class GwtDatafoxDoorAccessSchedulesShortform<T extends IGwtData & IGwtDat
 				}
 			}
 			// The cast needs matched entries to be concrete GwtDatafoxDoorAccessScheduleShortform.
-			// setAll stores only those, but setObjects and the add below store whatever they are
+			// setAll and the add below store only those, but setObjects stores whatever it is
 			// given.
 			if (function != null)
 			{
@@ -104,8 +104,8 @@ public class GwtDatafoxDoorAccessSchedulesShortform<T extends IGwtData & IGwtDat
 			}
 			else
 			{
-				// Adds the incoming object itself, not a copy, so later changes to it show here.
-				if (addNonExistingObjects) objects.add(foxDatafoxDoorAccessSchedule);
+				// Adds a copy of the incoming object.
+				if (addNonExistingObjects) objects.add(new GwtDatafoxDoorAccessScheduleShortform(foxDatafoxDoorAccessSchedule));
 			}
 		}
 	}

@@ -95,8 +95,8 @@ public class GwtDatafoxDoorDayAccessSchedule2Details<T extends IGwtData & IGwtDa
 				}
 			}
 			// The cast needs the matched detail to be a concrete
-			// GwtDatafoxDoorDayAccessSchedule2Detail. setAll stores only those; setObjects and the
-			// add below store what they are given.
+			// GwtDatafoxDoorDayAccessSchedule2Detail. setAll and the add below store only those;
+			// setObjects stores what it is given.
 			if (datafoxDoorDayAccessSchedule != null)
 			{
 				((GwtDatafoxDoorDayAccessSchedule2Detail) datafoxDoorDayAccessSchedule).
@@ -105,9 +105,8 @@ public class GwtDatafoxDoorDayAccessSchedule2Details<T extends IGwtData & IGwtDa
 			}
 			else
 			{
-				// The incoming object itself is added, not a copy, so this collection and the
-				// caller share it.
-				if (addNonExistingObjects) objects.add(datafoxDoorDayAccessSchedule2);
+				// A copy of the incoming object is added.
+				if (addNonExistingObjects) objects.add(new GwtDatafoxDoorDayAccessSchedule2Detail(datafoxDoorDayAccessSchedule2));
 			}
 		}
 	}

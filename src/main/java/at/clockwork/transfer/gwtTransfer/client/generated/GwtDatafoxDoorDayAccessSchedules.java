@@ -92,7 +92,7 @@ public class GwtDatafoxDoorDayAccessSchedules<T extends IGwtData & IGwtDataBeane
 				}
 			}
 			// The cast needs the match to be a concrete GwtDatafoxDoorDayAccessSchedule. setAll
-			// stores only those; setObjects and the add below store what they are given.
+			// and the add below store only those; setObjects stores what it is given.
 			if (function != null)
 			{
 				((GwtDatafoxDoorDayAccessSchedule) function).setValuesFromOtherObject(foxDatafoxDoorDayAccessSchedule, 
@@ -100,8 +100,8 @@ public class GwtDatafoxDoorDayAccessSchedules<T extends IGwtData & IGwtDataBeane
 			}
 			else
 			{
-				// Adds the incoming schedule itself, shared with the caller.
-				if (addNonExistingObjects) objects.add(foxDatafoxDoorDayAccessSchedule);
+				// Adds a copy of the incoming schedule.
+				if (addNonExistingObjects) objects.add(new GwtDatafoxDoorDayAccessSchedule(foxDatafoxDoorDayAccessSchedule));
 			}
 		}
 	}

@@ -95,8 +95,7 @@ public class GwtDatafoxDoorDayAccessSchedulesShortform<T extends IGwtData & IGwt
 				}
 			}
 			// The cast needs the match to be a concrete GwtDatafoxDoorDayAccessScheduleShortform.
-			// setAll stores only those; setObjects and the add below store whatever they are
-			// given.
+			// setAll and the add below store only those; setObjects stores whatever it is given.
 			if (function != null)
 			{
 				((GwtDatafoxDoorDayAccessScheduleShortform) function).setValuesFromOtherObject(foxDatafoxDoorDayAccessSchedule, 
@@ -104,8 +103,8 @@ public class GwtDatafoxDoorDayAccessSchedulesShortform<T extends IGwtData & IGwt
 			}
 			else
 			{
-				// Adds the incoming object itself, not a copy.
-				if (addNonExistingObjects) objects.add(foxDatafoxDoorDayAccessSchedule);
+				// Adds a copy of the incoming object.
+				if (addNonExistingObjects) objects.add(new GwtDatafoxDoorDayAccessScheduleShortform(foxDatafoxDoorDayAccessSchedule));
 			}
 		}
 	}

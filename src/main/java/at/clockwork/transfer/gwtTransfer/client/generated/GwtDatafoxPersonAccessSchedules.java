@@ -57,7 +57,7 @@ public class GwtDatafoxPersonAccessSchedules<T extends IGwtData & IGwtDataBeaner
 			object.setDeleted(true);
 		}
 		// Existing entries that match no incoming id stay flagged deleted. Unmatched incoming
-		// entries are added by reference, so a later incoming entry with the same id merges into
+		// entries are added as copies, so a later incoming entry with the same id merges into
 		// that added one.
 		for (final IGwtDatafoxPersonAccessSchedule otherObject : (List<IGwtDatafoxPersonAccessSchedule>) otherObjects) {
 			IGwtDatafoxPersonAccessSchedule foundObject = null;
@@ -71,7 +71,7 @@ public class GwtDatafoxPersonAccessSchedules<T extends IGwtData & IGwtDataBeaner
 				((GwtDatafoxPersonAccessSchedule) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			}
 			else if (addNonExistingObjects) {
-				objects.add(otherObject);
+				objects.add(new GwtDatafoxPersonAccessSchedule(otherObject));
 			}
 		}
 	}

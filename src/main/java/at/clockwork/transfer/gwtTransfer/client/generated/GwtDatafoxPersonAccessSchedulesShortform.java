@@ -70,8 +70,8 @@ public class GwtDatafoxPersonAccessSchedulesShortform<T extends IGwtData & IGwtD
 				((GwtDatafoxPersonAccessScheduleShortform) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			}
 			else if (addNonExistingObjects) {
-				// Stored as the caller's instance, not a copy.
-				objects.add(otherObject);
+				// Stored as a copy.
+				objects.add(new GwtDatafoxPersonAccessScheduleShortform(otherObject));
 			}
 		}
 	}

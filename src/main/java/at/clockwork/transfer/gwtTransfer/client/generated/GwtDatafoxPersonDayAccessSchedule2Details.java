@@ -70,8 +70,8 @@ public class GwtDatafoxPersonDayAccessSchedule2Details<T extends IGwtData & IGwt
 				((GwtDatafoxPersonDayAccessSchedule2Detail) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			}
 			else if (addNonExistingObjects) {
-				// Added by reference, and later incoming entries can match it by id.
-				objects.add(otherObject);
+				// Added as a copy, and later incoming entries can match it by id.
+				objects.add(new GwtDatafoxPersonDayAccessSchedule2Detail(otherObject));
 			}
 		}
 	}

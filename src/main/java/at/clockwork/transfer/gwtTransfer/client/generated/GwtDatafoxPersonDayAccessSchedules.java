@@ -58,8 +58,7 @@ public class GwtDatafoxPersonDayAccessSchedules<T extends IGwtData & IGwtDataBea
 			object.setDeleted(true);
 		}
 		// The deleted flags set above are how callers see entries missing from otherObjects.
-		// Unmatched incoming entries are added as the same instances only if addNonExistingObjects
-		// is true.
+		// Unmatched incoming entries are added as copies only if addNonExistingObjects is true.
 		for (final IGwtDatafoxPersonDayAccessSchedule otherObject : (List<IGwtDatafoxPersonDayAccessSchedule>) otherObjects) {
 			IGwtDatafoxPersonDayAccessSchedule foundObject = null;
 			for (final IGwtDatafoxPersonDayAccessSchedule object : objects) {
@@ -72,7 +71,7 @@ public class GwtDatafoxPersonDayAccessSchedules<T extends IGwtData & IGwtDataBea
 				((GwtDatafoxPersonDayAccessSchedule) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			}
 			else if (addNonExistingObjects) {
-				objects.add(otherObject);
+				objects.add(new GwtDatafoxPersonDayAccessSchedule(otherObject));
 			}
 		}
 	}

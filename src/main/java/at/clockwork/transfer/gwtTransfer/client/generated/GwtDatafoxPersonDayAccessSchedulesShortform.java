@@ -57,8 +57,8 @@ public class GwtDatafoxPersonDayAccessSchedulesShortform<T extends IGwtData & IG
 			object.setDeleted(true);
 		}
 		// Entries flagged deleted above and matched by no incoming id stay deleted. Incoming
-		// entries without a match are appended uncopied when addNonExistingObjects is true, and
-		// are skipped otherwise.
+		// entries without a match are appended as copies when addNonExistingObjects is true,
+		// and are skipped otherwise.
 		for (final IGwtDatafoxPersonDayAccessScheduleShortform otherObject : (List<IGwtDatafoxPersonDayAccessScheduleShortform>) otherObjects) {
 			IGwtDatafoxPersonDayAccessScheduleShortform foundObject = null;
 			for (final IGwtDatafoxPersonDayAccessScheduleShortform object : objects) {
@@ -71,9 +71,9 @@ public class GwtDatafoxPersonDayAccessSchedulesShortform<T extends IGwtData & IG
 				((GwtDatafoxPersonDayAccessScheduleShortform) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			}
 			else if (addNonExistingObjects) {
-				// This same instance now sits in the list, so a later incoming entry with its id
-				// merges into it.
-				objects.add(otherObject);
+				// This copy now sits in the list, so a later incoming entry with its id merges
+				// into it.
+				objects.add(new GwtDatafoxPersonDayAccessScheduleShortform(otherObject));
 			}
 		}
 	}

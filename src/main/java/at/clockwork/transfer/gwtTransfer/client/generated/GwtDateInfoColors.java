@@ -12,8 +12,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * List wrapper for date info colours. setAll fills it with new GwtDateInfoColor wrappers; the
- * merge can also append the caller's own instances.
+ * List wrapper for date info colours. setAll fills it with new GwtDateInfoColor wrappers, and
+ * the merge appends such wrappers too.
  */
 public class GwtDateInfoColors <T extends IGwtData & IGwtDataBeanery> implements IGwtDateInfoColors, IGwtDatasBeanery { 
 
@@ -83,9 +83,9 @@ public class GwtDateInfoColors <T extends IGwtData & IGwtDataBeanery> implements
 				
 				if (addNonExistingObjects) {
 
-					// Stores the caller's instance unwrapped. A later entry with the same id in
+					// Stores a copy of the caller's instance. A later entry with the same id in
 					// otherObjects then matches and updates it.
-					objects.add((IGwtDateInfoColor)otherObject);
+					objects.add(new GwtDateInfoColor((IGwtDateInfoColor)otherObject));
 					
 				}
 				

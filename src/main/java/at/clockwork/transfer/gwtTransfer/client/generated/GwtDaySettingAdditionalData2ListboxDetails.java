@@ -13,7 +13,7 @@ import java.util.List;
 
 /**
  * List wrapper for listbox details. setAll stores new GwtDaySettingAdditionalData2ListboxDetail
- * copies; the merge may append caller instances.
+ * copies, and so does the merge.
  */
 public class GwtDaySettingAdditionalData2ListboxDetails <T extends IGwtData & IGwtDataBeanery> implements IGwtDaySettingAdditionalData2ListboxDetails, IGwtDatasBeanery { 
 
@@ -81,9 +81,9 @@ public class GwtDaySettingAdditionalData2ListboxDetails <T extends IGwtData & IG
 				
 				if (addNonExistingObjects) {
 
-					// Appended unwrapped, so its nested object stays the caller's. Later same-id
-					// entries cast it to GwtDaySettingAdditionalData2ListboxDetail.
-					objects.add((IGwtDaySettingAdditionalData2ListboxDetail)otherObject);
+					// Appended as a copy. Later same-id entries cast it to
+					// GwtDaySettingAdditionalData2ListboxDetail.
+					objects.add(new GwtDaySettingAdditionalData2ListboxDetail((IGwtDaySettingAdditionalData2ListboxDetail)otherObject));
 					
 				}
 				

@@ -78,9 +78,9 @@ public class GwtDaySettingAdditionalDatas<T extends IGwtData & IGwtDataBeanery> 
 			}
 			else if (addNonExistingObjects)
 			{
-				// The incoming instance itself is added, not a new wrapper. Without
+				// A copy of the incoming instance is added. Without
 				// addNonExistingObjects it is dropped.
-				objects.add(otherObject);
+				objects.add(new GwtDaySettingAdditionalData(otherObject));
 			}
 		}
 	}

@@ -81,9 +81,9 @@ public class GwtDaySettingAdditionalDatasShortform<T extends IGwtData & IGwtData
 			}
 			else if (addNonExistingObjects)
 			{
-				// The incoming instance itself is added. Without addNonExistingObjects it is
-				// dropped.
-				objects.add(otherObject);
+				// A copy of the incoming instance is added. Without addNonExistingObjects it
+				// is dropped.
+				objects.add(new GwtDaySettingAdditionalDataShortform(otherObject));
 			}
 		}
 	}

@@ -88,9 +88,9 @@ public class GwtDeliveryNote2Items<T extends IGwtData&IGwtDataBeanery> implement
 			{
 				if (addNonExistingObjects == true)
 				{
-					// Appended by reference, not copied. A later entry with the same id then
-					// merges into this one.
-					objects.add(otherObject);
+					// Appended as a copy. A later entry with the same id then merges into
+					// this one.
+					objects.add(new GwtDeliveryNote2Item(otherObject));
 				}
 			}
 		}

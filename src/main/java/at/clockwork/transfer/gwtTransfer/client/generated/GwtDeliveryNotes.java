@@ -88,9 +88,8 @@ public class GwtDeliveryNotes<T extends IGwtData&IGwtDataBeanery> implements IGw
 			{
 				if (addNonExistingObjects == true)
 				{
-					// Appended by reference, not copied. A later entry with the same id merges
-					// into this one.
-					objects.add(otherObject);
+					// Appended as a copy. A later entry with the same id merges into this one.
+					objects.add(new GwtDeliveryNote(otherObject));
 				}
 			}
 		}

@@ -86,8 +86,8 @@ public class GwtDeliveryNotesShortform <T extends IGwtData & IGwtDataBeanery>
 				if (foundObject != null) {
 					((GwtDeliveryNoteShortform)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 				} else if ( addNonExistingObjects) {
-					// The incoming instance itself is added, not a copy.
-					objects.add( otherObject );
+					// A copy of the incoming instance is added.
+					objects.add( new GwtDeliveryNoteShortform( otherObject ) );
 				}
 			}
 		}

@@ -72,12 +72,11 @@ public class GwtDeviceFTPs<T extends IGwtData & IGwtDataBeanery> implements IGwt
 					break;
 				}
 			}
-			// An unmatched entry is added by reference, not copied. Without addNonExistingObjects
-			// it is dropped.
+			// An unmatched entry is added as a copy. Without addNonExistingObjects it is dropped.
 			if (foundObject != null)
 				((GwtDeviceFTP)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			else if (addNonExistingObjects)
-				objects.add(otherObject);
+				objects.add(new GwtDeviceFTP(otherObject));
 		}
 	}
 

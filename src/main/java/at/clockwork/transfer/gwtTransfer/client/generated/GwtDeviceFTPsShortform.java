@@ -70,12 +70,12 @@ public class GwtDeviceFTPsShortform<T extends IGwtData & IGwtDataBeanery> implem
 					break;
 				}
 			}
-			// Unmatched entries are added by reference. Without addNonExistingObjects they are
+			// Unmatched entries are added as copies. Without addNonExistingObjects they are
 			// ignored. Duplicate local ids leave all but the first marked deleted.
 			if (foundObject != null)
 				((GwtDeviceFTPShortform)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			else if (addNonExistingObjects)
-				objects.add(otherObject);
+				objects.add(new GwtDeviceFTPShortform(otherObject));
 		}
 	}
 

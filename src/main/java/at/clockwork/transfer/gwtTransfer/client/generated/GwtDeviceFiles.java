@@ -86,9 +86,9 @@ public class GwtDeviceFiles <T extends IGwtData & IGwtDataBeanery>
       {
         if (addNonExistingObjects)
         {
-          // Added by reference, not copied, so the cast in createAutoBean needs it to be a
-          // GwtDeviceFile. Later entries with the same id then update this one.
-          objects.add (otherObject);
+          // Added as a GwtDeviceFile copy, as the cast in createAutoBean needs. Later
+          // entries with the same id then update this one.
+          objects.add (new GwtDeviceFile (otherObject));
         }
       }
     }

@@ -87,9 +87,9 @@ public class GwtDeviceFilesShortform<T extends IGwtData & IGwtDataBeanery> imple
 				((GwtDeviceFileShortform)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			else
 			{
-				// The other instance goes in as is, without a copy, so it must be a
-				// GwtDeviceFileShortform for createAutoBean to work on it later.
-				if(addNonExistingObjects) objects.add(otherObject);
+				// The other instance goes in as a GwtDeviceFileShortform copy, so
+				// createAutoBean can work on it later.
+				if(addNonExistingObjects) objects.add(new GwtDeviceFileShortform(otherObject));
 			}
 		}
 	}

@@ -66,7 +66,7 @@ public class GwtDeviceSerials<T extends IGwtData & IGwtDataBeanery> implements I
 				}
 			}
 
-			// An unmatched other object is added as that same instance, and only when
+			// An unmatched other object is added as a copy, and only when
 			// addNonExistingObjects is true; otherwise it is dropped.
 			if (foundObject!=null) {
 				// Objekt gefunden ==> Werte setzen
@@ -74,7 +74,7 @@ public class GwtDeviceSerials<T extends IGwtData & IGwtDataBeanery> implements I
 			} else if (addNonExistingObjects) {
 				// Objekt nicht gefunden ==> hinzufügen
 				// hinzugefügte Objekte werden nicht als updated markiert!
-				objects.add(otherObject);
+				objects.add(new GwtDeviceSerial(otherObject));
 			}
 			
 		}

@@ -66,15 +66,15 @@ public class GwtDeviceSerialsShortform<T extends IGwtData & IGwtDataBeanery> imp
 				}
 			}
 
-			// Unmatched other objects are added without copying, and only if addNonExistingObjects
-			// is set; otherwise they are ignored.
+			// Unmatched other objects are added as copies, and only if addNonExistingObjects is
+			// set; otherwise they are ignored.
 			if (foundObject!=null) {
 				// Objekt gefunden ==> Werte setzen
 				((GwtDeviceSerialShortform)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			} else if (addNonExistingObjects) {
 				// Objekt nicht gefunden ==> hinzufügen
 				// hinzugefügte Objekte werden nicht als updated markiert!
-				objects.add(otherObject);
+				objects.add(new GwtDeviceSerialShortform(otherObject));
 			}
 			
 		}

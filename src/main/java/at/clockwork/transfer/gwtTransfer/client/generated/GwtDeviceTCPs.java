@@ -71,9 +71,9 @@ public class GwtDeviceTCPs<T extends IGwtData & IGwtDataBeanery> implements IGwt
         ((GwtDeviceTCP) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
       else
       {
-        // New objects are added by reference, not copied.
+        // New objects are added as copies.
         if(addNonExistingObjects)
-          objects.add(otherObject);
+          objects.add(new GwtDeviceTCP(otherObject));
       }
     }
   }

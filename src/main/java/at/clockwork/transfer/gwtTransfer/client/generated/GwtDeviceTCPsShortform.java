@@ -72,10 +72,10 @@ public class GwtDeviceTCPsShortform<T extends IGwtData & IGwtDataBeanery> implem
         ((GwtDeviceTCPShortform) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
       else
       {
-        // Unmatched objects are appended only when addNonExistingObjects is set. They are added by
-        // reference, not copied.
+        // Unmatched objects are appended only when addNonExistingObjects is set. They are added as
+        // copies.
         if(addNonExistingObjects)
-          objects.add(otherObject);
+          objects.add(new GwtDeviceTCPShortform(otherObject));
       }
     }
   }

@@ -89,8 +89,8 @@ public class GwtDeviceTMCs<T extends IGwtData & IGwtDataBeanery> implements IGwt
             }
             else if (addNonExistingObjects)
             {
-                // The incoming instance itself is added, not a GwtDeviceTMC copy.
-                this.objects.add(otherObject);
+                // A GwtDeviceTMC copy of the incoming instance is added.
+                this.objects.add(new GwtDeviceTMC(otherObject));
             }
         }
     }

@@ -91,8 +91,8 @@ public class GwtDeviceTMCsShortform<T extends IGwtData & IGwtDataBeanery> implem
             }
             else if (addNonExistingObjects)
             {
-                // Holds the caller's object directly rather than a copy.
-                this.objects.add(otherObject);
+                // Holds a copy of the caller's object.
+                this.objects.add(new GwtDeviceTMCShortform(otherObject));
             }
         }
     }

@@ -54,7 +54,7 @@ public class GwtDeviceTibbos<T extends IGwtData & IGwtDataBeanery> implements IG
     /**
      * Every current entry is first marked deleted. Matched entries then take their deleted flag
      * from the incoming object, so only unmatched ones stay deleted. Entries are matched by id, so
-     * two id-0 entries match each other. New entries are added by reference.
+     * two id-0 entries match each other. New entries are added as copies.
      */
     @Override
     public void setValuesFromOtherObjects(List otherObjects, boolean addNonExistingObjects)
@@ -79,7 +79,7 @@ public class GwtDeviceTibbos<T extends IGwtData & IGwtDataBeanery> implements IG
               }
             else
               if (addNonExistingObjects)
-                objects.add(otherObject);
+                objects.add(new GwtDeviceTibbo(otherObject));
           }
       }
     

@@ -54,7 +54,7 @@ public class GwtDeviceTibbosShortform<T extends IGwtData & IGwtDataBeanery> impl
     /**
      * All current entries are marked deleted first. A match by id copies the incoming values,
      * including its deleted flag, so only unmatched entries stay deleted. When
-     * addNonExistingObjects is set, new entries are added by reference, and later incoming items
+     * addNonExistingObjects is set, new entries are added as copies, and later incoming items
      * can match them.
      */
     @Override
@@ -80,7 +80,7 @@ public class GwtDeviceTibbosShortform<T extends IGwtData & IGwtDataBeanery> impl
               }
             else
               if (addNonExistingObjects)
-                objects.add(otherObject);
+                objects.add(new GwtDeviceTibboShortform(otherObject));
           }
       }
     

@@ -101,7 +101,7 @@ public class GwtDeviceUDPs<T extends IGwtData & IGwtDataBeanery> implements IGwt
 			else if (addNonExistingObjects)
 			{
 				foundObject = (IGwtDeviceUDP) infoInObject;
-				objects.add((IGwtDeviceUDP) foundObject);
+				objects.add(new GwtDeviceUDP((IGwtDeviceUDP) foundObject));
 			}
 		}
 	}

@@ -87,9 +87,9 @@ public class GwtDeviceUDPsShortform<T extends IGwtData & IGwtDataBeanery> implem
             }
             else if (addNonExistingObjects)
             {
-                // The other object itself is stored, not a copy, and it is not flagged deleted
-                // because the marking pass has already run.
-                objects.add(otherObject);
+                // A copy of the other object is stored, and it is not flagged deleted because
+                // the marking pass has already run.
+                objects.add(new GwtDeviceUDPShortform(otherObject));
             }
         }
     }

@@ -81,8 +81,8 @@ public class GwtDeviceUnifis<T extends IGwtData & IGwtDataBeanery> implements IG
 			}
 			else if(addNonExistingObjects == true)
 			{
-				// Stored as the incoming reference, not as a copy.
-				objects.add(otherObject);
+				// Stored as a copy.
+				objects.add(new GwtDeviceUnifi(otherObject));
 			}
 		}
 	}

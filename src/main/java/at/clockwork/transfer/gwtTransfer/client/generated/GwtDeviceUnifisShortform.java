@@ -80,8 +80,8 @@ public class GwtDeviceUnifisShortform<T extends IGwtData & IGwtDataBeanery> impl
 			}
 			else if(addNonExistingObjects == true)
 			{
-				// Only added when addNonExistingObjects is true, and then by reference.
-				objects.add(otherObject);
+				// Only added when addNonExistingObjects is true, and then as a copy.
+				objects.add(new GwtDeviceUnifiShortform(otherObject));
 			}
 		}
 	}

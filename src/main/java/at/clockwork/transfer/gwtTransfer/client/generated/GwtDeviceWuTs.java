@@ -74,8 +74,8 @@ public class GwtDeviceWuTs<T extends IGwtData & IGwtDataBeanery> implements IGwt
       }
       else if (addNonExistingObjects)
       {
-        // Added as is, not copied; createAutoBean later casts it to GwtDeviceWuT.
-        objects.add(otherObject);
+        // Added as a copy; createAutoBean later casts it to GwtDeviceWuT.
+        objects.add(new GwtDeviceWuT(otherObject));
       }
     }
   }

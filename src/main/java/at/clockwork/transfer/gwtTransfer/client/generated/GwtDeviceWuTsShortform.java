@@ -77,8 +77,8 @@ public class GwtDeviceWuTsShortform<T extends IGwtData & IGwtDataBeanery> implem
       }
       else if (addNonExistingObjects)
       {
-        // Stored without copying; it must be a GwtDeviceWuTShortform for createAutoBean.
-        objects.add(otherObject);
+        // Stored as a GwtDeviceWuTShortform copy, as createAutoBean needs.
+        objects.add(new GwtDeviceWuTShortform(otherObject));
       }
     }
   }

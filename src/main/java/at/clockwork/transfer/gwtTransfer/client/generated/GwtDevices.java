@@ -76,8 +76,8 @@ public class GwtDevices<T extends IGwtData & IGwtDataBeanery> implements IGwtDev
       }
       else if (addNonExistingObjects)
       {
-        // Kept as the same instance; createAutoBean casts it to GwtDevice.
-        objects.add(otherObject);
+        // Kept as a copy; createAutoBean casts it to GwtDevice.
+        objects.add(new GwtDevice(otherObject));
       }
     }
   }

@@ -77,8 +77,8 @@ public class GwtDevicesExt<T extends IGwtData & IGwtDataBeanery> implements IGwt
       }
       else if (addNonExistingObjects)
       {
-        // Not copied; createAutoBean casts it to GwtDeviceExt.
-        objects.add(otherObject);
+        // Copied, since createAutoBean casts it to GwtDeviceExt.
+        objects.add(new GwtDeviceExt(otherObject));
       }
     }
   }

@@ -82,9 +82,8 @@ public class GwtDomainClasses<T extends IGwtData & IGwtDataBeanery> implements  
 				((GwtDomainClass)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			else
 			{
-				// Unmatched incoming objects are added as the same instance, not copied, and are
-				// never marked deleted.
-				if (addNonExistingObjects) objects.add(otherObject);
+				// Unmatched incoming objects are added as copies, and are never marked deleted.
+				if (addNonExistingObjects) objects.add(new GwtDomainClass(otherObject));
 			}
 		}
 	}

@@ -82,9 +82,9 @@ public class GwtDoorDayAccessSchedules<T extends IGwtData & IGwtDataBeanery> imp
 				((GwtDoorDayAccessSchedule)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			else
 			{
-				// Unmatched incoming objects are added as the same instance, not copied, and they
-				// are not marked deleted.
-				if (addNonExistingObjects) objects.add(otherObject);
+				// Unmatched incoming objects are added as copies, and they are not marked
+				// deleted.
+				if (addNonExistingObjects) objects.add(new GwtDoorDayAccessSchedule(otherObject));
 			}
 		}
 	}

@@ -85,8 +85,8 @@ public class GwtDoorStateDefinition2Detail2DoorStates<T extends IGwtData & IGwtD
 			{
 				if (addNonExistingObjects)
 				{
-					// Stored without a copy, sharing the caller's instance.
-					objects.add(otherObject);
+					// Stored as a copy.
+					objects.add(new GwtDoorStateDefinition2Detail2DoorState(otherObject));
 				}
 			}
 		}

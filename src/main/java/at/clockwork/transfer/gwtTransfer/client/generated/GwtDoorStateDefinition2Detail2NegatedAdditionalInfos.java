@@ -52,8 +52,8 @@ public class GwtDoorStateDefinition2Detail2NegatedAdditionalInfos <T extends IGw
 	 * Merge by id. Every current entry is first marked deleted, and a matched entry then takes all
 	 * values from its counterpart, including the deleted flag, so only unmatched entries stay
 	 * deleted. Example: current ids 1 and 2, other ids 2 and 3, addNonExistingObjects true. Entry
-	 * 1 stays deleted, 2 is updated, and 3 is appended as the same instance, not a copy. With
-	 * duplicate ids the first current entry wins.
+	 * 1 stays deleted, 2 is updated, and 3 is appended as a copy. With duplicate ids the first
+	 * current entry wins.
 	 */
 	@Override
 	public void setValuesFromOtherObjects(List otherObjects, boolean addNonExistingObjects){
@@ -72,7 +72,7 @@ public class GwtDoorStateDefinition2Detail2NegatedAdditionalInfos <T extends IGw
 				((GwtDoorStateDefinition2Detail2NegatedAdditionalInfo)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			}else{
 				if(addNonExistingObjects){
-					this.objects.add(otherObject);
+					this.objects.add(new GwtDoorStateDefinition2Detail2NegatedAdditionalInfo(otherObject));
 				}// end if
 			}// end if
 		}// end for
@@ -106,8 +106,7 @@ public class GwtDoorStateDefinition2Detail2NegatedAdditionalInfos <T extends IGw
 	@Override
 	public void createAutoBean(IBeanery beanFactory){
 		// Every entry must be a GwtDoorStateDefinition2Detail2NegatedAdditionalInfo. Entries
-		// appended uncopied by setValuesFromOtherObjects may not be, and would throw
-		// ClassCastException here.
+		// stored through setObjects may not be, and would throw ClassCastException here.
 		Iterator<IGwtDoorStateDefinition2Detail2NegatedAdditionalInfo> it = getObjects().iterator();
 		while(it.hasNext()){
 			((GwtDoorStateDefinition2Detail2NegatedAdditionalInfo)it.next()).createAutoBean(beanFactory);

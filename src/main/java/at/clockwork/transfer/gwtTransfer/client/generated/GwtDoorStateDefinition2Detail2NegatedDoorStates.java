@@ -74,8 +74,8 @@ public class GwtDoorStateDefinition2Detail2NegatedDoorStates<T extends IGwtData 
         ((GwtDoorStateDefinition2Detail2NegatedDoorState) foundObject).setValuesFromOtherObject (otherObject, addNonExistingObjects);      
       }
       else if (addNonExistingObjects == true) {
-        // Appended as given, not copied into a new concrete object as setAll does.
-        objects.add (otherObject);
+        // Appended as a copy in a new concrete object, as setAll does.
+        objects.add (new GwtDoorStateDefinition2Detail2NegatedDoorState (otherObject));
       }
     } 
   }  

@@ -72,8 +72,8 @@ public class GwtDoorStateDefinition2Details<T extends IGwtData & IGwtDataBeanery
         ((GwtDoorStateDefinition2Detail) foundObject).setValuesFromOtherObject (otherObject, addNonExistingObjects);      
       }
       else if (addNonExistingObjects == true) {
-        // The other object itself is stored, not a copy.
-        objects.add (otherObject);
+        // A copy of the other object is stored.
+        objects.add (new GwtDoorStateDefinition2Detail (otherObject));
       }
     } 
   }  

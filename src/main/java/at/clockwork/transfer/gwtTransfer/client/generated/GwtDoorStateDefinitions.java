@@ -72,8 +72,8 @@ public class GwtDoorStateDefinitions<T extends IGwtData & IGwtDataBeanery>
         ((GwtDoorStateDefinition) foundObject).setValuesFromOtherObject (otherObject, addNonExistingObjects);      
       }
       else if (addNonExistingObjects == true) {
-        // Only when addNonExistingObjects is true; the object is stored as passed in.
-        objects.add (otherObject);
+        // Only when addNonExistingObjects is true; a copy of the object is stored.
+        objects.add (new GwtDoorStateDefinition (otherObject));
       }
     } 
   }  

@@ -72,9 +72,8 @@ public class GwtDoorStateDefinitionsShortform<T extends IGwtData & IGwtDataBeane
         ((GwtDoorStateDefinitionShortform) foundObject).setValuesFromOtherObject (otherObject, addNonExistingObjects);      
       }
       else if (addNonExistingObjects == true) {
-        // Stored as given rather than copied; this happens only when addNonExistingObjects is
-        // true.
-        objects.add (otherObject);
+        // Stored as a copy; this happens only when addNonExistingObjects is true.
+        objects.add (new GwtDoorStateDefinitionShortform (otherObject));
       }
     } 
   }  

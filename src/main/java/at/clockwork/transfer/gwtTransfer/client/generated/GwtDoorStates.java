@@ -71,8 +71,8 @@ public class GwtDoorStates<T extends IGwtData & IGwtDataBeanery>
         ((GwtDoorState) foundObject).setValuesFromOtherObject (otherObject, addNonExistingObjects);      
       }
       else if (addNonExistingObjects == true) {
-        // The passed-in object is stored directly, not copied.
-        objects.add (otherObject);
+        // The passed-in object is stored as a copy.
+        objects.add (new GwtDoorState (otherObject));
       }
     } 
   }  

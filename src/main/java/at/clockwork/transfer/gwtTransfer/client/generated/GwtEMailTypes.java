@@ -78,7 +78,7 @@ public class GwtEMailTypes <T extends IGwtData & IGwtDataBeanery> implements IGw
 			if (foundObject != null)
 				((GwtEMailType) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			else if (addNonExistingObjects)
-				this.objects.add(otherObject);
+				this.objects.add(new GwtEMailType(otherObject));
 		}
 	}
 	

@@ -69,7 +69,7 @@ public class GwtEMailTypesShortform<T extends IGwtData&IGwtDataBeanery> implemen
 			if (foundObject != null)
 				((GwtEMailTypeShortform)foundObject).setValuesFromOtherObject(curOtherObject, addNonExistingObjects);
 			else if (addNonExistingObjects)
-				this.objects.add(curOtherObject);
+				this.objects.add(new GwtEMailTypeShortform(curOtherObject));
 		}
 	}
 	

@@ -59,12 +59,12 @@ public class GwtEMails<T extends IGwtData&IGwtDataBeanery> implements IGwtEMails
 					break;
 				}
 			}
-			// An unmatched incoming object is added by reference, not rebuilt as a GwtEMail. This
+			// An unmatched incoming object is added as a copy, rebuilt as a GwtEMail. This
 			// happens only when addNonExistingObjects is set.
 			if (foundObject != null)
 				((GwtEMail)foundObject).setValuesFromOtherObject(curOtherObject, addNonExistingObjects);
 			else if (addNonExistingObjects)
-				this.objects.add(curOtherObject);
+				this.objects.add(new GwtEMail(curOtherObject));
 		}
 	}
 	

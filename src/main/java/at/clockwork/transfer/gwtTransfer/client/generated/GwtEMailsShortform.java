@@ -65,7 +65,7 @@ public class GwtEMailsShortform<T extends IGwtData&IGwtDataBeanery> implements I
 			if (foundObject != null)
 				((GwtEMailShortform)foundObject).setValuesFromOtherObject(curOtherObject, addNonExistingObjects);
 			else if (addNonExistingObjects)
-				this.objects.add(curOtherObject);
+				this.objects.add(new GwtEMailShortform(curOtherObject));
 		}
 	}
 	

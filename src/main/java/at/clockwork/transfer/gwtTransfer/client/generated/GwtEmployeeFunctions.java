@@ -68,7 +68,7 @@ public class GwtEmployeeFunctions<T extends IGwtData&IGwtDataBeanery> implements
 			if (foundObject != null)
 				((GwtEmployeeFunction)foundObject).setValuesFromOtherObject(curOtherObject, addNonExistingObjects);
 			else if (addNonExistingObjects)
-				this.objects.add(curOtherObject);
+				this.objects.add(new GwtEmployeeFunction(curOtherObject));
 		}
 	}
 	

@@ -67,7 +67,7 @@ public class GwtEmployeeFunctionsShortform<T extends IGwtData&IGwtDataBeanery> i
 			if (foundObject != null)
 				((GwtEmployeeFunctionShortform)foundObject).setValuesFromOtherObject(curOtherObject, addNonExistingObjects);
 			else if (addNonExistingObjects)
-				this.objects.add(curOtherObject);
+				this.objects.add(new GwtEmployeeFunctionShortform(curOtherObject));
 		}
 	}
 	

@@ -83,9 +83,9 @@ public class GwtExpense2Detail2IndividualFields<T extends IGwtData & IGwtDataBea
             ((GwtExpense2Detail2IndividualField)foundObj).setValuesFromOtherObject((IGwtExpense2Detail2IndividualField)obj, addNonExistingObjects);
          else if(addNonExistingObjects)
          {
-            // Added by reference, not copied. The later casts require a
+            // Added as a copy. The later casts require a
             // GwtExpense2Detail2IndividualField here.
-            objects.add((IGwtExpense2Detail2IndividualField)obj);
+            objects.add(new GwtExpense2Detail2IndividualField((IGwtExpense2Detail2IndividualField)obj));
          }
       }
    }

@@ -82,8 +82,8 @@ public class GwtExpense2Details<T extends IGwtData & IGwtDataBeanery> implements
             ((GwtExpense2Detail)foundObj).setValuesFromOtherObject((IGwtExpense2Detail)obj, addNonExistingObjects);
          else if(addNonExistingObjects)
          {
-            // Added by reference. createAutoBean later casts it to GwtExpense2Detail.
-            objects.add((IGwtExpense2Detail)obj);
+            // Added as a copy. createAutoBean later casts it to GwtExpense2Detail.
+            objects.add(new GwtExpense2Detail((IGwtExpense2Detail)obj));
          }
       }
    }

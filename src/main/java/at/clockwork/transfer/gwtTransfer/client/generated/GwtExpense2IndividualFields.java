@@ -54,7 +54,7 @@ public class GwtExpense2IndividualFields<T extends IGwtData & IGwtDataBeanery> i
   {
     // Merges by id. Every existing entry is marked deleted first, and only entries matched in
     // otherObjects take their deleted flag from the match, so unmatched ones stay deleted.
-    // Unmatched incoming entries are added by reference, and only when addNonExistingObjects is
+    // Unmatched incoming entries are added as copies, and only when addNonExistingObjects is
     // true.
     for(IGwtExpense2IndividualField object: objects)
       object.setDeleted(true);
@@ -73,9 +73,9 @@ public class GwtExpense2IndividualFields<T extends IGwtData & IGwtDataBeanery> i
         }
       
       // The matched entry must be a GwtExpense2IndividualField. Entries added through setObjects
-      // or by reference above may be other implementations.
+      // may be other implementations.
       if (foundObject!=null) ((GwtExpense2IndividualField)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
-      else if (addNonExistingObjects) objects.add(otherObject);
+      else if (addNonExistingObjects) objects.add(new GwtExpense2IndividualField(otherObject));
     }
   }
 

@@ -54,7 +54,7 @@ public class GwtExpenseBooking2IndividualFieldsExt<T extends IGwtData & IGwtData
   {
     // Merges by id. Every existing entry is marked deleted first, and only entries matched in
     // otherObjects take their deleted flag from the match, so unmatched ones stay deleted.
-    // Unmatched incoming entries are added by reference, and only when addNonExistingObjects is
+    // Unmatched incoming entries are added as copies, and only when addNonExistingObjects is
     // true.
     for(IGwtExpenseBooking2IndividualFieldExt object: objects)
       object.setDeleted(true);
@@ -73,9 +73,9 @@ public class GwtExpenseBooking2IndividualFieldsExt<T extends IGwtData & IGwtData
         }
       
       // The matched entry must be a GwtExpenseBooking2IndividualFieldExt. Entries added through
-      // setObjects or by reference above may be other implementations.
+      // setObjects may be other implementations.
       if (foundObject!=null) ((GwtExpenseBooking2IndividualFieldExt)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
-      else if (addNonExistingObjects) objects.add(otherObject);
+      else if (addNonExistingObjects) objects.add(new GwtExpenseBooking2IndividualFieldExt(otherObject));
     }
   }
 

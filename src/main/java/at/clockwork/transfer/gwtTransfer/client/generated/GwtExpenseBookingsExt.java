@@ -62,7 +62,7 @@ public class GwtExpenseBookingsExt<T extends IGwtData & IGwtDataBeanery > implem
 	/**
 	 * Marks every local entry deleted, then overwrites each entry whose id matches, including its
 	 * deleted flag. Only unmatched local entries stay deleted. Unmatched incoming entries are
-	 * added by reference, not copied. With duplicate ids, the first local match wins.
+	 * added as copies. With duplicate ids, the first local match wins.
 	 */
 	@Override
 	public void setValuesFromOtherObjects( List otherObjects, boolean addNonExistingObjects )
@@ -88,7 +88,7 @@ public class GwtExpenseBookingsExt<T extends IGwtData & IGwtDataBeanery > implem
 			else
 			{
 				if( addNonExistingObjects )
-					objects.add( otherObject );   // neue Objekte adden wenn gefordert
+					objects.add( new GwtExpenseBookingExt( otherObject ) );   // neue Objekte adden wenn gefordert
 			}
 		}
 	}

@@ -83,7 +83,7 @@ public class GwtExpenses<T extends IGwtData & IGwtDataBeanery > implements IGwtE
 			else
 			{
 				if( addNonExistingObjects )
-					objects.add( otherObject );   // neue Objekte adden wenn gefordert
+					objects.add( new GwtExpense( otherObject ) );   // neue Objekte adden wenn gefordert
 			}
 		}
 	}

@@ -55,8 +55,8 @@ public class GwtExpensesShortform<T extends IGwtData & IGwtDataBeanery > impleme
 
 	/**
 	 * Entries missing from otherObjects stay in the list with their deleted flag set. New entries
-	 * are appended only when addNonExistingObjects is true. They are appended as given, so they
-	 * must be GwtExpenseShortform for a later createAutoBean.
+	 * are appended only when addNonExistingObjects is true. They are appended as
+	 * GwtExpenseShortform copies, as a later createAutoBean needs.
 	 */
 	@Override
 	public void setValuesFromOtherObjects( List otherObjects, boolean addNonExistingObjects )
@@ -82,7 +82,7 @@ public class GwtExpensesShortform<T extends IGwtData & IGwtDataBeanery > impleme
 			else
 			{
 				if( addNonExistingObjects )
-					objects.add( otherObject );   // neue Objekte adden wenn gefordert
+					objects.add( new GwtExpenseShortform( otherObject ) );   // neue Objekte adden wenn gefordert
 			}
 		}
 	}

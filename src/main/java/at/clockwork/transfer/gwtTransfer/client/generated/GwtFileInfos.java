@@ -56,8 +56,8 @@ public class GwtFileInfos<T extends IGwtData & IGwtDataBeanery> implements IGwtF
 
 	/**
 	 * Merges by id. Objects whose id appears in others take its values, including its deleted
-	 * flag, and objects with no match stay deleted. Unmatched others are appended as given,
-	 * without copying, and only when addNoneExistingObjects is true.
+	 * flag, and objects with no match stay deleted. Unmatched others are appended as copies,
+	 * and only when addNoneExistingObjects is true.
 	 */
 	@SuppressWarnings("rawtypes")
 	@Override
@@ -81,7 +81,7 @@ public class GwtFileInfos<T extends IGwtData & IGwtDataBeanery> implements IGwtF
 			if (existingObject != null) {
 				((GwtFileInfo) existingObject).setValuesFromOtherObject(beanType, addNoneExistingObjects);
 				} else if (addNoneExistingObjects) {
-					objects.add(beanType);
+					objects.add(new GwtFileInfo(beanType));
 				}
 			}
 	}

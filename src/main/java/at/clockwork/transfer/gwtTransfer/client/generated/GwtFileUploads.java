@@ -55,7 +55,7 @@ public class GwtFileUploads<T extends IGwtData & IGwtDataBeanery> implements IGw
 
 	/**
 	 * Objects matched by id in others take over its values, and the rest stay flagged deleted.
-	 * Unmatched others are added by reference, and only when addNoneExistingObjects is set.
+	 * Unmatched others are added as copies, and only when addNoneExistingObjects is set.
 	 */
 	@SuppressWarnings("rawtypes")
 	@Override
@@ -78,7 +78,7 @@ public class GwtFileUploads<T extends IGwtData & IGwtDataBeanery> implements IGw
 			if (existingObject != null) {
 				((GwtFileUpload) existingObject).setValuesFromOtherObject(beanType, addNoneExistingObjects);
 				} else if (addNoneExistingObjects) {
-					objects.add(beanType);
+					objects.add(new GwtFileUpload(beanType));
 				}
 			}
 	}

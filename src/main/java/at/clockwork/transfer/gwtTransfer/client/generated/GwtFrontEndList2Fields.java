@@ -57,8 +57,8 @@ public class GwtFrontEndList2Fields<T extends IGwtData & IGwtDataBeanery> implem
 	/**
 	 * All current entries are flagged deleted first. An entry whose id is found in others then
 	 * takes that object's values, including its deleted flag. Others without a match are appended
-	 * uncopied, and only if addNoneExistingObjects is true. For duplicate ids only the first entry
-	 * is updated.
+	 * as copies, and only if addNoneExistingObjects is true. For duplicate ids only the first
+	 * entry is updated.
 	 */
 	@SuppressWarnings("rawtypes")
 	@Override
@@ -81,7 +81,7 @@ public class GwtFrontEndList2Fields<T extends IGwtData & IGwtDataBeanery> implem
 			if (existingObject != null) {
 				((GwtFrontEndList2Field) existingObject).setValuesFromOtherObject(beanType, addNoneExistingObjects);
 				} else if (addNoneExistingObjects) {
-					objects.add(beanType);
+					objects.add(new GwtFrontEndList2Field(beanType));
 				}
 			}
 	}

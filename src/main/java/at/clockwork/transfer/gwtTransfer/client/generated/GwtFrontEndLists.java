@@ -54,8 +54,8 @@ public class GwtFrontEndLists<T extends IGwtData & IGwtDataBeanery> implements I
 
 	/**
 	 * An entry keeps deleted set to true unless an object with the same id in others overwrites
-	 * it. New ids from others are appended as the same instances, and only when
-	 * addNoneExistingObjects is true. The first entry with a given id is the one updated.
+	 * it. New ids from others are appended as copies, and only when addNoneExistingObjects is
+	 * true. The first entry with a given id is the one updated.
 	 */
 	@SuppressWarnings("rawtypes")
 	@Override
@@ -78,7 +78,7 @@ public class GwtFrontEndLists<T extends IGwtData & IGwtDataBeanery> implements I
 			if (existingObject != null) {
 				((GwtFrontEndList) existingObject).setValuesFromOtherObject(beanType, addNoneExistingObjects);
 				} else if (addNoneExistingObjects) {
-					objects.add(beanType);
+					objects.add(new GwtFrontEndList(beanType));
 				}
 			}
 	}

@@ -91,9 +91,8 @@ public class GwtFrontEndListsShortform<T extends IGwtData & IGwtDataBeanery> imp
 			}
 			else if(addNonExistingObjects)
 			{
-				// The incoming object is added itself rather than copied, so later changes to it
-				// show up in this list.
-				objects.add(otherObject);
+				// The incoming object is added as a copy.
+				objects.add(new GwtFrontEndListShortform(otherObject));
 			}			
 		}
 	}

@@ -90,8 +90,8 @@ public class GwtGantner2DoorAccessSchedules<T extends IGwtData & IGwtDataBeanery
 			}
 			else if(addNonExistingObjects)
 			{
-				// Added by reference, not copied, so this list and the caller share the object.
-				objects.add(otherObject);
+				// Added as a copy.
+				objects.add(new GwtGantner2DoorAccessSchedule(otherObject));
 			}			
 		}
 	}

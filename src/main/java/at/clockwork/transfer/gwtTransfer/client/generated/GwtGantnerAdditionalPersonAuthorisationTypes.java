@@ -91,9 +91,8 @@ public class GwtGantnerAdditionalPersonAuthorisationTypes<T extends IGwtData & I
 			}
 			else if(addNonExistingObjects)
 			{
-				// The incoming object is stored as it is, so changes made to it later are visible
-				// here.
-				objects.add(otherObject);
+				// The incoming object is stored as a copy.
+				objects.add(new GwtGantnerAdditionalPersonAuthorisationType(otherObject));
 			}			
 		}
 	}

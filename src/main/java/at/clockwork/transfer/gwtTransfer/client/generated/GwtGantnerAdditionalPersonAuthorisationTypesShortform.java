@@ -92,9 +92,8 @@ public class GwtGantnerAdditionalPersonAuthorisationTypesShortform<T extends IGw
 			}
 			else if(addNonExistingObjects)
 			{
-				// Added without copying, so later changes to the incoming object also change this
-				// list.
-				objects.add(otherObject);
+				// Added as a copy.
+				objects.add(new GwtGantnerAdditionalPersonAuthorisationTypeShortform(otherObject));
 			}			
 		}
 	}

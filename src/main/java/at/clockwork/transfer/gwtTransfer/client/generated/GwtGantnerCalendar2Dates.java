@@ -51,8 +51,8 @@ public class GwtGantnerCalendar2Dates<T extends IGwtData & IGwtDataBeanery>
 
     /**
      * Entries that no other object matches by id stay marked deleted. Matched entries take the
-     * other's deleted flag along with its values. Unmatched others are added as the same instance,
-     * and a later other with the same id then merges into that instance.
+     * other's deleted flag along with its values. Unmatched others are added as copies, and a
+     * later other with the same id then merges into that instance.
      */
     public void setValuesFromOtherObjects(List otherObjects, boolean addNonExistingObjects) {
         // set all not processed to deleted
@@ -74,7 +74,7 @@ public class GwtGantnerCalendar2Dates<T extends IGwtData & IGwtDataBeanery>
                 ((GwtGantnerCalendar2Date) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
             } else {
                 if(addNonExistingObjects)
-                this.objects.add(otherObject);
+                this.objects.add(new GwtGantnerCalendar2Date(otherObject));
             }
         }
 

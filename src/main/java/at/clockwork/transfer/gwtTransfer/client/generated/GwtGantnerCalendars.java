@@ -49,8 +49,7 @@ public class GwtGantnerCalendars<T extends IGwtData & IGwtDataBeanery>
 
     /**
      * Calendars that no other object matches by id stay marked deleted. Matched ones take the
-     * other's deleted flag along with its values. Unmatched others are added as the same instance,
-     * not as copies.
+     * other's deleted flag along with its values. Unmatched others are added as copies.
      */
     public void setValuesFromOtherObjects(List otherObjects, boolean addNonExistingObjects) {
         // set all not processed to deleted
@@ -72,7 +71,7 @@ public class GwtGantnerCalendars<T extends IGwtData & IGwtDataBeanery>
                 ((GwtGantnerCalendar) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
             } else {
                 if(addNonExistingObjects)
-                this.objects.add(otherObject);
+                this.objects.add(new GwtGantnerCalendar(otherObject));
             }
         }
 

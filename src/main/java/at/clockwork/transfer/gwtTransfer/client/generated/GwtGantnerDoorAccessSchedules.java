@@ -53,8 +53,8 @@ public class GwtGantnerDoorAccessSchedules<T extends IGwtData & IGwtDataBeanery>
 
     /**
      * Schedules that no other object matches by id stay marked deleted. Matched ones take the
-     * other's deleted flag along with its values. Unmatched others are added as the same instance,
-     * and a later other with the same id then merges into that instance.
+     * other's deleted flag along with its values. Unmatched others are added as copies, and a
+     * later other with the same id then merges into that instance.
      */
     public void setValuesFromOtherObjects(List otherObjects, boolean addNonExistingObjects) {
         // set all not processed to deleted
@@ -76,7 +76,7 @@ public class GwtGantnerDoorAccessSchedules<T extends IGwtData & IGwtDataBeanery>
                 ((GwtGantnerDoorAccessSchedule) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
             } else {
                 if(addNonExistingObjects)
-                this.objects.add(otherObject);
+                this.objects.add(new GwtGantnerDoorAccessSchedule(otherObject));
             }
         }
 

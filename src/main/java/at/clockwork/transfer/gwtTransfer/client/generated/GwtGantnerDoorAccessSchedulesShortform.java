@@ -67,7 +67,7 @@ public class GwtGantnerDoorAccessSchedulesShortform<T extends IGwtData&IGwtDataB
 				((GwtGantnerDoorAccessScheduleShortform) gwtGantnerDoorAccessScheduleShortformFound).setValuesFromOtherObject(gwtGantnerDoorAccessScheduleShortform, addNonExistingValues );
 			} else if (addNonExistingValues){
 				// Add if not existing
-				objects.add(gwtGantnerDoorAccessScheduleShortform);
+				objects.add(new GwtGantnerDoorAccessScheduleShortform(gwtGantnerDoorAccessScheduleShortform));
 			}
 		}
 	}

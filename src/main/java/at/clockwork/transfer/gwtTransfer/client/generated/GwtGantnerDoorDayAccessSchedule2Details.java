@@ -73,7 +73,7 @@ public class GwtGantnerDoorDayAccessSchedule2Details<T extends IGwtData&IGwtData
 				((GwtGantnerDoorDayAccessSchedule2Detail) gwtGantnerDoorDayAccessSchedule2DetailFound).setValuesFromOtherObject(gwtGantnerDoorDayAccessSchedule2Detail, addNonExistingValues );
 			} else if (addNonExistingValues){
 				// Add if not existing
-				objects.add(gwtGantnerDoorDayAccessSchedule2Detail);
+				objects.add(new GwtGantnerDoorDayAccessSchedule2Detail(gwtGantnerDoorDayAccessSchedule2Detail));
 			}
 		}
 	}

@@ -47,13 +47,13 @@ public class GwtGantnerDoorDayAccessSchedules<T extends IGwtData & IGwtDataBeane
 						break;
 					}
 				}
-				// Unmatched incoming objects are added as given, without the wrapping that setAll
+				// Unmatched incoming objects are added as copies, with the wrapping that setAll
 				// applies.
 				if (foundObject != null)
 					((GwtGantnerDoorDayAccessSchedule)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 				else 
 					if (addNonExistingObjects)
-						this.objects.add(otherObject);
+						this.objects.add(new GwtGantnerDoorDayAccessSchedule(otherObject));
 			}
 		}
 

@@ -48,12 +48,12 @@ public class GwtGantnerDoorDayAccessSchedulesShortform<T extends IGwtData & IGwt
 					}
 				}
 				// If addNonExistingObjects is false, unmatched incoming objects are dropped.
-				// Otherwise they are appended as they are, not wrapped.
+				// Otherwise they are appended as copies.
 				if (foundObject != null)
 					((GwtGantnerDoorDayAccessScheduleShortform)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 				else 
 					if (addNonExistingObjects)
-						this.objects.add(otherObject);
+						this.objects.add(new GwtGantnerDoorDayAccessScheduleShortform(otherObject));
 			}
 		}
 

@@ -48,12 +48,12 @@ public class GwtGantnerPersonAccessSchedules<T extends IGwtData & IGwtDataBeaner
 					}
 				}
 				// Incoming objects without a match are added only when addNonExistingObjects is
-				// true, and then without wrapping.
+				// true, and then as a copy.
 				if (foundObject != null)
 					((GwtGantnerPersonAccessSchedule)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 				else 
 					if (addNonExistingObjects)
-						this.objects.add(otherObject);
+						this.objects.add(new GwtGantnerPersonAccessSchedule(otherObject));
 			}
 		}
 

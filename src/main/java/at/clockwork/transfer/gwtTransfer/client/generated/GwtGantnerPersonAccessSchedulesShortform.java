@@ -48,12 +48,12 @@ public class GwtGantnerPersonAccessSchedulesShortform<T extends IGwtData & IGwtD
 					}
 				}
 				// When addNonExistingObjects is false, unmatched incoming objects are ignored.
-				// When true, they are appended as given rather than wrapped like setAll does.
+				// When true, they are appended as copies, wrapped like setAll does.
 				if (foundObject != null)
 					((GwtGantnerPersonAccessScheduleShortform)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 				else 
 					if (addNonExistingObjects)
-						this.objects.add(otherObject);
+						this.objects.add(new GwtGantnerPersonAccessScheduleShortform(otherObject));
 			}
 		}
 

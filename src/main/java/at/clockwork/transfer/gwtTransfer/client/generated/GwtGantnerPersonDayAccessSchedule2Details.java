@@ -60,10 +60,10 @@ public class GwtGantnerPersonDayAccessSchedule2Details<T extends IGwtData&IGwtDa
       // Linear match on id, and the first row wins for duplicate ids. Example: current 1,2 and
       // incoming 2,3 with addNonExistingObjects true leaves 1 flagged, updates 2 and appends 3.
       for (IGwtGantnerPersonDayAccessSchedule2Detail object:objects) if (object.getId() == otherObject.getId()) {foundObject = object; break;}
-      // Unmatched incoming rows are appended as the same instance, not copied, and only when
-      // addNonExistingObjects is true.
+      // Unmatched incoming rows are appended as copies, and only when addNonExistingObjects
+      // is true.
       if (foundObject != null) ((GwtGantnerPersonDayAccessSchedule2Detail)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
-      else if (addNonExistingObjects) this.objects.add(otherObject);
+      else if (addNonExistingObjects) this.objects.add(new GwtGantnerPersonDayAccessSchedule2Detail(otherObject));
     }
   }
   

@@ -58,10 +58,10 @@ public class GwtGantnerPersonDayAccessSchedules<T extends IGwtData&IGwtDataBeane
     {
       IGwtGantnerPersonDayAccessSchedule foundObject = null;
       for (IGwtGantnerPersonDayAccessSchedule object:objects) if (object.getId() == otherObject.getId()) {foundObject = object; break;}
-      // Incoming schedules without an id match are added as the same instance, and only if
+      // Incoming schedules without an id match are added as copies, and only if
       // addNonExistingObjects is true. For duplicate ids the first match wins.
       if (foundObject != null) ((GwtGantnerPersonDayAccessSchedule)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
-      else if (addNonExistingObjects) this.objects.add(otherObject);
+      else if (addNonExistingObjects) this.objects.add(new GwtGantnerPersonDayAccessSchedule(otherObject));
     }
   }
   

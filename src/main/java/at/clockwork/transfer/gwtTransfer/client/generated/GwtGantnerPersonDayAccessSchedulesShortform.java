@@ -59,11 +59,11 @@ public class GwtGantnerPersonDayAccessSchedulesShortform<T extends IGwtData&IGwt
       IGwtGantnerPersonDayAccessScheduleShortform foundObject = null;
       // Search by id is linear, and the first entry wins if ids repeat.
       for (IGwtGantnerPersonDayAccessScheduleShortform object:objects) if (object.getId() == otherObject.getId()) {foundObject = object; break;}
-      // An unmatched incoming entry is added uncopied, and only when addNonExistingObjects is
+      // An unmatched incoming entry is added as a copy, and only when addNonExistingObjects is
       // true. It must already be a GwtGantnerPersonDayAccessScheduleShortform for createAutoBean's
       // cast.
       if (foundObject != null) ((GwtGantnerPersonDayAccessScheduleShortform)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
-      else if (addNonExistingObjects) this.objects.add(otherObject);
+      else if (addNonExistingObjects) this.objects.add(new GwtGantnerPersonDayAccessScheduleShortform(otherObject));
     }
   }
   

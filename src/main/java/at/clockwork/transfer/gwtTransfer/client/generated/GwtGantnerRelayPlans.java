@@ -83,8 +83,8 @@ public class GwtGantnerRelayPlans<T extends IGwtData & IGwtDataBeanery> implemen
 			}
 			else if (addNonExistingObjects)
 			{
-				// An unmatched entry is added by reference, without the copy setAll makes.
-				objects.add(otherObject);
+				// An unmatched entry is added as a copy, like the one setAll makes.
+				objects.add(new GwtGantnerRelayPlan(otherObject));
 			}			
 		}
 	}

@@ -83,8 +83,8 @@ public class GwtGantnerRelayPlansShortform<T extends IGwtData & IGwtDataBeanery>
 			}
 			else if (addNonExistingObjects)
 			{
-				// Adds an unmatched entry by reference, not as a copy.
-				objects.add(otherObject);
+				// Adds an unmatched entry as a copy.
+				objects.add(new GwtGantnerRelayPlanShortform(otherObject));
 			}			
 		}
 	}

@@ -84,8 +84,8 @@ public class GwtGeneralValidation2AbsenceCategoryBlacklists<T extends IGwtData &
 			}
 			else if (addNonExistingObjects)
 			{
-				// Adds an unmatched entry by reference, not as a copy.
-				objects.add(otherObject);
+				// Adds an unmatched entry as a copy.
+				objects.add(new GwtGeneralValidation2AbsenceCategoryBlacklist(otherObject));
 			}			
 		}
 	}

@@ -72,7 +72,7 @@ public class GwtGeneralValidation2AbsenceCategoryWhitelists<T extends IGwtData &
 			// GwtGeneralValidation2AbsenceCategoryWhitelist instances, or a ClassCastException is
 			// thrown.
 			if (foundObject != null) ((GwtGeneralValidation2AbsenceCategoryWhitelist)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
-			else if (addNonExistingObjects) objects.add(otherObject);
+			else if (addNonExistingObjects) objects.add(new GwtGeneralValidation2AbsenceCategoryWhitelist(otherObject));
 		}
 	}
 

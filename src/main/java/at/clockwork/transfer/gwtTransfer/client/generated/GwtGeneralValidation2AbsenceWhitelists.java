@@ -44,7 +44,7 @@ public class GwtGeneralValidation2AbsenceWhitelists<T extends IGwtData & IGwtDat
 
 	/**
 	 * Merges by id. Existing entries are marked deleted first, so any missing from otherObjects
-	 * remain deleted. Unmatched other entries are appended by reference only when
+	 * remain deleted. Unmatched other entries are appended as copies only when
 	 * addNonExistingObjects is true. Example: ids {5} merged with {5, 6} and false leaves only 5,
 	 * updated.
 	 */
@@ -67,7 +67,7 @@ public class GwtGeneralValidation2AbsenceWhitelists<T extends IGwtData & IGwtDat
 			// Entries must be GwtGeneralValidation2AbsenceWhitelist instances for this cast to
 			// succeed.
 			if (foundObject != null) ((GwtGeneralValidation2AbsenceWhitelist)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
-			else if (addNonExistingObjects) objects.add(otherObject);
+			else if (addNonExistingObjects) objects.add(new GwtGeneralValidation2AbsenceWhitelist(otherObject));
 		}
 	}
 

@@ -78,7 +78,7 @@ public class GwtGeneralValidation2ChiploxDoorAccessScheduleWhitelists<T extends 
 			}
 			else
 			{
-				if(addNonExistingObjects) objects.add(otherObject);
+				if(addNonExistingObjects) objects.add(new GwtGeneralValidation2ChiploxDoorAccessScheduleWhitelist(otherObject));
 			}
 		}
 	}

@@ -78,8 +78,8 @@ public class GwtGeneralValidation2ChiploxPersonAccessScheduleWhitelists<T extend
 				((GwtGeneralValidation2ChiploxPersonAccessScheduleWhitelist) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			}
 			else if (addNonExistingObjects) {
-				// Adds the incoming instance itself, not a wrapped copy as setAll does.
-				objects.add(otherObject);
+				// Adds a wrapped copy of the incoming instance, as setAll does.
+				objects.add(new GwtGeneralValidation2ChiploxPersonAccessScheduleWhitelist(otherObject));
 			}
 
 		}

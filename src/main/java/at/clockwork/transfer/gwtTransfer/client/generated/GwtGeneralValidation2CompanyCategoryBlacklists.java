@@ -76,8 +76,8 @@ public class GwtGeneralValidation2CompanyCategoryBlacklists<T extends IGwtData &
 				((GwtGeneralValidation2CompanyCategoryBlacklist) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			}
 			else if (addNonExistingObjects) {
-				// Adds the incoming instance itself, not a copy.
-				objects.add(otherObject);
+				// Adds a copy of the incoming instance.
+				objects.add(new GwtGeneralValidation2CompanyCategoryBlacklist(otherObject));
 			}
 
 		}

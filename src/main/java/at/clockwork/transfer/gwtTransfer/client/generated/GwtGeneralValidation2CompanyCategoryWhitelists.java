@@ -90,12 +90,11 @@ public class GwtGeneralValidation2CompanyCategoryWhitelists<T extends IGwtData &
         }
       }
       // The found element must be the concrete class or the cast throws ClassCastException. An
-      // unmatched object is added as the same reference, not copied, and keeps its own deleted
-      // flag.
+      // unmatched object is added as a copy, and keeps its own deleted flag.
       if (foundObject != null)
         ((GwtGeneralValidation2CompanyCategoryWhitelist)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
       else if (addNonExistingObjects)
-        objects.add(otherObject);
+        objects.add(new GwtGeneralValidation2CompanyCategoryWhitelist(otherObject));
     }
   }
 

@@ -84,12 +84,12 @@ public class GwtGeneralValidation2CompanyWhitelists<T extends IGwtData & IGwtDat
           break;
         }
       }
-      // The first element with an equal id is updated in place. Unmatched objects are added as the
-      // same reference only when addNonExistingObjects is true.
+      // The first element with an equal id is updated in place. Unmatched objects are added as
+      // copies only when addNonExistingObjects is true.
       if (foundObject != null)
         ((GwtGeneralValidation2CompanyWhitelist)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
       else if (addNonExistingObjects)
-        objects.add(otherObject);
+        objects.add(new GwtGeneralValidation2CompanyWhitelist(otherObject));
     }
   }
 

@@ -74,13 +74,13 @@ public class GwtGeneralValidation2CostUnitCategoryBlacklists<T extends IGwtData 
                break;
             }
          // The cast throws ClassCastException if the matched entry is another implementation, such
-         // as one added by reference below in an earlier call. Unmatched incoming entries are
-         // added by reference, and only when addNonExistingObjects is true.
+         // as one stored through setObjects. Unmatched incoming entries are added as copies, and
+         // only when addNonExistingObjects is true.
          if (foundObject != null)
             ((GwtGeneralValidation2CostUnitCategoryBlacklist) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
          else
             if (addNonExistingObjects)
-               objects.add(otherObject);
+               objects.add(new GwtGeneralValidation2CostUnitCategoryBlacklist(otherObject));
       }
    }
    

@@ -64,9 +64,8 @@ public class GwtGeneralValidation2CostUnitWhitelists <T extends IGwtData & IGwtD
 
       if (foundObject == null){
         if  (addNonExistingObjects) {
-          // The other list's own instance is added, not a copy, so later changes to it show up
-          // here.
-          objects.add(otherObject);
+          // A copy of the other list's instance is added.
+          objects.add(new GwtGeneralValidation2CostUnitWhitelist(otherObject));
         }
       }
       else {

@@ -63,10 +63,10 @@ public class GwtGeneralValidation2DatafoxDoorAccessScheduleWhitelists <T extends
 
       if (foundObject == null){
         if  (addNonExistingObjects) {
-          // Adds the foreign instance itself, which the cast further down then requires to be a
-          // GwtGeneralValidation2DatafoxDoorAccessScheduleWhitelist if it is matched in a later
-          // merge.
-          objects.add(otherObject);
+          // Adds a copy of the foreign instance, which the cast further down then requires to
+          // be a GwtGeneralValidation2DatafoxDoorAccessScheduleWhitelist if it is matched in a
+          // later merge.
+          objects.add(new GwtGeneralValidation2DatafoxDoorAccessScheduleWhitelist(otherObject));
         }
       }
       else {

@@ -53,7 +53,7 @@ public class GwtGeneralValidation2DatafoxPersonAccessScheduleWhitelists<T extend
 	 * Merges by id. Every local entry is marked deleted first, and a matched entry then takes the
 	 * other side's deleted flag, so only unmatched local entries stay deleted. Example: local ids
 	 * 1,2 and other ids 2,3 with addNonExistingObjects true leave 1 deleted, update 2 and append
-	 * 3. The appended 3 is the other list's own instance, not a copy.
+	 * 3. The appended 3 is a copy of the other list's instance.
 	 */
 	@SuppressWarnings("unchecked")
 	@Override
@@ -68,7 +68,7 @@ public class GwtGeneralValidation2DatafoxPersonAccessScheduleWhitelists<T extend
 			for (IGwtGeneralValidation2DatafoxPersonAccessScheduleWhitelist object : this.objects) 
 				if (object.getId() == otherObject.getId()) { foundObject = object; break;}
 			if (foundObject != null) { ((GwtGeneralValidation2DatafoxPersonAccessScheduleWhitelist)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);}
-			else if (addNonExistingObjects) this.objects.add(otherObject);
+			else if (addNonExistingObjects) this.objects.add(new GwtGeneralValidation2DatafoxPersonAccessScheduleWhitelist(otherObject));
 		}		
 	}
 	

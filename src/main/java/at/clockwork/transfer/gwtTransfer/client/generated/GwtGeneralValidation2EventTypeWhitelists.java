@@ -64,7 +64,7 @@ public class GwtGeneralValidation2EventTypeWhitelists<T extends IGwtData & IGwtD
 			for (IGwtGeneralValidation2EventTypeWhitelist object : this.objects) 
 				if (object.getId() == otherObject.getId()) { foundObject = object; break;}
 			if (foundObject != null) { ((GwtGeneralValidation2EventTypeWhitelist)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);}
-			else if (addNonExistingObjects) this.objects.add(otherObject);
+			else if (addNonExistingObjects) this.objects.add(new GwtGeneralValidation2EventTypeWhitelist(otherObject));
 		}		
 	}
 	

@@ -89,9 +89,9 @@ public class GwtGeneralValidation2GantnerDoorAccessScheduleWhitelists<T extends 
 			{
 				if (addNonExistingObjects)
 				{
-					// An unmatched entry is added as the same reference, not copied. It is added
-					// only when the flag is set; otherwise it is dropped.
-					this.objects.add(otherObject);
+					// An unmatched entry is added as a copy. It is added only when the flag is
+					// set; otherwise it is dropped.
+					this.objects.add(new GwtGeneralValidation2GantnerDoorAccessScheduleWhitelist(otherObject));
 				}
 			}
 		}

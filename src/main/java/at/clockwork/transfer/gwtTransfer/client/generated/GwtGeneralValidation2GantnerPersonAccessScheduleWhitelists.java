@@ -83,9 +83,8 @@ public class GwtGeneralValidation2GantnerPersonAccessScheduleWhitelists<T extend
 			{
 				if (addNonExistingObjects)
 				{
-					// Unmatched entries are added as given, not copied, and are not flagged
-					// deleted.
-					objects.add(gwtOtherObject);
+					// Unmatched entries are added as copies, and are not flagged deleted.
+					objects.add(new GwtGeneralValidation2GantnerPersonAccessScheduleWhitelist(gwtOtherObject));
 				}
 			}
 		}

@@ -83,8 +83,8 @@ public class GwtGeneralValidation2KeyflexDoorAccessScheduleWhitelists<T extends 
 			{
 				if (addNonExistingObjects)
 				{
-					// Added as given, not copied, and not flagged deleted.
-					objects.add(gwtOtherObject);
+					// Added as a copy, and not flagged deleted.
+					objects.add(new GwtGeneralValidation2KeyflexDoorAccessScheduleWhitelist(gwtOtherObject));
 				}
 			}
 		}

@@ -85,9 +85,9 @@ public class GwtGeneralValidation2KeyflexPersonAccessScheduleWhitelists<T extend
 			}
 			else if (addNonExistingObjects)
 			{
-				// The entry is added by reference, not copied. Later incoming entries with the
-				// same id match it.
-				this.objects.add(otherObject);
+				// The entry is added as a copy. Later incoming entries with the same id match
+				// it.
+				this.objects.add(new GwtGeneralValidation2KeyflexPersonAccessScheduleWhitelist(otherObject));
 			}
 		}
 	}

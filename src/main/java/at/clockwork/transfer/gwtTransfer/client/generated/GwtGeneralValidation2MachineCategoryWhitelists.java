@@ -64,8 +64,8 @@ public class GwtGeneralValidation2MachineCategoryWhitelists<T extends IGwtData &
 	/**
 	 * Merges by id. Every current entry is first flagged deleted. A matched entry then takes the
 	 * other object's values, including its deleted flag. Example: current ids 1 and 2, other ids 2
-	 * and 3. Entry 1 stays flagged, 2 is updated, and 3 is appended by reference, not copied, only
-	 * if addNonExistingObjects is set.
+	 * and 3. Entry 1 stays flagged, 2 is updated, and 3 is appended as a copy, only if
+	 * addNonExistingObjects is set.
 	 */
 	@Override
 	public void setValuesFromOtherObjects(List otherObjects,
@@ -98,7 +98,7 @@ public class GwtGeneralValidation2MachineCategoryWhitelists<T extends IGwtData &
 			else 
 			{
 				if (addNonExistingObjects)
-					objects.add((IGwtGeneralValidation2MachineCategoryWhitelist) otherObject);
+					objects.add(new GwtGeneralValidation2MachineCategoryWhitelist((IGwtGeneralValidation2MachineCategoryWhitelist) otherObject));
 			}
 		}
 		

@@ -62,7 +62,7 @@ public class GwtGeneralValidation2MachineWhitelists<T extends IGwtData & IGwtDat
 	/**
 	 * Merges by id. All current entries are flagged deleted first, and a matched entry then takes
 	 * the other object's deleted flag. Example: current ids 1 and 2, other ids 2 and 3. Entry 1
-	 * stays flagged, 2 is updated, and 3 is added by reference only when addNonExistingObjects is
+	 * stays flagged, 2 is updated, and 3 is added as a copy only when addNonExistingObjects is
 	 * set.
 	 */
 	@Override
@@ -96,7 +96,7 @@ public class GwtGeneralValidation2MachineWhitelists<T extends IGwtData & IGwtDat
 			else 
 			{
 				if (addNonExistingObjects)
-					objects.add((IGwtGeneralValidation2MachineWhitelist) otherObject);
+					objects.add(new GwtGeneralValidation2MachineWhitelist((IGwtGeneralValidation2MachineWhitelist) otherObject));
 			}
 		}
 		

@@ -82,10 +82,10 @@ public class GwtGeneralValidation2OrderCategoryWhitelists<T extends IGwtData & I
 			}
 			else
 			{
-				// Added objects are the caller's instances, not copies, and later entries of
+				// Added objects are copies of the caller's instances, and later entries of
 				// otherObjects are matched against them too.
 				if (addNonExistingObjects)
-					this.objects.add(otherObject);
+					this.objects.add(new GwtGeneralValidation2OrderCategoryWhitelist(otherObject));
 			}
 		}
 	}

@@ -87,11 +87,10 @@ implements IGwtGeneralValidation2OrderItemCategoryWhitelists, IGwtDatasBeanery
 			}
 			else
 			{
-				// The other object is added by reference, not copied. If it is not the concrete
-				// class, createAutoBean later throws ClassCastException.
+				// The other object is added as a copy.
 				if(addNonExistingObjects)
 				{
-					objects.add(otherObject);
+					objects.add(new GwtGeneralValidation2OrderItemCategoryWhitelist(otherObject));
 				}
 			}
 		}

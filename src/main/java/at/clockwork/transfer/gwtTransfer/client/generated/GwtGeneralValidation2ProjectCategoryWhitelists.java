@@ -12,8 +12,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * List wrapper for whitelist links. setAll copies entries, while setValuesFromOtherObjects and
- * setObjects take them by reference.
+ * List wrapper for whitelist links. setAll and setValuesFromOtherObjects copy entries, while
+ * setObjects takes them by reference.
  */
 public class GwtGeneralValidation2ProjectCategoryWhitelists<T extends IGwtData & IGwtDataBeanery> implements IGwtGeneralValidation2ProjectCategoryWhitelists, IGwtDatasBeanery
 {
@@ -72,9 +72,9 @@ public class GwtGeneralValidation2ProjectCategoryWhitelists<T extends IGwtData &
 				((GwtGeneralValidation2ProjectCategoryWhitelist)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			else 
 			{
-				// Unmatched entries are added as the given instance, not as a copy.
+				// Unmatched entries are added as copies.
 				if(addNonExistingObjects)
-					objects.add(otherObject);
+					objects.add(new GwtGeneralValidation2ProjectCategoryWhitelist(otherObject));
 			}
 		}
 	}

@@ -54,7 +54,7 @@ public class GwtGeneralValidation2RessourceCategoryBlacklists<T extends IGwtData
   /**
    * Every current element is first marked deleted, and only elements matched by id take the other
    * side's flag. Example: current ids 1 and 2, other ids 2 and 3, adding on: 1 stays deleted, 2 is
-   * updated, 3 is appended uncopied.
+   * updated, 3 is appended as a copy.
    */
   @SuppressWarnings("unchecked")
 	@Override
@@ -77,7 +77,7 @@ public class GwtGeneralValidation2RessourceCategoryBlacklists<T extends IGwtData
 			if (foundObject != null)				
 				((GwtGeneralValidation2RessourceCategoryBlacklist) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			else if (addNonExistingObjects)
-				objects.add(otherObject);
+				objects.add(new GwtGeneralValidation2RessourceCategoryBlacklist(otherObject));
 		}
 	}
   

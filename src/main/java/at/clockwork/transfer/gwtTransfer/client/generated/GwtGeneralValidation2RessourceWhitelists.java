@@ -86,10 +86,10 @@ public class GwtGeneralValidation2RessourceWhitelists<T extends IGwtData & IGwtD
       if (foundObject != null) {
         ((GwtGeneralValidation2RessourceWhitelist)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
       } else if (addNonExistingObjects) {
-        // Added by reference, without a copy, and not flagged deleted. A later incoming item with
-        // the same id updates it, which needs it to be a GwtGeneralValidation2RessourceWhitelist
-        // for the cast above.
-        objects.add(otherObject);
+        // Added as a copy, and not flagged deleted. A later incoming item with the same id
+        // updates it, which needs it to be a GwtGeneralValidation2RessourceWhitelist for the cast
+        // above.
+        objects.add(new GwtGeneralValidation2RessourceWhitelist(otherObject));
       }
     }
 

@@ -86,10 +86,10 @@ public class GwtGeneralValidation2SeccorDoorAccessScheduleWhitelists<T extends I
       if (foundObject != null) {
         ((GwtGeneralValidation2SeccorDoorAccessScheduleWhitelist)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
       } else if (addNonExistingObjects) {
-        // Stored by reference and not flagged deleted. A later incoming item with the same id
+        // Stored as a copy and not flagged deleted. A later incoming item with the same id
         // updates it through the cast above, so it must be a
         // GwtGeneralValidation2SeccorDoorAccessScheduleWhitelist.
-        objects.add(otherObject);
+        objects.add(new GwtGeneralValidation2SeccorDoorAccessScheduleWhitelist(otherObject));
       }
     }
 

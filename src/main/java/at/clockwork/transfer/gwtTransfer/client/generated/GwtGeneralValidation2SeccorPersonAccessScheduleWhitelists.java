@@ -107,9 +107,8 @@ public class GwtGeneralValidation2SeccorPersonAccessScheduleWhitelists<T extends
 			{
 				if (addNonExistingObjects)
 				{
-					// The incoming object itself is added, not a copy, so later changes to it show
-					// up here.
-					objects.add(otherObject);
+					// A copy of the incoming object is added.
+					objects.add(new GwtGeneralValidation2SeccorPersonAccessScheduleWhitelist(otherObject));
 				}
 			}
 		}

@@ -64,9 +64,9 @@ public class GwtGeneralValidation2SystemConfigurations<T extends IGwtData & IGwt
       if (foundObject != null) {
         foundObject.setValuesFromOtherObject(otherObject, addNonExistingObjects);
       } else if (addNonExistingObjects) {
-        // The other object itself is added, not wrapped. It was never passed through the deleted
-        // flagging above.
-        objects.add(otherObject);
+        // A copy of the other object is added. It was never passed through the deleted flagging
+        // above.
+        objects.add(new GwtGeneralValidation2SystemConfiguration(otherObject));
       }
     }
   }

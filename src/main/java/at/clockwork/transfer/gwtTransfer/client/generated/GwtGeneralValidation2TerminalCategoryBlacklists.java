@@ -65,8 +65,8 @@ public class GwtGeneralValidation2TerminalCategoryBlacklists<T extends IGwtData 
       if (foundObject != null) {
         foundObject.setValuesFromOtherObject(otherObject, addNonExistingObjects);
       } else if (addNonExistingObjects) {
-        // Added by reference and unwrapped, so the caller's list and this one share the instance.
-        objects.add(otherObject);
+        // Added as a copy.
+        objects.add(new GwtGeneralValidation2TerminalCategoryBlacklist(otherObject));
       }
     }
   }

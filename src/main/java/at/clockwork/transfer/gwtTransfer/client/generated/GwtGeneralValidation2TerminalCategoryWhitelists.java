@@ -60,9 +60,8 @@ public class GwtGeneralValidation2TerminalCategoryWhitelists<T extends IGwtData 
 				((GwtGeneralValidation2TerminalCategoryWhitelist)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			} else {
 				if(addNonExistingObjects) {
-					// The other list's element itself is added, not a copy, so both lists share
-					// that object from then on.
-					objects.add(otherObject);
+					// A copy of the other list's element is added.
+					objects.add(new GwtGeneralValidation2TerminalCategoryWhitelist(otherObject));
 				}
 			}
 		}
@@ -89,7 +88,7 @@ public class GwtGeneralValidation2TerminalCategoryWhitelists<T extends IGwtData 
 	@Override
 	public void createAutoBean(IBeanery beanFactory) {
 		// Each element is cast to the concrete class; an element of any other implementation, such
-		// as one added by setValuesFromOtherObjects, throws ClassCastException here.
+		// as one stored through setObjects, throws ClassCastException here.
 		for(IGwtGeneralValidation2TerminalCategoryWhitelist generalValidation2TerminalCategoryWhitelist : getObjects()) {
 			((GwtGeneralValidation2TerminalCategoryWhitelist)generalValidation2TerminalCategoryWhitelist).createAutoBean(beanFactory);
 		}

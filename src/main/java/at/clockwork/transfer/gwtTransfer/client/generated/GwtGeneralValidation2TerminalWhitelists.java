@@ -59,10 +59,10 @@ public class GwtGeneralValidation2TerminalWhitelists<T extends IGwtData & IGwtDa
 				((GwtGeneralValidation2TerminalWhitelist)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			} else {
 				if(addNonExistingObjects) {
-					// The element is shared with the other list, not copied. A later
+					// The element is a copy, not shared with the other list. A later
 					// createAutoBean casts it to the concrete class and throws if it is another
 					// implementation.
-					objects.add(otherObject);
+					objects.add(new GwtGeneralValidation2TerminalWhitelist(otherObject));
 				}
 			}
 		}

@@ -72,8 +72,8 @@ public class GwtGeneralValidation2TimeTimeModelCategoryWhitelists<T extends IGwt
 				((GwtGeneralValidation2TimeTimeModelCategoryWhitelist)foundObject).setValuesFromOtherObject(otherObject,addNonExistingObjects);
 			} else {
 				if(addNonExistingObjects){
-					// The other object itself goes into the list, not a copy.
-					this.objects.add(otherObject);
+					// A copy of the other object goes into the list.
+					this.objects.add(new GwtGeneralValidation2TimeTimeModelCategoryWhitelist(otherObject));
 				}
 			}
 		}

@@ -12,8 +12,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Holds a list of whitelist entries. setAll appends wrapped copies, while setObjects and the merge
- * for unmatched entries keep the caller's references.
+ * Holds a list of whitelist entries. setAll and the merge for unmatched entries append wrapped
+ * copies, while setObjects keeps the caller's references.
  */
 public class GwtGeneralValidation2TimeTimeModelWhitelists<T extends IGwtData & IGwtDataBeanery> implements IGwtGeneralValidation2TimeTimeModelWhitelists, IGwtDatasBeanery {
 	List<IGwtGeneralValidation2TimeTimeModelWhitelist> objects = new ArrayList<IGwtGeneralValidation2TimeTimeModelWhitelist>();
@@ -45,7 +45,7 @@ public class GwtGeneralValidation2TimeTimeModelWhitelists<T extends IGwtData & I
 	/**
 	 * Merge rule: every held entry is first marked deleted. Only entries matched by id in the
 	 * incoming list get their flag back from the incoming entry. Unmatched incoming entries are
-	 * added as they are, not copied, and only when addNonExistingObjects is true.
+	 * added as copies, and only when addNonExistingObjects is true.
 	 */
 	@Override
 	public void setValuesFromOtherObjects(List objects, boolean addNonExistingObjects){
@@ -68,7 +68,7 @@ public class GwtGeneralValidation2TimeTimeModelWhitelists<T extends IGwtData & I
 				((GwtGeneralValidation2TimeTimeModelWhitelist) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			}else{
 				if(addNonExistingObjects) {
-					this.objects.add(otherObject);
+					this.objects.add(new GwtGeneralValidation2TimeTimeModelWhitelist(otherObject));
 				}
 			}
 		}

@@ -98,8 +98,8 @@ public class GwtGeneralValidation2TimeTimePlanCategoryWhitelists<T extends IGwtD
       }
       else if (addNonExistingObjects)
       { 
-        // Added by reference, not copied, unlike setAll.
-        objects.add(otherObject);
+        // Added as a copy, like setAll does.
+        objects.add(new GwtGeneralValidation2TimeTimePlanCategoryWhitelist(otherObject));
       }
     }
   }

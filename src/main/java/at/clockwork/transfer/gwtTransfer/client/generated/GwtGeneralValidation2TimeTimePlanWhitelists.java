@@ -96,8 +96,8 @@ public class GwtGeneralValidation2TimeTimePlanWhitelists<T extends IGwtData & IG
       }
       else if (addNonExistingObjects)
       { 
-        // Stored by reference, without a copy.
-        objects.add(otherObject);
+        // Stored as a copy.
+        objects.add(new GwtGeneralValidation2TimeTimePlanWhitelist(otherObject));
       }
     }
   }

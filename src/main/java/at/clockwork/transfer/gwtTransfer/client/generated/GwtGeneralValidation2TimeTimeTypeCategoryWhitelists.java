@@ -56,8 +56,8 @@ public class GwtGeneralValidation2TimeTimeTypeCategoryWhitelists<T extends IGwtD
 	/**
 	 * Merges by id. Every current entry is first marked deleted, and a matched entry then takes
 	 * all values of its incoming match, including its deleted flag, so only unmatched entries stay
-	 * deleted. Unmatched incoming entries are added as the same object, not a copy, and only when
-	 * addNonExistingObjects is true.
+	 * deleted. Unmatched incoming entries are added as copies, and only when addNonExistingObjects
+	 * is true.
 	 */
 	@SuppressWarnings ("unchecked")
 	@Override
@@ -83,7 +83,7 @@ public class GwtGeneralValidation2TimeTimeTypeCategoryWhitelists<T extends IGwtD
 				((GwtGeneralValidation2TimeTimeTypeCategoryWhitelist) foundObject).setValuesFromOtherObject (otherObject, addNonExistingObjects);
 			}
 			else if (addNonExistingObjects)
-				objects.add (otherObject);
+				objects.add (new GwtGeneralValidation2TimeTimeTypeCategoryWhitelist (otherObject));
 		}
 	}
 

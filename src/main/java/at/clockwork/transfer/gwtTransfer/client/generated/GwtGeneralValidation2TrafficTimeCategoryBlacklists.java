@@ -68,9 +68,9 @@ public class GwtGeneralValidation2TrafficTimeCategoryBlacklists<T extends IGwtDa
          }// if: object found
          else {
             if (addNonExistingObjects) {
-               // The incoming instance itself is added, not a copy. A later incoming entry with
-               // the same id will then match this one.
-               objects.add(otherObject);
+               // A copy of the incoming instance is added. A later incoming entry with the same
+               // id will then match this one.
+               objects.add(new GwtGeneralValidation2TrafficTimeCategoryBlacklist(otherObject));
             }// if: add objects
          }// else: object found
       }// for

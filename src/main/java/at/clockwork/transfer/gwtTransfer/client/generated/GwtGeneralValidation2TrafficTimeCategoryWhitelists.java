@@ -79,7 +79,7 @@ public class GwtGeneralValidation2TrafficTimeCategoryWhitelists <T extends IGwtD
 			else 
 			{
 				if (addNonExistingObjects)
-					objects.add(otherObject);
+					objects.add(new GwtGeneralValidation2TrafficTimeCategoryWhitelist(otherObject));
 			}
 		}
 	}

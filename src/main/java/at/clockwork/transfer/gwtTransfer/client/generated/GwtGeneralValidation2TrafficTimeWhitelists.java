@@ -75,9 +75,9 @@ public class GwtGeneralValidation2TrafficTimeWhitelists <T extends IGwtData & IG
 			else 
 			{
 				// Without addNonExistingObjects, unmatched incoming entries are dropped. When
-				// added, the caller's object itself goes into the list.
+				// added, a copy of the caller's object goes into the list.
 				if (addNonExistingObjects)
-					objects.add(otherObject);
+					objects.add(new GwtGeneralValidation2TrafficTimeWhitelist(otherObject));
 			}
 		}
 	}

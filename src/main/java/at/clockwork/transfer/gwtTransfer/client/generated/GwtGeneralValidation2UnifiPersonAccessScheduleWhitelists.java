@@ -80,9 +80,9 @@ public class GwtGeneralValidation2UnifiPersonAccessScheduleWhitelists<T extends 
                 ((GwtGeneralValidation2UnifiPersonAccessScheduleWhitelist)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
             else if (addNonExistingObjects)
             {
-                // Adds the incoming instance itself rather than a copy. A later incoming entry
-                // with the same id will then match it.
-                objects.add(otherObject);
+                // Adds a copy of the incoming instance. A later incoming entry with the same
+                // id will then match it.
+                objects.add(new GwtGeneralValidation2UnifiPersonAccessScheduleWhitelist(otherObject));
             }
         }        
     }    

@@ -73,8 +73,8 @@ public class GwtGeneralValidation2UserCategoryBlacklists<T extends IGwtData & IG
   /**
    * Merge by id. Every held entry is first marked deleted, so any entry with no match in
    * otherObjects stays deleted. A matched entry takes all values from its partner, including that
-   * partner's deleted flag. Unmatched incoming entries are added as the same instances, not
-   * wrapped, and only when addNonExistingObjects is true.
+   * partner's deleted flag. Unmatched incoming entries are added as copies, and only when
+   * addNonExistingObjects is true.
    */
   @Override
   public void setValuesFromOtherObjects(List otherObjects, boolean addNonExistingObjects)
@@ -102,7 +102,7 @@ public class GwtGeneralValidation2UserCategoryBlacklists<T extends IGwtData & IG
       {
         if (addNonExistingObjects)
         {
-          objects.add(otherObject);
+          objects.add(new GwtGeneralValidation2UserCategoryBlacklist(otherObject));
         }
       }
     }

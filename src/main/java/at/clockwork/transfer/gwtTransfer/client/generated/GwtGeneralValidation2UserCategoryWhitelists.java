@@ -72,7 +72,7 @@ public class GwtGeneralValidation2UserCategoryWhitelists<T extends IGwtData & IG
   
   /**
    * Merge by id. All held entries are marked deleted first, and only entries matched in
-   * otherObjects take the partner's flags back. Unmatched incoming entries are added unwrapped,
+   * otherObjects take the partner's flags back. Unmatched incoming entries are added as copies,
    * and only when addNonExistingObjects is true.
    */
   @Override
@@ -101,7 +101,7 @@ public class GwtGeneralValidation2UserCategoryWhitelists<T extends IGwtData & IG
       {
         if (addNonExistingObjects)
         {
-          objects.add(otherObject);
+          objects.add(new GwtGeneralValidation2UserCategoryWhitelist(otherObject));
         }
       }
     }
@@ -125,7 +125,7 @@ public class GwtGeneralValidation2UserCategoryWhitelists<T extends IGwtData & IG
   {
   	AutoBean<IGwtGeneralValidation2UserCategoryWhitelists> bean = beanFactory.create(IGwtGeneralValidation2UserCategoryWhitelists.class, this);
   	// Every entry must be a GwtGeneralValidation2UserCategoryWhitelist. An entry of another class,
-  	// for example one added unwrapped by a merge, throws ClassCastException.
+  	// for example one stored through setObjects, throws ClassCastException.
   	createAutoBean(beanFactory);
   	String json = AutoBeanCodex.encode(bean).getPayload();
     return json;

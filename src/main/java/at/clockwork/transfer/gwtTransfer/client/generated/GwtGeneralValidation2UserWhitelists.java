@@ -63,7 +63,7 @@ public class GwtGeneralValidation2UserWhitelists<T extends IGwtData & IGwtDataBe
             if(foundObject != null)
                 ((GwtGeneralValidation2UserWhitelist) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
             else if(addNonExistingObjects)
-                objects.add(otherObject);
+                objects.add(new GwtGeneralValidation2UserWhitelist(otherObject));
         }
     }
 

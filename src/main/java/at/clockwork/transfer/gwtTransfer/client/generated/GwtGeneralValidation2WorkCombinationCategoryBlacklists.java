@@ -63,7 +63,7 @@ public class GwtGeneralValidation2WorkCombinationCategoryBlacklists<T extends IG
             if(foundObject != null)
                 ((GwtGeneralValidation2WorkCombinationCategoryBlacklist) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
             else if(addNonExistingObjects)
-                objects.add(otherObject);
+                objects.add(new GwtGeneralValidation2WorkCombinationCategoryBlacklist(otherObject));
         }
     }
 

@@ -65,9 +65,8 @@ public class GwtGeneralValidation2WorkCombinationCategoryWhitelists<T extends IG
 			if (foundObject != null) {
 				((GwtGeneralValidation2WorkCombinationCategoryWhitelist) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			} else if (addNonExistingObjects) {
-				// The incoming object itself is stored, not a copy, so later changes on either
-				// side are shared.
-				objects.add(otherObject);
+				// A copy of the incoming object is stored.
+				objects.add(new GwtGeneralValidation2WorkCombinationCategoryWhitelist(otherObject));
 			}
 		}
 	}

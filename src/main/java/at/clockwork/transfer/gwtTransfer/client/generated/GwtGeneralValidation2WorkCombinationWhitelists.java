@@ -61,9 +61,9 @@ public class GwtGeneralValidation2WorkCombinationWhitelists<T extends IGwtData &
 			if (foundObject != null) {
 				((GwtGeneralValidation2WorkCombinationWhitelist) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			} else if (addNonExistingObjects) {
-				// Unmatched incoming entries are added by reference, and only when
+				// Unmatched incoming entries are added as copies, and only when
 				// addNonExistingObjects is true. Otherwise they are ignored.
-				objects.add(otherObject);
+				objects.add(new GwtGeneralValidation2WorkCombinationWhitelist(otherObject));
 			}
 		}
 	}

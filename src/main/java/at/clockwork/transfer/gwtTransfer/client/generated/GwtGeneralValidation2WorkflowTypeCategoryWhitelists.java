@@ -66,9 +66,9 @@ public class GwtGeneralValidation2WorkflowTypeCategoryWhitelists<T extends IGwtD
         ((GwtGeneralValidation2WorkflowTypeCategoryWhitelist) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
       }
       else if(addNonExistingObjects) {
-        // The entry is added by reference without copying. createAutoBean later casts every entry
-        // to the concrete class.
-        this.objects.add(otherObject);
+        // The entry is added as a copy. createAutoBean later casts every entry to the concrete
+        // class.
+        this.objects.add(new GwtGeneralValidation2WorkflowTypeCategoryWhitelist(otherObject));
       }
     }
   }

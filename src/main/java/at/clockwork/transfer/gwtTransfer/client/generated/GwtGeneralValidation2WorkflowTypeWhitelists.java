@@ -54,8 +54,7 @@ public class GwtGeneralValidation2WorkflowTypeWhitelists<T extends IGwtData & IG
 	/**
 	 * Merges by id. Every held entry is marked deleted first, so one with no match in otherObjects
 	 * stays deleted. A matched entry takes the other's values, including its deleted flag.
-	 * Unmatched entries are added as the same instance, not a copy, and only when
-	 * addNonExistingObjects is true.
+	 * Unmatched entries are added as copies, and only when addNonExistingObjects is true.
 	 */
 	@Override
 	public void setValuesFromOtherObjects(List otherObjects, boolean addNonExistingObjects)
@@ -85,7 +84,7 @@ public class GwtGeneralValidation2WorkflowTypeWhitelists<T extends IGwtData & IG
 			}
 			else if (addNonExistingObjects == true)
 			{
-				objects.add(otherObject);
+				objects.add(new GwtGeneralValidation2WorkflowTypeWhitelist(otherObject));
 			}
 		} 
 	}

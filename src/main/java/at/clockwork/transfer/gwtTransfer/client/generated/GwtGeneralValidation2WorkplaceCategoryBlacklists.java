@@ -54,8 +54,7 @@ public class GwtGeneralValidation2WorkplaceCategoryBlacklists<T extends IGwtData
 	/**
 	 * Merges by id. All held entries are marked deleted first, so any without a match in
 	 * otherObjects remain deleted. A match takes the other's values, its deleted flag included.
-	 * Entries with no match are appended as the same instance, and only when addNonExistingObjects
-	 * is true.
+	 * Entries with no match are appended as copies, and only when addNonExistingObjects is true.
 	 */
 	@Override
 	public void setValuesFromOtherObjects(List otherObjects, boolean addNonExistingObjects)
@@ -85,7 +84,7 @@ public class GwtGeneralValidation2WorkplaceCategoryBlacklists<T extends IGwtData
 			}
 			else if (addNonExistingObjects == true)
 			{
-				objects.add(otherObject);
+				objects.add(new GwtGeneralValidation2WorkplaceCategoryBlacklist(otherObject));
 			}
 		} 
 	}

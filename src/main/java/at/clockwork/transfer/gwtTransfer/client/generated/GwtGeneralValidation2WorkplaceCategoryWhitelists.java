@@ -60,9 +60,9 @@ public class GwtGeneralValidation2WorkplaceCategoryWhitelists<T extends IGwtData
         ((GwtGeneralValidation2WorkplaceCategoryWhitelist)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
       }
       else {
-        // Added as the same reference, not wrapped.
+        // Added as a copy.
         if (addNonExistingObjects)
-          objects.add(otherObject);
+          objects.add(new GwtGeneralValidation2WorkplaceCategoryWhitelist(otherObject));
       }
 
     }

@@ -59,9 +59,9 @@ public class GwtGeneralValidation2WorkplaceWhitelists<T extends IGwtData & IGwtD
         ((GwtGeneralValidation2WorkplaceWhitelist)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
       }
       else {
-        // The source entry is added as is, without wrapping.
+        // The source entry is added as a copy.
         if (addNonExistingObjects)
-          objects.add(otherObject);
+          objects.add(new GwtGeneralValidation2WorkplaceWhitelist(otherObject));
       }
 
     }

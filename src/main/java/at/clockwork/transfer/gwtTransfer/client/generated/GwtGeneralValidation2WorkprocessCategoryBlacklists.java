@@ -73,9 +73,9 @@ public class GwtGeneralValidation2WorkprocessCategoryBlacklists<T extends IGwtDa
 				((GwtGeneralValidation2WorkprocessCategoryBlacklist)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			} else {
 				if (addNonExistingObjects) {
-					// The given instance itself is added, not a copy. A later entry in
+					// A copy of the given instance is added. A later entry in
 					// otherObjects with the same id then merges into it.
-					this.objects.add(otherObject);
+					this.objects.add(new GwtGeneralValidation2WorkprocessCategoryBlacklist(otherObject));
 				}
 			}
 		}

@@ -74,8 +74,8 @@ public class GwtGeneralValidation2WorkprocessCategoryWhitelists<T extends IGwtDa
 				((GwtGeneralValidation2WorkprocessCategoryWhitelist)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			} else {
 				if (addNonExistingObjects) {
-					// The instance is added as given, so later duplicates of its id merge into it.
-					this.objects.add(otherObject);
+					// The instance is added as a copy, so later duplicates of its id merge into it.
+					this.objects.add(new GwtGeneralValidation2WorkprocessCategoryWhitelist(otherObject));
 				}
 			}
 		}

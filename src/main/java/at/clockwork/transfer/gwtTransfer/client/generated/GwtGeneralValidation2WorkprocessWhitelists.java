@@ -72,12 +72,12 @@ public class GwtGeneralValidation2WorkprocessWhitelists<T extends IGwtData & IGw
                     foundObject = object;
                     break;
                 }
-            // An unmatched incoming entry is added as the same instance, not a copy, and only when
-            // addNonExistingObjects is true.
+            // An unmatched incoming entry is added as a copy, and only when addNonExistingObjects
+            // is true.
             if (foundObject != null)
                 ((GwtGeneralValidation2WorkprocessWhitelist) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
             else if (addNonExistingObjects)
-                objects.add(otherObject);
+                objects.add(new GwtGeneralValidation2WorkprocessWhitelist(otherObject));
         }
     }
     /**

@@ -68,12 +68,12 @@ public class GwtGeneralValidations<T extends IGwtData & IGwtDataBeanery> impleme
                     foundObject = object;
                     break;
                 }
-            // Entries added here keep the caller's instance. A later incoming entry with the same
-            // id then matches the added one.
+            // Entries added here are copies of the caller's instance. A later incoming entry with
+            // the same id then matches the added one.
             if (foundObject != null)
                 ((GwtGeneralValidation) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
             else if (addNonExistingObjects)
-                objects.add(otherObject);
+                objects.add(new GwtGeneralValidation(otherObject));
         }
     }
     /**

@@ -70,12 +70,12 @@ public class GwtGeneralValidationsExt<T extends IGwtData & IGwtDataBeanery> impl
                     foundObject = object;
                     break;
                 }
-            // Matched entries are updated in place. Unmatched ones are appended as given, only
-            // when addNonExistingObjects is true.
+            // Matched entries are updated in place. Unmatched ones are appended as copies,
+            // only when addNonExistingObjects is true.
             if (foundObject != null)
                 ((GwtGeneralValidationExt) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
             else if (addNonExistingObjects)
-                objects.add(otherObject);
+                objects.add(new GwtGeneralValidationExt(otherObject));
         }
     }
     /**

@@ -71,12 +71,12 @@ public class GwtGeneralValidationsShortform<T extends IGwtData & IGwtDataBeanery
                     foundObject = object;
                     break;
                 }
-            // Entries without a match are added as the incoming instance itself, only when
-            // addNonExistingObjects is true.
+            // Entries without a match are added as copies of the incoming instance, only
+            // when addNonExistingObjects is true.
             if (foundObject != null)
                 ((GwtGeneralValidationShortform) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
             else if (addNonExistingObjects)
-                objects.add(otherObject);
+                objects.add(new GwtGeneralValidationShortform(otherObject));
         }
     }
     /**

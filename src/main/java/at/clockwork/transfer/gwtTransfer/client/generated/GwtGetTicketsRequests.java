@@ -68,12 +68,12 @@ public class GwtGetTicketsRequests<T extends IGwtData & IGwtDataBeanery> impleme
                     foundObject = object;
                     break;
                 }
-            // An unmatched incoming request is appended as given, only when addNonExistingObjects
-            // is true.
+            // An unmatched incoming request is appended as a copy, only when
+            // addNonExistingObjects is true.
             if (foundObject != null)
                 ((GwtGetTicketsRequest) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
             else if (addNonExistingObjects)
-                objects.add(otherObject);
+                objects.add(new GwtGetTicketsRequest(otherObject));
         }
     }
     /**

@@ -55,8 +55,8 @@ public class GwtGoogleMapsGpsBookings<T extends IGwtData & IGwtDataBeanery> impl
 
 	/**
 	 * Marks everything deleted, then merges by id. A match takes all values, including the deleted
-	 * flag. Held objects left unmatched stay deleted. New objects are added by reference, and only
-	 * if addNonExistingObjects is set.
+	 * flag. Held objects left unmatched stay deleted. New objects are added as copies, and only if
+	 * addNonExistingObjects is set.
 	 */
 	@Override
 	public void setValuesFromOtherObjects(List otherObjects, boolean addNonExistingObjects)
@@ -78,7 +78,7 @@ public class GwtGoogleMapsGpsBookings<T extends IGwtData & IGwtDataBeanery> impl
 			if(foundObject != null)
 				((GwtGoogleMapsGpsBooking) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			else if(addNonExistingObjects)
-				objects.add(otherObject);
+				objects.add(new GwtGoogleMapsGpsBooking(otherObject));
 		}
 	}
 

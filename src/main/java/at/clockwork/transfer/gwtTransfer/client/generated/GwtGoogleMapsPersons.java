@@ -93,9 +93,9 @@ public class GwtGoogleMapsPersons<T extends IGwtData & IGwtDataBeanery> implemen
 			{
 				if(addNonExistingObjects)
 				{
-					// The incoming object is added as it is, not wrapped. When
+					// The incoming object is added as a copy. When
 					// addNonExistingObjects is false it is dropped.
-					objects.add(otherObject);
+					objects.add(new GwtGoogleMapsPerson(otherObject));
 				}
 			}
 		}

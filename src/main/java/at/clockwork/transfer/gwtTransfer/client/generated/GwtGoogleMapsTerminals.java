@@ -91,8 +91,8 @@ public class GwtGoogleMapsTerminals<T extends IGwtData & IGwtDataBeanery> implem
 			{
 				if(addNonExistingObjects)
 				{
-					// Added unwrapped. Without addNonExistingObjects, unknown ids are skipped.
-					objects.add(otherObject);
+					// Added as a copy. Without addNonExistingObjects, unknown ids are skipped.
+					objects.add(new GwtGoogleMapsTerminal(otherObject));
 				}
 			}
 		}

@@ -91,9 +91,9 @@ public class GwtGroupDefinitionDetails<T extends IGwtData & IGwtDataBeanery> imp
 			{
 				if(addNonExistingObjects)
 				{
-					// Added unwrapped. When addNonExistingObjects is false, unknown ids are
+					// Added as a copy. When addNonExistingObjects is false, unknown ids are
 					// ignored.
-					objects.add(otherObject);
+					objects.add(new GwtGroupDefinitionDetail(otherObject));
 				}
 			}
 		}

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Holds GwtGroupDefinition copies built by setAll. setObjects and setValuesFromOtherObjects can
+ * Holds GwtGroupDefinition copies built by setAll or setValuesFromOtherObjects. setObjects can
  * also put other instances in the list.
  */
 public class GwtGroupDefinitions<T extends IGwtData & IGwtDataBeanery> implements IGwtGroupDefinitions, IGwtDatasBeanery
@@ -89,7 +89,7 @@ public class GwtGroupDefinitions<T extends IGwtData & IGwtDataBeanery> implement
       else
       {
         if (  addNonExistingObjects )
-          objects.add( otherObject ) ;
+          objects.add( new GwtGroupDefinition( otherObject ) ) ;
       }
     }
   }

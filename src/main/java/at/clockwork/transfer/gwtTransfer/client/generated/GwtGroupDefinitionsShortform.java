@@ -83,7 +83,7 @@ public class GwtGroupDefinitionsShortform<T extends IGwtData & IGwtDataBeanery> 
       else
       {
         if (  addNonExistingObjects )
-          objects.add( otherObject ) ;
+          objects.add( new GwtGroupDefinitionShortform( otherObject ) ) ;
       }
     }
   }

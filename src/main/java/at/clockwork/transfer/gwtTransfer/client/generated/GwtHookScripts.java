@@ -83,7 +83,7 @@ public class GwtHookScripts<T extends IGwtData & IGwtDataBeanery> implements IGw
       else
       {
         if (  addNonExistingObjects )
-          objects.add( otherObject ) ;
+          objects.add( new GwtHookScript( otherObject ) ) ;
       }
     }
   }

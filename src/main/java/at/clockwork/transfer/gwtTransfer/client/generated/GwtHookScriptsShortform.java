@@ -85,7 +85,7 @@ public class GwtHookScriptsShortform<T extends IGwtData & IGwtDataBeanery> imple
       else
       {
         if (  addNonExistingObjects )
-          objects.add( otherObject ) ;
+          objects.add( new GwtHookScriptShortform( otherObject ) ) ;
       }
     }
   }

@@ -82,7 +82,7 @@ public class GwtHosts<T extends IGwtData & IGwtDataBeanery> implements IGwtHosts
       else
       {
         if (  addNonExistingObjects )
-          objects.add( otherObject ) ;
+          objects.add( new GwtHost( otherObject ) ) ;
       }
     }
   }

@@ -82,7 +82,7 @@ public class GwtHostsShortform<T extends IGwtData & IGwtDataBeanery> implements 
       else
       {
         if (  addNonExistingObjects )
-          objects.add( otherObject ) ;
+          objects.add( new GwtHostShortform( otherObject ) ) ;
       }
     }
   }

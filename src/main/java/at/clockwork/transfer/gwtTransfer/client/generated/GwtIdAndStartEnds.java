@@ -84,8 +84,8 @@ public class GwtIdAndStartEnds<T extends IGwtData & IGwtDataBeanery> implements 
 			} else {
 				// found object is null; add as new object
 				if (addNonExistingObjects) {
-					// The other object itself is appended, not a copy.
-					objects.add(otherObject);
+					// A copy of the other object is appended.
+					objects.add(new GwtIdAndStartEnd(otherObject));
 				}
 			}
 		}

@@ -83,9 +83,8 @@ public class GwtIdentification2IdentificationCodes<T extends IGwtData & IGwtData
 			} else {
 				// found object is null; add as new object
 				if (addNonExistingObjects) {
-					// An unmatched object is added as the same instance, so later changes to it
-					// show up in this list.
-					objects.add(otherObject);
+					// An unmatched object is added as a copy.
+					objects.add(new GwtIdentification2IdentificationCode(otherObject));
 				}
 			}
 		}

@@ -83,7 +83,7 @@ public class GwtIdentificationCodes<T extends IGwtData & IGwtDataBeanery> implem
 			} else {
 				// found object is null; add as new object
 				if (addNonExistingObjects) {
-					objects.add(otherObject);
+					objects.add(new GwtIdentificationCode(otherObject));
 				}
 			}
 		}

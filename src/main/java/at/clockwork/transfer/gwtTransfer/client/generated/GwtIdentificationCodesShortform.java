@@ -82,8 +82,8 @@ public class GwtIdentificationCodesShortform<T extends IGwtData & IGwtDataBeaner
 			} else {
 				// found object is null; add as new object
 				if (addNonExistingObjects) {
-					// The other object is added as the same instance, not as a copy.
-					objects.add(otherObject);
+					// The other object is added as a copy.
+					objects.add(new GwtIdentificationCodeShortform(otherObject));
 				}
 			}
 		}

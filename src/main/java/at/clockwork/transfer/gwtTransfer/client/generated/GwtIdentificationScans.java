@@ -104,7 +104,7 @@ implements IGwtIdentificationScans, IGwtDatasBeanery
 			else
 			// when the foundObject is null, then we deal with a new object, which needs to be added
 			// if the flag is set
-			if (addNonExistingObjects) objects.add(otherObject);
+			if (addNonExistingObjects) objects.add(new GwtIdentificationScan(otherObject));
 		}
 	}
 

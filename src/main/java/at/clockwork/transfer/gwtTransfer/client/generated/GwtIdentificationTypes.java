@@ -87,7 +87,7 @@ implements IGwtIdentificationTypes, IGwtDatasBeanery
 			for (Iterator<IGwtIdentificationType> i = objects.iterator(); i.hasNext(); ) 
 			{
 				// Linear search; only the first entry with an equal id is updated. Added entries
-				// are the other list's instances themselves, not copies.
+				// are copies of the other list's instances.
 				if ((object = i.next()).getId() == otherObject.getId()) 
 				{
 					foundObject = object;
@@ -103,7 +103,7 @@ implements IGwtIdentificationTypes, IGwtDatasBeanery
 			else
 			// when the foundObject is null, then we deal with a new object, which needs to be added
 			// if the flag is set
-			if (addNonExistingObjects) objects.add(otherObject);
+			if (addNonExistingObjects) objects.add(new GwtIdentificationType(otherObject));
 		}
 	}
 

@@ -87,8 +87,8 @@ implements IGwtIdentifications, IGwtDatasBeanery
 			for (Iterator<IGwtIdentification> i = objects.iterator(); i.hasNext(); ) 
 			{
 				// The first entry with an equal id wins. With addNonExistingObjects set, an
-				// unmatched object is appended as the same instance and can match later items with
-				// the same id.
+				// unmatched object is appended as a copy and can match later items with the same
+				// id.
 				if ((object = i.next()).getId() == otherObject.getId()) 
 				{
 					foundObject = object;
@@ -104,7 +104,7 @@ implements IGwtIdentifications, IGwtDatasBeanery
 			else
 			// when the foundObject is null, then we deal with a new object, which needs to be added
 			// if the flag is set
-			if (addNonExistingObjects) objects.add(otherObject);
+			if (addNonExistingObjects) objects.add(new GwtIdentification(otherObject));
 		}
 	}
 

@@ -88,8 +88,8 @@ implements IGwtIdentificationsShortform, IGwtDatasBeanery
 			for (Iterator<IGwtIdentificationShortform> i = objects.iterator(); i.hasNext(); ) 
 			{
 				// Searches linearly and updates only the first entry with an equal id. Appended
-				// objects are the other list's own instances, and a later item with the same id
-				// updates that instance.
+				// objects are copies of the other list's instances, and a later item with the
+				// same id updates that copy.
 				if ((object = i.next()).getId() == otherObject.getId()) 
 				{
 					foundObject = object;
@@ -105,7 +105,7 @@ implements IGwtIdentificationsShortform, IGwtDatasBeanery
 			else
 			// when the foundObject is null, then we deal with a new object, which needs to be added
 			// if the flag is set
-			if (addNonExistingObjects) objects.add(otherObject);
+			if (addNonExistingObjects) objects.add(new GwtIdentificationShortform(otherObject));
 		}
 	}
 

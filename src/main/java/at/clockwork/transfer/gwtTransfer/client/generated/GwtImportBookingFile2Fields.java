@@ -87,9 +87,9 @@ public class GwtImportBookingFile2Fields<T extends IGwtData & IGwtDataBeanery> i
 					}
 				}
 
-			// Unmatched objects are appended as the same instances, without wrapping.
+			// Unmatched objects are appended as copies.
 			if (foundObject != null) ((GwtImportBookingFile2Field)foundObject).setValuesFromOtherObject((IGwtImportBookingFile2Field)otherObject, addNonExistingObjects);
-			else if (addNonExistingObjects) objects.add(otherObject);
+			else if (addNonExistingObjects) objects.add(new GwtImportBookingFile2Field(otherObject));
 			}
 		}
 

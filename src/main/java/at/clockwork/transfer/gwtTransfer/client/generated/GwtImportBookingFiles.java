@@ -85,10 +85,10 @@ public class GwtImportBookingFiles<T extends IGwtData & IGwtDataBeanery> impleme
 					}
 				}
 
-			// Objects without a match are added as given, not wrapped; without
+			// Objects without a match are added as copies; without
 			// addNonExistingObjects they are dropped.
 			if (foundObject != null) ((GwtImportBookingFile)foundObject).setValuesFromOtherObject((IGwtImportBookingFile)otherObject, addNonExistingObjects);
-			else if (addNonExistingObjects) objects.add(otherObject);
+			else if (addNonExistingObjects) objects.add(new GwtImportBookingFile(otherObject));
 			}
 		}
 

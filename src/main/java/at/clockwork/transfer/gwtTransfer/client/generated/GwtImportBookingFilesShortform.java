@@ -88,10 +88,10 @@ public class GwtImportBookingFilesShortform<T extends IGwtData & IGwtDataBeanery
 					}
 				}
 
-			// Unmatched incoming objects are appended as the same instances, and only when
+			// Unmatched incoming objects are appended as copies, and only when
 			// addNonExistingObjects is true.
 			if (foundObject != null) ((GwtImportBookingFileShortform)foundObject).setValuesFromOtherObject((IGwtImportBookingFileShortform)otherObject, addNonExistingObjects);
-			else if (addNonExistingObjects) objects.add(otherObject);
+			else if (addNonExistingObjects) objects.add(new GwtImportBookingFileShortform(otherObject));
 			}
 		}
 

@@ -113,9 +113,8 @@ public class GwtIndividualFieldDatas<T extends IGwtData & IGwtDataBeanery> imple
         // add only new objects, which exist on other object but not here
         if (addNonExistingObjects) {
           
-          // Added by reference, not copied, and never marked deleted because the loop above
-          // already ran.
-          objects.add (otherObject);
+          // Added as a copy, and never marked deleted because the loop above already ran.
+          objects.add (new GwtIndividualFieldData (otherObject));
         }
       }
     }
@@ -165,8 +164,7 @@ public class GwtIndividualFieldDatas<T extends IGwtData & IGwtDataBeanery> imple
     for (Iterator<IGwtIndividualFieldData> it = getObjects().iterator (); it.hasNext ();) {
       
       // Every element must be a GwtIndividualFieldData; an element of another implementation, for
-      // example one added by the merge or through setObjects, makes this cast throw
-      // ClassCastException.
+      // example one added through setObjects, makes this cast throw ClassCastException.
       GwtIndividualFieldData individualFieldData = (GwtIndividualFieldData)it.next ();
       individualFieldData.createAutoBean (betanFactory);
     }

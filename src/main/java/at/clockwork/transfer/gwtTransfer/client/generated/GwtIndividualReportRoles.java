@@ -111,9 +111,8 @@ public class GwtIndividualReportRoles<T extends IGwtData & IGwtDataBeanery> impl
         // add only new objects, which exist on other object but not here
         if (addNonExistingObjects) {
           
-          // Added by reference, not copied, and not marked deleted since the marking loop has
-          // already run.
-          objects.add (otherObject);
+          // Added as a copy, and not marked deleted since the marking loop has already run.
+          objects.add (new GwtIndividualReportRole (otherObject));
         }
       }
     }
@@ -163,7 +162,7 @@ public class GwtIndividualReportRoles<T extends IGwtData & IGwtDataBeanery> impl
     for (Iterator<IGwtIndividualReportRole> it = getObjects().iterator (); it.hasNext ();) {
       
       // Every element must be a GwtIndividualReportRole; one of another implementation, for
-      // example added by the merge or setObjects, makes this cast throw ClassCastException.
+      // example added by setObjects, makes this cast throw ClassCastException.
       GwtIndividualReportRole individualReportRole = (GwtIndividualReportRole)it.next ();
       individualReportRole.createAutoBean (betanFactory);
     }

@@ -114,9 +114,8 @@ public class GwtIndividualReportRolesShortform<T extends IGwtData & IGwtDataBean
         // add only new objects, which exist on other object but not here
         if (addNonExistingObjects) {
           
-          // Added by reference, not copied, and not marked deleted since the marking loop has
-          // already run.
-          objects.add (otherObject);
+          // Added as a copy, and not marked deleted since the marking loop has already run.
+          objects.add (new GwtIndividualReportRoleShortform (otherObject));
         }
       }
     }
@@ -166,7 +165,7 @@ public class GwtIndividualReportRolesShortform<T extends IGwtData & IGwtDataBean
     for (Iterator<IGwtIndividualReportRoleShortform> it = getObjects().iterator (); it.hasNext ();) {
       
       // Every element must be a GwtIndividualReportRoleShortform; one of another implementation,
-      // for example added by the merge or setObjects, makes this cast throw ClassCastException.
+      // for example added by setObjects, makes this cast throw ClassCastException.
       GwtIndividualReportRoleShortform individualReportRoleShortForm = (GwtIndividualReportRoleShortform)it.next ();
       individualReportRoleShortForm.createAutoBean (betanFactory);
     }

@@ -112,9 +112,8 @@ public class GwtIndividualTimeTimeModels<T extends IGwtData & IGwtDataBeanery> i
         // add only new objects, which exist on other object but not here
         if (addNonExistingObjects) {
           
-          // Added by reference, not copied, and not marked deleted since the marking loop has
-          // already run.
-          objects.add (otherObject);
+          // Added as a copy, and not marked deleted since the marking loop has already run.
+          objects.add (new GwtIndividualTimeTimeModel (otherObject));
         }
       }
     }
@@ -164,7 +163,7 @@ public class GwtIndividualTimeTimeModels<T extends IGwtData & IGwtDataBeanery> i
     for (Iterator<IGwtIndividualTimeTimeModel> it = getObjects().iterator (); it.hasNext ();) {
       
       // Every element must be a GwtIndividualTimeTimeModel; one of another implementation, for
-      // example added by the merge or setObjects, makes this cast throw ClassCastException.
+      // example added by setObjects, makes this cast throw ClassCastException.
       GwtIndividualTimeTimeModel individualTimeTimeModel = (GwtIndividualTimeTimeModel)it.next ();
       individualTimeTimeModel.createAutoBean (betanFactory);
     }

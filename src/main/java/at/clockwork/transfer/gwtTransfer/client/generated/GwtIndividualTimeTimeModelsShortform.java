@@ -96,9 +96,9 @@ public class GwtIndividualTimeTimeModelsShortform<T extends IGwtData & IGwtDataB
 			}
 			else if (addNonExistingObjects)
 			{
-				// Adds the other object itself, not a copy, and without the deleted flag. A later
-				// entry with the same id will match it.
-				objects.add(otherObject);
+				// Adds a copy of the other object, and without the deleted flag. A later entry
+				// with the same id will match it.
+				objects.add(new GwtIndividualTimeTimeModelShortform(otherObject));
 			}
 		}
 	}

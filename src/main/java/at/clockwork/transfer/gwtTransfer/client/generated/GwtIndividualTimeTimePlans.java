@@ -94,9 +94,8 @@ public class GwtIndividualTimeTimePlans<T extends IGwtData & IGwtDataBeanery> im
 			}
 			else if (addNonExistingObjects)
 			{
-				// Stores the other object itself rather than a copy. Later entries with the same
-				// id match it.
-				objects.add(otherObject);
+				// Stores a copy of the other object. Later entries with the same id match it.
+				objects.add(new GwtIndividualTimeTimePlan(otherObject));
 			}
 		}
 	}

@@ -95,9 +95,9 @@ public class GwtIndividualTimeTimePlansShortform<T extends IGwtData & IGwtDataBe
 			}
 			else if (addNonExistingObjects)
 			{
-				// The other object is added by reference, not copied. A later entry with the same
-				// id will match it.
-				objects.add(otherObject);
+				// The other object is added as a copy. A later entry with the same id will match
+				// it.
+				objects.add(new GwtIndividualTimeTimePlanShortform(otherObject));
 			}
 		}
 	}

@@ -86,8 +86,8 @@ public class GwtIndividualTimeTimeTypeGroup2Details<T extends IGwtData & IGwtDat
 			{
 				if (addNonExistingObjects)
 				{
-					// Added unwrapped. Without addNonExistingObjects the entry is dropped.
-					objects.add(otherObject);
+					// Added as a copy. Without addNonExistingObjects the entry is dropped.
+					objects.add(new GwtIndividualTimeTimeTypeGroup2Detail(otherObject));
 				}
 			}
 		}

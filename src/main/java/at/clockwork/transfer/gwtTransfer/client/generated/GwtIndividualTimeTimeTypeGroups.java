@@ -88,9 +88,8 @@ public class GwtIndividualTimeTimeTypeGroups<T extends IGwtData & IGwtDataBeaner
 			{
 				if (addNonExistingObjects)
 				{
-					// Stored as given, without wrapping. With the flag off, unmatched entries are
-					// ignored.
-					objects.add(otherObject);
+					// Stored as a copy. With the flag off, unmatched entries are ignored.
+					objects.add(new GwtIndividualTimeTimeTypeGroup(otherObject));
 				}
 			}
 		}

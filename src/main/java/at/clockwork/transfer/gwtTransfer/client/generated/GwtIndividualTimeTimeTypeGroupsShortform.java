@@ -90,8 +90,8 @@ public class GwtIndividualTimeTimeTypeGroupsShortform<T extends IGwtData & IGwtD
 			{
 				if (addNonExistingObjects)
 				{
-					// Appended unwrapped when addNonExistingObjects is set, otherwise skipped.
-					objects.add(otherObject);
+					// Appended as a copy when addNonExistingObjects is set, otherwise skipped.
+					objects.add(new GwtIndividualTimeTimeTypeGroupShortform(otherObject));
 				}
 			}
 		}

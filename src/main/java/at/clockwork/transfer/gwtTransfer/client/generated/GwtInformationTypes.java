@@ -84,8 +84,8 @@ public class GwtInformationTypes<T extends IGwtData & IGwtDataBeanery> implement
 			{
 				if (addNonExistingObjects)
 				{
-					// Appended without wrapping. Otherwise unmatched entries are discarded.
-					objects.add(otherObject);
+					// Appended as a copy. Otherwise unmatched entries are discarded.
+					objects.add(new GwtInformationType(otherObject));
 				}
 			}
 		}

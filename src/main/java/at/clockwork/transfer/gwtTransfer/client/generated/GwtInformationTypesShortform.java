@@ -88,8 +88,8 @@ public class GwtInformationTypesShortform<T extends IGwtData & IGwtDataBeanery> 
 			{
 				if (addNonExistingObjects)
 				{
-					// Stored as given, not wrapped. With the flag off it is skipped.
-					objects.add(otherObject);
+					// Stored as a copy. With the flag off it is skipped.
+					objects.add(new GwtInformationTypeShortform(otherObject));
 				}
 			}
 		}

@@ -52,7 +52,7 @@ public class GwtInvoice2Item2CalculationBasises<T extends IGwtData & IGwtDataBea
   /**
    * Every current element is first marked deleted; a match by id then takes the other's values,
    * deleted flag included, so only unmatched elements stay deleted. Unmatched incoming objects are
-   * added uncopied, and only when addNonExistingObjects is set.
+   * added as copies, and only when addNonExistingObjects is set.
    */
   @Override
   public void setValuesFromOtherObjects(@SuppressWarnings("rawtypes") List otherObjects,
@@ -73,7 +73,7 @@ public class GwtInvoice2Item2CalculationBasises<T extends IGwtData & IGwtDataBea
         ((GwtInvoice2Item2CalculationBasis)foundObject).setValuesFromOtherObject(otherObject,addNonExistingObjects);
       else {
         if (addNonExistingObjects)
-          objects.add(otherObject);
+          objects.add(new GwtInvoice2Item2CalculationBasis(otherObject));
       }
     }
   }

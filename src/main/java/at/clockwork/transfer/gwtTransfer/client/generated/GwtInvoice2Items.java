@@ -50,7 +50,7 @@ public class GwtInvoice2Items<T extends IGwtData & IGwtDataBeanery> implements I
 
   /**
    * All current elements are marked deleted, then matched ones take the incoming values, deleted
-   * flag included. Unmatched incoming items are added uncopied, and only when
+   * flag included. Unmatched incoming items are added as copies, and only when
    * addNonExistingObjects is set.
    */
   @Override
@@ -72,7 +72,7 @@ public class GwtInvoice2Items<T extends IGwtData & IGwtDataBeanery> implements I
         ((GwtInvoice2Item)foundObject).setValuesFromOtherObject(otherObject,addNonExistingObjects);
       else {
         if (addNonExistingObjects)
-          objects.add(otherObject);
+          objects.add(new GwtInvoice2Item(otherObject));
       }
     }
   }

@@ -104,9 +104,8 @@ public class GwtInvoiceCreditNote2Items<T> implements IGwtInvoiceCreditNote2Item
 				((GwtInvoiceCreditNote2Item)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			else if (addNonExistingObjects == true)
 			{
-				// Added without copying, so this list then shares the other object. createAutoBean
-				// needs it to be a GwtInvoiceCreditNote2Item.
-				objects.add((IGwtInvoiceCreditNote2Item)otherObject);
+				// Added as a copy. createAutoBean needs it to be a GwtInvoiceCreditNote2Item.
+				objects.add(new GwtInvoiceCreditNote2Item((IGwtInvoiceCreditNote2Item)otherObject));
 			}
 		}
 	}

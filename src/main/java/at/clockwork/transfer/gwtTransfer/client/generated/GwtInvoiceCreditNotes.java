@@ -71,10 +71,10 @@ public class GwtInvoiceCreditNotes<T extends IGwtData & IGwtDataBeanery> impleme
 				((GwtInvoiceCreditNote) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			}
 			else {
-				// Unmatched entries are appended by reference, not copied, and can be matched by
-				// later entries in the same call.
+				// Unmatched entries are appended as copies, and can be matched by later entries
+				// in the same call.
 				if (addNonExistingObjects)
-					objects.add(otherObject);
+					objects.add(new GwtInvoiceCreditNote(otherObject));
 			}
 		}
 	}

@@ -72,10 +72,10 @@ public class GwtInvoiceCreditNotesShortform<T extends IGwtData & IGwtDataBeanery
 				((GwtInvoiceCreditNoteShortform) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			}
 			else {
-				// An unmatched entry is added as the same reference, not a copy, and later entries
-				// in this call can match it.
+				// An unmatched entry is added as a copy, and later entries in this call can match
+				// it.
 				if (addNonExistingObjects)
-					objects.add(otherObject);
+					objects.add(new GwtInvoiceCreditNoteShortform(otherObject));
 			}
 		}
 	}

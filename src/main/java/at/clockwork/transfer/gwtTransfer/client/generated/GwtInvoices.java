@@ -70,9 +70,9 @@ public class GwtInvoices<T extends IGwtData & IGwtDataBeanery> implements IGwtIn
 				((GwtInvoice) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			}
 			else {
-				// Adds the unmatched entry by reference; later entries in this call can match it.
+				// Adds the unmatched entry as a copy; later entries in this call can match it.
 				if (addNonExistingObjects)
-					objects.add(otherObject);
+					objects.add(new GwtInvoice(otherObject));
 			}
 		}
 	}

@@ -71,10 +71,10 @@ public class GwtInvoicesShortform<T extends IGwtData & IGwtDataBeanery> implemen
 				((GwtInvoiceShortform) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			}
 			else {
-				// The unmatched entry goes in as the same reference, and later entries in this
-				// call can match it.
+				// The unmatched entry goes in as a copy, and later entries in this call can
+				// match it.
 				if (addNonExistingObjects)
-					objects.add(otherObject);
+					objects.add(new GwtInvoiceShortform(otherObject));
 			}
 		}
 	}

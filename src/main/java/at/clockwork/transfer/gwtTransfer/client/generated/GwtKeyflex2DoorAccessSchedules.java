@@ -74,10 +74,10 @@ public class GwtKeyflex2DoorAccessSchedules<T extends IGwtData & IGwtDataBeanery
 				}
 			}
 
-			// An unmatched incoming object is appended as the same instance, not copied, and only
-			// when addNonExistingObjects is true.
+			// An unmatched incoming object is appended as a copy, and only when
+			// addNonExistingObjects is true.
 			if (foundObject != null) ((GwtKeyflex2DoorAccessSchedule) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
-			else if (addNonExistingObjects) this.objects.add(otherObject);
+			else if (addNonExistingObjects) this.objects.add(new GwtKeyflex2DoorAccessSchedule(otherObject));
 		}
 	}
 	

@@ -69,10 +69,10 @@ public class GwtKeyflexAdditionalPersonAuthorisationTypes<T extends IGwtData & I
 				}
 			}
 
-			// When no id matches, the incoming instance itself is added, and only if
-			// addNonExistingObjects is true.
+			// When no id matches, a copy of the incoming instance is added, and only
+			// if addNonExistingObjects is true.
 			if (foundObject != null) ((GwtKeyflexAdditionalPersonAuthorisationType) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
-			else if (addNonExistingObjects) this.objects.add(otherObject);
+			else if (addNonExistingObjects) this.objects.add(new GwtKeyflexAdditionalPersonAuthorisationType(otherObject));
 		}
 	}
 	

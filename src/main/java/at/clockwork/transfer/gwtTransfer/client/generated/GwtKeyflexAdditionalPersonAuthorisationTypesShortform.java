@@ -73,10 +73,10 @@ public class GwtKeyflexAdditionalPersonAuthorisationTypesShortform<T extends IGw
 				}
 			}
 
-			// New incoming objects are added as the same instances, and only when
+			// New incoming objects are added as copies, and only when
 			// addNonExistingObjects is true.
 			if (foundObject != null) ((GwtKeyflexAdditionalPersonAuthorisationTypeShortform) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
-			else if (addNonExistingObjects) this.objects.add(otherObject);
+			else if (addNonExistingObjects) this.objects.add(new GwtKeyflexAdditionalPersonAuthorisationTypeShortform(otherObject));
 		}
 	}
 	

@@ -67,10 +67,10 @@ public class GwtKeyflexCalendar2Dates<T extends IGwtData & IGwtDataBeanery> impl
 				}
 			}
 
-			// An unmatched incoming object is added as the same instance, and only when
+			// An unmatched incoming object is added as a copy, and only when
 			// addNonExistingObjects is true.
 			if (foundObject != null) ((GwtKeyflexCalendar2Date) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
-			else if (addNonExistingObjects) this.objects.add(otherObject);
+			else if (addNonExistingObjects) this.objects.add(new GwtKeyflexCalendar2Date(otherObject));
 		}
 	}
 	

@@ -71,11 +71,11 @@ public class GwtKeyflexCalendars<T extends IGwtData & IGwtDataBeanery>
                     foundObject = object;
                     break;
                 }
-            // An entry without a match is added as the given instance, not a copy.
+            // An entry without a match is added as a copy.
             if (foundObject != null)
                 ((GwtKeyflexCalendar) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
             else if (addNonExistingObjects)
-                objects.add(otherObject);
+                objects.add(new GwtKeyflexCalendar(otherObject));
         }
     }
 

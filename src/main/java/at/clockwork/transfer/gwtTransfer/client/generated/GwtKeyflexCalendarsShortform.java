@@ -72,11 +72,11 @@ public class GwtKeyflexCalendarsShortform<T extends IGwtData & IGwtDataBeanery>
                     break;
                 }
             // A matched entry takes over all values, including the deleted flag. Without a match,
-            // the given instance itself is added, not a copy.
+            // a copy of the given instance is added.
             if (foundObject != null)
                 ((GwtKeyflexCalendarShortform) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
             else if (addNonExistingObjects)
-                objects.add(otherObject);
+                objects.add(new GwtKeyflexCalendarShortform(otherObject));
         }
     }
 

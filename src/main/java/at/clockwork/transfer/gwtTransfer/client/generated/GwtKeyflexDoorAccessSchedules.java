@@ -72,11 +72,11 @@ public class GwtKeyflexDoorAccessSchedules<T extends IGwtData & IGwtDataBeanery>
                     break;
                 }
             // A match copies the other object's values into the existing entry. With
-            // addNonExistingObjects set, an unmatched object is added as the same instance.
+            // addNonExistingObjects set, an unmatched object is added as a copy.
             if (foundObject != null)
                 ((GwtKeyflexDoorAccessSchedule) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
             else if (addNonExistingObjects)
-                objects.add(otherObject);
+                objects.add(new GwtKeyflexDoorAccessSchedule(otherObject));
         }
     }
 

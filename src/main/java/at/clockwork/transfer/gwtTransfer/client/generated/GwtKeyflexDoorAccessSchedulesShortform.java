@@ -72,12 +72,12 @@ public class GwtKeyflexDoorAccessSchedulesShortform<T extends IGwtData & IGwtDat
                     foundObject = object;
                     break;
                 }
-            // Unmatched objects are inserted as given, without a copy, and only when
+            // Unmatched objects are inserted as copies, and only when
             // addNonExistingObjects is true.
             if (foundObject != null)
                 ((GwtKeyflexDoorAccessScheduleShortform) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
             else if (addNonExistingObjects)
-                objects.add(otherObject);
+                objects.add(new GwtKeyflexDoorAccessScheduleShortform(otherObject));
         }
     }
 

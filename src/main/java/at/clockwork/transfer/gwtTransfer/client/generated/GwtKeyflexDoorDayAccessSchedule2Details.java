@@ -64,8 +64,8 @@ public class GwtKeyflexDoorDayAccessSchedule2Details<T extends IGwtData & IGwtDa
             if (foundObject != null) {
                 ((GwtKeyflexDoorDayAccessSchedule2Detail)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
             } else if (addNonExistingObjects) {
-                // An unmatched entry is added as it is, without the wrapping that setAll applies.
-                objects.add(otherObject);
+                // An unmatched entry is added as a copy, with the wrapping that setAll applies.
+                objects.add(new GwtKeyflexDoorDayAccessSchedule2Detail(otherObject));
             }
         }
     }

@@ -65,8 +65,8 @@ public class GwtKeyflexDoorDayAccessSchedules<T extends IGwtData & IGwtDataBeane
             if (foundObject != null) {
                 ((GwtKeyflexDoorDayAccessSchedule)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
             } else if (addNonExistingObjects) {
-                // Added without a copy, unlike entries that come in through setAll.
-                objects.add(otherObject);
+                // Added as a copy, like entries that come in through setAll.
+                objects.add(new GwtKeyflexDoorDayAccessSchedule(otherObject));
             }
         }
     }

@@ -65,8 +65,8 @@ public class GwtKeyflexDoorDayAccessSchedulesShortform<T extends IGwtData & IGwt
             if (foundObject != null) {
                 ((GwtKeyflexDoorDayAccessScheduleShortform)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
             } else if (addNonExistingObjects) {
-                // A new entry goes in as given, not wrapped.
-                objects.add(otherObject);
+                // A new entry goes in as a copy.
+                objects.add(new GwtKeyflexDoorDayAccessScheduleShortform(otherObject));
             }
         }
     }

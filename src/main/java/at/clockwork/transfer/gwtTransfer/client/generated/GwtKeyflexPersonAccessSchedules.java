@@ -63,8 +63,8 @@ public class GwtKeyflexPersonAccessSchedules<T extends IGwtData & IGwtDataBeaner
             if (foundObject != null) {
                 ((GwtKeyflexPersonAccessSchedule)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
             } else if (addNonExistingObjects) {
-                // Added as given, with no wrapping copy.
-                objects.add(otherObject);
+                // Added as a wrapped copy.
+                objects.add(new GwtKeyflexPersonAccessSchedule(otherObject));
             }
         }
     }

@@ -66,8 +66,8 @@ public class GwtKeyflexPersonAccessSchedulesShortform<T extends IGwtData & IGwtD
             if (foundObject != null) {
                 ((GwtKeyflexPersonAccessScheduleShortform)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
             } else if (addNonExistingObjects) {
-                // Kept as the given object, not a copy.
-                objects.add(otherObject);
+                // Kept as a copy.
+                objects.add(new GwtKeyflexPersonAccessScheduleShortform(otherObject));
             }
         }
     }

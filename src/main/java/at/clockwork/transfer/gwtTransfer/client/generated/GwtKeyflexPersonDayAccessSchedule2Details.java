@@ -90,9 +90,9 @@ public class GwtKeyflexPersonDayAccessSchedule2Details<T extends IGwtData & IGwt
 			// Object was not found so add a new one
 			else if( addNonExistingObjects ) 
 			{
-				// Adds the passed instance itself, not a copy. Later entries in otherObjects with
-				// the same id will update it.
-				objects.add( otherObject );
+				// Adds a copy of the passed instance. Later entries in otherObjects with the same
+				// id will update it.
+				objects.add( new GwtKeyflexPersonDayAccessSchedule2Detail( otherObject ) );
 			}
 		}
 	}
@@ -145,8 +145,8 @@ public class GwtKeyflexPersonDayAccessSchedule2Details<T extends IGwtData & IGwt
 	public void createAutoBean( final IBeanery beanFactory )
 	{
 		// Throws ClassCastException for any entry that is not a
-		// GwtKeyflexPersonDayAccessSchedule2Detail, such as an instance added uncopied by
-		// setValuesFromOtherObjects.
+		// GwtKeyflexPersonDayAccessSchedule2Detail, such as an instance stored through
+		// setObjects.
 		for( IGwtKeyflexPersonDayAccessSchedule2Detail object : getObjects() )
 		{
 			((GwtKeyflexPersonDayAccessSchedule2Detail) object).createAutoBean(beanFactory);

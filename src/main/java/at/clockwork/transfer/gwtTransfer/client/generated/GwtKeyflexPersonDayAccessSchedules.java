@@ -89,8 +89,8 @@ public class GwtKeyflexPersonDayAccessSchedules<T extends IGwtData & IGwtDataBea
 			// Object was not found so add a new one
 			else if( addNonExistingObjects ) 
 			{
-				// Stores the caller's instance itself, so changes to it show up in this list.
-				objects.add( otherObject );
+				// Stores a copy of the caller's instance.
+				objects.add( new GwtKeyflexPersonDayAccessSchedule( otherObject ) );
 			}
 		}
 	}
@@ -142,8 +142,8 @@ public class GwtKeyflexPersonDayAccessSchedules<T extends IGwtData & IGwtDataBea
 	@Override
 	public void createAutoBean( final IBeanery beanFactory )
 	{
-		// Every entry must be a GwtKeyflexPersonDayAccessSchedule or the cast fails. Uncopied
-		// instances from setValuesFromOtherObjects may break this.
+		// Every entry must be a GwtKeyflexPersonDayAccessSchedule or the cast fails.
+		// Instances stored through setObjects may break this.
 		for( IGwtKeyflexPersonDayAccessSchedule object : getObjects() )
 		{
 			((GwtKeyflexPersonDayAccessSchedule) object).createAutoBean(beanFactory);

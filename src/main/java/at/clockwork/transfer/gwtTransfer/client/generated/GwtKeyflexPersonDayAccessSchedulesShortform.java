@@ -90,8 +90,8 @@ public class GwtKeyflexPersonDayAccessSchedulesShortform<T extends IGwtData & IG
 			// Object was not found so add a new one
 			else if( addNonExistingObjects ) 
 			{
-				// Stored uncopied: the list and the caller then share this instance.
-				objects.add( otherObject );
+				// Stored as a copy.
+				objects.add( new GwtKeyflexPersonDayAccessScheduleShortform( otherObject ) );
 			}
 		}
 	}

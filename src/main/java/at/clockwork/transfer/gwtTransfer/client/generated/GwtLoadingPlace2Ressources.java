@@ -84,7 +84,7 @@ IGwtDatasBeanery
 
 			// Matching is by id only, and the first match wins. Entries added in this loop are
 			// searched too, so a later duplicate id in otherObjects updates the added entry. Added
-			// entries are the other objects themselves, not copies.
+			// entries are copies of the other objects.
 			IGwtLoadingPlace2Ressource foundObject = null;
 
 			//look, if current object from otherObjects exists in this
@@ -105,7 +105,7 @@ IGwtDatasBeanery
 			} else if (addNonExistingObjects){ //object is not in this instance
 
 				//add this object to the datas of this instance
-				objects.add(otherObject);
+				objects.add(new GwtLoadingPlace2Ressource(otherObject));
 			}
 		}
 	}

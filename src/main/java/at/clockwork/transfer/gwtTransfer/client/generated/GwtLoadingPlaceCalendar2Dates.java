@@ -83,8 +83,8 @@ IGwtDatasBeanery
 		for (IGwtLoadingPlaceCalendar2Date otherObject : (List<IGwtLoadingPlaceCalendar2Date>)otherObjects) {
 
 			// Matching is by id only, and the first match wins. Entries added during this loop are
-			// searched too, so a later duplicate id updates the added entry. Added entries are the
-			// other objects themselves, not copies.
+			// searched too, so a later duplicate id updates the added entry. Added entries are
+			// copies of the other objects.
 			IGwtLoadingPlaceCalendar2Date foundObject = null;
 
 			//look, if current object from otherObjects exists in this
@@ -105,7 +105,7 @@ IGwtDatasBeanery
 			} else if (addNonExistingObjects){ //object is not in this instance
 
 				//add this object to the datas of this instance
-				objects.add(otherObject);
+				objects.add(new GwtLoadingPlaceCalendar2Date(otherObject));
 			}
 		}
 	}

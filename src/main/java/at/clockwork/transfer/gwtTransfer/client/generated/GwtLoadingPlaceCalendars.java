@@ -108,9 +108,9 @@ public class GwtLoadingPlaceCalendars<T extends IGwtData & IGwtDataBeanery> impl
 				((GwtLoadingPlaceCalendar) foundObject).setValuesFromOtherObject(otherObjectIt, addNonExistingObjects);
 			}
 			else if ( addNonExistingObjects ) {
-				// Added by reference, not copied, and from here on a later other object with the
-				// same id matches it.
-				objects.add(otherObjectIt);
+				// Added as a copy, and from here on a later other object with the same id
+				// matches it.
+				objects.add(new GwtLoadingPlaceCalendar(otherObjectIt));
 			}
 		}
 	}

@@ -108,9 +108,8 @@ public class GwtLoadingPlaceCalendarsShortform<T extends IGwtData & IGwtDataBean
 				((GwtLoadingPlaceCalendarShortform) foundObject).setValuesFromOtherObject(otherObjectIt, addNonExistingObjects);
 			}
 			else if ( addNonExistingObjects ) {
-				// The other object is stored itself, not a copy, so both lists share it
-				// afterwards.
-				objects.add(otherObjectIt);
+				// The other object is stored as a copy.
+				objects.add(new GwtLoadingPlaceCalendarShortform(otherObjectIt));
 			}
 		}
 	}

@@ -107,8 +107,8 @@ public class GwtLoadingPlaceCategories<T extends IGwtData & IGwtDataBeanery> imp
 				((GwtLoadingPlaceCategory) foundObject).setValuesFromOtherObject(otherObjectIt, addNonExistingObjects);
 			}
 			else if ( addNonExistingObjects ) {
-				// Stored by reference and visible to matches for the remaining other objects.
-				objects.add(otherObjectIt);
+				// Stored as a copy and visible to matches for the remaining other objects.
+				objects.add(new GwtLoadingPlaceCategory(otherObjectIt));
 			}
 		}
 	}

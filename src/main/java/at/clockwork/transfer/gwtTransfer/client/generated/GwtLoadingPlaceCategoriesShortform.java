@@ -108,9 +108,8 @@ public class GwtLoadingPlaceCategoriesShortform<T extends IGwtData & IGwtDataBea
 				((GwtLoadingPlaceCategoryShortform) foundObject).setValuesFromOtherObject(otherObjectIt, addNonExistingObjects);
 			}
 			else if ( addNonExistingObjects ) {
-				// The other object is inserted itself, not a copy, so later changes show up in
-				// both lists.
-				objects.add(otherObjectIt);
+				// The other object is inserted as a copy.
+				objects.add(new GwtLoadingPlaceCategoryShortform(otherObjectIt));
 			}
 		}
 	}

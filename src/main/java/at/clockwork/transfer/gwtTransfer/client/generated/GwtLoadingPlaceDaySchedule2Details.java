@@ -98,10 +98,10 @@ public class GwtLoadingPlaceDaySchedule2Details<T extends IGwtData & IGwtDataBea
         ((GwtLoadingPlaceDaySchedule2Detail)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
       else
       {
-        // Adds the passed instance itself, which keeps its own deleted flag. It must be a
+        // Adds a copy of the passed instance, which keeps its own deleted flag. It must be a
         // GwtLoadingPlaceDaySchedule2Detail for the casts in later merges and createAutoBean.
         if (addNonExistingObjects)
-          objects.add(otherObject); // TODO muss die Liste clone object Ã¼bergeben???!!!
+          objects.add(new GwtLoadingPlaceDaySchedule2Detail(otherObject));
       }
     }
   }

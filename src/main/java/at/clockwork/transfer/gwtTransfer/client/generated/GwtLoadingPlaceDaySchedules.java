@@ -100,10 +100,10 @@ public class GwtLoadingPlaceDaySchedules<T extends IGwtData & IGwtDataBeanery> i
         ((GwtLoadingPlaceDaySchedule)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
       else
       {
-        // When false, unmatched incoming elements are dropped. When true, the instance itself is
-        // stored, not a copy.
+        // When false, unmatched incoming elements are dropped. When true, a copy of the instance
+        // is stored.
         if (addNonExistingObjects)
-          objects.add(otherObject); // TODO muss die Liste clone object Ã¼bergeben???!!!
+          objects.add(new GwtLoadingPlaceDaySchedule(otherObject));
       }
     }
   }

@@ -99,10 +99,10 @@ public class GwtLoadingPlaceDaySchedulesShortform<T extends IGwtData & IGwtDataB
         ((GwtLoadingPlaceDayScheduleShortform)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
       else
       {
-        // Adds the incoming instance as is. It is neither copied nor marked deleted, and it must
-        // be a GwtLoadingPlaceDayScheduleShortform for later casts.
+        // Adds a copy of the incoming instance. It is a GwtLoadingPlaceDayScheduleShortform, as
+        // later casts need, and it is not marked deleted.
         if (addNonExistingObjects)
-          objects.add(otherObject); // TODO muss die Liste clone object Ã¼bergeben???!!!
+          objects.add(new GwtLoadingPlaceDayScheduleShortform(otherObject));
       }
     }
   }

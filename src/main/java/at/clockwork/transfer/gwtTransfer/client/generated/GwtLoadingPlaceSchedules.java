@@ -97,10 +97,10 @@ public class GwtLoadingPlaceSchedules<T extends IGwtData & IGwtDataBeanery> impl
         ((GwtLoadingPlaceSchedule)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
       else
       {
-        // The passed instance is stored as is and keeps its own deleted flag. It must be a
-        // GwtLoadingPlaceSchedule for later casts.
+        // The passed instance is stored as a copy and keeps its own deleted flag. It must
+        // be a GwtLoadingPlaceSchedule for later casts.
         if (addNonExistingObjects)
-          objects.add(otherObject); // TODO muss die Liste clone object Ã¼bergeben???!!!
+          objects.add(new GwtLoadingPlaceSchedule(otherObject));
       }
     }
   }

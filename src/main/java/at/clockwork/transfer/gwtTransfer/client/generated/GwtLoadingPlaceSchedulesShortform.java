@@ -99,10 +99,10 @@ public class GwtLoadingPlaceSchedulesShortform<T extends IGwtData & IGwtDataBean
         ((GwtLoadingPlaceScheduleShortform)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
       else
       {
-        // Stores the incoming instance itself without marking it deleted. It must be a
-        // GwtLoadingPlaceScheduleShortform for later casts.
+        // Stores a copy of the incoming instance without marking it deleted. It must
+        // be a GwtLoadingPlaceScheduleShortform for later casts.
         if (addNonExistingObjects)
-          objects.add(otherObject); // TODO muss die Liste clone object Ã¼bergeben???!!!
+          objects.add(new GwtLoadingPlaceScheduleShortform(otherObject));
       }
     }
   }

@@ -97,10 +97,10 @@ public class GwtLoadingPlaces<T extends IGwtData & IGwtDataBeanery> implements I
         ((GwtLoadingPlace)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
       else
       {
-        // Stores the passed instance itself, unflagged. It must be a GwtLoadingPlace for later
-        // casts.
+        // Stores a copy of the passed instance, unflagged. It must be a GwtLoadingPlace for
+        // later casts.
         if (addNonExistingObjects)
-          objects.add(otherObject); // TODO muss die Liste clone object Ã¼bergeben???!!!
+          objects.add(new GwtLoadingPlace(otherObject));
       }
     }
   }

@@ -75,9 +75,8 @@ public class GwtLoadingPlacesShortform<T extends IGwtData & IGwtDataBeanery> imp
 			}
 			else if(addNonExistingObjects == true)
 			{
-				// Added as the same instance, not wrapped. Later incoming entries with this id
-				// match it.
-				objects.add(otherObject);
+				// Added as a copy. Later incoming entries with this id match it.
+				objects.add(new GwtLoadingPlaceShortform(otherObject));
 			}
 		}
 	}

@@ -74,9 +74,9 @@ public class GwtLoanObjects<T extends IGwtData & IGwtDataBeanery> implements IGw
 			}
 			else if(addNonExistingObjects == true)
 			{
-				// The incoming instance itself joins the list, so it must already be a
-				// GwtLoanObject for later JSON encoding.
-				objects.add(otherObject);
+				// A GwtLoanObject copy of the incoming instance joins the list, as
+				// later JSON encoding needs.
+				objects.add(new GwtLoanObject(otherObject));
 			}
 		}
 	}

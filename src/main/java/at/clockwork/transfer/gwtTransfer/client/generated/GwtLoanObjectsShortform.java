@@ -77,7 +77,7 @@ public class GwtLoanObjectsShortform<T extends IGwtData & IGwtDataBeanery> imple
 			{
 				// Entries appended here are searched by later incoming entries. A repeated id in
 				// the input therefore updates this one instead of adding it twice.
-				objects.add(otherObject);
+				objects.add(new GwtLoanObjectShortform(otherObject));
 			}
 		}
 	}

@@ -78,7 +78,7 @@ public class GwtLogCommunications<T extends IGwtData & IGwtDataBeanery> implemen
 			}
 			else if(addNonExistingObjects == true)
 			{
-				objects.add(otherObject);
+				objects.add(new GwtLogCommunication(otherObject));
 			}
 		}
 	}

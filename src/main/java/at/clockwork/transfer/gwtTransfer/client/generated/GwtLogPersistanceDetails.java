@@ -65,8 +65,8 @@ public class GwtLogPersistanceDetails<T extends IGwtData & IGwtDataBeanery> impl
         ((GwtLogPersistanceDetail)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
       }
       else if (addNonExistingObjects) {
-        // Adds the other object itself, not a copy.
-        objects.add(otherObject);
+        // Adds a copy of the other object.
+        objects.add(new GwtLogPersistanceDetail(otherObject));
       }
     } 
   }

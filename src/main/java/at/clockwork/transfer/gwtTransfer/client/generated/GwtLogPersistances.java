@@ -67,8 +67,8 @@ public class GwtLogPersistances<T extends IGwtData & IGwtDataBeanery> implements
         ((GwtLogPersistance)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
       }
       else if (addNonExistingObjects) {
-        // Adds the other object itself rather than a copy.
-        objects.add(otherObject);
+        // Adds a copy of the other object.
+        objects.add(new GwtLogPersistance(otherObject));
       }
     } 
   }

@@ -65,8 +65,8 @@ public class GwtLogTriggers<T extends IGwtData & IGwtDataBeanery> implements IGw
         ((GwtLogTrigger)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
       }
       else if (addNonExistingObjects) {
-        // Adds the other object itself rather than a copy.
-        objects.add(otherObject);
+        // Adds a copy of the other object.
+        objects.add(new GwtLogTrigger(otherObject));
       }
     } 
   }

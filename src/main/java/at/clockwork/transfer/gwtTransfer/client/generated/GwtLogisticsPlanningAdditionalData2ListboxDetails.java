@@ -87,9 +87,9 @@ public class GwtLogisticsPlanningAdditionalData2ListboxDetails<T extends IGwtDat
       }
       else if (addNonExistingObjects == true)
       {
-        // The incoming object itself is added, not a copy. It must be a
+        // A copy of the incoming object is added. It must be a
         // GwtLogisticsPlanningAdditionalData2ListboxDetail or the casts in this class fail later.
-        this.objects.add(otherObject);
+        this.objects.add(new GwtLogisticsPlanningAdditionalData2ListboxDetail(otherObject));
       }
     }
 

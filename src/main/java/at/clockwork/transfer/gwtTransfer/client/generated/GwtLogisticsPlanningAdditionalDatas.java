@@ -86,7 +86,7 @@ public class GwtLogisticsPlanningAdditionalDatas<T extends IGwtData & IGwtDataBe
       }
       else if (addNonExistingObjects == true)
       {
-        this.objects.add(otherObject);
+        this.objects.add(new GwtLogisticsPlanningAdditionalData(otherObject));
       }
     }
 

@@ -85,9 +85,9 @@ public class GwtLogisticsPlanningAdditionalDatasShortform<T extends IGwtData & I
       }
       else if (addNonExistingObjects == true)
       {
-        // Added entries are the incoming objects themselves. They are appended after the deleted
+        // Added entries are copies of the incoming objects. They are appended after the deleted
         // marking, so they keep their own flags.
-        this.objects.add(otherObject);
+        this.objects.add(new GwtLogisticsPlanningAdditionalDataShortform(otherObject));
       }
     }
 

@@ -62,8 +62,8 @@ public class GwtMachine2AdditionalDatas<T extends IGwtData & IGwtDataBeanery> im
     /**
      * Every current entry is first marked deleted. An entry matched by id then takes its deleted
      * flag from the incoming object, so only unmatched entries stay deleted. Only the first entry
-     * with an equal id is updated. Unmatched incoming objects are appended by reference, not
-     * copied, and only when addNonExistingObjects is true.
+     * with an equal id is updated. Unmatched incoming objects are appended as copies, and only
+     * when addNonExistingObjects is true.
      */
     @Override
     public void setValuesFromOtherObjects(List otherObjects, boolean addNonExistingObjects)
@@ -93,7 +93,7 @@ public class GwtMachine2AdditionalDatas<T extends IGwtData & IGwtDataBeanery> im
                 ((GwtMachine2AdditionalData) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
             else
                 if (addNonExistingObjects)
-                    objects.add(otherObject);
+                    objects.add(new GwtMachine2AdditionalData(otherObject));
         }        
     }    
     

@@ -62,7 +62,7 @@ public class GwtMachineAdditionalData2ListboxDetails<T extends IGwtData & IGwtDa
     /**
      * All current entries are marked deleted first. Those matched by id then take their deleted
      * flag from the incoming object, so only unmatched ones stay deleted. Only the first id match
-     * is updated. Unmatched incoming objects are appended by reference, and only when
+     * is updated. Unmatched incoming objects are appended as copies, and only when
      * addNonExistingObjects is true.
      */
     @Override
@@ -93,7 +93,7 @@ public class GwtMachineAdditionalData2ListboxDetails<T extends IGwtData & IGwtDa
                 ((GwtMachineAdditionalData2ListboxDetail) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
             else
                 if (addNonExistingObjects)
-                    objects.add(otherObject);
+                    objects.add(new GwtMachineAdditionalData2ListboxDetail(otherObject));
         }        
     }    
     

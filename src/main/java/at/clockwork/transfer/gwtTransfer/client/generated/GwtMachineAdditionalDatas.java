@@ -70,9 +70,9 @@ public class GwtMachineAdditionalDatas<T extends IGwtData & IGwtDataBeanery> imp
 			if (foundObject != null) {
 				((GwtMachineAdditionalData) foundObject).setValuesFromOtherObject((IGwtData) otherObject, addNonExistingObjects);
 			} else if (addNonExistingObjects) {
-				// The other object itself is stored, not a copy. A later entry in otherObjects
-				// with the same id will match it.
-				objects.add(otherObject);
+				// A copy of the other object is stored. A later entry in otherObjects with the
+				// same id will match it.
+				objects.add(new GwtMachineAdditionalData(otherObject));
 			}
 		}
 	}

@@ -73,9 +73,9 @@ public class GwtMachineAdditionalDatasShortform<T extends IGwtData & IGwtDataBea
 			if (foundObject != null) {
 				((GwtMachineAdditionalDataShortform) foundObject).setValuesFromOtherObject((IGwtData) otherObject, addNonExistingObjects);
 			} else if (addNonExistingObjects) {
-				// The added entry is the caller's own object. Later duplicates by id in
-				// otherObjects merge into it.
-				objects.add(otherObject);
+				// The added entry is a copy of the caller's object. Later duplicates by
+				// id in otherObjects merge into it.
+				objects.add(new GwtMachineAdditionalDataShortform(otherObject));
 			}
 		}
 	}

@@ -70,9 +70,9 @@ public class GwtMachineCategories<T extends IGwtData & IGwtDataBeanery> implemen
 			if (foundObject != null) {
 				((GwtMachineCategory) foundObject).setValuesFromOtherObject((IGwtData) otherObject, addNonExistingObjects);
 			} else if (addNonExistingObjects) {
-				// Stores the other object itself. It can be matched by later entries with the same
-				// id.
-				objects.add(otherObject);
+				// Stores a copy of the other object. It can be matched by later entries with the
+				// same id.
+				objects.add(new GwtMachineCategory(otherObject));
 			}
 		}
 	}

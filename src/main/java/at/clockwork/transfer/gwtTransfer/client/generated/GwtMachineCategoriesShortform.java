@@ -70,9 +70,9 @@ public class GwtMachineCategoriesShortform<T extends IGwtData & IGwtDataBeanery>
 			if (foundObject != null) {
 				((GwtMachineCategoryShortform) foundObject).setValuesFromOtherObject((IGwtData) otherObject, addNonExistingObjects);
 			} else if (addNonExistingObjects) {
-				// Appends the caller's instance, not a copy. Any later other object with the same
+				// Appends a copy of the caller's instance. Any later other object with the same
 				// id merges into it.
-				objects.add(otherObject);
+				objects.add(new GwtMachineCategoryShortform(otherObject));
 			}
 		}
 	}

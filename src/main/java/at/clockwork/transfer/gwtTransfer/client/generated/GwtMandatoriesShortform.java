@@ -63,11 +63,11 @@ public class GwtMandatoriesShortform<T extends IGwtData & IGwtDataBeanery> imple
 				}
 			}
 			// Matched entries are updated in place. Unmatched incoming objects are appended
-			// unwrapped, only if addNonExistingObjects is true.
+			// as copies, only if addNonExistingObjects is true.
 			if (foundObject != null)
 				((GwtMandatoryShortform) foundObject).setValuesFromOtherObject((IGwtMandatoryShortform) otherObject, addNonExistingObjects);
 			else if (addNonExistingObjects)
-				objects.add(otherObject);
+				objects.add(new GwtMandatoryShortform(otherObject));
 		}
 	}
 

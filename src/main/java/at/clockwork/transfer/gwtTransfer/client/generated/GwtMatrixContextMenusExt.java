@@ -61,12 +61,12 @@ public class GwtMatrixContextMenusExt<T extends IGwtData & IGwtDataBeanery> impl
 					break;
 				}
 			}
-			// Unmatched incoming objects are appended unwrapped, only when addNonExistingObjects
+			// Unmatched incoming objects are appended as copies, only when addNonExistingObjects
 			// is true.
 			if (foundObject != null)
 				((GwtMatrixContextMenuExt) foundObject).setValuesFromOtherObject((IGwtMatrixContextMenuExt) otherObject, addNonExistingObjects);
 			else if (addNonExistingObjects)
-				objects.add(otherObject);
+				objects.add(new GwtMatrixContextMenuExt(otherObject));
 		}
 	}
 

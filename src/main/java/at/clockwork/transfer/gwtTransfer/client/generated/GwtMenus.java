@@ -60,11 +60,11 @@ public class GwtMenus<T extends IGwtData & IGwtDataBeanery> implements IGwtMenus
 					break;
 				}
 			}
-			// Unmatched incoming objects are added as they are, not as new GwtMenu copies.
+			// Unmatched incoming objects are added as new GwtMenu copies.
 			if (foundObject != null)
 				((GwtMenu) foundObject).setValuesFromOtherObject((IGwtMenu) otherObject, addNonExistingObjects);
 			else if (addNonExistingObjects)
-				objects.add(otherObject);
+				objects.add(new GwtMenu(otherObject));
 		}
 	}
 

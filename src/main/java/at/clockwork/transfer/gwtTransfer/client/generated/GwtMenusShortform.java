@@ -61,11 +61,11 @@ public class GwtMenusShortform<T extends IGwtData & IGwtDataBeanery> implements 
             }
 
             // Matches are merged in place and must be GwtMenuShortform instances; unmatched
-            // incoming objects are added as they are, and only when addNonExistingObjects is true.
+            // incoming objects are added as copies, and only when addNonExistingObjects is true.
             if(foundObject != null)
                 ((GwtMenuShortform)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
             else if(addNonExistingObjects)
-                objects.add(otherObject);
+                objects.add(new GwtMenuShortform(otherObject));
         }
     }
 

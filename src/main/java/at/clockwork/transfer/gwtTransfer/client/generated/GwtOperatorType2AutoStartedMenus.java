@@ -87,7 +87,7 @@ public class GwtOperatorType2AutoStartedMenus<T extends IGwtData & IGwtDataBeane
             else
             {
                 if (addNonExistingObjects)
-                    objects.add(otherObject);
+                    objects.add(new GwtOperatorType2AutoStartedMenu(otherObject));
             }
         }
     }

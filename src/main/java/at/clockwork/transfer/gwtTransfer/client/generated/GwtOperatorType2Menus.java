@@ -86,7 +86,7 @@ public class GwtOperatorType2Menus<T extends IGwtData & IGwtDataBeanery> impleme
             else
             {
                 if (addNonExistingObjects)
-                    objects.add(otherObject);
+                    objects.add(new GwtOperatorType2Menu(otherObject));
             }
         }
     }

@@ -78,8 +78,8 @@ public class GwtOperatorType2OperationRole2PersonalPronouns<T extends IGwtData &
       if (foundObject != null) ((GwtOperatorType2OperationRole2PersonalPronoun)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
       else
       {
-        // Added by reference, not copied.
-        if (addNonExistingObjects) this._objects.add(otherObject);
+        // Added as a copy.
+        if (addNonExistingObjects) this._objects.add(new GwtOperatorType2OperationRole2PersonalPronoun(otherObject));
       }
     }
   }

@@ -85,8 +85,8 @@ public class GwtOperatorType2OperationRoles<T extends IGwtData & IGwtDataBeanery
 			}
 			else if (addNonExistingObjects)
 			{
-				// The other object itself goes into the list, not a copy of it.
-				objects.add(otherObject);
+				// A copy of the other object goes into the list.
+				objects.add(new GwtOperatorType2OperationRole(otherObject));
 			}
 		}
 	}

@@ -83,11 +83,10 @@ public class GwtOperatorType2ReportRole2PersonalPronouns<T extends IGwtData & IG
             }
             else
             {
-                // The other object is added by reference, not copied, and keeps its own deleted
-                // flag. A later other object with the same id then matches it instead of being
-                // added again.
+                // The other object is added as a copy, and keeps its own deleted flag. A later
+                // other object with the same id then matches it instead of being added again.
                 if (addNonExistingObjects)
-                	objects.add(otherObject);
+                	objects.add(new GwtOperatorType2ReportRole2PersonalPronoun(otherObject));
             }
         }
     }

@@ -77,10 +77,10 @@ public class GwtOperatorType2ReportRoles<T extends IGwtData & IGwtDataBeanery> i
             }
             else
             {
-                // Unmatched other objects go into the list as they are, neither copied nor marked
-                // deleted. They then take part in matching for the rest of the loop.
+                // Unmatched other objects go into the list as copies and are not marked deleted.
+                // They then take part in matching for the rest of the loop.
                 if (addNonExistingObjects)
-                	objects.add(otherObject);
+                	objects.add(new GwtOperatorType2ReportRole(otherObject));
             }
         }
     }

@@ -79,10 +79,10 @@ public class GwtOperatorType2Scripts<T extends IGwtData & IGwtDataBeanery> imple
             }
             else
             {
-                // Added as the caller's instance, uncopied, with its own deleted flag left as it
+                // Added as a copy of the caller's instance, with its own deleted flag left as it
                 // is.
                 if (addNonExistingObjects)
-                	objects.add(otherObject);
+                	objects.add(new GwtOperatorType2Script(otherObject));
             }
         }
     }

@@ -79,9 +79,9 @@ public class GwtOperatorTypes<T extends IGwtData & IGwtDataBeanery> implements I
             else
             {
                 // With the flag false, unmatched other objects are dropped. With it true, they are
-                // added by reference and can be matched by later other objects with the same id.
+                // added as copies and can be matched by later other objects with the same id.
                 if (addNonExistingObjects)
-                	objects.add(otherObject);
+                	objects.add(new GwtOperatorType(otherObject));
             }
         }
     }

@@ -50,7 +50,7 @@ public class GwtOrder2AdditionalDatas<T> implements IGwtOrder2AdditionalDatas, I
 	/**
 	 * Every current element is first marked deleted. An element matched by id takes all fields
 	 * from its match, including the deleted flag, so only unmatched elements stay deleted.
-	 * Unmatched incoming objects are appended by reference when addNonExistingObjects is true, and
+	 * Unmatched incoming objects are appended as copies when addNonExistingObjects is true, and
 	 * later incoming objects can then match them.
 	 */
 	@Override
@@ -77,7 +77,7 @@ public class GwtOrder2AdditionalDatas<T> implements IGwtOrder2AdditionalDatas, I
 		      ((GwtOrder2AdditionalData) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 		   } else {
 			   if (addNonExistingObjects) {
-				  objects.add(otherObject);
+				  objects.add(new GwtOrder2AdditionalData(otherObject));
 			   }
 		   }
 		}		

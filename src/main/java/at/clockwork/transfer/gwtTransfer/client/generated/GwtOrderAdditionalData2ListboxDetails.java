@@ -53,7 +53,7 @@ public class GwtOrderAdditionalData2ListboxDetails<T extends IGwtData & IGwtData
 	/**
 	 * Every current element is first marked deleted. An element matched by id takes all fields
 	 * from its match, including the deleted flag, so only unmatched elements stay deleted.
-	 * Unmatched incoming objects are appended by reference when addNonExistingObjects is true, and
+	 * Unmatched incoming objects are appended as copies when addNonExistingObjects is true, and
 	 * later incoming objects can then match them.
 	 */
 	@Override
@@ -81,7 +81,7 @@ public class GwtOrderAdditionalData2ListboxDetails<T extends IGwtData & IGwtData
 		      ((GwtOrderAdditionalData2ListboxDetail) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 		   } else {
 			   if (addNonExistingObjects) {
-				  objects.add(otherObject);
+				  objects.add(new GwtOrderAdditionalData2ListboxDetail(otherObject));
 			   }
 		   }
 		}		

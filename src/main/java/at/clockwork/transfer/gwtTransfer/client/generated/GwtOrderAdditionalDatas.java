@@ -89,10 +89,10 @@ public class GwtOrderAdditionalDatas <T extends IGwtData & IGwtDataBeanery> impl
 					break;
 				}
 			}
-			// An unmatched other object is added itself, not copied, so a later entry with the
-			// same id is matched to it instead of being added again.
+			// An unmatched other object is added as a copy, so a later entry with the same id
+			// is matched to it instead of being added again.
 			if (foundObject != null) ((GwtOrderAdditionalData)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
-			else if (addNonExistingObjects) objects.add(otherObject);
+			else if (addNonExistingObjects) objects.add(new GwtOrderAdditionalData(otherObject));
 		}
 	}
 

@@ -93,10 +93,10 @@ public class GwtOrderAdditionalDatasShortform <T extends IGwtData & IGwtDataBean
 					break;
 				}
 			}
-			// Unmatched other objects are added uncopied, so a later duplicate id matches that
-			// entry rather than adding a second one.
+			// Unmatched other objects are added as copies, so a later duplicate id matches
+			// that entry rather than adding a second one.
 			if (foundObject != null) ((GwtOrderAdditionalDataShortform)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
-			else if (addNonExistingObjects) objects.add(otherObject);
+			else if (addNonExistingObjects) objects.add(new GwtOrderAdditionalDataShortform(otherObject));
 		}
 	}
 

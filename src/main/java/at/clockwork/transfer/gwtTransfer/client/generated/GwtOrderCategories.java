@@ -90,9 +90,9 @@ public class GwtOrderCategories <T extends IGwtData & IGwtDataBeanery> implement
 					break;
 				}
 			}
-			// The unmatched other object is added as it is, not copied.
+			// The unmatched other object is added as a copy.
 			if (foundObject != null) ((GwtOrderCategory)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
-			else if (addNonExistingObjects) objects.add(otherObject);
+			else if (addNonExistingObjects) objects.add(new GwtOrderCategory(otherObject));
 		}
 	}
 

@@ -80,9 +80,8 @@ public class GwtOrderItem2AdditionalDatas<T extends IGwtData & IGwtDataBeanery> 
 				((GwtOrderItem2AdditionalData) object).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			} else {
 				if (addNonExistingObjects) {
-					// The incoming object itself is stored, not a copy, so later changes to it
-					// also show up here.
-					objects.add(otherObject);
+					// A copy of the incoming object is stored.
+					objects.add(new GwtOrderItem2AdditionalData(otherObject));
 				}
 			}
 		}

@@ -83,7 +83,7 @@ public class GwtOrderItemAdditionalData2ListboxDetails<T extends IGwtData & IGwt
 				if (addNonExistingObjects) {
 					// Added entries join the list during the loop, so a later incoming entry with
 					// the same id merges into this one.
-					objects.add(otherObject);
+					objects.add(new GwtOrderItemAdditionalData2ListboxDetail(otherObject));
 				}
 			}
 		}

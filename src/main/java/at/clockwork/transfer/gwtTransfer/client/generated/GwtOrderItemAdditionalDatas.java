@@ -77,7 +77,7 @@ public class GwtOrderItemAdditionalDatas<T extends IGwtData & IGwtDataBeanery> i
 			} else {
 				// Without addNonExistingObjects, incoming entries with unknown ids are dropped.
 				if (addNonExistingObjects) {
-					objects.add(otherObject);
+					objects.add(new GwtOrderItemAdditionalData(otherObject));
 				}
 			}
 		}

@@ -78,8 +78,8 @@ public class GwtOrderItemAdditionalDatasShortform<T> implements IGwtOrderItemAdd
 				((GwtOrderItemAdditionalDataShortform) object).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			} else {
 				if (addNonExistingObjects) {
-					// The incoming object is stored as is, so it is shared with otherObjects.
-					objects.add(otherObject);
+					// The incoming object is stored as a copy.
+					objects.add(new GwtOrderItemAdditionalDataShortform(otherObject));
 				}
 			}
 		}

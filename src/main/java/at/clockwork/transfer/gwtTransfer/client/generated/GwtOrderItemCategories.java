@@ -79,8 +79,8 @@ public class GwtOrderItemCategories<T> implements IGwtOrderItemCategories, IGwtD
 				
 				if (addNonExistingObjects) {
 					
-					// The other object itself is added here, not a copy as setAll makes.
-					this.objects.add(otherObject);
+					// A copy of the other object is added here, as setAll makes.
+					this.objects.add(new GwtOrderItemCategory(otherObject));
 				}
 			}
 		}

@@ -80,8 +80,8 @@ public class GwtOrderItemCategoriesShortform<T> implements IGwtOrderItemCategori
 				
 				if (addNonExistingObjects) {
 					
-					// Adds the other object itself rather than a copy.
-					this.objects.add(otherObject);
+					// Adds a copy of the other object.
+					this.objects.add(new GwtOrderItemCategoryShortform(otherObject));
 				}
 			}
 		}

@@ -67,8 +67,8 @@ public class GwtOrderItems<T> implements IGwtOrderItems, IGwtDatasBeanery {
                     ((GwtOrderItem) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
                 } else {
                     if (addNonExistingObjects) {
-                        // The incoming instance itself is appended, not a copy.
-                        objects.add(otherObject);
+                        // A copy of the incoming instance is appended.
+                        objects.add(new GwtOrderItem(otherObject));
                     }
                 }
             }

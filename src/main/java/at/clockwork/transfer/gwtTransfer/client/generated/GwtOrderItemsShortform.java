@@ -68,8 +68,8 @@ public class GwtOrderItemsShortform<T extends IGwtData & IGwtDataBeanery> implem
                     ((GwtOrderItemShortform) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
                 } else {
                     if (addNonExistingObjects) {
-                        // The incoming instance is appended as is, without copying.
-                        objects.add(otherObject);
+                        // The incoming instance is appended as a copy.
+                        objects.add(new GwtOrderItemShortform(otherObject));
                     }
                 }
             }

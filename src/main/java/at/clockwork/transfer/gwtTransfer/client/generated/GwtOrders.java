@@ -67,8 +67,8 @@ public class GwtOrders<T extends IGwtData & IGwtDataBeanery> implements IGwtOrde
                     ((GwtOrder) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
                 } else {
                     if (addNonExistingObjects) {
-                        // Appends the incoming instance itself rather than a copy.
-                        objects.add(otherObject);
+                        // Appends a copy of the incoming instance.
+                        objects.add(new GwtOrder(otherObject));
                     }
                 }
             }

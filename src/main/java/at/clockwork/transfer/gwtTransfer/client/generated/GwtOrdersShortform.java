@@ -68,8 +68,8 @@ public class GwtOrdersShortform<T extends IGwtData & IGwtDataBeanery> implements
                     ((GwtOrderShortform) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
                 } else {
                     if (addNonExistingObjects) {
-                        // The incoming object is appended directly, not copied.
-                        objects.add(otherObject);
+                        // The incoming object is appended as a copy.
+                        objects.add(new GwtOrderShortform(otherObject));
                     }
                 }
             }

@@ -67,8 +67,8 @@ public class GwtPaymentTermses<T extends IGwtData & IGwtDataBeanery> implements 
                     ((GwtPaymentTerms) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
                 } else {
                     if (addNonExistingObjects) {
-                        // Appends the incoming instance itself, without making a copy.
-                        objects.add(otherObject);
+                        // Appends a copy of the incoming instance.
+                        objects.add(new GwtPaymentTerms(otherObject));
                     }
                 }
             }

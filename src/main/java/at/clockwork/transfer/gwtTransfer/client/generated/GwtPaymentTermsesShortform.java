@@ -68,8 +68,8 @@ public class GwtPaymentTermsesShortform<T extends IGwtData & IGwtDataBeanery> im
                     ((GwtPaymentTermsShortform) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
                 } else {
                     if (addNonExistingObjects) {
-                        // The incoming instance is appended unchanged, not copied.
-                        objects.add(otherObject);
+                        // The incoming instance is appended as a copy.
+                        objects.add(new GwtPaymentTermsShortform(otherObject));
                     }
                 }
             }

@@ -48,7 +48,7 @@ public class GwtPerson2AdditionalDatas<T extends IGwtData & IGwtDataBeanery > im
 	}
 	/**
 	 * Entries that have no id match in otherObjects stay marked as deleted. Matched entries take
-	 * the deleted flag of their partner. Unmatched new objects are added by reference, not copied.
+	 * the deleted flag of their partner. Unmatched new objects are added as copies.
 	 */
 	@Override
 	public void setValuesFromOtherObjects(List otherObjects, boolean addNonExistingObjects) {
@@ -77,7 +77,7 @@ public class GwtPerson2AdditionalDatas<T extends IGwtData & IGwtDataBeanery > im
 			//
 			// If an object wasn't found, add that object to the objects-List
 			else if (addNonExistingObjects) {
-				objects.add(otherObject);
+				objects.add(new GwtPerson2AdditionalData(otherObject));
 			}
 		}
 	}

@@ -90,9 +90,9 @@ public class GwtPerson2Banks<T extends IGwtData & IGwtDataBeanery> implements IG
 			}
 			else
 			{
-				// The incoming instance itself is added, not a copy. A later createAutoBean casts
-				// it to GwtPerson2Bank.
-				if (addNonExistingObjects) objects.add(otherObject);
+				// A copy of the incoming instance is added. A later createAutoBean casts it to
+				// GwtPerson2Bank.
+				if (addNonExistingObjects) objects.add(new GwtPerson2Bank(otherObject));
 			}
 		}
 	}

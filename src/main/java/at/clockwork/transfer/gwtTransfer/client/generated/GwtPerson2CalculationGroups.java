@@ -87,9 +87,9 @@ public class GwtPerson2CalculationGroups<T extends IGwtData & IGwtDataBeanery> i
 			}
 			else
 			{
-				// The incoming instance itself is added, not a copy. createAutoBean later casts it
-				// to GwtPerson2CalculationGroup.
-				if (addNonExistingObjects) objects.add(otherObject);
+				// A copy of the incoming instance is added. createAutoBean later casts it to
+				// GwtPerson2CalculationGroup.
+				if (addNonExistingObjects) objects.add(new GwtPerson2CalculationGroup(otherObject));
 			}
 		}
 	}

@@ -86,9 +86,9 @@ public class GwtPerson2CanteenArticleDeliveries<T extends IGwtData & IGwtDataBea
 			}
 			else
 			{
-				// The incoming instance itself is added, not a copy. createAutoBean later casts it
-				// to GwtPerson2CanteenArticleDelivery, or throws ClassCastException.
-				if (addNonExistingObjects) objects.add(otherObject);
+				// A copy of the incoming instance is added. createAutoBean later casts it to
+				// GwtPerson2CanteenArticleDelivery, or throws ClassCastException.
+				if (addNonExistingObjects) objects.add(new GwtPerson2CanteenArticleDelivery(otherObject));
 			}
 		}
 	}

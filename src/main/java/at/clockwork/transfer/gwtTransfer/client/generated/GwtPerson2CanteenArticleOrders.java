@@ -74,10 +74,10 @@ public class GwtPerson2CanteenArticleOrders<T extends IGwtData & IGwtDataBeanery
 			if (foundObject != null) {
 				((GwtPerson2CanteenArticleOrder)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			} else {
-				// The entry is appended by reference, not copied. A later entry in otherObjects
-				// with the same id then merges into it.
+				// The entry is appended as a copy. A later entry in otherObjects with the same
+				// id then merges into it.
 				if (addNonExistingObjects)
-					objects.add(otherObject);
+					objects.add(new GwtPerson2CanteenArticleOrder(otherObject));
 			}
 		}
   }

@@ -99,9 +99,8 @@ public class GwtPerson2Childs<T extends IGwtData & IGwtDataBeanery> implements I
             }
             else if (addNonExistingObjects == true)
             {
-                // An unmatched object is added by reference, not copied, so both lists share that
-                // instance.
-                this.objects.add(otherObject);
+                // An unmatched object is added as a copy.
+                this.objects.add(new GwtPerson2Child(otherObject));
             }
         }
     }

@@ -82,8 +82,8 @@ public class GwtPerson2DaySetting2AdditionalDatas<T extends IGwtData & IGwtDataB
          {
             if (addNonExistingObjects)
             {
-               // The incoming instance itself is added, not a copy.
-               this.objects.add (otherObject);
+               // A copy of the incoming instance is added.
+               this.objects.add (new GwtPerson2DaySetting2AdditionalData (otherObject));
             }
          }
       }

@@ -77,8 +77,8 @@ public class GwtPerson2DaySettings<T extends IGwtData & IGwtDataBeanery> impleme
          {
             if (addNonExistingObjects)
             {
-               // Adds the incoming instance itself, so this list and the caller's list share it.
-               this.objects.add (otherObject);
+               // Adds a copy of the incoming instance.
+               this.objects.add (new GwtPerson2DaySetting (otherObject));
             }
          }
       }

@@ -80,8 +80,8 @@ public class GwtPerson2Identifications<T extends IGwtData & IGwtDataBeanery> imp
          {
             if (addNonExistingObjects)
             {
-               // Appended as the incoming instance, not a copy.
-               this.objects.add (otherObject);
+               // Appended as a copy.
+               this.objects.add (new GwtPerson2Identification (otherObject));
             }
          }
       }

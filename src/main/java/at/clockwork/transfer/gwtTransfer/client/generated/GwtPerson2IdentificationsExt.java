@@ -13,7 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Holds a list of identification entries. setAll appends copies, while setObjects and the merge
+ * Holds a list of identification entries. setAll and the merge append copies, while setObjects
  * can hold instances supplied by the caller.
  */
 public class GwtPerson2IdentificationsExt<T extends IGwtData & IGwtDataBeanery> implements IGwtPerson2IdentificationsExt, IGwtDatasBeanery
@@ -84,7 +84,7 @@ public class GwtPerson2IdentificationsExt<T extends IGwtData & IGwtDataBeanery> 
 			if (foundObject != null)
 				((GwtPerson2IdentificationExt) foundObject).setValuesFromOtherObject(newObject, addNonExistingObjects);
 			else if (addNonExistingObjects)
-				objects.add(newObject);
+				objects.add(new GwtPerson2IdentificationExt(newObject));
 		}
 	}
 

@@ -13,7 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * List of person-to-time-plan links. setAll appends copies, while setObjects and the merge can
+ * List of person-to-time-plan links. setAll and the merge append copies, while setObjects can
  * hold instances supplied by the caller.
  */
 public class GwtPerson2IndividualTimeTimePlans<T extends IGwtData & IGwtDataBeanery> implements IGwtPerson2IndividualTimeTimePlans, IGwtDatasBeanery
@@ -87,7 +87,7 @@ public class GwtPerson2IndividualTimeTimePlans<T extends IGwtData & IGwtDataBean
 			if (foundObject != null)
 				((GwtPerson2IndividualTimeTimePlan) foundObject).setValuesFromOtherObject(newObject, addNonExistingObjects);
 			else if (addNonExistingObjects)
-				objects.add(newObject);
+				objects.add(new GwtPerson2IndividualTimeTimePlan(newObject));
 		}
 	}
 

@@ -79,7 +79,7 @@ implements IGwtPerson2IndividualTimeTimeTypeGroups, IGwtDatasBeanery
 			if (foundObject != null)
 				((GwtPerson2IndividualTimeTimeTypeGroup) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			else if (addNonExistingObjects)
-				objects.add(otherObject);
+				objects.add(new GwtPerson2IndividualTimeTimeTypeGroup(otherObject));
 		}	
 	}
 	

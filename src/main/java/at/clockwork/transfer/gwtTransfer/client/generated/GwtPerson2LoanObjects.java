@@ -84,8 +84,8 @@ public class GwtPerson2LoanObjects<T extends IGwtData & IGwtDataBeanery> impleme
 			{
 				if (addNonExistingObjects)
 				{
-					// An unmatched entry is added as the same reference, not copied.
-					objects.add(otherObject);
+					// An unmatched entry is added as a copy.
+					objects.add(new GwtPerson2LoanObject(otherObject));
 				}
 			}
 		}

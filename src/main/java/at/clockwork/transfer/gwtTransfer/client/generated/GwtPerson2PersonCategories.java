@@ -82,8 +82,8 @@ public class GwtPerson2PersonCategories<T extends IGwtData & IGwtDataBeanery> im
 			{
 				if (addNonExistingObjects)
 				{
-					// An unmatched entry is added as the same reference, not copied.
-					objects.add(otherObject);
+					// An unmatched entry is added as a copy.
+					objects.add(new GwtPerson2PersonCategory(otherObject));
 				}
 			}
 		}

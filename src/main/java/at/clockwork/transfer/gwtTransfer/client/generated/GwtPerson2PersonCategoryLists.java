@@ -83,8 +83,8 @@ public class GwtPerson2PersonCategoryLists<T extends IGwtData & IGwtDataBeanery>
 			{
 				if (addNonExistingObjects)
 				{
-					// An unmatched entry is added as the same reference, not copied.
-					objects.add(otherObject);
+					// An unmatched entry is added as a copy.
+					objects.add(new GwtPerson2PersonCategoryList(otherObject));
 				}
 			}
 		}

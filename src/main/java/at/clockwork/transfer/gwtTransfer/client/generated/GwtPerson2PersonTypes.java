@@ -106,9 +106,9 @@ public class GwtPerson2PersonTypes<T extends IGwtData & IGwtDataBeanery> impleme
 			{
 				if (addNonExistingObjects == true)
 				{
-					// Added by reference without wrapping. createAutoBean casts every element to
+					// Added as a copy. createAutoBean casts every element to
 					// GwtPerson2PersonType, so an object of another class fails there.
-					this.objects.add(otherOneObject);
+					this.objects.add(new GwtPerson2PersonType(otherOneObject));
 				}
 			}
 		}

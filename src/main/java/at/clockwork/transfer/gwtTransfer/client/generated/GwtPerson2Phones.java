@@ -106,9 +106,9 @@ public class GwtPerson2Phones<T extends IGwtData & IGwtDataBeanery> implements I
 			{
 				if (addNonExistingObjects == true)
 				{
-					// Added by reference without wrapping. createAutoBean casts every element to
-					// GwtPerson2Phone, so an object of another class fails there.
-					this.objects.add(otherOneObject);
+					// Added as a copy. createAutoBean casts every element to GwtPerson2Phone, so
+					// an object of another class fails there.
+					this.objects.add(new GwtPerson2Phone(otherOneObject));
 				}
 			}
 		}

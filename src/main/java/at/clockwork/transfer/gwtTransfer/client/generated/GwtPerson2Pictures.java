@@ -65,11 +65,11 @@ public void setValuesFromOtherObjects(List otherObjects, boolean addNonExistingO
         }
       }
     // A matched entry must be a GwtPerson2Picture for this cast. Entries added through setObjects
-    // or the add below need not be.
+    // need not be.
     if (foundObject != null)
       ((GwtPerson2Picture)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
     else if (addNonExistingObjects) 
-      objects.add(otherObject);
+      objects.add(new GwtPerson2Picture(otherObject));
     }
   }
 /**

@@ -71,7 +71,7 @@ public void setValuesFromOtherObjects(List otherObjects, boolean addNonExistingO
     if (foundObject != null)
       ((GwtPerson2PlanTimeReference)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
     else if (addNonExistingObjects) 
-      objects.add(otherObject);
+      objects.add(new GwtPerson2PlanTimeReference(otherObject));
     }
   }
 /**

@@ -77,7 +77,7 @@ public class GwtPerson2Qualifications<T extends IGwtData & IGwtDataBeanery> impl
   		if(foundObject != null)
   			((GwtPerson2Qualification)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
   		else if(addNonExistingObjects)
-				objects.add(otherObject);
+				objects.add(new GwtPerson2Qualification(otherObject));
   	}
   }
 

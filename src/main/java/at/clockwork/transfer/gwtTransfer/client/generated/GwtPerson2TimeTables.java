@@ -99,8 +99,8 @@ public class GwtPerson2TimeTables<T> implements IGwtPerson2TimeTables, IGwtDatas
 			// find object that has same id as otherObject
 			IGwtPerson2TimeTable foundObject = null;
 			// Linear search, and with duplicate ids the first one wins. Unmatched others are
-			// appended as they are, not wrapped. They are searched by later iterations too, so a
-			// repeated id in otherObjects updates that entry instead of adding it twice.
+			// appended as copies. They are searched by later iterations too, so a repeated id in
+			// otherObjects updates that entry instead of adding it twice.
 			for(IGwtPerson2TimeTable object : this.objects)
 			{
 				if(object.getId() == otherObject.getId())
@@ -121,7 +121,7 @@ public class GwtPerson2TimeTables<T> implements IGwtPerson2TimeTables, IGwtDatas
 				if(addNonExistingObjects)
 				{
 					// did not find object so we add the other object
-					this.objects.add(otherObject);
+					this.objects.add(new GwtPerson2TimeTable(otherObject));
 				}
 			}
 		}		

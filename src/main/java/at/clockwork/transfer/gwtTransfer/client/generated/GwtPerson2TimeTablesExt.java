@@ -99,9 +99,9 @@ public class GwtPerson2TimeTablesExt<T> implements IGwtPerson2TimeTablesExt, IGw
 			// find object that has same id as otherObject
 			IGwtPerson2TimeTableExt foundObject = null;
 			// Linear search, and with duplicate ids the first one wins. Unmatched others are
-			// appended as they are, not wrapped. They are searched by later iterations too, so a
-			// repeated id in otherObjects updates that entry instead of adding it twice. Matched
-			// objects also merge their nested lists with the same flag.
+			// appended as copies. They are searched by later iterations too, so a repeated id in
+			// otherObjects updates that entry instead of adding it twice. Matched objects also
+			// merge their nested lists with the same flag.
 			for(IGwtPerson2TimeTableExt object : this.objects)
 			{
 				if(object.getId() == otherObject.getId())
@@ -122,7 +122,7 @@ public class GwtPerson2TimeTablesExt<T> implements IGwtPerson2TimeTablesExt, IGw
 				if(addNonExistingObjects)
 				{
 					// did not find object so we add the other object
-					this.objects.add(otherObject);
+					this.objects.add(new GwtPerson2TimeTableExt(otherObject));
 				}
 			}
 		}		

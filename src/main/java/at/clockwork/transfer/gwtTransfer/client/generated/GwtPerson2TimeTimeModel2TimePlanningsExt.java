@@ -100,8 +100,8 @@ public class GwtPerson2TimeTimeModel2TimePlanningsExt<T> implements IGwtPerson2T
 			// find object that has same id as otherObject
 			IGwtPerson2TimeTimeModel2TimePlanningExt foundObject = null;
 			// Linear search, and with duplicate ids the first one wins. Unmatched others are
-			// appended as they are, not wrapped. They are searched by later iterations too, so a
-			// repeated id in otherObjects updates that entry instead of adding it twice.
+			// appended as copies. They are searched by later iterations too, so a repeated id in
+			// otherObjects updates that entry instead of adding it twice.
 			for(IGwtPerson2TimeTimeModel2TimePlanningExt object : this.objects)
 			{
 				if(object.getId() == otherObject.getId())
@@ -122,7 +122,7 @@ public class GwtPerson2TimeTimeModel2TimePlanningsExt<T> implements IGwtPerson2T
 				if(addNonExistingObjects)
 				{
 					// did not find object so we add the other object
-					this.objects.add(otherObject);
+					this.objects.add(new GwtPerson2TimeTimeModel2TimePlanningExt(otherObject));
 				}
 			}
 		}		

@@ -42,7 +42,7 @@ public class GwtPerson2TimeTimeModelsExt<T extends IGwtData & IGwtDataBeanery> i
 	/**
 	 * Merge by id. Every current entry is first flagged deleted, and a match then takes the other
 	 * side's deleted flag, so entries with no counterpart stay deleted. Unmatched others are
-	 * appended by reference only when addNonExistingObjects is set.
+	 * appended as copies only when addNonExistingObjects is set.
 	 */
 	public void setValuesFromOtherObjects(List otherObjects, boolean addNonExistingObjects) {
 		for (IGwtPerson2TimeTimeModelExt object : this.objects) {
@@ -59,7 +59,7 @@ public class GwtPerson2TimeTimeModelsExt<T extends IGwtData & IGwtDataBeanery> i
 			if (foundObject != null) {
 				((GwtPerson2TimeTimeModelExt) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			} else if (addNonExistingObjects) {
-				this.objects.add(otherObject);
+				this.objects.add(new GwtPerson2TimeTimeModelExt(otherObject));
 			}
 		}
 	}

@@ -55,8 +55,8 @@ public class GwtPerson2TimeTimePlans<T extends IGwtData & IGwtDataBeanery> imple
         if (foundObject != null) {
           ((GwtPerson2TimeTimePlan) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
         } else if (addNonExistingObjects){
-          // An unmatched entry is stored by reference, not copied as setAll does.
-          objects.add(otherObject);
+          // An unmatched entry is stored as a copy, as setAll does.
+          objects.add(new GwtPerson2TimeTimePlan(otherObject));
         }
       }
     }

@@ -56,8 +56,8 @@ public class GwtPerson2TrafficTimes<T extends IGwtData & IGwtDataBeanery> implem
         if (foundObject != null) {
           ((GwtPerson2TrafficTime) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
         } else if (addNonExistingObjects){
-          // New entries are added as the given instances, without a copy.
-          objects.add(otherObject);
+          // New entries are added as copies.
+          objects.add(new GwtPerson2TrafficTime(otherObject));
         }
       }
     }

@@ -55,7 +55,7 @@ public class GwtPerson2WorkCalculationTimes<T extends IGwtData & IGwtDataBeanery
   
   /**
    * Merges by id with a linear scan for each incoming entry. Unmatched incoming entries are
-   * appended as they are, and only when addNonExistingObjects is true.
+   * appended as copies, and only when addNonExistingObjects is true.
    */
   @Override
   public void setValuesFromOtherObjects(@SuppressWarnings("rawtypes") List otherObjects, boolean addNonExistingObjects)
@@ -84,7 +84,7 @@ public class GwtPerson2WorkCalculationTimes<T extends IGwtData & IGwtDataBeanery
         ((GwtPerson2WorkCalculationTime)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
       else
         if(addNonExistingObjects)
-          objects.add(otherObject);
+          objects.add(new GwtPerson2WorkCalculationTime(otherObject));
     }
   }
   

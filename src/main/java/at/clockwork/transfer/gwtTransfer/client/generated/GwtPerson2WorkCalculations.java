@@ -77,9 +77,9 @@ public class GwtPerson2WorkCalculations <T extends IGwtData & IGwtDataBeanery> i
       }
       else if (addNonExistingObjects)
       {
-        // The caller's instance is added, not a copy. createAutoBean later casts it to
+        // A copy of the caller's instance is added. createAutoBean later casts it to
         // GwtPerson2WorkCalculation.
-        objects.add(otherObject);
+        objects.add(new GwtPerson2WorkCalculation(otherObject));
       }
     }
   }

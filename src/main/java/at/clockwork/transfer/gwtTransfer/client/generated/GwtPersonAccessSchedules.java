@@ -78,9 +78,9 @@ public class GwtPersonAccessSchedules <T extends IGwtData & IGwtDataBeanery> imp
       }
       else if (addNonExistingObjects)
       {
-        // The caller's instance goes in uncopied. It must be a GwtPersonAccessSchedule for the
-        // later cast in createAutoBean.
-        objects.add(otherObject);
+        // A copy of the caller's instance goes in. It must be a GwtPersonAccessSchedule for
+        // the later cast in createAutoBean.
+        objects.add(new GwtPersonAccessSchedule(otherObject));
       }
     }
   }

@@ -74,9 +74,9 @@ public class GwtPersonAccessSchedulesExt <T extends IGwtData & IGwtDataBeanery> 
       }
       else if (addNonExistingObjects)
       {
-        // The caller's instance is added, not a copy. createAutoBean casts it to
+        // A copy of the caller's instance is added. createAutoBean casts it to
         // GwtPersonAccessScheduleExt.
-        objects.add(otherObject);
+        objects.add(new GwtPersonAccessScheduleExt(otherObject));
       }
     }
   }

@@ -75,9 +75,9 @@ public class GwtPersonAdditionalData2ListboxDetails <T extends IGwtData & IGwtDa
       }
       else if (addNonExistingObjects)
       {
-        // The caller's instance goes in uncopied. createAutoBean casts it, so it must be a
-        // GwtPersonAdditionalData2ListboxDetail.
-        objects.add(otherObject);
+        // A copy of the caller's instance goes in. createAutoBean casts it, so it must be
+        // a GwtPersonAdditionalData2ListboxDetail.
+        objects.add(new GwtPersonAdditionalData2ListboxDetail(otherObject));
       }
     }
   }

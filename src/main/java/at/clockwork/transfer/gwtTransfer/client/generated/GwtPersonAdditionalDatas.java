@@ -72,7 +72,7 @@ public class GwtPersonAdditionalDatas<T extends IGwtData& IGwtDataBeanery> imple
             }
          }
 
-         // Unmatched other objects are appended as the same instances, not as copies.
+         // Unmatched other objects are appended as copies.
          if (foundObject != null) {
             // object with same id has been found - take values from
             // other object
@@ -80,7 +80,7 @@ public class GwtPersonAdditionalDatas<T extends IGwtData& IGwtDataBeanery> imple
                   addNonExistingObjects);
          } else if (addNonExistingObjects == true) {
             // No object with same id has been found - add new object
-            this.objects.add(otherObject);
+            this.objects.add(new GwtPersonAdditionalData(otherObject));
          }
       }
    }

@@ -85,7 +85,7 @@ public class GwtPersonAttendanceTimeStatuses<T extends IGwtData& IGwtDataBeanery
                   addNonExistingObjects);
          } else if (addNonExistingObjects == true) {
             // No object with same id has been found - add new object
-            this.objects.add(otherObject);
+            this.objects.add(new GwtPersonAttendanceTimeStatus(otherObject));
          }
       }
    }

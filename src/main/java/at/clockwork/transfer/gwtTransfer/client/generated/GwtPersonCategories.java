@@ -50,7 +50,7 @@ public class GwtPersonCategories<T extends IGwtData& IGwtDataBeanery> implements
 
    /**
     * Nothing is removed. Entries without a match in otherObjects remain, flagged deleted.
-    * Unmatched other objects are appended by reference when addNonExistingObjects is true.
+    * Unmatched other objects are appended as copies when addNonExistingObjects is true.
     */
    @Override
    public void setValuesFromOtherObjects(List otherObjects, boolean addNonExistingObjects) {
@@ -82,7 +82,7 @@ public class GwtPersonCategories<T extends IGwtData& IGwtDataBeanery> implements
                   addNonExistingObjects);
          } else if (addNonExistingObjects == true) {
             // No object with same id has been found - add new object
-            this.objects.add(otherObject);
+            this.objects.add(new GwtPersonCategory(otherObject));
          }
       }
    }

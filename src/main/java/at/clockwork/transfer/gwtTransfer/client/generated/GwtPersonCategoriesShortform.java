@@ -83,7 +83,7 @@ public class GwtPersonCategoriesShortform<T extends IGwtData& IGwtDataBeanery> i
                   addNonExistingObjects);
          } else if (addNonExistingObjects == true) {
             // No object with same id has been found - add new object
-            this.objects.add(otherObject);
+            this.objects.add(new GwtPersonCategoryShortform(otherObject));
          }
       }
    }

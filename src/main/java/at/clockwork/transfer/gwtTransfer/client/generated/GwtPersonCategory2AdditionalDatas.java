@@ -96,10 +96,10 @@ public void setAll(String payload, IBeanery beanFactory)
                 //sonst sollte das neue datenobjekt hinzugefügt werden
                 if (addNonExistingObjects)
                 {
-                    // Added by reference, not copied. It must be a
-                    // GwtPersonCategory2AdditionalData or createAutoBean fails on the cast. Later
-                    // incoming entries with the same id update this same instance.
-                    this.objects.add((IGwtPersonCategory2AdditionalData) otherObject);
+                    // Added as a copy. It must be a GwtPersonCategory2AdditionalData or
+                    // createAutoBean fails on the cast. Later incoming entries with the same id
+                    // update this same instance.
+                    this.objects.add(new GwtPersonCategory2AdditionalData((IGwtPersonCategory2AdditionalData) otherObject));
                 }
             }
         }

@@ -96,10 +96,9 @@ public void setAll(String payload, IBeanery beanFactory)
                 //sonst sollte das neue datenobjekt hinzugefügt werden
                 if (addNonExistingObjects)
                 {
-                    // Added by reference, not copied. It must be a
-                    // GwtPersonCategoryAdditionalData2ListboxDetail or createAutoBean fails on the
-                    // cast.
-                    this.objects.add((IGwtPersonCategoryAdditionalData2ListboxDetail) otherObject);
+                    // Added as a copy. It must be a GwtPersonCategoryAdditionalData2ListboxDetail
+                    // or createAutoBean fails on the cast.
+                    this.objects.add(new GwtPersonCategoryAdditionalData2ListboxDetail((IGwtPersonCategoryAdditionalData2ListboxDetail) otherObject));
                 }
             }
         }

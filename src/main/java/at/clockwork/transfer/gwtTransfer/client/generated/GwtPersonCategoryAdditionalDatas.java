@@ -117,9 +117,9 @@ public class GwtPersonCategoryAdditionalDatas<T extends IGwtData & IGwtDataBeane
       {
         if (addNonExistingObjects)
         {
-          // The other object is added as it is, not copied, so it must be a
-          // GwtPersonCategoryAdditionalData for the cast in createAutoBean.
-          objects.add(otherObject);
+          // The other object is added as a GwtPersonCategoryAdditionalData
+          // copy, as the cast in createAutoBean needs.
+          objects.add(new GwtPersonCategoryAdditionalData(otherObject));
         }
       }
     }

@@ -118,9 +118,9 @@ public class GwtPersonCategoryAdditionalDatasShortform<T extends IGwtData & IGwt
       {
         if (addNonExistingObjects)
         {
-          // This stores the other object itself. createAutoBean later casts it to
-          // GwtPersonCategoryAdditionalDataShortform, so it must be that type.
-          objects.add(otherObject);
+          // This stores a copy of the other object. createAutoBean later casts it
+          // to GwtPersonCategoryAdditionalDataShortform, so it must be that type.
+          objects.add(new GwtPersonCategoryAdditionalDataShortform(otherObject));
         }
       }
     }

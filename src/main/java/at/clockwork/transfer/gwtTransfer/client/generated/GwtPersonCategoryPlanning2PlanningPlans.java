@@ -76,9 +76,9 @@ for (final IGwtPersonCategoryPlanning2PlanningPlan otherObject : (List<IGwtPerso
 		{
 		if (addNonExistingObjects)
 			{
-			// The incoming instance is added itself, not copied. A later incoming entry with the
-			// same id merges into it.
-			objects.add(otherObject);
+			// The incoming instance is added as a copy. A later incoming entry with the same id
+			// merges into it.
+			objects.add(new GwtPersonCategoryPlanning2PlanningPlan(otherObject));
 			}
 		}
 	}

@@ -75,7 +75,7 @@ for (final IGwtPersonCategoryType otherObject : (List<IGwtPersonCategoryType>)ot
 			{
 			// Only reached when addNonExistingObjects is true; otherwise unmatched incoming
 			// entries are dropped.
-			objects.add(otherObject);
+			objects.add(new GwtPersonCategoryType(otherObject));
 			}
 		}
 	}

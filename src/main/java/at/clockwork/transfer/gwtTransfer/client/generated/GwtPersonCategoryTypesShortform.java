@@ -75,8 +75,8 @@ for (final IGwtPersonCategoryTypeShortform otherObject : (List<IGwtPersonCategor
 		{
 		if (addNonExistingObjects)
 			{
-			// Stored by reference, unlike setAll, which copies.
-			objects.add(otherObject);
+			// Stored as a copy, like setAll does.
+			objects.add(new GwtPersonCategoryTypeShortform(otherObject));
 			}
 		}
 	}

@@ -72,9 +72,8 @@ for (final IGwtPersonDateTimeModel2DetailExt otherObject : (List<IGwtPersonDateT
 		{
 		if (addNonExistingObjects)
 			{
-			// Added without copying. createAutoBean later casts it, so it must already be the
-			// concrete class.
-			objects.add(otherObject);
+			// Added as a copy of the concrete class, since createAutoBean later casts it.
+			objects.add(new GwtPersonDateTimeModel2DetailExt(otherObject));
 			}
 		}
 	}

@@ -54,7 +54,7 @@ public class GwtPersonDateTimeModel2PauseTimes<T extends IGwtData & IGwtDataBean
 	/**
 	 * Every current entry is first marked deleted. Entries matched by id then take all values from
 	 * the incoming object, including its deleted flag, so only entries with no match stay deleted.
-	 * Unmatched incoming objects are added by reference when addNonExistingObjects is true, and
+	 * Unmatched incoming objects are added as copies when addNonExistingObjects is true, and
 	 * dropped otherwise.
 	 */
 	@Override
@@ -83,7 +83,7 @@ public class GwtPersonDateTimeModel2PauseTimes<T extends IGwtData & IGwtDataBean
 			}
 			else if (addNonExistingObjects)
 			{
-				objects.add(otherObject);
+				objects.add(new GwtPersonDateTimeModel2PauseTime(otherObject));
 			}
 		}
 	}

@@ -82,8 +82,8 @@ public class GwtPersonDayAccessSchedules<T extends IGwtData & IGwtDataBeanery> i
 			}
 			else if (addNonExistingObjects)
 			{
-				// The incoming object itself is added, not a copy.
-				objects.add(otherObject);
+				// A copy of the incoming object is added.
+				objects.add(new GwtPersonDayAccessSchedule(otherObject));
 			}
 		}
 	}

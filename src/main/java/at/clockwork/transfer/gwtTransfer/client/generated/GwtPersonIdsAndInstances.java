@@ -88,7 +88,7 @@ public class GwtPersonIdsAndInstances<T extends IGwtData & IGwtDataBeanery> impl
       }
       else if (addNonExistingObjects)
       {
-        objects.add(otherObject);
+        objects.add(new GwtPersonIdAndInstance(otherObject));
       }
     }
   }

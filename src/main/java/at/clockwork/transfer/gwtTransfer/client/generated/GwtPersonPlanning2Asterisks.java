@@ -89,9 +89,8 @@ public class GwtPersonPlanning2Asterisks<T extends IGwtData & IGwtDataBeanery> i
       }
       else if (addNonExistingObjects)
       {
-        // The other object itself is appended, not a copy, so it stays shared with the caller's
-        // list.
-        objects.add(otherObject);
+        // A copy of the other object is appended.
+        objects.add(new GwtPersonPlanning2Asterisk(otherObject));
       }
     }
   }

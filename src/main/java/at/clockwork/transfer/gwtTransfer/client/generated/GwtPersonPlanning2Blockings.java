@@ -87,9 +87,9 @@ public class GwtPersonPlanning2Blockings<T extends IGwtData & IGwtDataBeanery> i
       }
       else if (addNonExistingObjects)
       {
-        // The other object itself is appended, so a later other with the same id matches this
-        // entry.
-        objects.add(otherObject);
+        // A copy of the other object is appended, so a later other with the same id matches
+        // this entry.
+        objects.add(new GwtPersonPlanning2Blocking(otherObject));
       }
     }
   }

@@ -110,10 +110,10 @@ public class GwtPersonPlanning2Individuals<T extends IGwtData & IGwtDataBeanery>
     		{
     			if (addNonExistingObjects)
     			{
-    				// The incoming object is added as is, not copied. It must be a
+    				// The incoming object is added as a copy. It must be a
     				// GwtPersonPlanning2Individual for createAutoBean to work.
     				this.objects.add(
-    					otherObject);
+    					new GwtPersonPlanning2Individual(otherObject));
     			}
     		}
 		}

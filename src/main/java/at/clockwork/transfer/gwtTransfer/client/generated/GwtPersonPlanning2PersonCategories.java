@@ -110,10 +110,10 @@ public class GwtPersonPlanning2PersonCategories<T extends IGwtData & IGwtDataBea
     		{
     			if (addNonExistingObjects)
     			{
-    				// The incoming object is added by reference. createAutoBean later casts it to
+    				// The incoming object is added as a copy. createAutoBean later casts it to
     				// GwtPersonPlanning2PersonCategory.
     				this.objects.add(
-    					otherObject);
+    					new GwtPersonPlanning2PersonCategory(otherObject));
     			}
     		}
 		}

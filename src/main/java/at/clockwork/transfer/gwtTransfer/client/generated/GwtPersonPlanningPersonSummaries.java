@@ -95,8 +95,8 @@ public class GwtPersonPlanningPersonSummaries <T extends IGwtData & IGwtDataBean
 			// Add non existing objects if flag is set
 			else if (addNonExistingObjects == true)
 			{
-				// The incoming instance itself is added, not a copy.
-				objects.add(otherObject);
+				// A copy of the incoming instance is added.
+				objects.add(new GwtPersonPlanningPersonSummary(otherObject));
 			}
 		}
 	}	

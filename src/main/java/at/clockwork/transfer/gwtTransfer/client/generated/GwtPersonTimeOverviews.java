@@ -93,9 +93,9 @@ public class GwtPersonTimeOverviews <T extends IGwtData & IGwtDataBeanery> imple
 			// Add non existing objects if flag is set
 			else if (addNonExistingObjects == true)
 			{
-				// The incoming object is stored as is, without copying. A later merge or bean
-				// creation casts it to GwtPersonTimeOverview.
-				objects.add(otherObject);
+				// The incoming object is stored as a copy. A later merge or bean creation
+				// casts it to GwtPersonTimeOverview.
+				objects.add(new GwtPersonTimeOverview(otherObject));
 			}
 		}
 	}	

@@ -91,8 +91,8 @@ public class GwtPersonTypes <T extends IGwtData & IGwtDataBeanery> implements IG
 			// Add non existing objects if flag is set
 			else if (addNonExistingObjects == true)
 			{
-				// Adds the incoming instance itself, not a copy.
-				objects.add(otherObject);
+				// Adds a copy of the incoming instance.
+				objects.add(new GwtPersonType(otherObject));
 			}
 		}
 	}	

@@ -93,9 +93,9 @@ public class GwtPersonTypesShortform <T extends IGwtData & IGwtDataBeanery> impl
 			// Add non existing objects if flag is set
 			else if (addNonExistingObjects == true)
 			{
-				// Stores the incoming object directly, without a copy. It must be a
+				// Stores a copy of the incoming object. It must be a
 				// GwtPersonTypeShortform for later casts.
-				objects.add(otherObject);
+				objects.add(new GwtPersonTypeShortform(otherObject));
 			}
 		}
 	}	

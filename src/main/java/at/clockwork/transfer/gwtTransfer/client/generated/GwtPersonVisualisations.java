@@ -69,9 +69,9 @@ public class GwtPersonVisualisations <T extends IGwtData & IGwtDataBeanery>
 			if (foundObject != null) {
 				((GwtPersonVisualisation)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			} else if (addNonExistingObjects) {
-				// The caller's object itself is added, not a copy. It must be a
+				// A copy of the caller's object is added. It must be a
 				// GwtPersonVisualisation for the cast in createAutoBean to hold.
-				objects.add(otherObject);
+				objects.add(new GwtPersonVisualisation(otherObject));
 			}
 		}
 	}

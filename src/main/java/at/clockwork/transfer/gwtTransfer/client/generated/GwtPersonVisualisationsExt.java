@@ -65,9 +65,9 @@ public class GwtPersonVisualisationsExt <T extends IGwtData & IGwtDataBeanery>
 			if (foundObject != null) {
 				((GwtPersonVisualisationExt)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			} else if (addNonExistingObjects) {
-				// Added as the same instance the caller passed, not a copy. It must be a
-				// GwtPersonVisualisationExt, or createAutoBean throws ClassCastException.
-				objects.add(otherObject);
+				// Added as a copy. It must be a GwtPersonVisualisationExt, or
+				// createAutoBean throws ClassCastException.
+				objects.add(new GwtPersonVisualisationExt(otherObject));
 			}
 		}
 	}

@@ -66,9 +66,9 @@ public class GwtPersonVisualisationsShortform <T extends IGwtData & IGwtDataBean
 			if (foundObject != null) {
 				((GwtPersonVisualisationShortform)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			} else if (addNonExistingObjects) {
-				// The incoming object is stored directly, shared with the caller's list. It must
-				// be a GwtPersonVisualisationShortform for createAutoBean.
-				objects.add(otherObject);
+				// The incoming object is stored as a copy. It must be a
+				// GwtPersonVisualisationShortform for createAutoBean.
+				objects.add(new GwtPersonVisualisationShortform(otherObject));
 			}
 		}
 	}

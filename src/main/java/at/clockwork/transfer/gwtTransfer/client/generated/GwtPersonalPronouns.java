@@ -66,9 +66,9 @@ public class GwtPersonalPronouns <T extends IGwtData & IGwtDataBeanery>
 			if (foundObject != null) {
 				((GwtPersonalPronoun)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			} else if (addNonExistingObjects) {
-				// The caller's instance is added without copying. It must be a GwtPersonalPronoun,
-				// or createAutoBean throws ClassCastException.
-				objects.add(otherObject);
+				// A copy of the caller's instance is added. It must be a GwtPersonalPronoun, or
+				// createAutoBean throws ClassCastException.
+				objects.add(new GwtPersonalPronoun(otherObject));
 			}
 		}
 	}

@@ -83,12 +83,12 @@ public class GwtPersons<T extends IGwtData & IGwtDataBeanery> implements IGwtPer
                }
            }
 
-           // Appended items are the caller's instances, not copies. A later incoming item with the
+           // Appended items are copies of the caller's instances. A later incoming item with the
            // same id matches them.
            if (foundObject != null)
                 ((GwtPerson) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
            else if (addNonExistingObjects)
-               objects.add(otherObject);
+               objects.add(new GwtPerson(otherObject));
         }
     }
 

@@ -87,7 +87,7 @@ public class GwtPersonsShortform<T extends IGwtData & IGwtDataBeanery> implement
            if (foundObject != null)
                 ((GwtPersonShortform) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
            else if (addNonExistingObjects)
-               objects.add(otherObject);
+               objects.add(new GwtPersonShortform(otherObject));
         }
     }
 

@@ -52,8 +52,7 @@ public class GwtPlanningModelQualificationSchedules<T extends IGwtData & IGwtDat
     
     /**
      * This never removes an entry. Unmatched ones carry deleted = true, matched ones take the
-     * incoming deleted flag, and with addNonExistingObjects new ids are appended as the caller's
-     * own instances.
+     * incoming deleted flag, and with addNonExistingObjects new ids are appended as copies.
      */
     @Override
     public void setValuesFromOtherObjects(List otherObjects, boolean addNonExistingObjects)
@@ -86,7 +85,7 @@ public class GwtPlanningModelQualificationSchedules<T extends IGwtData & IGwtDat
            if (foundObject != null)
                 ((GwtPlanningModelQualificationSchedule) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
            else if (addNonExistingObjects)
-               objects.add(otherObject);
+               objects.add(new GwtPlanningModelQualificationSchedule(otherObject));
         }
     }
 

@@ -98,10 +98,9 @@ public class GwtPlanningModelScheduleDatas<T extends IGwtData & IGwtDataBeanery>
 			else
 			if (addNonExistingObjects)
 			{
-				// Appends the source object itself, not a copy. It must be a
-				// GwtPlanningModelScheduleData for createAutoBean. A later source entry with the
-				// same id merges into it.
-				objects.add(newObjects);
+				// Appends a copy of the source object. It must be a GwtPlanningModelScheduleData
+				// for createAutoBean. A later source entry with the same id merges into it.
+				objects.add(new GwtPlanningModelScheduleData(newObjects));
 			}
 		}
 	}

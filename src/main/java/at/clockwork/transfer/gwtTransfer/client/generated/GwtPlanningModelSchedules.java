@@ -98,9 +98,9 @@ public class GwtPlanningModelSchedules<T extends IGwtData & IGwtDataBeanery> imp
 			else
 			if (addNonExistingObjects)
 			{
-				// Adds the source reference itself, which must be a GwtPlanningModelSchedule for
-				// createAutoBean. Later duplicates of its id merge into it.
-				objects.add(newObjects);
+				// Adds a GwtPlanningModelSchedule copy of the source reference, as
+				// createAutoBean needs. Later duplicates of its id merge into it.
+				objects.add(new GwtPlanningModelSchedule(newObjects));
 			}
 		}
 	}

@@ -97,9 +97,10 @@ public class GwtPlanningModels<T extends IGwtData & IGwtDataBeanery> implements 
 			else
 			if (addNonExistingObjects)
 			{
-				// The source reference is added uncopied and must be a GwtPlanningModel for
-				// createAutoBean. A later source entry with the same id merges into it.
-				objects.add(newObjects);
+				// A GwtPlanningModel copy of the source reference is added, as
+				// createAutoBean needs. A later source entry with the same id merges into
+				// it.
+				objects.add(new GwtPlanningModel(newObjects));
 			}
 		}
 	}

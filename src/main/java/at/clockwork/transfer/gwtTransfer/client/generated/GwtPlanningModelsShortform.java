@@ -87,8 +87,8 @@ public class GwtPlanningModelsShortform<T extends IGwtData & IGwtDataBeanery> im
 				foundObjectTemp.setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			} else
 			{
-				// An unmatched entry is added as the given instance, not as a copy.
-				if (addNonExistingObjects) objects.add(otherObject);
+				// An unmatched entry is added as a copy.
+				if (addNonExistingObjects) objects.add(new GwtPlanningModelShortform(otherObject));
 			}
 		}
 	}

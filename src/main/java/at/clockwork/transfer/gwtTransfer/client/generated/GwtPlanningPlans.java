@@ -81,13 +81,13 @@ public class GwtPlanningPlans<T extends IGwtData & IGwtDataBeanery> implements I
 			if (foundObject != null)
 			{
 				// This cast requires a concrete GwtPlanningPlan. Plans that arrived through
-				// setObjects or were appended below need not be one.
+				// setObjects need not be one.
 				GwtPlanningPlan foundObjectTemp = (GwtPlanningPlan) foundObject;
 				foundObjectTemp.setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			} else
 			{
-				// An unmatched plan is stored by reference, not copied.
-				if (addNonExistingObjects) objects.add(otherObject);
+				// An unmatched plan is stored as a copy.
+				if (addNonExistingObjects) objects.add(new GwtPlanningPlan(otherObject));
 			}
 		}
 	}

@@ -86,8 +86,8 @@ public class GwtPlanningPlansShortform<T extends IGwtData & IGwtDataBeanery> imp
 				foundObjectTemp.setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			} else
 			{
-				// The incoming instance itself is added, not a copy.
-				if (addNonExistingObjects) objects.add(otherObject);
+				// A copy of the incoming instance is added.
+				if (addNonExistingObjects) objects.add(new GwtPlanningPlanShortform(otherObject));
 			}
 		}
 	}

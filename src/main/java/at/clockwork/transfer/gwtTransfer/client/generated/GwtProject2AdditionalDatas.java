@@ -90,8 +90,8 @@ public class GwtProject2AdditionalDatas<T extends IGwtData & IGwtDataBeanery> im
 				foundObjectTemp.setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			} else
 			{
-				// The unmatched incoming instance is added by reference.
-				if (addNonExistingObjects) objects.add(otherObject);
+				// The unmatched incoming instance is added as a copy.
+				if (addNonExistingObjects) objects.add(new GwtProject2AdditionalData(otherObject));
 			}
 		}
 	}

@@ -82,8 +82,8 @@ public class GwtProjectAdditionalData2ListboxDetails<T extends IGwtData & IGwtDa
       {
         if( addNonExistingObjects)
         {
-          // Appended as-is, not copied, so a later incoming entry with the same id will match it.
-          this.objects.add( otherObject);
+          // Appended as a copy, so a later incoming entry with the same id will match it.
+          this.objects.add( new GwtProjectAdditionalData2ListboxDetail( otherObject));
         }
       }
     }

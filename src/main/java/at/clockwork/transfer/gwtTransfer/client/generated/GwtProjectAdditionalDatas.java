@@ -81,7 +81,7 @@ public class GwtProjectAdditionalDatas<T extends IGwtData & IGwtDataBeanery> imp
       {
         if( addNonExistingObjects)
         {
-          this.objects.add( otherObject);
+          this.objects.add( new GwtProjectAdditionalData( otherObject));
         }
       }
     }

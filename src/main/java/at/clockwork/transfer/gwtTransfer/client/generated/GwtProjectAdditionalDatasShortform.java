@@ -80,9 +80,8 @@ public class GwtProjectAdditionalDatasShortform<T extends IGwtData & IGwtDataBea
       {
         if( addNonExistingObjects)
         {
-          // Added by reference without wrapping. The list can then hold an object of a class other
-          // than GwtProjectAdditionalDataShortform, which createAutoBean casts to.
-          this.objects.add( otherObject);
+          // Added as a copy.
+          this.objects.add( new GwtProjectAdditionalDataShortform( otherObject));
         }
       }
     }

@@ -83,7 +83,7 @@ public class GwtProjectCategories<T extends IGwtData & IGwtDataBeanery> implemen
         {
           // Only when addNonExistingObjects is set. Otherwise unmatched incoming entries are
           // dropped.
-          this.objects.add( otherObject);
+          this.objects.add( new GwtProjectCategory( otherObject));
         }
       }
     }

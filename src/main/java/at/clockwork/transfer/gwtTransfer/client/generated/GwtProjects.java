@@ -81,8 +81,8 @@ public class GwtProjects<T extends IGwtData & IGwtDataBeanery> implements IGwtPr
       }
       else if (addNonExistingObjects)
       {
-        // This adds the incoming instance itself, without wrapping it in a new GwtProject.
-        this.objects.add(otherObject);
+        // This adds a copy of the incoming instance, wrapped in a new GwtProject.
+        this.objects.add(new GwtProject(otherObject));
       }
     }    
   }

@@ -82,8 +82,8 @@ public class GwtProjectsShortform<T extends IGwtData & IGwtDataBeanery> implemen
       else if (addNonExistingObjects)
       {
         // This is reached only when addNonExistingObjects is true. The incoming instance is stored
-        // as given.
-        this.objects.add(otherObject);
+        // as a copy.
+        this.objects.add(new GwtProjectShortform(otherObject));
       }
     }    
   }

@@ -80,9 +80,9 @@ public class GwtPublicHolidaies<T extends IGwtData & IGwtDataBeanery> implements
       }
       else if (addNonExistingObjects)
       {
-        // An unmatched incoming holiday is added as it is, and only when addNonExistingObjects is
-        // true.
-        this.objects.add(otherObject);
+        // An unmatched incoming holiday is added as a copy, and only when addNonExistingObjects
+        // is true.
+        this.objects.add(new GwtPublicHoliday(otherObject));
       }
     }    
   }

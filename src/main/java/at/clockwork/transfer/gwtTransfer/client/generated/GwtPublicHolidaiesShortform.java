@@ -68,8 +68,8 @@ public class GwtPublicHolidaiesShortform<T extends IGwtData & IGwtDataBeanery>
 				((GwtPublicHolidayShortform) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			} else {
 				if (addNonExistingObjects) {
-					// The incoming object itself is added, not a copy.
-					this.objects.add(otherObject);
+					// A copy of the incoming object is added.
+					this.objects.add(new GwtPublicHolidayShortform(otherObject));
 				}
 			}
 		}

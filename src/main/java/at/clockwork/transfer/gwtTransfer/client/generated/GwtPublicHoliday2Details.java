@@ -65,9 +65,9 @@ public class GwtPublicHoliday2Details<T extends IGwtData & IGwtDataBeanery>
 				((GwtPublicHoliday2Detail) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			} else {
 				if (addNonExistingObjects) {
-					// Added by reference, so a later incoming object with the same id updates this
+					// Added as a copy, so a later incoming object with the same id updates this
 					// same instance.
-					this.objects.add(otherObject);
+					this.objects.add(new GwtPublicHoliday2Detail(otherObject));
 				}
 			}
 		}

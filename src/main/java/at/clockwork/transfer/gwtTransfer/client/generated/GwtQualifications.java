@@ -66,8 +66,8 @@ public class GwtQualifications<T extends IGwtData & IGwtDataBeanery>
 			} else {
 				if (addNonExistingObjects) {
 					// Only reached when addNonExistingObjects is set. The incoming object is
-					// stored without copying.
-					this.objects.add(otherObject);
+					// stored as a copy.
+					this.objects.add(new GwtQualification(otherObject));
 				}
 			}
 		}

@@ -66,9 +66,9 @@ public class GwtQualificationsShortform<T extends IGwtData & IGwtDataBeanery>
 				((GwtQualificationShortform) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			} else {
 				if (addNonExistingObjects) {
-					// Added by reference, so later incoming objects with the same id merge into
+					// Added as a copy, so later incoming objects with the same id merge into
 					// it.
-					this.objects.add(otherObject);
+					this.objects.add(new GwtQualificationShortform(otherObject));
 				}
 			}
 		}

@@ -73,8 +73,8 @@ public class GwtQuantityUnits<T extends IGwtData & IGwtDataBeanery> implements I
 			{
 				if (addNonExistingObjects)
 				{
-					// Stored uncopied; later incoming units with this id merge into it.
-					this.objects.add(otherQuantityUnit);
+					// Stored as a copy; later incoming units with this id merge into it.
+					this.objects.add(new GwtQuantityUnit(otherQuantityUnit));
 				}
 			}
 		}

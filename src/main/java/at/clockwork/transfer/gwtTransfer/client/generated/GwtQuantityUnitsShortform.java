@@ -75,9 +75,9 @@ public class GwtQuantityUnitsShortform<T extends IGwtData & IGwtDataBeanery> imp
 			{
 				if (addNonExistingObjects)
 				{
-					// Added as the incoming instance, not a copy; because the list now holds it, a
-					// repeated incoming id merges into it.
-					this.objects.add(otherQuantityUnitShortform);
+					// Added as a copy; because the list now holds it, a repeated incoming id
+					// merges into it.
+					this.objects.add(new GwtQuantityUnitShortform(otherQuantityUnitShortform));
 				}
 			}
 		}

@@ -71,8 +71,8 @@ public class GwtRegions<T extends IGwtData & IGwtDataBeanery> implements IGwtReg
 			{
 				if (addNonExistingObjects)
 				{
-					// Only reached when addNonExistingObjects is true; added without wrapping.
-					this.objects.add(otherRegion);
+					// Only reached when addNonExistingObjects is true; added as a copy.
+					this.objects.add(new GwtRegion(otherRegion));
 				}
 			}
 		}

@@ -77,8 +77,8 @@ public class GwtRegionsShortform<T extends IGwtData & IGwtDataBeanery> implement
 			{
 				if (addNonExistingObjects)
 				{
-					// Added uncopied, and visible to the id search for the rest of the loop.
-					this.objects.add(otherRegionShortform);
+					// Added as a copy, and visible to the id search for the rest of the loop.
+					this.objects.add(new GwtRegionShortform(otherRegionShortform));
 				}
 			}
 		}

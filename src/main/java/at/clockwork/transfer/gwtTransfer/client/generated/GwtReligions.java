@@ -75,9 +75,9 @@ public class GwtReligions<T extends IGwtData & IGwtDataBeanery> implements IGwtR
 			{
 				if (addNonExistingObjects)
 				{
-					// Only when addNonExistingObjects is set; the incoming object itself is
-					// stored.
-					this.objects.add(otherReligion);
+					// Only when addNonExistingObjects is set; a copy of the incoming object
+					// is stored.
+					this.objects.add(new GwtReligion(otherReligion));
 				}
 			}
 		}

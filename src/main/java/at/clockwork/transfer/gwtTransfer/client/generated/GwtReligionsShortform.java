@@ -76,9 +76,9 @@ public class GwtReligionsShortform<T extends IGwtData & IGwtDataBeanery> impleme
 			{
 				if (addNonExistingObjects)
 				{
-					// Stored as-is when addNonExistingObjects is true; a later incoming entry with
-					// the same id then merges into it.
-					this.objects.add(otherReligionShortform);
+					// Stored as a copy when addNonExistingObjects is true; a later incoming entry
+					// with the same id then merges into it.
+					this.objects.add(new GwtReligionShortform(otherReligionShortform));
 				}
 			}
 		}

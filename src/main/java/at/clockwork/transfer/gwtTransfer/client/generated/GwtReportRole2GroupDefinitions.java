@@ -55,7 +55,7 @@ public class GwtReportRole2GroupDefinitions<T extends IGwtData & IGwtDataBeanery
 	 * Merges by id. Every current entry is first marked deleted, and a match then takes all values
 	 * from the incoming entry, including its deleted flag. Example: with current ids 1 and 2,
 	 * incoming 2 and 3, and addNonExistingObjects true, 1 stays deleted, 2 is updated and 3 is
-	 * appended by reference. With duplicate ids the first match wins.
+	 * appended as a copy. With duplicate ids the first match wins.
 	 */
 	@Override
 	public void setValuesFromOtherObjects(List otherObjects, boolean addNonExistingObjects)
@@ -83,7 +83,7 @@ public class GwtReportRole2GroupDefinitions<T extends IGwtData & IGwtDataBeanery
 			{
 				if (addNonExistingObjects == true)
 				{
-					objects.add(otherObject);
+					objects.add(new GwtReportRole2GroupDefinition(otherObject));
 				}
 			}
 		}

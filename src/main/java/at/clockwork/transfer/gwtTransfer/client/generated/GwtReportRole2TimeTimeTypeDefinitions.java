@@ -82,9 +82,9 @@ public class GwtReportRole2TimeTimeTypeDefinitions <T extends IGwtData & IGwtDat
       }
       else if (addNonExistingObjects)
       {
-        // Adds the incoming object itself, not a copy. A later incoming entry with the same id
-        // will then match and merge into it.
-        objects.add(otherObject);
+        // Adds a copy of the incoming object. A later incoming entry with the same id will
+        // then match and merge into it.
+        objects.add(new GwtReportRole2TimeTimeTypeDefinition(otherObject));
       }      
     }
   }

@@ -104,8 +104,8 @@ public class GwtReportRoleLicences<T extends IGwtData & IGwtDataBeanery> impleme
       }
       else
       {
-        // Adds the incoming instance itself, not a copy.
-        if (addNonExistingObjects) objects.add(otherObject);
+        // Adds a copy of the incoming instance.
+        if (addNonExistingObjects) objects.add(new GwtReportRoleLicence(otherObject));
       }
     }
   }

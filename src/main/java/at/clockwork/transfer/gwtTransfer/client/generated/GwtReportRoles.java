@@ -57,7 +57,7 @@ public class GwtReportRoles<T extends IGwtData & IGwtDataBeanery> implements IGw
 
   /**
    * First marks every stored entry deleted. Matched ids then take the incoming values, including
-   * the incoming deleted flag. Unmatched incoming entries are added as the same instances only if
+   * the incoming deleted flag. Unmatched incoming entries are added as copies only if
    * addNonExistingObjects is true. Stored entries without a match stay deleted.
    */
   @Override
@@ -103,7 +103,7 @@ public class GwtReportRoles<T extends IGwtData & IGwtDataBeanery> implements IGw
       }
       else
       {
-        if (addNonExistingObjects) objects.add(otherObject);
+        if (addNonExistingObjects) objects.add(new GwtReportRole(otherObject));
       }
     }
   }

@@ -104,8 +104,8 @@ public class GwtReportRolesShortform<T extends IGwtData & IGwtDataBeanery> imple
       }
       else
       {
-        // The incoming object is stored as is, without a copy.
-        if (addNonExistingObjects) objects.add(otherObject);
+        // The incoming object is stored as a copy.
+        if (addNonExistingObjects) objects.add(new GwtReportRoleShortform(otherObject));
       }
     }
   }

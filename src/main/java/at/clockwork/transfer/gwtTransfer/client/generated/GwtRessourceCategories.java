@@ -106,10 +106,9 @@ public class GwtRessourceCategories<T extends IGwtData & IGwtDataBeanery>
       }
       else
       {
-        // Adds the incoming instance itself, not a copy, and only if addNonExistingObjects is
-        // true.
+        // Adds a copy of the incoming instance, and only if addNonExistingObjects is true.
         if (addNonExistingObjects)
-          objects.add(otherObject);
+          objects.add(new GwtRessourceCategory(otherObject));
       }
     }
   }

@@ -72,9 +72,8 @@ public class GwtRessourceCategoriesShortform<T extends IGwtData & IGwtDataBeaner
          }
          else if(addNonExistingObjects)
          {
-            // Added as given, not wrapped, so it must already be a GwtRessourceCategoryShortform
-            // for createAutoBean's cast.
-            objects.add((IGwtRessourceCategoryShortform) otherObject);
+            // Added as a GwtRessourceCategoryShortform copy, as createAutoBean's cast needs.
+            objects.add(new GwtRessourceCategoryShortform((IGwtRessourceCategoryShortform) otherObject));
          }
       }
    }

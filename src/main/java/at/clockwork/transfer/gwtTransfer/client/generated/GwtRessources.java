@@ -72,9 +72,9 @@ public class GwtRessources<T extends IGwtData & IGwtDataBeanery> implements IGwt
          }
          else if(addNonExistingObjects)
          {
-            // Added by reference and not marked deleted; must be a GwtRessource or createAutoBean
+            // Added as a copy and not marked deleted; must be a GwtRessource or createAutoBean
             // will throw on the cast.
-            objects.add((IGwtRessource) otherObject);
+            objects.add(new GwtRessource((IGwtRessource) otherObject));
          }
       }
    }

@@ -73,9 +73,8 @@ public class GwtRessourcesShortform<T extends IGwtData & IGwtDataBeanery> implem
          }
          else if(addNonExistingObjects)
          {
-            // Kept as the same instance, not wrapped; a different implementation fails the cast in
-            // createAutoBean.
-            objects.add((IGwtRessourceShortform) otherObject);
+            // Kept as a copy, since a different implementation fails the cast in createAutoBean.
+            objects.add(new GwtRessourceShortform((IGwtRessourceShortform) otherObject));
          }
       }
    }

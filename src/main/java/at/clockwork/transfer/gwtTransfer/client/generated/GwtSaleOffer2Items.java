@@ -67,13 +67,13 @@ public class GwtSaleOffer2Items<T> implements IGwtSaleOffer2Items, IGwtDatasBean
                     break;
                 }
             }
-            // The match takes every field of its counterpart, deleted included. Otherwise the
-            // caller's object itself is appended, not a copy, and it must be a GwtSaleOffer2Item.
+            // The match takes every field of its counterpart, deleted included. Otherwise a
+            // GwtSaleOffer2Item copy of the caller's object is appended.
             if (foundObject != null) {
                 ((GwtSaleOffer2Item) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
             } else if (addNonExistingObjects) {
                 // add unknown object from parameter list to list
-                objects.add((IGwtSaleOffer2Item) otherObject);
+                objects.add(new GwtSaleOffer2Item((IGwtSaleOffer2Item) otherObject));
             }
         }
     }

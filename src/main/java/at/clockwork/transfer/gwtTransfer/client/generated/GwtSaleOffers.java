@@ -66,12 +66,12 @@ public class GwtSaleOffers<T extends IGwtData & IGwtDataBeanery> implements IGwt
                     break;
                 }
             }
-            // An unmatched offer is appended as the caller's own object, not a copy.
+            // An unmatched offer is appended as a copy.
             if (foundObject != null) {
                 ((GwtSaleOffer) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
             } else if (addNonExistingObjects) {
                 // add unknown object from parameter list to list
-                objects.add((IGwtSaleOffer) otherObject);
+                objects.add(new GwtSaleOffer((IGwtSaleOffer) otherObject));
             }
         }
     }

@@ -84,9 +84,9 @@ public class GwtSaleOffersShortform<T extends IGwtData & IGwtDataBeanery>
       }
       else if(addNonExistingObjects)
       {
-        // The other object is appended as is, not wrapped like in setAll. createAutoBean later
+        // The other object is appended as a copy, wrapped like in setAll. createAutoBean later
         // casts every entry to GwtSaleOfferShortform.
-        this.objects.add(otherObject);
+        this.objects.add(new GwtSaleOfferShortform(otherObject));
       }
     }
   }

@@ -85,8 +85,8 @@ public class GwtSaleOrder2Item2CalculationBasises<T extends IGwtData & IGwtDataB
 			}
 			else if( addNonExistingObjects )
 			{
-				// Added by reference, not copied, and not flagged deleted.
-				objects.add( otherObject );
+				// Added as a copy, and not flagged deleted.
+				objects.add( new GwtSaleOrder2Item2CalculationBasis( otherObject ) );
 			}
 		}
 	}

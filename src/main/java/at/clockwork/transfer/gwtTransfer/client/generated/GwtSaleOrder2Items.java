@@ -87,8 +87,8 @@ public class GwtSaleOrder2Items<T extends IGwtData & IGwtDataBeanery> implements
 			}
 			else if( addNonExistingObjects )
 			{
-				// Stored by reference, not copied.
-				objects.add( otherObject );
+				// Stored as a copy.
+				objects.add( new GwtSaleOrder2Item( otherObject ) );
 			}
 		}
 	}

@@ -83,7 +83,7 @@ public class GwtSaleOrders<T extends IGwtData & IGwtDataBeanery> implements IGwt
 			}
 			else if( addNonExistingObjects )
 			{
-				objects.add( otherObject );
+				objects.add( new GwtSaleOrder( otherObject ) );
 			}
 		}
 	}

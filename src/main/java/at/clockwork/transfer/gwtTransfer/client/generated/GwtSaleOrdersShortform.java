@@ -87,10 +87,10 @@ public class GwtSaleOrdersShortform <T extends IGwtData & IGwtDataBeanery> imple
 				((GwtSaleOrderShortform) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			else
 			{
-				// Unmatched incoming items are added as the same instance, not wrapped in a new
+				// Unmatched incoming items are added as copies wrapped in a new
 				// GwtSaleOrderShortform.
 				if (addNonExistingObjects)
-					this.objects.add(otherObject);
+					this.objects.add(new GwtSaleOrderShortform(otherObject));
 			}
 		}
 	}

@@ -84,11 +84,11 @@ public class GwtScript2IndividualFields<T extends IGwtData & IGwtDataBeanery> im
 				((GwtScript2IndividualField) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			else
 			{
-				// Added items are the incoming instances themselves. Because createAutoBean casts
-				// every element to GwtScript2IndividualField, incoming items must be of that
+				// Added items are copies of the incoming instances. Because createAutoBean casts
+				// every element to GwtScript2IndividualField, added items are copies of that
 				// class.
 				if (addNonExistingObjects)
-					objects.add(otherObject);
+					objects.add(new GwtScript2IndividualField(otherObject));
 			}
 		}
 	}

@@ -87,7 +87,7 @@ public class GwtScripts <T extends IGwtData & IGwtDataBeanery> implements IGwtSc
 			else
 			{
 				if (addNonExistingObjects)
-					this.objects.add(otherObject);
+					this.objects.add(new GwtScript(otherObject));
 			}
 		}
 	}

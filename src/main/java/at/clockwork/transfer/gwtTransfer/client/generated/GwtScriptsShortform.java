@@ -90,7 +90,7 @@ public class GwtScriptsShortform <T extends IGwtData & IGwtDataBeanery> implemen
 				// When addNonExistingObjects is false, incoming items without a local match are
 				// dropped.
 				if (addNonExistingObjects)
-					this.objects.add(otherObject);
+					this.objects.add(new GwtScriptShortform(otherObject));
 			}
 		}
 	}

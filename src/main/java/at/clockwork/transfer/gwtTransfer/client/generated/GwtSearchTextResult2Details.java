@@ -99,9 +99,9 @@ public class GwtSearchTextResult2Details<T extends IGwtData & IGwtDataBeanery> i
                 ((GwtSearchTextResult2Detail)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
             else
             {
-                // The other list's instance is added itself, not a copy.
+                // A copy of the other list's instance is added.
                 if (addNonExistingObjects)
-                    this.getObjects().add(otherObject);
+                    this.getObjects().add(new GwtSearchTextResult2Detail(otherObject));
             }
         }
     }

@@ -97,9 +97,9 @@ public class GwtSearchTextResults<T extends IGwtData & IGwtDataBeanery> implemen
                 ((GwtSearchTextResult)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
             else
             {
-                // The added item is the caller's instance, not a copy.
+                // The added item is a copy of the caller's instance.
                 if (addNonExistingObjects)
-                    this.getObjects().add(otherObject);
+                    this.getObjects().add(new GwtSearchTextResult(otherObject));
             }
         }
     }

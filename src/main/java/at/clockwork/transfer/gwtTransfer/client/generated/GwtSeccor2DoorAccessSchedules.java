@@ -62,13 +62,13 @@ public class GwtSeccor2DoorAccessSchedules<T extends IGwtData & IGwtDataBeanery>
 					break;
 				}
 			}
-			// An unmatched item is added as given, not copied, so it must already be a
-			// GwtSeccor2DoorAccessSchedule or later casts throw.
+			// An unmatched item is added as a GwtSeccor2DoorAccessSchedule copy, so
+			// later casts hold.
 			if (foundObject != null) 
 				foundObject.setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			else
 				if (addNonExistingObjects)
-					objects.add(otherObject);
+					objects.add(new GwtSeccor2DoorAccessSchedule(otherObject));
 		}
   }
 	

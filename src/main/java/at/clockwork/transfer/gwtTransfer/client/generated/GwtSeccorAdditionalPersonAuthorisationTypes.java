@@ -63,7 +63,7 @@ public class GwtSeccorAdditionalPersonAuthorisationTypes<T extends IGwtData & IG
 				foundObject.setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			else
 				if (addNonExistingObjects)
-					objects.add(otherObject);
+					objects.add(new GwtSeccorAdditionalPersonAuthorisationType(otherObject));
 		}
   }
 	

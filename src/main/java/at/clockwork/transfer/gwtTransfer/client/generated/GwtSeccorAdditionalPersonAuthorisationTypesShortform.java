@@ -69,7 +69,7 @@ public class GwtSeccorAdditionalPersonAuthorisationTypesShortform<T extends IGwt
 				foundObject.setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			else
 				if (addNonExistingObjects)
-					objects.add(otherObject);
+					objects.add(new GwtSeccorAdditionalPersonAuthorisationTypeShortform(otherObject));
 		}
   }
 	

@@ -66,7 +66,7 @@ public class GwtSeccorDoorAccessSchedules<T extends IGwtData & IGwtDataBeanery> 
 				foundObject.setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			else
 				if (addNonExistingObjects)
-					objects.add(otherObject);
+					objects.add(new GwtSeccorDoorAccessSchedule(otherObject));
 		}
   }
 	

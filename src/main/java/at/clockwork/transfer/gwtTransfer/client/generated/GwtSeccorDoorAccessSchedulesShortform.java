@@ -68,7 +68,7 @@ public class GwtSeccorDoorAccessSchedulesShortform<T extends IGwtData & IGwtData
 				foundObject.setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			else
 				if (addNonExistingObjects)
-					objects.add(otherObject);
+					objects.add(new GwtSeccorDoorAccessScheduleShortform(otherObject));
 		}
   }
 	
@@ -95,8 +95,8 @@ public class GwtSeccorDoorAccessSchedulesShortform<T extends IGwtData & IGwtData
 
 	@Override
 	public void createAutoBean(IBeanery beanFactory) {
-		// Items added unwrapped by the merge pass this cast only if they are already
-		// GwtSeccorDoorAccessScheduleShortform.
+		// Items added by the merge are GwtSeccorDoorAccessScheduleShortform copies
+		// and pass this cast.
 		for (IGwtSeccorDoorAccessScheduleShortform item: getObjects())
 			((GwtSeccorDoorAccessScheduleShortform)item).createAutoBean(beanFactory);
 	}

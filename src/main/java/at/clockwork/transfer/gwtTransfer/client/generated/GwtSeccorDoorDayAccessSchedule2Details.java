@@ -80,7 +80,7 @@ public class GwtSeccorDoorDayAccessSchedule2Details<T extends IGwtData & IGwtDat
 				}
 			else if(addNonExistingObjects)
 				{
-				objects.add(otherObject);
+				objects.add(new GwtSeccorDoorDayAccessSchedule2Detail(otherObject));
 				}
 			}
 		}

@@ -50,8 +50,8 @@ public class GwtSeccorDoorDayAccessSchedules<T extends IGwtData & IGwtDataBeaner
 
 	/**
 	 * Local objects are all flagged deleted. Those matched by id then take the incoming values.
-	 * Unmatched incoming objects are added as they are, not copied, and only when
-	 * addNonExistingObjects is true.
+	 * Unmatched incoming objects are added as copies, and only when addNonExistingObjects is
+	 * true.
 	 */
 	@Override
 	public void setValuesFromOtherObjects(List otherObjects, boolean addNonExistingObjects)
@@ -81,7 +81,7 @@ public class GwtSeccorDoorDayAccessSchedules<T extends IGwtData & IGwtDataBeaner
 				}
 			else if(addNonExistingObjects)
 				{
-				objects.add(otherObject);
+				objects.add(new GwtSeccorDoorDayAccessSchedule(otherObject));
 				}
 			}
 		}

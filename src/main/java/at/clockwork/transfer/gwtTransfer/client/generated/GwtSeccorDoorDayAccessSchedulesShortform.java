@@ -50,7 +50,7 @@ public class GwtSeccorDoorDayAccessSchedulesShortform<T extends IGwtData & IGwtD
 
 	/**
 	 * Every local object is flagged deleted first. A match by id copies the incoming values back
-	 * over it, including its deleted flag. Unmatched incoming objects are added by reference when
+	 * over it, including its deleted flag. Unmatched incoming objects are added as copies when
 	 * addNonExistingObjects is true.
 	 */
 	@Override
@@ -79,7 +79,7 @@ public class GwtSeccorDoorDayAccessSchedulesShortform<T extends IGwtData & IGwtD
 				}
 			else if(addNonExistingObjects)
 				{
-				objects.add(otherObject);
+				objects.add(new GwtSeccorDoorDayAccessScheduleShortform(otherObject));
 				}
 			}
 		}

@@ -50,7 +50,7 @@ public class GwtSeccorPersonAccessSchedules<T extends IGwtData & IGwtDataBeanery
 
 	/**
 	 * With local ids 1 and 2 and incoming ids 2 and 3, row 1 stays flagged deleted and row 2 takes
-	 * the incoming values. Row 3 is added, by reference, only when addNonExistingObjects is true.
+	 * the incoming values. Row 3 is added, as a copy, only when addNonExistingObjects is true.
 	 */
 	@Override
 	public void setValuesFromOtherObjects(List otherObjects, boolean addNonExistingObjects)
@@ -78,7 +78,7 @@ public class GwtSeccorPersonAccessSchedules<T extends IGwtData & IGwtDataBeanery
 				}
 			else if(addNonExistingObjects)
 				{
-				objects.add(otherObject);
+				objects.add(new GwtSeccorPersonAccessSchedule(otherObject));
 				}
 			}
 		}

@@ -76,7 +76,7 @@ public class GwtSeccorPersonAccessSchedulesShortform<T extends IGwtData & IGwtDa
    		else
    		if (addNonExistingObjects)
    		{
-   			this.objects.add(otherObject);
+   			this.objects.add(new GwtSeccorPersonAccessScheduleShortform(otherObject));
     }
     }
   }

@@ -76,7 +76,7 @@ public class GwtSeccorPersonDayAccessSchedule2Details<T extends IGwtData & IGwtD
    		else
    		if (addNonExistingObjects)
    		{
-   			this.objects.add(otherObject);
+   			this.objects.add(new GwtSeccorPersonDayAccessSchedule2Detail(otherObject));
     }
     }
   }

@@ -75,7 +75,7 @@ public class GwtSeccorPersonDayAccessSchedules<T extends IGwtData & IGwtDataBean
    		else
    		if (addNonExistingObjects)
    		{
-   			this.objects.add(otherObject);
+   			this.objects.add(new GwtSeccorPersonDayAccessSchedule(otherObject));
     }
     }
   }

@@ -77,7 +77,7 @@ public class GwtSeccorPersonDayAccessSchedulesShortform<T extends IGwtData & IGw
    		{
    			// An unmatched incoming object is added only when addNonExistingObjects is true;
    			// otherwise it is dropped.
-   			this.objects.add(otherObject);
+   			this.objects.add(new GwtSeccorPersonDayAccessScheduleShortform(otherObject));
     }
     }
   }

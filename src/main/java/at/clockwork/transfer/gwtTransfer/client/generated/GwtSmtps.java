@@ -62,8 +62,8 @@ public class GwtSmtps<T extends IGwtData & IGwtDataBeanery> implements IGwtSmtps
             ((GwtSmtp)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
          } else {
             if (addNonExistingObjects) {
-               // The incoming object itself is stored here, not a GwtSmtp copy.
-               objects.add(otherObject);
+               // A GwtSmtp copy of the incoming object is stored here.
+               objects.add(new GwtSmtp(otherObject));
             }
          }
       }

@@ -64,8 +64,8 @@ public class GwtSmtpsShortform<T extends IGwtData & IGwtDataBeanery> implements 
          } else {
             if (addNonExistingObjects) {
                // Only reached when no held entry shares the id. The incoming object goes in
-               // unchanged, by reference.
-               objects.add(otherObject);
+               // as a copy.
+               objects.add(new GwtSmtpShortform(otherObject));
             }
          }
       }

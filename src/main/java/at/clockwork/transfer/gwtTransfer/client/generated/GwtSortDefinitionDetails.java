@@ -64,7 +64,7 @@ public class GwtSortDefinitionDetails<T extends IGwtData & IGwtDataBeanery> impl
             ((GwtSortDefinitionDetail)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
          } else {
             if (addNonExistingObjects) {
-               objects.add(otherObject);
+               objects.add(new GwtSortDefinitionDetail(otherObject));
             }
          }
       }
@@ -84,8 +84,8 @@ public class GwtSortDefinitionDetails<T extends IGwtData & IGwtDataBeanery> impl
    @Override
    public String jsonString(IBeanery beanFactory) {
       AutoBean<IGwtSortDefinitionDetails> bean = beanFactory.create(IGwtSortDefinitionDetails.class, this);
-      // Walks every entry, including any added by reference during a merge, so those must also be
-      // GwtSortDefinitionDetail instances.
+      // Walks every entry, including any added during a merge, which are GwtSortDefinitionDetail
+      // copies as well.
       createAutoBean(beanFactory);
       
       String json = AutoBeanCodex.encode(bean).getPayload();

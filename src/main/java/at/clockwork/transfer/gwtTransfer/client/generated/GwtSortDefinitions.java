@@ -66,7 +66,7 @@ public class GwtSortDefinitions<T extends IGwtData & IGwtDataBeanery> implements
             ((GwtSortDefinition)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
          } else {
             if (addNonExistingObjects) {
-               objects.add(otherObject);
+               objects.add(new GwtSortDefinition(otherObject));
             }
          }
       }

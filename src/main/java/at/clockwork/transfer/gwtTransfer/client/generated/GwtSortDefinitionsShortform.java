@@ -64,7 +64,7 @@ public class GwtSortDefinitionsShortform<T extends IGwtData & IGwtDataBeanery> i
             ((GwtSortDefinitionShortform)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
          } else {
             if (addNonExistingObjects) {
-               objects.add(otherObject);
+               objects.add(new GwtSortDefinitionShortform(otherObject));
             }
          }
       }

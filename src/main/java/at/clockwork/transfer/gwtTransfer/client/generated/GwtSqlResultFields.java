@@ -71,9 +71,8 @@ public class GwtSqlResultFields<T extends IGwtData & IGwtDataBeanery> implements
         ((GwtSqlResultField) foundObj).setValuesFromOtherObject((IGwtData) otherObject, addNonExistingObjects);
       } else {
         if (addNonExistingObjects) {
-          // Added as the same instance, not a copy. It must be a GwtSqlResultField, or the cast in
-          // createAutoBean fails.
-          this.objects.add((IGwtSqlResultField) otherObject);
+          // Added as a copy. It must be a GwtSqlResultField, or the cast in createAutoBean fails.
+          this.objects.add(new GwtSqlResultField((IGwtSqlResultField) otherObject));
         }
 
       }

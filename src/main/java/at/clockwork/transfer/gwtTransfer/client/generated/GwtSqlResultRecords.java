@@ -72,9 +72,9 @@ public class GwtSqlResultRecords<T extends IGwtData & IGwtDataBeanery> implement
         ((GwtSqlResultRecord) foundObj).setValuesFromOtherObject((IGwtData) otherObject, addNonExistingObjects);
       } else {
         if (addNonExistingObjects) {
-          // The incoming instance itself is added. It must be a GwtSqlResultRecord, or the cast in
-          // createAutoBean fails.
-          this.objects.add((IGwtSqlResultRecord) otherObject);
+          // A copy of the incoming instance is added. It must be a GwtSqlResultRecord, or the cast
+          // in createAutoBean fails.
+          this.objects.add(new GwtSqlResultRecord((IGwtSqlResultRecord) otherObject));
         }
 
       }

@@ -71,9 +71,8 @@ public class GwtSqlResults<T extends IGwtData & IGwtDataBeanery> implements IGwt
         ((GwtSqlResult) foundObj).setValuesFromOtherObject((IGwtData) otherObject, addNonExistingObjects);
       } else {
         if (addNonExistingObjects) {
-          // Stored by reference, not copied. Must be a GwtSqlResult, or the cast in createAutoBean
-          // fails.
-          this.objects.add((IGwtSqlResult) otherObject);
+          // Stored as a copy. Must be a GwtSqlResult, or the cast in createAutoBean fails.
+          this.objects.add(new GwtSqlResult((IGwtSqlResult) otherObject));
         }
 
       }

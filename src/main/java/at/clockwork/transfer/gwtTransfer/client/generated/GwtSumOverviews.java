@@ -90,8 +90,8 @@ public class GwtSumOverviews<T extends IGwtData & IGwtDataBeanery> implements IG
 			}
 			else if(addNonExistingObjects == true)
 			{
-				// The incoming instance itself is added, not a wrapped copy.
-				objects.add(otherObject);
+				// A wrapped copy of the incoming instance is added.
+				objects.add(new GwtSumOverview(otherObject));
 			}
 		}
 	}

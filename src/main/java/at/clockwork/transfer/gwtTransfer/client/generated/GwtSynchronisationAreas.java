@@ -90,8 +90,9 @@ public class GwtSynchronisationAreas<T extends IGwtData & IGwtDataBeanery> imple
 			}
 			else if(addNonExistingObjects == true)
 			{
-				// Only when addNonExistingObjects is set; the incoming instance is stored as is.
-				objects.add(otherObject);
+				// Only when addNonExistingObjects is set; the incoming instance is stored as a
+				// copy.
+				objects.add(new GwtSynchronisationArea(otherObject));
 			}
 		}
 	}

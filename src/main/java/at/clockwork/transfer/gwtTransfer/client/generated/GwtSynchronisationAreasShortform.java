@@ -91,8 +91,8 @@ public class GwtSynchronisationAreasShortform<T extends IGwtData & IGwtDataBeane
 			else if(addNonExistingObjects == true)
 			{
 				// Unmatched incoming objects are dropped unless addNonExistingObjects is true;
-				// otherwise the same instance is added.
-				objects.add(otherObject);
+				// otherwise a copy is added.
+				objects.add(new GwtSynchronisationAreaShortform(otherObject));
 			}
 		}
 	}

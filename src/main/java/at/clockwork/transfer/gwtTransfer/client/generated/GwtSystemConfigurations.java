@@ -77,7 +77,7 @@ public class GwtSystemConfigurations<T extends IGwtData & IGwtDataBeanery> imple
 				((GwtSystemConfiguration) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			// or add a new object
 			else if (addNonExistingObjects)
-				this.objects.add(otherObject);
+				this.objects.add(new GwtSystemConfiguration(otherObject));
 		}
 	}
 

@@ -66,8 +66,8 @@ public class GwtSystemConfigurationsShortform<T extends IGwtData & IGwtDataBeane
 		for (IGwtSystemConfigurationShortform otherObject : (List<IGwtSystemConfigurationShortform>) otherObjects) 
 		{
 			// Linear search for each incoming object; with duplicate ids only the first entry here
-			// is updated. When nothing matches and addNonExistingObjects is set, the incoming
-			// instance itself is appended.
+			// is updated. When nothing matches and addNonExistingObjects is set, a copy of the
+			// incoming instance is appended.
 			IGwtSystemConfigurationShortform foundObject = null;
 			for (IGwtSystemConfigurationShortform o : this.objects)
 				if (o.getId() == otherObject.getId()) {
@@ -80,7 +80,7 @@ public class GwtSystemConfigurationsShortform<T extends IGwtData & IGwtDataBeane
 				((GwtSystemConfigurationShortform) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			// or add a new object
 			else if (addNonExistingObjects)
-				this.objects.add(otherObject);
+				this.objects.add(new GwtSystemConfigurationShortform(otherObject));
 		}
 	}
 

@@ -75,7 +75,7 @@ public class GwtSystemInformations<T extends IGwtData & IGwtDataBeanery> impleme
 				((GwtSystemInformation) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			// or add a new object
 			else if (addNonExistingObjects)
-				this.objects.add(otherObject);
+				this.objects.add(new GwtSystemInformation(otherObject));
 		}
 	}
 

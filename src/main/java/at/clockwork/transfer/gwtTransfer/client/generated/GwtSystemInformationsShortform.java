@@ -77,7 +77,7 @@ public class GwtSystemInformationsShortform<T extends IGwtData & IGwtDataBeanery
 				((GwtSystemInformationShortform) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			// or add a new object
 			else if (addNonExistingObjects)
-				this.objects.add(otherObject);
+				this.objects.add(new GwtSystemInformationShortform(otherObject));
 		}
 	}
 

@@ -79,7 +79,7 @@ public class GwtTMCAdditionalPersonAuthorisationTypes<T extends IGwtData & IGwtD
 				((GwtTMCAdditionalPersonAuthorisationType) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			// or add a new object
 			else if (addNonExistingObjects)
-				this.objects.add(otherObject);
+				this.objects.add(new GwtTMCAdditionalPersonAuthorisationType(otherObject));
 		}
 	}
 

@@ -64,8 +64,8 @@ public class GwtTMCAdditionalPersonAuthorisationTypesShortform<T extends IGwtDat
 		for (IGwtTMCAdditionalPersonAuthorisationTypeShortform otherObject : (List<IGwtTMCAdditionalPersonAuthorisationTypeShortform>) otherObjects) 
 		{
 			// Matching is by id and the first hit wins. An unmatched incoming object is appended
-			// as the same instance when addNonExistingObjects is set, and otherwise ignored. Held
-			// entries never matched stay marked deleted.
+			// as a copy when addNonExistingObjects is set, and otherwise ignored. Held entries
+			// never matched stay marked deleted.
 			IGwtTMCAdditionalPersonAuthorisationTypeShortform foundObject = null;
 			for (IGwtTMCAdditionalPersonAuthorisationTypeShortform o : this.objects)
 				if (o.getId() == otherObject.getId()) {
@@ -78,7 +78,7 @@ public class GwtTMCAdditionalPersonAuthorisationTypesShortform<T extends IGwtDat
 				((GwtTMCAdditionalPersonAuthorisationTypeShortform) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			// or add a new object
 			else if (addNonExistingObjects)
-				this.objects.add(otherObject);
+				this.objects.add(new GwtTMCAdditionalPersonAuthorisationTypeShortform(otherObject));
 		}
 	}
 

@@ -68,8 +68,8 @@ public class GwtTerminal2ByUpdateDataDependentTerminals <T extends IGwtData & IG
 				( (GwtTerminal2ByUpdateDataDependentTerminal) foundObject ).setValuesFromOtherObject( otherObject, addNonExistingObjects );
 			}
 			else if( addNonExistingObjects ) {
-				// The unmatched object is added by reference as given, not wrapped.
-				objects.add( otherObject );
+				// The unmatched object is added as a copy.
+				objects.add( new GwtTerminal2ByUpdateDataDependentTerminal( otherObject ) );
 			}
 		}
 	}

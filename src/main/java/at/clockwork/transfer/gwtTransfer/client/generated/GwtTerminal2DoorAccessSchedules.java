@@ -64,8 +64,8 @@ public class GwtTerminal2DoorAccessSchedules <T extends IGwtData & IGwtDataBeane
 				( (GwtTerminal2DoorAccessSchedule) foundObject ).setValuesFromOtherObject( otherObject, addNonExistingObjects );
 			}
 			else if( addNonExistingObjects ) {
-				// Added by reference as given, not wrapped.
-				objects.add( otherObject );
+				// Added as a copy.
+				objects.add( new GwtTerminal2DoorAccessSchedule( otherObject ) );
 			}
 		}
 	}

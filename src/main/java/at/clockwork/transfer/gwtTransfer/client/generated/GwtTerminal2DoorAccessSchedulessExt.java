@@ -76,12 +76,12 @@ public class GwtTerminal2DoorAccessSchedulessExt<T extends IGwtData & IGwtDataBe
 				}
 			}
 
-			// Unmatched entries are added as the same instance, not copied, and only when
-			// addNonExistingObjects is true. Otherwise they are dropped.
+			// Unmatched entries are added as copies, and only when addNonExistingObjects
+			// is true. Otherwise they are dropped.
 			if(foundObject != null)
 				((GwtTerminal2DoorAccessSchedulesExt)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			else if(addNonExistingObjects)
-				this.objects.add(otherObject);
+				this.objects.add(new GwtTerminal2DoorAccessSchedulesExt(otherObject));
 		}
 	}
 	

@@ -75,12 +75,12 @@ public class GwtTerminal2DoorStateDefinitions<T extends IGwtData & IGwtDataBeane
 				}
 			}
 
-			// Unmatched entries are added as the same instance, not copied, and only when
-			// addNonExistingObjects is true.
+			// Unmatched entries are added as copies, and only when addNonExistingObjects
+			// is true.
 			if(foundObject != null)
 				((GwtTerminal2DoorStateDefinition)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			else if(addNonExistingObjects)
-				this.objects.add(otherObject);
+				this.objects.add(new GwtTerminal2DoorStateDefinition(otherObject));
 		}
 	}
 	

@@ -51,8 +51,7 @@ public class GwtTerminal2IdentificationTypes<T extends IGwtData&IGwtDataBeanery>
 
   /**
    * Example with adding on: local ids 1 and 2, other ids 2 and 3. Id 1 stays marked deleted, id 2
-   * takes the other's values including its deleted flag, and id 3 is appended as the same
-   * instance, not as a copy.
+   * takes the other's values including its deleted flag, and id 3 is appended as a copy.
    */
   @Override public void setValuesFromOtherObjects (List otherObjects, boolean addNonExistingObjects)
   {
@@ -75,7 +74,7 @@ public class GwtTerminal2IdentificationTypes<T extends IGwtData&IGwtDataBeanery>
       if (foundObject != null)
         ((GwtTerminal2IdentificationType)foundObject).setValuesFromOtherObject (otherObject, addNonExistingObjects);
       else if (addNonExistingObjects)
-        objects.add (otherObject);
+        objects.add (new GwtTerminal2IdentificationType (otherObject));
     }
   }
 
@@ -98,8 +97,8 @@ public class GwtTerminal2IdentificationTypes<T extends IGwtData&IGwtDataBeanery>
   }
 
   /**
-   * Every element must be a GwtTerminal2IdentificationType. Elements stored through setObjects or
-   * appended by the merge may not be, and the cast would then throw ClassCastException.
+   * Every element must be a GwtTerminal2IdentificationType. Elements stored through setObjects
+   * may not be, and the cast would then throw ClassCastException.
    */
   @Override public void createAutoBean (IBeanery beanFactory)
   {

@@ -51,8 +51,8 @@ public class GwtTerminal2OtherTimeAttendances<T extends IGwtData&IGwtDataBeanery
 
   /**
    * Example with adding on: local ids 4 and 5, other ids 5 and 6. Id 4 stays marked deleted, id 5
-   * takes the other's values including its deleted flag, and id 6 is appended as the same
-   * instance. An appended element can be matched by later entries in otherObjects.
+   * takes the other's values including its deleted flag, and id 6 is appended as a copy. An
+   * appended element can be matched by later entries in otherObjects.
    */
   @Override public void setValuesFromOtherObjects (List otherObjects, boolean addNonExistingObjects)
   {
@@ -75,7 +75,7 @@ public class GwtTerminal2OtherTimeAttendances<T extends IGwtData&IGwtDataBeanery
       if (foundObject != null)
         ((GwtTerminal2OtherTimeAttendance)foundObject).setValuesFromOtherObject (otherObject, addNonExistingObjects);
       else if (addNonExistingObjects)
-        objects.add (otherObject);
+        objects.add (new GwtTerminal2OtherTimeAttendance (otherObject));
     }
   }
 
@@ -98,8 +98,8 @@ public class GwtTerminal2OtherTimeAttendances<T extends IGwtData&IGwtDataBeanery
   }
 
   /**
-   * Every element must be a GwtTerminal2OtherTimeAttendance. Elements stored through setObjects or
-   * appended by the merge may not be, and the cast would then throw ClassCastException.
+   * Every element must be a GwtTerminal2OtherTimeAttendance. Elements stored through setObjects
+   * may not be, and the cast would then throw ClassCastException.
    */
   @Override public void createAutoBean (IBeanery beanFactory)
   {

@@ -84,8 +84,8 @@ public class GwtTerminal2RoomAntiPassBacks<T extends IGwtData & IGwtDataBeanery>
     		}
     		else if (addNonExistingObjects)
     		{
-    			// Added as is, not copied.
-    			objects.add(otherObject) ;
+    			// Added as a copy.
+    			objects.add(new GwtTerminal2RoomAntiPassBack(otherObject)) ;
     		}
     	}
    }

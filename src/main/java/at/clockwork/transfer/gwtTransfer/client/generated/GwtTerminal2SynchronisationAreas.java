@@ -65,7 +65,7 @@ public class GwtTerminal2SynchronisationAreas <T extends IGwtData & IGwtDataBean
 	/**
 	 * Every current entry is marked deleted first. A matched entry then takes the other side's
 	 * deleted flag, so only unmatched entries stay deleted. The first id match wins. Unmatched
-	 * others are added by reference, not copied. Two new entries with id 0 end up merged into one.
+	 * others are added as copies. Two new entries with id 0 end up merged into one.
 	 */
 	public void setValuesFromOtherObjects(List otherObjects, boolean addNonExistingObjects)
 	{
@@ -90,7 +90,7 @@ public class GwtTerminal2SynchronisationAreas <T extends IGwtData & IGwtDataBean
 			}
 			else if (addNonExistingObjects == true)
 			{
-				objects.add(otherObject);
+				objects.add(new GwtTerminal2SynchronisationArea(otherObject));
 			}
 		}
 	}

@@ -64,7 +64,7 @@ public class GwtTerminalAbsence2Details <T extends IGwtData & IGwtDataBeanery> i
 	/**
 	 * All entries are marked deleted first. Each entry matched by id then takes the other side's
 	 * values, including its deleted flag, so only unmatched entries remain deleted. New entries
-	 * are added by reference. A later entry with the same id, such as a second one with id 0, is
+	 * are added as copies. A later entry with the same id, such as a second one with id 0, is
 	 * merged into the first.
 	 */
 	public void setValuesFromOtherObjects(List otherObjects, boolean addNonExistingObjects)
@@ -90,7 +90,7 @@ public class GwtTerminalAbsence2Details <T extends IGwtData & IGwtDataBeanery> i
 			}
 			else if (addNonExistingObjects == true)
 			{
-				objects.add(otherObject);
+				objects.add(new GwtTerminalAbsence2Detail(otherObject));
 			}
 		}
 	}

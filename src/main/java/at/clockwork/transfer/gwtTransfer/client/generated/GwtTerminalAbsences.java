@@ -73,10 +73,10 @@ public class GwtTerminalAbsences<T extends IGwtData & IGwtDataBeanery> implement
         ((GwtTerminalAbsence) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
       }
       else {
-        // An unmatched entry is appended as the same instance, not a copy. An entry already in
-        // objects but absent from otherObjects stays flagged as deleted and remains in the list.
+        // An unmatched entry is appended as a copy. An entry already in objects but absent from
+        // otherObjects stays flagged as deleted and remains in the list.
         if (addNonExistingObjects) {
-          objects.add(otherObject);
+          objects.add(new GwtTerminalAbsence(otherObject));
         }
       }
     }

@@ -73,10 +73,10 @@ public class GwtTerminalAbsencesShortform<T extends IGwtData & IGwtDataBeanery> 
         ((GwtTerminalAbsenceShortform) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
       }
       else {
-        // The appended entry is otherObject itself. A later entry in otherObjects with the same id
-        // then matches it and updates it.
+        // The appended entry is a copy of otherObject. A later entry in otherObjects with the same
+        // id then matches it and updates it.
         if (addNonExistingObjects) {
-          objects.add(otherObject);
+          objects.add(new GwtTerminalAbsenceShortform(otherObject));
         }
       }
     }

@@ -72,9 +72,9 @@ public class GwtTerminalCategories<T extends IGwtData & IGwtDataBeanery> impleme
       }
       else {
         // Without addNonExistingObjects, entries unknown here are dropped. With it, they are
-        // appended as the same instance and keep their own deleted flag.
+        // appended as copies and keep their own deleted flag.
         if (addNonExistingObjects) {
-          objects.add(otherObject);
+          objects.add(new GwtTerminalCategory(otherObject));
         }
       }
     }

@@ -73,10 +73,10 @@ public class GwtTerminalCategoriesShortform<T extends IGwtData & IGwtDataBeanery
         ((GwtTerminalCategoryShortform) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
       }
       else {
-        // The appended instance is otherObject itself, not a copy. Entries present before this
-        // call but not matched here stay flagged as deleted.
+        // The appended instance is a copy of otherObject. Entries present before this call but
+        // not matched here stay flagged as deleted.
         if (addNonExistingObjects) {
-          objects.add(otherObject);
+          objects.add(new GwtTerminalCategoryShortform(otherObject));
         }
       }
     }

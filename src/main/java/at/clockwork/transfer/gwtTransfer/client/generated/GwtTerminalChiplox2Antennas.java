@@ -45,8 +45,7 @@ public class GwtTerminalChiplox2Antennas<T extends IGwtData & IGwtDataBeanery> i
    /**
     * All current entries are first marked deleted. Matched entries then take the other object's
     * deleted flag, so only entries missing from otherObjects stay deleted. Unmatched objects are
-    * appended by reference without a copy, and a later duplicate id updates them. Id 0 matches any
-    * entry with id 0.
+    * appended as copies, and a later duplicate id updates them. Id 0 matches any entry with id 0.
     */
    public void setValuesFromOtherObjects(List otherObjects, boolean addNonExistingObjects) {
       for (IGwtTerminalChiplox2Antenna object : objects) {
@@ -66,7 +65,7 @@ public class GwtTerminalChiplox2Antennas<T extends IGwtData & IGwtDataBeanery> i
          if (foundObject != null) {
             ((GwtTerminalChiplox2Antenna)foundObject).setValuesFromOtherObject(otherObject,addNonExistingObjects);
          } else if (addNonExistingObjects) {
-            objects.add(otherObject);
+            objects.add(new GwtTerminalChiplox2Antenna(otherObject));
          }
       }
    }

@@ -44,8 +44,8 @@ public class GwtTerminalChiplox2Functions<T extends IGwtData & IGwtDataBeanery> 
 
    /**
     * Marks everything deleted first. Matched entries take the other object's deleted flag, so only
-    * entries absent from otherObjects stay deleted. New objects are appended uncopied, and a later
-    * duplicate id updates them. Id 0 matches any entry with id 0.
+    * entries absent from otherObjects stay deleted. New objects are appended as copies, and a
+    * later duplicate id updates them. Id 0 matches any entry with id 0.
     */
    public void setValuesFromOtherObjects(List otherObjects, boolean addNonExistingObjects) {
       for (IGwtTerminalChiplox2Function object : objects) {
@@ -65,7 +65,7 @@ public class GwtTerminalChiplox2Functions<T extends IGwtData & IGwtDataBeanery> 
          if (foundObject != null) {
             ((GwtTerminalChiplox2Function)foundObject).setValuesFromOtherObject(otherObject,addNonExistingObjects);
          } else if (addNonExistingObjects) {
-            objects.add(otherObject);
+            objects.add(new GwtTerminalChiplox2Function(otherObject));
          }
       }
    }

@@ -81,9 +81,9 @@ public class GwtTerminalChiplox2InputConditions<T extends IGwtData & IGwtDataBea
       {
         if (addNonExistingObjects)
         {
-          // The entry is added by reference, not copied, and later iterations can match it. A
-          // repeated incoming id therefore merges into this entry.
-          objects.add(otherObject);
+          // The entry is added as a copy, and later iterations can match it. A repeated
+          // incoming id therefore merges into this entry.
+          objects.add(new GwtTerminalChiplox2InputCondition(otherObject));
         }
       }
     }

@@ -78,8 +78,8 @@ public class GwtTerminalChiploxs<T extends IGwtData & IGwtDataBeanery> implement
       {
         if (addNonExistingObjects)
         {
-          // The entry is appended as is. Unlike setAll, it is not copied.
-          objects.add(otherObject);
+          // The entry is appended as a copy.
+          objects.add(new GwtTerminalChiplox(otherObject));
         }
       }
     }
@@ -98,8 +98,8 @@ public class GwtTerminalChiploxs<T extends IGwtData & IGwtDataBeanery> implement
   public String jsonString(IBeanery beanFactory)
   {
     AutoBean<IGwtTerminalChiploxs> bean = beanFactory.create(IGwtTerminalChiploxs.class, this);
-    // Every entry is cast to GwtTerminalChiplox here, so an entry of another implementation added
-    // by the merge throws ClassCastException.
+    // Every entry is cast to GwtTerminalChiplox here, so an entry of another implementation
+    // stored through setObjects throws ClassCastException.
     createAutoBean(beanFactory);
     String json = AutoBeanCodex.encode(bean).getPayload();
     return json;

@@ -81,9 +81,9 @@ public class GwtTerminalChiploxsShortform<T extends IGwtData & IGwtDataBeanery> 
       {
         if (addNonExistingObjects)
         {
-          // The entry is added by reference when addNonExistingObjects is true and is otherwise
+          // The entry is added as a copy when addNonExistingObjects is true and is otherwise
           // dropped. Later incoming entries with the same id merge into it.
-          objects.add(otherObject);
+          objects.add(new GwtTerminalChiploxShortform(otherObject));
         }
       }
     }

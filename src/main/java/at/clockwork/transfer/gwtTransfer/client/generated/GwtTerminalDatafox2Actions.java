@@ -84,9 +84,9 @@ public class GwtTerminalDatafox2Actions<T extends IGwtData&IGwtDataBeanery> impl
 			}else{
 				//add new objects?
 				if(addNonExistingObjects){
-					// The other object itself is added, not a copy. Later casts need it to be a
+					// A copy of the other object is added. Later casts need it to be a
 					// GwtTerminalDatafox2Action.
-					objects.add(otherObject);
+					objects.add(new GwtTerminalDatafox2Action(otherObject));
 				}
 			}
 		}

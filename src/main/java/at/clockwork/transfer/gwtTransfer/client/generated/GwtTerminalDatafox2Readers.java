@@ -55,8 +55,8 @@ public class GwtTerminalDatafox2Readers<T extends IGwtData & IGwtDataBeanery> im
 	/**
 	 * Merge by id. Every existing entry is first flagged deleted. A matched entry then takes all
 	 * its values from the incoming one, deleted flag included, so only entries missing from
-	 * otherObjects stay flagged. Unmatched incoming entries are appended uncopied, and only when
-	 * addNonExistingObjects is true.
+	 * otherObjects stay flagged. Unmatched incoming entries are appended as copies, and only
+	 * when addNonExistingObjects is true.
 	 */
 	@Override
 	public void setValuesFromOtherObjects(List otherObjects, boolean addNonExistingObjects)
@@ -81,7 +81,7 @@ public class GwtTerminalDatafox2Readers<T extends IGwtData & IGwtDataBeanery> im
 			if (foundObject != null)
 				((GwtTerminalDatafox2Reader)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			else if (addNonExistingObjects)
-				objects.add(otherObject);
+				objects.add(new GwtTerminalDatafox2Reader(otherObject));
 		}
 	}
 

@@ -55,7 +55,7 @@ public class GwtTerminalDatafoxs<T extends IGwtData & IGwtDataBeanery> implement
 	/**
 	 * Existing entries all start as deleted. An incoming entry with the same id overwrites the
 	 * first match, including its deleted flag. Entries with no incoming match remain deleted. New
-	 * ids are added by reference only when addNonExistingObjects is set.
+	 * ids are added as copies only when addNonExistingObjects is set.
 	 */
 	@Override
 	public void setValuesFromOtherObjects(List otherObjects, boolean addNonExistingObjects)
@@ -80,7 +80,7 @@ public class GwtTerminalDatafoxs<T extends IGwtData & IGwtDataBeanery> implement
 			if (foundObject != null)
 				((GwtTerminalDatafox)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			else if (addNonExistingObjects)
-				objects.add(otherObject);
+				objects.add(new GwtTerminalDatafox(otherObject));
 		}
 	}
 

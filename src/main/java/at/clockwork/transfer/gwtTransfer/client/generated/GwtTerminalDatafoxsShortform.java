@@ -55,8 +55,8 @@ public class GwtTerminalDatafoxsShortform<T extends IGwtData & IGwtDataBeanery> 
 	/**
 	 * Entries are matched on id with a linear search, so each incoming entry scans the whole list.
 	 * Before matching, all current entries are flagged deleted, and a match copies the incoming
-	 * deleted flag back. Unmatched incoming entries join the list as given, without a copy, and
-	 * only if addNonExistingObjects is true.
+	 * deleted flag back. Unmatched incoming entries join the list as copies, and only if
+	 * addNonExistingObjects is true.
 	 */
 	@Override
 	public void setValuesFromOtherObjects(List otherObjects, boolean addNonExistingObjects)
@@ -81,7 +81,7 @@ public class GwtTerminalDatafoxsShortform<T extends IGwtData & IGwtDataBeanery> 
 			if (foundObject != null)
 				((GwtTerminalDatafoxShortform)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			else if (addNonExistingObjects)
-				objects.add(otherObject);
+				objects.add(new GwtTerminalDatafoxShortform(otherObject));
 		}
 	}
 

@@ -109,9 +109,9 @@ public class GwtTerminalGantner2Proxies<T extends IGwtData & IGwtDataBeanery> im
 
       // set new object if permitted
       } else if (addNonExistingObjects) {
-        // The other object is added as the same instance, not a copy. createAutoBean casts every
-        // entry to GwtTerminalGantner2Proxy, so entries added here must be of that class.
-        objects.add(otherObject);
+        // The other object is added as a copy. createAutoBean casts every entry to
+        // GwtTerminalGantner2Proxy, so entries added here must be of that class.
+        objects.add(new GwtTerminalGantner2Proxy(otherObject));
       }
     }
   }

@@ -82,8 +82,8 @@ public class GwtTerminalGantners<T extends IGwtData & IGwtDataBeanery> implement
             }
             else if (addNonExistingObjects)
             {
-                // Added as is, not copied; later entries with its id then match it.
-                objects.add(otherObject);
+                // Added as a copy; later entries with its id then match it.
+                objects.add(new GwtTerminalGantner(otherObject));
             }
         }
     }

@@ -86,8 +86,8 @@ public class GwtTerminalGantnersShortform<T extends IGwtData & IGwtDataBeanery> 
             }
             else if (addNonExistingObjects)
             {
-                // Added as is, not copied; later entries with its id then match it.
-                objects.add(otherObject);
+                // Added as a copy; later entries with its id then match it.
+                objects.add(new GwtTerminalGantnerShortform(otherObject));
             }
         }
     }

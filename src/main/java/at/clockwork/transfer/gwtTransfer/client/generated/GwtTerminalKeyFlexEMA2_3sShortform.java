@@ -86,8 +86,8 @@ public class GwtTerminalKeyFlexEMA2_3sShortform<T extends IGwtData & IGwtDataBea
             }
             else if (addNonExistingObjects)
             {
-                // Added as is, not copied; later entries with its id then match it.
-                objects.add(otherObject);
+                // Added as a copy; later entries with its id then match it.
+                objects.add(new GwtTerminalKeyFlexEMA2_3Shortform(otherObject));
             }
         }
     }

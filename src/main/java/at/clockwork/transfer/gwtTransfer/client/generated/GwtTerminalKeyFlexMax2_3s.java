@@ -86,8 +86,8 @@ public class GwtTerminalKeyFlexMax2_3s<T extends IGwtData & IGwtDataBeanery> imp
             }
             else if (addNonExistingObjects)
             {
-                // Added as is, not copied; later entries with its id then match it.
-                objects.add(otherObject);
+                // Added as a copy; later entries with its id then match it.
+                objects.add(new GwtTerminalKeyFlexMax2_3(otherObject));
             }
         }
     }

@@ -65,9 +65,9 @@ public class GwtTerminalKeyFlexs<T extends IGwtData & IGwtDataBeanery> implement
 				((GwtTerminalKeyFlex) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			} else {
 				if (addNonExistingObjects) {
-					// Added as given, not copied, so it must already be a GwtTerminalKeyFlex. A
-					// later element with the same id then merges into it.
-					objects.add(otherObject);
+					// Added as a GwtTerminalKeyFlex copy. A later element with the same id then
+					// merges into it.
+					objects.add(new GwtTerminalKeyFlex(otherObject));
 				}
 			}
 		}

@@ -69,7 +69,7 @@ public class GwtTerminalKeyFlexsShortform<T extends IGwtData & IGwtDataBeanery> 
 				((GwtTerminalKeyFlexShortform) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			} else {
 				if (addNonExistingObjects) {
-					objects.add(otherObject);
+					objects.add(new GwtTerminalKeyFlexShortform(otherObject));
 				}
 			}
 		}

@@ -68,7 +68,7 @@ public class GwtTerminalOPNs<T extends IGwtData & IGwtDataBeanery> implements IG
 			} else {
 				// Without this flag, ids that exist only in otherObjects are dropped.
 				if (addNonExistingObjects) {
-					objects.add(otherObject);
+					objects.add(new GwtTerminalOPN(otherObject));
 				}
 			}
 		}

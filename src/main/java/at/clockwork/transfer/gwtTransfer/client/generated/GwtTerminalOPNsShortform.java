@@ -65,9 +65,9 @@ public class GwtTerminalOPNsShortform<T extends IGwtData & IGwtDataBeanery> impl
 				((GwtTerminalOPNShortform) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			} else {
 				if (addNonExistingObjects) {
-					// Added by reference and visible to the id search for the remaining
+					// Added as a copy and visible to the id search for the remaining
 					// otherObjects. createAutoBean requires it to be a GwtTerminalOPNShortform.
-					objects.add(otherObject);
+					objects.add(new GwtTerminalOPNShortform(otherObject));
 				}
 			}
 		}

@@ -68,7 +68,7 @@ public class GwtTerminalScans<T extends IGwtData & IGwtDataBeanery> implements I
 				((GwtTerminalScan) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			} else {
 				if (addNonExistingObjects) {
-					objects.add(otherObject);
+					objects.add(new GwtTerminalScan(otherObject));
 				}
 			}
 		}

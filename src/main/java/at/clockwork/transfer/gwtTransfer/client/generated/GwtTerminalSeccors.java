@@ -64,8 +64,8 @@ public class GwtTerminalSeccors<T extends IGwtData & IGwtDataBeanery> implements
 				((GwtTerminalSeccor)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			}
 			else if (addNonExistingObjects) {
-				// The unmatched object is added as the same instance, not as a copy.
-				this.objects.add(otherObject);
+				// The unmatched object is added as a copy.
+				this.objects.add(new GwtTerminalSeccor(otherObject));
 			}
 		
 		}

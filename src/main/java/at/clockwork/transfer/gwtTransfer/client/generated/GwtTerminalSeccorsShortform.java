@@ -64,8 +64,8 @@ public class GwtTerminalSeccorsShortform<T extends IGwtData & IGwtDataBeanery> i
 				((GwtTerminalSeccorShortform)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			}
 			else if (addNonExistingObjects) {
-				// The unmatched object is stored as the same instance, not as a copy.
-				this.objects.add(otherObject);
+				// The unmatched object is stored as a copy.
+				this.objects.add(new GwtTerminalSeccorShortform(otherObject));
 			}
 		
 		}

@@ -57,7 +57,7 @@ public class GwtTerminalSimulation2Menu2Functions<T extends IGwtData & IGwtDataB
 			if (foundObject != null) {
 				((GwtTerminalSimulation2Menu2Function) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			} else if (addNonExistingObjects) {
-				objects.add(otherObject);
+				objects.add(new GwtTerminalSimulation2Menu2Function(otherObject));
 			}
 		}
 	}

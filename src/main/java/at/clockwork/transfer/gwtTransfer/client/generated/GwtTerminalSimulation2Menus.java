@@ -56,7 +56,7 @@ public class GwtTerminalSimulation2Menus<T extends IGwtData & IGwtDataBeanery> i
 			if (foundObject != null) {
 				((GwtTerminalSimulation2Menu) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			} else if (addNonExistingObjects) {
-				objects.add(otherObject);
+				objects.add(new GwtTerminalSimulation2Menu(otherObject));
 			}
 		}
 	}

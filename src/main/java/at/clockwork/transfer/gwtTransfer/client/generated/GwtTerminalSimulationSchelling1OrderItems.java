@@ -57,7 +57,7 @@ public class GwtTerminalSimulationSchelling1OrderItems<T extends IGwtData & IGwt
 			if (foundObject != null) {
 				((GwtTerminalSimulationSchelling1OrderItem) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			} else if (addNonExistingObjects) {
-				objects.add(otherObject);
+				objects.add(new GwtTerminalSimulationSchelling1OrderItem(otherObject));
 			}
 		}
 	}

@@ -49,8 +49,8 @@ IGwtDatasBeanery
 	
 	/**
 	 * Example: local ids 1 and 2, other ids 2 and 3, addNonExistingObjects true. Result: 1 stays
-	 * flagged deleted, 2 takes the other's values and deleted flag, 3 is appended by reference,
-	 * uncopied. Nothing is removed.
+	 * flagged deleted, 2 takes the other's values and deleted flag, 3 is appended as a copy.
+	 * Nothing is removed.
 	 */
 	@Override
 	public void setValuesFromOtherObjects(@SuppressWarnings("rawtypes") List otherObjects, boolean addNonExistingObjects) {
@@ -74,7 +74,7 @@ IGwtDatasBeanery
 				((GwtTerminalSimulationSchelling1Person)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			} else {
 				// if not found, add the other object
-				if(addNonExistingObjects) objects.add(otherObject);
+				if(addNonExistingObjects) objects.add(new GwtTerminalSimulationSchelling1Person(otherObject));
 			}  
 		}
 	}

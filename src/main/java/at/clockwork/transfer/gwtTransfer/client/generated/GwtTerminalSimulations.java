@@ -45,8 +45,8 @@ IGwtDatasBeanery
 	
 	/**
 	 * Every local entry is flagged deleted first; only entries matched by id are then updated.
-	 * Unmatched local entries stay flagged, not removed. Unmatched other entries are appended by
-	 * reference when addNonExistingObjects is true, otherwise dropped.
+	 * Unmatched local entries stay flagged, not removed. Unmatched other entries are appended as
+	 * copies when addNonExistingObjects is true, otherwise dropped.
 	 */
 	@Override
 	public void setValuesFromOtherObjects(@SuppressWarnings("rawtypes") List otherObjects, boolean addNonExistingObjects) {
@@ -70,7 +70,7 @@ IGwtDatasBeanery
 				((GwtTerminalSimulation)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			} else {
 				// if not found, add the other object
-				if(addNonExistingObjects) objects.add(otherObject);
+				if(addNonExistingObjects) objects.add(new GwtTerminalSimulation(otherObject));
 			}  
 		}
 	}

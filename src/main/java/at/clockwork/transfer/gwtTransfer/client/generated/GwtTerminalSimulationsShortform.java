@@ -70,7 +70,7 @@ IGwtDatasBeanery
 				((GwtTerminalSimulationShortform)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			} else {
 				// if not found, add the other object
-				if(addNonExistingObjects) objects.add(otherObject);
+				if(addNonExistingObjects) objects.add(new GwtTerminalSimulationShortform(otherObject));
 			}  
 		}
 	}

@@ -99,8 +99,8 @@ public class GwtTerminalTMC2ListTables<T extends IGwtData & IGwtDataBeanery> imp
 			{
 				if(addNonExistingObjects)
 				{
-					// Added by reference, not copied.
-					objects.add(otherObject);
+					// Added as a copy.
+					objects.add(new GwtTerminalTMC2ListTable(otherObject));
 				}
 			}
 

@@ -66,7 +66,7 @@ public class GwtTerminalTMCs<T extends IGwtData & IGwtDataBeanery> implements IG
 	/**
 	 * Any entry not matched by id in otherObjects ends up flagged deleted. All entries are flagged
 	 * first, and only matched ones take their flag from the other object. Unmatched incoming
-	 * terminals are appended by reference when addNonExistingObjects is true, otherwise dropped.
+	 * terminals are appended as copies when addNonExistingObjects is true, otherwise dropped.
 	 */
 	public void setValuesFromOtherObjects(List otherObjects, boolean addNonExistingObjects)
 	{
@@ -98,7 +98,7 @@ public class GwtTerminalTMCs<T extends IGwtData & IGwtDataBeanery> implements IG
 			{
 				if(addNonExistingObjects)
 				{
-					objects.add(otherObject);
+					objects.add(new GwtTerminalTMC(otherObject));
 				}
 			}
 

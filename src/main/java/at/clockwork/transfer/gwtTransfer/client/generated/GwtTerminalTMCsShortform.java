@@ -97,9 +97,8 @@ public class GwtTerminalTMCsShortform<T extends IGwtData & IGwtDataBeanery> impl
 			{
 				if(addNonExistingObjects)
 				{
-					// The incoming object itself is stored, so later changes to it show up in this
-					// list.
-					objects.add(otherObject);
+					// A copy of the incoming object is stored.
+					objects.add(new GwtTerminalTMCShortform(otherObject));
 				}
 			}
 

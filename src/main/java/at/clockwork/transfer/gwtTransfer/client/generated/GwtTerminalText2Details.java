@@ -69,9 +69,9 @@ public class GwtTerminalText2Details<T extends IGwtData & IGwtDataBeanery>	imple
 			} else {
 				// Add the object to the list of object
 				if(addNonExistingObjects) {
-					// The other object itself is added, not a GwtTerminalText2Detail copy. A later
-					// element with the same id will match this entry.
-					objects.add(otherObject);
+					// A GwtTerminalText2Detail copy of the other object is added. A later element
+					// with the same id will match this entry.
+					objects.add(new GwtTerminalText2Detail(otherObject));
 				}
 			}
 		}

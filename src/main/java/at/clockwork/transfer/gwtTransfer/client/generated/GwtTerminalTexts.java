@@ -68,8 +68,8 @@ public class GwtTerminalTexts<T extends IGwtData & IGwtDataBeanery>	implements I
 			} else {
 				// Add the object to the list of object
 				if(addNonExistingObjects) {
-					// Adds the other instance itself without wrapping it in a GwtTerminalText.
-					objects.add(otherObject);
+					// Adds a copy of the other instance, wrapped in a GwtTerminalText.
+					objects.add(new GwtTerminalText(otherObject));
 				}
 			}
 		}

@@ -68,9 +68,9 @@ public class GwtTerminalTextsShortform<T extends IGwtData & IGwtDataBeanery>	imp
 			} else {
 				// Add the object to the list of object
 				if(addNonExistingObjects) {
-					// Stores the other instance itself. Later elements of otherObjects with the
-					// same id update this entry.
-					objects.add(otherObject);
+					// Stores a copy of the other instance. Later elements of otherObjects with
+					// the same id update this entry.
+					objects.add(new GwtTerminalTextShortform(otherObject));
 				}
 			}
 		}

@@ -68,8 +68,8 @@ public class GwtTerminalTimeFlexs<T extends IGwtData & IGwtDataBeanery>	implemen
 			} else {
 				// Add the object to the list of object
 				if(addNonExistingObjects) {
-					// The other object is added as is, without a copy.
-					objects.add(otherObject);
+					// The other object is added as a copy.
+					objects.add(new GwtTerminalTimeFlex(otherObject));
 				}
 			}
 		}

@@ -69,9 +69,9 @@ public class GwtTerminalTimeFlexsShortform<T extends IGwtData & IGwtDataBeanery>
 			} else {
 				// Add the object to the list of object
 				if(addNonExistingObjects) {
-					// Adds the other instance itself. Later elements with the same id will match
-					// it.
-					objects.add(otherObject);
+					// Adds a copy of the other instance. Later elements with the same id will
+					// match it.
+					objects.add(new GwtTerminalTimeFlexShortform(otherObject));
 				}
 			}
 		}

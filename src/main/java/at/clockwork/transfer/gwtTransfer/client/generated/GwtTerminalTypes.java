@@ -88,8 +88,8 @@ public void setValuesFromOtherObjects(@SuppressWarnings("rawtypes") List otherOb
       ((GwtTerminalType)foundObject).setValuesFromOtherObject(otherObject,addNonExistingObjects); 
     }
     else if (addNonExistingObjects) {
-      // The incoming object itself is stored, not a copy as in setAll.
-      objects.add((IGwtTerminalType)otherObject);
+      // A copy of the incoming object is stored, as in setAll.
+      objects.add(new GwtTerminalType((IGwtTerminalType)otherObject));
     }
   }
 }

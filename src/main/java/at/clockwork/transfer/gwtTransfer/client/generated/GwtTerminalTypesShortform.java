@@ -89,8 +89,8 @@ public void setValuesFromOtherObjects(@SuppressWarnings("rawtypes") List otherOb
       ((GwtTerminalTypeShortform)foundObject).setValuesFromOtherObject(otherObject,addNonExistingObjects); 
     }
     else if (addNonExistingObjects) {
-      // The same reference is added, so later changes to the incoming object show up here.
-      objects.add((IGwtTerminalTypeShortform)otherObject);
+      // A copy is added.
+      objects.add(new GwtTerminalTypeShortform((IGwtTerminalTypeShortform)otherObject));
     }
   }
 }

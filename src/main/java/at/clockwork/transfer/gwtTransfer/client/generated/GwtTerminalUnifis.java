@@ -88,8 +88,8 @@ public void setValuesFromOtherObjects(@SuppressWarnings("rawtypes") List otherOb
       ((GwtTerminalUnifi)foundObject).setValuesFromOtherObject(otherObject,addNonExistingObjects); 
     }
     else if (addNonExistingObjects) {
-      // Stores the incoming object itself instead of a copy.
-      objects.add((IGwtTerminalUnifi)otherObject);
+      // Stores a copy of the incoming object.
+      objects.add(new GwtTerminalUnifi((IGwtTerminalUnifi)otherObject));
     }
   }
 }

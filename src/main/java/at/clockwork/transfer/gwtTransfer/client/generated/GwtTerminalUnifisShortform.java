@@ -88,8 +88,8 @@ public void setValuesFromOtherObjects(@SuppressWarnings("rawtypes") List otherOb
       ((GwtTerminalUnifiShortform)foundObject).setValuesFromOtherObject(otherObject,addNonExistingObjects); 
     }
     else if (addNonExistingObjects) {
-      // The incoming reference is added as is, so later changes to it show up here.
-      objects.add((IGwtTerminalUnifiShortform)otherObject);
+      // The incoming reference is added as a copy.
+      objects.add(new GwtTerminalUnifiShortform((IGwtTerminalUnifiShortform)otherObject));
     }
   }
 }

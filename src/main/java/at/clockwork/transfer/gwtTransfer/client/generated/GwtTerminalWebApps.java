@@ -87,8 +87,8 @@ public void setValuesFromOtherObjects(@SuppressWarnings("rawtypes") List otherOb
       ((GwtTerminalWebApp)foundObject).setValuesFromOtherObject(otherObject,addNonExistingObjects); 
     }
     else if (addNonExistingObjects) {
-      // The incoming object is stored itself, not copied as in setAll.
-      objects.add((IGwtTerminalWebApp)otherObject);
+      // The incoming object is stored as a copy, as in setAll.
+      objects.add(new GwtTerminalWebApp((IGwtTerminalWebApp)otherObject));
     }
   }
 }

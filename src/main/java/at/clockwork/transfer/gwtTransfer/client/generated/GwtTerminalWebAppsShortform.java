@@ -69,7 +69,7 @@ public class GwtTerminalWebAppsShortform<T> implements IGwtTerminalWebAppsShortf
       if (foundObject != null)
         ((GwtTerminalWebAppShortform)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
       // Object has a new ID --> not found in objects
-      else if (addNonExistingObjects)  objects.add(otherObject);
+      else if (addNonExistingObjects)  objects.add(new GwtTerminalWebAppShortform(otherObject));
     }
   }
 

@@ -44,7 +44,7 @@ public class GwtTerminals<T> implements IGwtTerminals, IGwtDatasBeanery
   
   /**
    * Any held terminal with no id match in otherObjects keeps the deleted flag set here. A new one
-   * is added by reference, not copied.
+   * is added as a copy.
    */
   @Override
   @SuppressWarnings("unchecked")
@@ -69,7 +69,7 @@ public class GwtTerminals<T> implements IGwtTerminals, IGwtDatasBeanery
       if (foundObject != null)
         ((GwtTerminal)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
       // Object has a new ID --> not found in objects
-      else if (addNonExistingObjects)  objects.add(otherObject);
+      else if (addNonExistingObjects)  objects.add(new GwtTerminal(otherObject));
     }
   }
 

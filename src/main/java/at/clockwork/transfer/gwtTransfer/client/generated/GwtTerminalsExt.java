@@ -65,7 +65,7 @@ public class GwtTerminalsExt<T> implements IGwtTerminalsExt, IGwtDatasBeanery
       if (foundObject != null)
         ((GwtTerminalExt)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
       // Object has a new ID --> not found in objects
-      else if (addNonExistingObjects)  objects.add(otherObject);
+      else if (addNonExistingObjects)  objects.add(new GwtTerminalExt(otherObject));
     }
   }
 

@@ -69,7 +69,7 @@ public class GwtTerminalsShortform<T> implements IGwtTerminalsShortform, IGwtDat
       if (foundObject != null)
         ((GwtTerminalShortform)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
       // Object has a new ID --> not found in objects
-      else if (addNonExistingObjects)  objects.add(otherObject);
+      else if (addNonExistingObjects)  objects.add(new GwtTerminalShortform(otherObject));
     }
   }
 

@@ -36,8 +36,7 @@ public class GwtTexts<T> implements IGwtTexts, IGwtDatasBeanery
     /**
      * All current elements are flagged deleted first. Only those whose id matches an element of
      * otherObjects are then overwritten, so the unmatched ones stay flagged. An unmatched other
-     * element is appended as the same instance, not a copy. A later other element with the same id
-     * then matches it.
+     * element is appended as a copy. A later other element with the same id then matches it.
      */
     @Override @SuppressWarnings({"unchecked"})
     public void setValuesFromOtherObjects(List otherObjects, boolean addNonExistingObjects)
@@ -56,7 +55,7 @@ public class GwtTexts<T> implements IGwtTexts, IGwtDatasBeanery
             {   ((GwtText)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
             }
             else if (addNonExistingObjects)
-            {   objects.add(otherObject);
+            {   objects.add(new GwtText(otherObject));
             }
         }
     }

@@ -36,7 +36,7 @@ public class GwtTextsShortform<T> implements IGwtTextsShortform, IGwtDatasBeaner
     /**
      * Existing elements are flagged deleted before the merge. Matched ones take all values,
      * including the deleted flag, from their counterpart. Unmatched ones remain deleted. New
-     * elements are appended by reference, and only when addNonExistingObjects is true.
+     * elements are appended as copies, and only when addNonExistingObjects is true.
      */
     @Override @SuppressWarnings({"unchecked"})
     public void setValuesFromOtherObjects(List otherObjects, boolean addNonExistingObjects)
@@ -57,7 +57,7 @@ public class GwtTextsShortform<T> implements IGwtTextsShortform, IGwtDatasBeaner
             {   ((GwtTextShortform)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
             }
             else if (addNonExistingObjects)
-            {   objects.add(otherObject);
+            {   objects.add(new GwtTextShortform(otherObject));
             }
         }
     }

@@ -34,9 +34,9 @@ public class GwtTicketDetailsExt<T extends IGwtData & IGwtDataBeanery> implement
 
     /**
      * Marks every held detail deleted, then updates each one whose id appears in otherObjects.
-     * Details absent from otherObjects stay deleted. Missing ones are added as the same instance
-     * only when addNonExistingObjects is true. Because added details join the searched list, a
-     * repeated id later in otherObjects updates that added instance.
+     * Details absent from otherObjects stay deleted. Missing ones are added as copies only when
+     * addNonExistingObjects is true. Because added details join the searched list, a repeated id
+     * later in otherObjects updates that added instance.
      */
     @Override @SuppressWarnings({"unchecked"})
     public void setValuesFromOtherObjects(List otherObjects, boolean addNonExistingObjects)
@@ -55,7 +55,7 @@ public class GwtTicketDetailsExt<T extends IGwtData & IGwtDataBeanery> implement
             {   ((GwtTicketDetailExt)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
             }
             else if (addNonExistingObjects)
-            {   objects.add(otherObject);
+            {   objects.add(new GwtTicketDetailExt(otherObject));
             }
         }
     }

@@ -72,10 +72,9 @@ public class GwtTicketsExt<T extends IGwtData & IGwtDataBeanery> implements IGwt
         ((GwtTicketExt)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
       else
       {
-        // Unmatched entries are added as the same instance, not copied, and only when the flag is
-        // set.
+        // Unmatched entries are added as copies, and only when the flag is set.
         if (addNonExistingObjects)
-          objects.add(otherObject);
+          objects.add(new GwtTicketExt(otherObject));
       }
     }
   }

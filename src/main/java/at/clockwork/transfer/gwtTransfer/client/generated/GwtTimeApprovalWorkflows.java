@@ -70,10 +70,9 @@ public class GwtTimeApprovalWorkflows<T extends IGwtData & IGwtDataBeanery> impl
         ((GwtTimeApprovalWorkflow)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
       else
       {
-        // Unmatched entries are added as the same instance, so later changes to them show in both
-        // lists.
+        // Unmatched entries are added as copies.
         if (addNonExistingObjects)
-          objects.add(otherObject);
+          objects.add(new GwtTimeApprovalWorkflow(otherObject));
       }
     }
   }

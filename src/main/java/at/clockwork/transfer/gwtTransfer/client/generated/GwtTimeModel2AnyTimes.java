@@ -88,8 +88,8 @@ public class GwtTimeModel2AnyTimes<T extends IGwtData & IGwtDataBeanery> impleme
       }
       else if(addNonExistingObjects)
       {
-        // The incoming object itself is added, not a copy.
-        objects.add(otherObject);
+        // A copy of the incoming object is added.
+        objects.add(new GwtTimeModel2AnyTime(otherObject));
       }
     }
   }

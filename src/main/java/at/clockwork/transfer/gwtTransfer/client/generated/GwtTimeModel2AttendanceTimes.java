@@ -91,9 +91,9 @@ public class GwtTimeModel2AttendanceTimes<T extends IGwtData & IGwtDataBeanery> 
       }
       else if(addNonExistingObjects)
       {
-        // The incoming object is added as is, not copied. createAutoBean later casts it to
+        // The incoming object is added as a copy. createAutoBean later casts it to
         // GwtTimeModel2AttendanceTime.
-        objects.add(otherObject);
+        objects.add(new GwtTimeModel2AttendanceTime(otherObject));
       }
     }
   }

@@ -83,8 +83,8 @@ public class GwtTimeModel2AutomaticBookings<T extends IGwtData & IGwtDataBeanery
       }
       else if (addNonExistingObjects)
       {
-        // The caller's instance is added, not a copy, and it is not marked deleted.
-        this.objects.add(otherObject);
+        // A copy of the caller's instance is added, and it is not marked deleted.
+        this.objects.add(new GwtTimeModel2AutomaticBooking(otherObject));
       }
     }
   }

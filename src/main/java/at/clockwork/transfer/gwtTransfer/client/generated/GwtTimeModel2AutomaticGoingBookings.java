@@ -97,9 +97,9 @@ public class GwtTimeModel2AutomaticGoingBookings<T extends IGwtData & IGwtDataBe
 			//wenn ich Objekte bekomme, die nicht vorhanden sind, dann Objekt hinzufügen
 			else if ( addNonExistingObjects == true ) 
 			{  
-				// The incoming object itself is added, not a copy, and it keeps whatever deleted
-				// flag it carried.
-				this.objects.add( otherObject );
+				// A copy of the incoming object is added, and it keeps whatever deleted flag it
+				// carried.
+				this.objects.add( new GwtTimeModel2AutomaticGoingBooking( otherObject ) );
 			}
 		}
 	}

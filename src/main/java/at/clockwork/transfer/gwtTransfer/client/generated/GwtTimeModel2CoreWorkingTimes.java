@@ -96,9 +96,8 @@ public class GwtTimeModel2CoreWorkingTimes<T extends IGwtData & IGwtDataBeanery>
 			//wenn ich Objekte bekomme, die nicht vorhanden sind, dann Objekt hinzufügen
 			else if ( addNonExistingObjects == true ) 
 			{  
-				// Added by reference. The later casts to GwtTimeModel2CoreWorkingTime throw if it
-				// is not one.
-				this.objects.add( otherObject );
+				// Added as a copy.
+				this.objects.add( new GwtTimeModel2CoreWorkingTime( otherObject ) );
 			}
 		}
 	}

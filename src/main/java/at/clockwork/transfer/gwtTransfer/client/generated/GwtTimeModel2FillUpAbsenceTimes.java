@@ -91,8 +91,8 @@ public class GwtTimeModel2FillUpAbsenceTimes<T extends IGwtData & IGwtDataBeaner
          {
             if (addNonExistingObjects)
             {
-               // The other object is added as it is, not copied.
-               this.objects.add(otherObject);
+               // The other object is added as a copy.
+               this.objects.add(new GwtTimeModel2FillUpAbsenceTime(otherObject));
             }
          }
       }

@@ -91,8 +91,8 @@ public class GwtTimeModel2GenerateTimeFromWorkBookings<T extends IGwtData & IGwt
          {
             if (addNonExistingObjects)
             {
-               // Added as the same instance, not a copy.
-               this.objects.add(otherObject);
+               // Added as a copy.
+               this.objects.add(new GwtTimeModel2GenerateTimeFromWorkBooking(otherObject));
             }
          }
       }

@@ -86,9 +86,9 @@ public class GwtTimeModel2PaidAbsenceTimes<T extends IGwtData & IGwtDataBeanery>
                     // if the object was not found there are two possiblities
                     // either add the object as new object to current objects
                     if (addNonExistingObjects) {
-                         // The incoming instance is added unwrapped and must already be a
-                         // GwtTimeModel2PaidAbsenceTime for the later casts.
-                         objects.add(otherObject);
+                         // The incoming instance is added as a
+                         // GwtTimeModel2PaidAbsenceTime copy, as the later casts need.
+                         objects.add(new GwtTimeModel2PaidAbsenceTime(otherObject));
                     }
                     // or do nothing, object is not present in current objects and nothing happens
                     // (no new object is added)

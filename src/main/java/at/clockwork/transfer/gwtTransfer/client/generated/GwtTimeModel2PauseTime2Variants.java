@@ -73,8 +73,8 @@ public class GwtTimeModel2PauseTime2Variants<T> implements IGwtTimeModel2PauseTi
       }
       else {
         if (addNonExistingObjects) {
-          // The other object itself is added, not a copy as setAll makes.
-          getObjects().add(otherObject);
+          // A copy of the other object is added, as setAll makes.
+          getObjects().add(new GwtTimeModel2PauseTime2Variant(otherObject));
         }
       }
     }

@@ -71,8 +71,8 @@ public class GwtTimeModel2PauseTimes<T extends IGwtData & IGwtDataBeanery> imple
       }
       else {
         if (addNonExistingObjects) {
-          // The other object is added as the same instance, not wrapped like in setAll.
-          getObjects().add(otherObject);
+          // The other object is added as a copy, wrapped like in setAll.
+          getObjects().add(new GwtTimeModel2PauseTime(otherObject));
         }
       }
     }

@@ -72,8 +72,8 @@ public class GwtTimeModel2PermittedComingGoings<T extends IGwtData & IGwtDataBea
       }
       else {
         if (addNonExistingObjects) {
-          // The other object is added itself, not copied as setAll does.
-          getObjects().add(otherObject);
+          // The other object is added as a copy, as setAll does.
+          getObjects().add(new GwtTimeModel2PermittedComingGoing(otherObject));
         }
       }
     }

@@ -75,9 +75,9 @@ public class GwtTimeModel2PlusTimes<T extends IGwtData & IGwtDataBeanery> implem
 			}
 			else
 				if (addNonExistingObjects ) {
-					// Added by reference, without wrapping, so a later duplicate id in
-					// otherObjects matches this entry.
-					this.objects.add(otherObject);
+					// Added as a copy, so a later duplicate id in otherObjects matches
+					// this entry.
+					this.objects.add(new GwtTimeModel2PlusTime(otherObject));
 				}
 		}
 	}

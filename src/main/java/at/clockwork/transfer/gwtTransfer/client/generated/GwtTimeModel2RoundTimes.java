@@ -80,9 +80,8 @@ public class GwtTimeModel2RoundTimes<T extends IGwtData & IGwtDataBeanery> imple
         ((GwtTimeModel2RoundTime)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
       } else {
         if (addNonExistingObjects == true) {
-          // The incoming object is added by reference, not copied, and later incoming objects can
-          // match it.
-          objects.add(otherObject);
+          // The incoming object is added as a copy, and later incoming objects can match it.
+          objects.add(new GwtTimeModel2RoundTime(otherObject));
         }
       }
     }

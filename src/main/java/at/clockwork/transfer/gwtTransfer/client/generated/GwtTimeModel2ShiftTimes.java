@@ -105,7 +105,7 @@ public class GwtTimeModel2ShiftTimes<T extends IGwtData & IGwtDataBeanery> imple
 
             } else {
                 if (addNewObject) {
-                    objects.add(otherObject);
+                    objects.add(new GwtTimeModel2ShiftTime(otherObject));
                 }
             }
         }

@@ -105,7 +105,7 @@ public class GwtTimeModel2TooLateTimes<T extends IGwtData & IGwtDataBeanery> imp
 
             } else {
                 if (addNewObject) {
-                    objects.add(otherObject);
+                    objects.add(new GwtTimeModel2TooLateTime(otherObject));
                 }
             }
         }

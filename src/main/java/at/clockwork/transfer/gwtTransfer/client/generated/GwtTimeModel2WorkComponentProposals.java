@@ -121,8 +121,8 @@ public class GwtTimeModel2WorkComponentProposals<T extends IGwtData & IGwtDataBe
       }
       else if (pAddNonExistingObjects)
       {
-        // The other instance is added as it is, not copied, so both lists then share it.
-        objects.add(otherObject);
+        // The other instance is added as a copy.
+        objects.add(new GwtTimeModel2WorkComponentProposal(otherObject));
       }
     } // for
   } // setValuesFromOtherObjects

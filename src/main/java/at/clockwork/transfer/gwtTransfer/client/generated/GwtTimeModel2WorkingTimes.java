@@ -95,8 +95,8 @@ public class GwtTimeModel2WorkingTimes<T extends IGwtData & IGwtDataBeanery> imp
 				// add object
 				if (addNonExistingObjects)
 				{
-					// Added by reference without copying, and it keeps its own deleted flag.
-					objects.add(otherObject);
+					// Added as a copy, and it keeps its own deleted flag.
+					objects.add(new GwtTimeModel2WorkingTime(otherObject));
 				}
 			}
 		}

@@ -94,8 +94,8 @@ public class GwtTimePeriods<T extends IGwtData & IGwtDataBeanery> implements IGw
 				// add object
 				if (addNonExistingObjects)
 				{
-					// Added by reference without copying, and it keeps its own deleted flag.
-					objects.add(otherObject);
+					// Added as a copy, and it keeps its own deleted flag.
+					objects.add(new GwtTimePeriod(otherObject));
 				}
 			}
 		}

@@ -91,10 +91,9 @@ public class GwtTimePlan2ShiftRotationPlans<T extends IGwtData & IGwtDataBeanery
 			}
 			else if (addNonExistingObjects)
 			{
-				// The other object is added itself, not a copy, so later changes to it show up
-				// here. A later incoming entry with the same id then matches it and updates it in
-				// place.
-				objects.add(otherObject);
+				// The other object is added as a copy. A later incoming entry with the same id
+				// then matches it and updates it in place.
+				objects.add(new GwtTimePlan2ShiftRotationPlan(otherObject));
 			}
 		}
 	}

@@ -86,9 +86,8 @@ public class GwtTimePlan2TimeModels<T extends IGwtData & IGwtDataBeanery> implem
 			}
 			else if (addNonExistingObjects)
 			{
-				// Added by reference, not copied. A later incoming entry with the same id updates
-				// it in place.
-				objects.add(otherObject);
+				// Added as a copy. A later incoming entry with the same id updates it in place.
+				objects.add(new GwtTimePlan2TimeModel(otherObject));
 			}
 		}
 	}

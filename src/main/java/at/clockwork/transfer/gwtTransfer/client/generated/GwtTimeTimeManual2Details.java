@@ -56,7 +56,7 @@ public class GwtTimeTimeManual2Details<T extends IGwtData & IGwtDataBeanery> imp
 	/**
 	 * Merge by id. Every own entry is first marked deleted; a matched entry is overwritten from
 	 * the incoming one, which resets its flag. Unmatched own entries stay in the list marked
-	 * deleted. Unmatched incoming entries are appended as given, not copied, and only when
+	 * deleted. Unmatched incoming entries are appended as copies, and only when
 	 * addNonExistingObjects is true. Example: own ids 1,2 and incoming 2,3 with true gives 1
 	 * deleted, 2 updated, 3 appended.
 	 */
@@ -88,7 +88,7 @@ public class GwtTimeTimeManual2Details<T extends IGwtData & IGwtDataBeanery> imp
 			{
 				if(addNonExistingObjects)
 				{
-					objects.add(otherObject);
+					objects.add(new GwtTimeTimeManual2Detail(otherObject));
 				}
 			}
 		}

@@ -56,7 +56,7 @@ public class GwtTimeTimeManuals<T extends IGwtData & IGwtDataBeanery> implements
 	/**
 	 * Merge by id. All own entries are marked deleted first; a match is overwritten in place,
 	 * including its details and deleted flag. Unmatched own entries remain, still marked deleted.
-	 * Unmatched incoming entries are appended uncopied, only when addNonExistingObjects is true.
+	 * Unmatched incoming entries are appended as copies, only when addNonExistingObjects is true.
 	 * Example: own 5,6 and incoming 6,7 gives 5 deleted, 6 updated, 7 appended or skipped.
 	 */
 	@SuppressWarnings("unchecked")
@@ -87,7 +87,7 @@ public class GwtTimeTimeManuals<T extends IGwtData & IGwtDataBeanery> implements
 			{
 				if(addNonExistingObjects)
 				{
-					objects.add(otherObject);
+					objects.add(new GwtTimeTimeManual(otherObject));
 				}
 			}
 		}

@@ -120,8 +120,8 @@ public class GwtTimeTimeModel2AdditionalDatas<T extends IGwtData & IGwtDataBeane
             }
             else { // if (not found) --> add
                 if (addNonExistingObjects) {
-                    // Added by reference, not copied, and not marked deleted.
-                    objects.add(otherObject);
+                    // Added as a copy, and not marked deleted.
+                    objects.add(new GwtTimeTimeModel2AdditionalData(otherObject));
                 }
 
             } // if not found

@@ -65,9 +65,8 @@ public class GwtTimeTimeModelAdditionalData2ListboxDetails <T extends IGwtData &
                 ((GwtTimeTimeModelAdditionalData2ListboxDetail) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
             } else {
                 if (addNonExistingObjects) {
-                    // The incoming element itself is added, not a copy, so later changes to it
-                    // show up in this list too.
-                    objects.add(otherObject);
+                    // A copy of the incoming element is added.
+                    objects.add(new GwtTimeTimeModelAdditionalData2ListboxDetail(otherObject));
                 }
             }
         }

@@ -64,7 +64,7 @@ public class GwtTimeTimeModelAdditionalDatas <T extends IGwtData & IGwtDataBeane
                 // With addNonExistingObjects false, unmatched incoming entries are dropped
                 // silently.
                 if (addNonExistingObjects) {
-                    objects.add(otherObject);
+                    objects.add(new GwtTimeTimeModelAdditionalData(otherObject));
                 }
             }
         }

@@ -60,10 +60,10 @@ public class GwtTimeTimeModelAdditionalDatasShortform <T extends IGwtData & IGwt
             if (foundObject != null) {
                 ((GwtTimeTimeModelAdditionalDataShortform) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
             } else {
-                // Added by reference. The added element keeps whatever class the caller passed,
-                // and the cast in createAutoBean relies on it being the concrete shortform class.
+                // Added as a copy. The added element is a copy of the concrete shortform class,
+                // which the cast in createAutoBean relies on.
                 if (addNonExistingObjects) {
-                    objects.add(otherObject);
+                    objects.add(new GwtTimeTimeModelAdditionalDataShortform(otherObject));
                 }
             }
         }

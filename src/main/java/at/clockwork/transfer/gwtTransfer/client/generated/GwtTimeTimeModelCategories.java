@@ -61,9 +61,9 @@ public class GwtTimeTimeModelCategories <T extends IGwtData & IGwtDataBeanery> i
             if (foundObject != null) {
                 ((GwtTimeTimeModelCategory) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
             } else {
-                // New categories are added as the same instance the caller passed in.
+                // New categories are added as copies.
                 if (addNonExistingObjects) {
-                    objects.add(otherObject);
+                    objects.add(new GwtTimeTimeModelCategory(otherObject));
                 }
             }
         }

@@ -61,10 +61,10 @@ public class GwtTimeTimeModelCategoriesShortform <T extends IGwtData & IGwtDataB
             if (foundObject != null) {
                 ((GwtTimeTimeModelCategoryShortform) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
             } else {
-                // Unmatched entries are kept only when addNonExistingObjects is true, and then by
-                // reference.
+                // Unmatched entries are kept only when addNonExistingObjects is true, and then as
+                // copies.
                 if (addNonExistingObjects) {
-                    objects.add(otherObject);
+                    objects.add(new GwtTimeTimeModelCategoryShortform(otherObject));
                 }
             }
         }

@@ -77,8 +77,8 @@ public class GwtTimeTimeModels<T extends IGwtData & IGwtDataBeanery> implements 
 			}
 			else {
 				if (addNonExistingObjects) {
-					// Unmatched objects are added by reference, without a copy.
-					this.objects.add(otherObject);
+					// Unmatched objects are added as copies.
+					this.objects.add(new GwtTimeTimeModel(otherObject));
 				}
 			}
 		}

@@ -77,9 +77,8 @@ public class GwtTimeTimeModelsShortform<T extends IGwtData & IGwtDataBeanery> im
 			else {
 				if (addNonExistingObjects) {
 					// When addNonExistingObjects is false, unmatched incoming entries are dropped
-					// silently. When it is true, they are stored as the same instance that was
-					// passed in.
-					this.objects.add(otherObject);
+					// silently. When it is true, they are stored as copies.
+					this.objects.add(new GwtTimeTimeModelShortform(otherObject));
 				}
 			}
 		}

@@ -95,9 +95,9 @@ public class GwtTimeTimePlan2AdditionalDatas<T extends IGwtData & IGwtDataBeaner
          }
          else if (addNonExistingObjects)
          {
-            // The caller's instance is added as it is, not copied. A later entry in otherObjects
-            // with the same id will match it.
-            objects.add(timeTimePlan2AdditionalDataNew);
+            // A copy of the caller's instance is added. A later entry in otherObjects with the
+            // same id will match it.
+            objects.add(new GwtTimeTimePlan2AdditionalData(timeTimePlan2AdditionalDataNew));
          }
       }
    }

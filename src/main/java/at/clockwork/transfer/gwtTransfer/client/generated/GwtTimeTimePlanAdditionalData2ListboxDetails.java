@@ -94,9 +94,9 @@ public class GwtTimeTimePlanAdditionalData2ListboxDetails<T extends IGwtData & I
          }
          else if (addNonExistingObjects)
          {
-            // Added by reference, not copied. Later entries in otherObjects with the same id then
-            // match this one.
-            objects.add(timeTimePlanAdditionalData2ListboxDetailNew);
+            // Added as a copy. Later entries in otherObjects with the same id then match this
+            // one.
+            objects.add(new GwtTimeTimePlanAdditionalData2ListboxDetail(timeTimePlanAdditionalData2ListboxDetailNew));
          }
       }
    }

@@ -93,9 +93,9 @@ public class GwtTimeTimePlanAdditionalDatas<T extends IGwtData & IGwtDataBeanery
          }
          else if (addNonExistingObjects)
          {
-            // The caller's instance joins this list uncopied. Any later entry in otherObjects with
-            // the same id matches it.
-            objects.add(timeTimePlanAdditionalDataNew);
+            // A copy of the caller's instance joins this list. Any later entry in otherObjects
+            // with the same id matches it.
+            objects.add(new GwtTimeTimePlanAdditionalData(timeTimePlanAdditionalDataNew));
          }
       }
    }

@@ -96,9 +96,9 @@ public class GwtTimeTimePlanAdditionalDatasShortform<T extends IGwtData & IGwtDa
          }
          else if (addNonExistingObjects)
          {
-            // The instance from otherObjects is stored as is, sharing it with the caller, and
-            // later items with that id match it.
-            objects.add(timeTimePlanAdditionalDataShortformNew);
+            // The instance from otherObjects is stored as a copy, and later items with that
+            // id match it.
+            objects.add(new GwtTimeTimePlanAdditionalDataShortform(timeTimePlanAdditionalDataShortformNew));
          }
       }
    }

@@ -108,9 +108,9 @@ public class GwtTimeTimePlanCategories<T extends IGwtData & IGwtDataBeanery> imp
 				((GwtTimeTimePlanCategory) foundObject).setValuesFromOtherObject(otherObject,addNonExistingObjects);
 			} else {
 				if (addNonExistingObjects) {
-					// Added as given, not copied, so createAutoBean needs it to be a
-					// GwtTimeTimePlanCategory.
-					objects.add(otherObject);
+					// Added as a GwtTimeTimePlanCategory copy, as createAutoBean
+					// needs.
+					objects.add(new GwtTimeTimePlanCategory(otherObject));
 				}
 			}
 		}

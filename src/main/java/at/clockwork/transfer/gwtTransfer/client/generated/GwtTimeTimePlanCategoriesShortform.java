@@ -109,9 +109,9 @@ public class GwtTimeTimePlanCategoriesShortform<T extends IGwtData & IGwtDataBea
 				((GwtTimeTimePlanCategoryShortform) foundObject).setValuesFromOtherObject(otherObject,addNonExistingObjects);
 			} else {
 				if (addNonExistingObjects) {
-					// Added as given, not copied, so createAutoBean needs it to be a
-					// GwtTimeTimePlanCategoryShortform.
-					objects.add(otherObject);
+					// Added as a GwtTimeTimePlanCategoryShortform copy, as
+					// createAutoBean needs.
+					objects.add(new GwtTimeTimePlanCategoryShortform(otherObject));
 				}
 			}
 		}

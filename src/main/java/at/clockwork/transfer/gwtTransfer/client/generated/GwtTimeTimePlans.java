@@ -107,9 +107,8 @@ public class GwtTimeTimePlans<T extends IGwtData & IGwtDataBeanery> implements I
 				((GwtTimeTimePlan) foundObject).setValuesFromOtherObject(otherObject,addNonExistingObjects);
 			} else {
 				if (addNonExistingObjects) {
-					// Added as given, not copied, so createAutoBean needs it to be a
-					// GwtTimeTimePlan.
-					objects.add(otherObject);
+					// Added as a GwtTimeTimePlan copy, as createAutoBean needs.
+					objects.add(new GwtTimeTimePlan(otherObject));
 				}
 			}
 		}

@@ -108,9 +108,9 @@ public class GwtTimeTimePlansShortform<T extends IGwtData & IGwtDataBeanery> imp
 				((GwtTimeTimePlanShortform) foundObject).setValuesFromOtherObject(otherObject,addNonExistingObjects);
 			} else {
 				if (addNonExistingObjects) {
-					// Added as given, not copied, so createAutoBean needs it to be a
-					// GwtTimeTimePlanShortform.
-					objects.add(otherObject);
+					// Added as a GwtTimeTimePlanShortform copy, as createAutoBean
+					// needs.
+					objects.add(new GwtTimeTimePlanShortform(otherObject));
 				}
 			}
 		}

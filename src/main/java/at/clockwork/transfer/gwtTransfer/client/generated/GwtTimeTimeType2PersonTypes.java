@@ -81,8 +81,8 @@ implements IGwtTimeTimeType2PersonTypes, IGwtDatasBeanery {
 			}
 			else {
 				if (addNonExistingObjects) {
-					// Added as given, not wrapped as in setAll.
-					objects.add(otherObject);	
+					// Added as a copy, wrapped as in setAll.
+					objects.add(new GwtTimeTimeType2PersonType(otherObject));	
 				}
 			}
 		}	

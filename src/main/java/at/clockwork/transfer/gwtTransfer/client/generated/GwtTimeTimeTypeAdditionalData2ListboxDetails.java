@@ -80,8 +80,8 @@ implements IGwtTimeTimeTypeAdditionalData2ListboxDetails, IGwtDatasBeanery {
 			}
 			else {
 				if (addNonExistingObjects) {
-					// The incoming object itself is added, not a copy, and is not flagged deleted.
-					objects.add(otherObject);	
+					// A copy of the incoming object is added, and is not flagged deleted.
+					objects.add(new GwtTimeTimeTypeAdditionalData2ListboxDetail(otherObject));	
 				}
 			}
 		}	

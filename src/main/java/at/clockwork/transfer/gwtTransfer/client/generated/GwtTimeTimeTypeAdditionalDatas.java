@@ -78,8 +78,8 @@ implements IGwtTimeTimeTypeAdditionalDatas, IGwtDatasBeanery {
 			}
 			else {
 				if (addNonExistingObjects) {
-					// Added as given, unlike setAll, which wraps each element.
-					objects.add(otherObject);	
+					// Added as a copy, wrapped like setAll wraps each element.
+					objects.add(new GwtTimeTimeTypeAdditionalData(otherObject));	
 				}
 			}
 		}	

@@ -81,7 +81,7 @@ implements IGwtTimeTimeTypeAdditionalDatasShortform, IGwtDatasBeanery {
 				if (addNonExistingObjects) {
 					// Without addNonExistingObjects, incoming elements with unknown ids are
 					// dropped.
-					objects.add(otherObject);	
+					objects.add(new GwtTimeTimeTypeAdditionalDataShortform(otherObject));	
 				}
 			}
 		}	

@@ -49,7 +49,7 @@ implements IGwtTimeTimeTypeAllDatas, IGwtDatasBeanery
 	/**
 	 * Every current entry is flagged deleted first. Entries whose id matches an incoming object
 	 * are then overwritten, and those with no match stay deleted. Unmatched incoming objects are
-	 * appended unwrapped, and only when addNonExistingObjects is true. A later incoming duplicate
+	 * appended as copies, and only when addNonExistingObjects is true. A later incoming duplicate
 	 * id updates the entry already appended.
 	 */
 	@SuppressWarnings ("unchecked")
@@ -69,7 +69,7 @@ implements IGwtTimeTimeTypeAllDatas, IGwtDatasBeanery
 			if (foundObject != null)
 				((GwtTimeTimeTypeAllData)foundObject).setValuesFromOtherObject (otherObject, addNonExistingObjects);
 			else if (addNonExistingObjects)
-				this.objects.add (otherObject);
+				this.objects.add (new GwtTimeTimeTypeAllData (otherObject));
 		}
 	}
 

@@ -52,8 +52,8 @@ implements IGwtTimeTimeTypeCategories, IGwtDatasBeanery
 	/**
 	 * All current entries are flagged deleted before matching by id, so any entry absent from
 	 * otherObjects stays deleted. Matched entries are updated in place. Unmatched incoming objects
-	 * are appended by reference, only when addNonExistingObjects is true, and must then be
-	 * GwtTimeTimeTypeCategory instances to pass the casts here and in createAutoBean.
+	 * are appended as GwtTimeTimeTypeCategory copies, only when addNonExistingObjects is true, so
+	 * they pass the casts here and in createAutoBean.
 	 */
 	@SuppressWarnings ("unchecked")
 	public void setValuesFromOtherObjects (final List otherObjects, final boolean addNonExistingObjects)
@@ -72,7 +72,7 @@ implements IGwtTimeTimeTypeCategories, IGwtDatasBeanery
 			if (foundObject != null)
 				((GwtTimeTimeTypeCategory)foundObject).setValuesFromOtherObject (otherObject, addNonExistingObjects);
 			else if (addNonExistingObjects)
-				this.objects.add (otherObject);
+				this.objects.add (new GwtTimeTimeTypeCategory (otherObject));
 		}
 	}
 

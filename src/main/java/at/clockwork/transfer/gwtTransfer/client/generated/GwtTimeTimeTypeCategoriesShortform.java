@@ -51,9 +51,8 @@ implements IGwtTimeTimeTypeCategoriesShortform, IGwtDatasBeanery
 
 	/**
 	 * Marks every current entry deleted, then updates in place those whose id matches an incoming
-	 * object. Entries never matched stay deleted. Unmatched incoming objects are appended
-	 * unwrapped, and only when addNonExistingObjects is true. They must then be
-	 * GwtTimeTimeTypeCategoryShortform instances, or a later cast fails.
+	 * object. Entries never matched stay deleted. Unmatched incoming objects are appended as
+	 * copies, and only when addNonExistingObjects is true.
 	 */
 	@SuppressWarnings ("unchecked")
 	public void setValuesFromOtherObjects (final List otherObjects, final boolean addNonExistingObjects)
@@ -72,7 +71,7 @@ implements IGwtTimeTimeTypeCategoriesShortform, IGwtDatasBeanery
 			if (foundObject != null)
 				((GwtTimeTimeTypeCategoryShortform)foundObject).setValuesFromOtherObject (otherObject, addNonExistingObjects);
 			else if (addNonExistingObjects)
-				this.objects.add (otherObject);
+				this.objects.add (new GwtTimeTimeTypeCategoryShortform (otherObject));
 		}
 	}
 

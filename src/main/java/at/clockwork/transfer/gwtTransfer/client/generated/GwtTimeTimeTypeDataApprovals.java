@@ -57,8 +57,8 @@ public class GwtTimeTimeTypeDataApprovals
 	/**
 	 * Every current entry is first marked deleted. Matched entries then take the other's values,
 	 * including its deleted flag, so entries whose id is absent from otherObjects stay deleted.
-	 * The first entry with the same id is the one updated. Unmatched entries are appended by
-	 * reference only when addNonExistingObjects is true.
+	 * The first entry with the same id is the one updated. Unmatched entries are appended as
+	 * copies only when addNonExistingObjects is true.
 	 */
 	@Override
 	public void setValuesFromOtherObjects(List otherObjects, boolean addNonExistingObjects)
@@ -84,7 +84,7 @@ public class GwtTimeTimeTypeDataApprovals
 			}
 			else if (addNonExistingObjects)
 			{
-				objects.add(otherObject);
+				objects.add(new GwtTimeTimeTypeDataApproval(otherObject));
 			}
 		}		
 	}

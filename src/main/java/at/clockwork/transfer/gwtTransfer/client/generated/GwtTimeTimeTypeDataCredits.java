@@ -56,7 +56,7 @@ public class GwtTimeTimeTypeDataCredits
 	
 	/**
 	 * Marks all entries deleted first. Entries matched by id take the other's values, including
-	 * its deleted flag, so only unmatched entries stay deleted. New ids are appended by reference
+	 * its deleted flag, so only unmatched entries stay deleted. New ids are appended as copies
 	 * only when addNonExistingObjects is true. A later duplicate id in otherObjects then updates
 	 * that appended entry.
 	 */
@@ -84,7 +84,7 @@ public class GwtTimeTimeTypeDataCredits
 			}
 			else if (addNonExistingObjects)
 			{
-				objects.add(otherObject);
+				objects.add(new GwtTimeTimeTypeDataCredit(otherObject));
 			}
 		}		
 	}

@@ -85,10 +85,10 @@ public class GwtTimeTimeTypeDataInitials<T extends IGwtData & IGwtDataBeanery> i
         
         else
         {
-          // Unmatched incoming entries are added by reference, not copied, and only when
+          // Unmatched incoming entries are added as copies, and only when
           // addNonExistingObjects is true.
           if (addNonExistingObjects)
-            objects.add(otherObject);
+            objects.add(new GwtTimeTimeTypeDataInitial(otherObject));
         }
       }
     }

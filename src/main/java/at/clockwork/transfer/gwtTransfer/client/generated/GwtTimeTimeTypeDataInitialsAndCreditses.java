@@ -57,7 +57,7 @@ public class GwtTimeTimeTypeDataInitialsAndCreditses<T extends IGwtData & IGwtDa
     /**
      * Held entries are all marked deleted first. A matched entry takes the incoming deleted flag
      * and merges its inner lists by id as well. Unmatched held entries stay deleted. Unmatched
-     * incoming entries are added by reference only when addNonExistingObjects is true.
+     * incoming entries are added as copies only when addNonExistingObjects is true.
      */
     @Override
     public void setValuesFromOtherObjects(List otherObjects, boolean addNonExistingObjects)
@@ -84,7 +84,7 @@ public class GwtTimeTimeTypeDataInitialsAndCreditses<T extends IGwtData & IGwtDa
         else
         {
           if (addNonExistingObjects)
-            objects.add(otherObject);
+            objects.add(new GwtTimeTimeTypeDataInitialsAndCredits(otherObject));
         }
       }
     }

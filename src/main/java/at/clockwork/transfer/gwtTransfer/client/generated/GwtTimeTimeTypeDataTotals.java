@@ -85,8 +85,8 @@ public class GwtTimeTimeTypeDataTotals<T extends IGwtData & IGwtDataBeanery> imp
 	    		// object not found in this list --> add
 	    		if(addNonExistingObjects == true)
 	    		{
-	    			// Appended by reference, not copied into a GwtTimeTimeTypeDataTotal.
-	    			objects.add(otherObject);
+	    			// Appended as a copy in a GwtTimeTimeTypeDataTotal.
+	    			objects.add(new GwtTimeTimeTypeDataTotal(otherObject));
 	    		}
 	    	}
 	    }

@@ -83,9 +83,9 @@ public class GwtTimeTimeTypeDataTransfers<T extends IGwtData & IGwtDataBeanery> 
 	    		// object not found in this list --> add
 	    		if(addNonExistingObjects == true)
 	    		{
-	    			// Appended by reference, not copied into a GwtTimeTimeTypeDataTransfer, while
-	    			// createAutoBean casts every entry to that class.
-	    			this.objects.add(otherObject);
+	    			// Appended as a copy in a GwtTimeTimeTypeDataTransfer, since createAutoBean
+	    			// casts every entry to that class.
+	    			this.objects.add(new GwtTimeTimeTypeDataTransfer(otherObject));
 	    		}
 	    	}
 	    }

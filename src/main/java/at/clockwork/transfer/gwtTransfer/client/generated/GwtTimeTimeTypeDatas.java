@@ -85,8 +85,8 @@ public class GwtTimeTimeTypeDatas<T extends IGwtData & IGwtDataBeanery> implemen
 	    		// object not found in this list --> add
 	    		if(addNonExistingObjects == true)
 	    		{
-	    			// Appended by reference, not copied into a GwtTimeTimeTypeData.
-	    			objects.add(otherObject);
+	    			// Appended as a copy in a GwtTimeTimeTypeData.
+	    			objects.add(new GwtTimeTimeTypeData(otherObject));
 	    		}
 	    	}
 	    }

@@ -64,9 +64,9 @@ public class GwtTimeTimeTypeDefinitionDetails<T extends IGwtData & IGwtDataBeane
 			if (foundObject != null){
 				((GwtTimeTimeTypeDefinitionDetail)foundObject).setValuesFromOtherObject((otherObject), addNonExistingObjects);
 			}else if (addNonExistingObjects){
-				// Added by reference, unwrapped; a later entry with the same id matches it and
-				// must then be a GwtTimeTimeTypeDefinitionDetail.
-				objects.add(otherObject);
+				// Added as a copy; a later entry with the same id matches it and must then be
+				// a GwtTimeTimeTypeDefinitionDetail.
+				objects.add(new GwtTimeTimeTypeDefinitionDetail(otherObject));
 			}
 		}
 	}

@@ -63,9 +63,9 @@ public class GwtTimeTimeTypeDefinitions<T extends IGwtData & IGwtDataBeanery> im
 			if (foundObject != null){
 				((GwtTimeTimeTypeDefinition)foundObject).setValuesFromOtherObject((otherObject), addNonExistingObjects);
 			}else if (addNonExistingObjects){
-				// Added by reference without wrapping, so later lookups may match it and cast it
-				// to GwtTimeTimeTypeDefinition.
-				objects.add(otherObject);
+				// Added as a copy, so later lookups may match it and cast it to
+				// GwtTimeTimeTypeDefinition.
+				objects.add(new GwtTimeTimeTypeDefinition(otherObject));
 			}
 		}
 	}

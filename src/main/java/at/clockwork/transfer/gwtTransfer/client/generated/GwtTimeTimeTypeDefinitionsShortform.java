@@ -81,8 +81,8 @@ public class GwtTimeTimeTypeDefinitionsShortform<T extends IGwtData & IGwtDataBe
 			}
 			else if (addNonExistingObjects)
 			{
-				// The other object itself is stored here, not a copy.
-				this.objects.add(otherObject);
+				// A copy of the other object is stored here.
+				this.objects.add(new GwtTimeTimeTypeDefinitionShortform(otherObject));
 			}
 		}
 	}

@@ -81,8 +81,8 @@ public class GwtTimeTimeTypes<T extends IGwtData & IGwtDataBeanery>
 			else if (addNonExistingObjects)
 			{
 				// Only reached when no id matched and addNonExistingObjects is true. The entry is
-				// added by reference.
-				this.objects.add(otherObject);
+				// added as a copy.
+				this.objects.add(new GwtTimeTimeType(otherObject));
 			}
 		}
 	}

@@ -78,8 +78,8 @@ public class GwtTimeTimeTypesShortform<T extends IGwtData & IGwtDataBeanery>
 			}
 			else if (addNonExistingObjects)
 			{
-				// The foreign object is appended as is, so later edits to it show here.
-				this.objects.add(otherObject);
+				// The foreign object is appended as a copy.
+				this.objects.add(new GwtTimeTimeTypeShortform(otherObject));
 			}
 		}
 	}

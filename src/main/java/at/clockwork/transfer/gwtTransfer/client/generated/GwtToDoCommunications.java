@@ -80,9 +80,9 @@ public class GwtToDoCommunications<T extends IGwtData & IGwtDataBeanery>
 			}
 			else if (addNonExistingObjects)
 			{
-				// The other object is added by reference, and only when addNonExistingObjects is
+				// The other object is added as a copy, and only when addNonExistingObjects is
 				// true.
-				this.objects.add(otherObject);
+				this.objects.add(new GwtToDoCommunication(otherObject));
 			}
 		}
 	}

@@ -62,8 +62,8 @@ public class GwtTooLates<T extends IGwtData & IGwtDataBeanery> implements IGwtTo
             if (foundObject != null) {
                 ((GwtTooLate) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
             } else if (addNonExistingObjects) {
-                // Adds the incoming instance itself, not a copy.
-                this.objects.add(otherObject);
+                // Adds a copy of the incoming instance.
+                this.objects.add(new GwtTooLate(otherObject));
             }
         }
     }

@@ -63,8 +63,8 @@ public class GwtTooSoonTooLates<T extends IGwtData & IGwtDataBeanery> implements
             if (foundObject != null) {
                 ((GwtTooSoonTooLate) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
             } else if (addNonExistingObjects) {
-                // Adds the incoming instance itself, not a copy.
-                this.objects.add(otherObject);
+                // Adds a copy of the incoming instance.
+                this.objects.add(new GwtTooSoonTooLate(otherObject));
             }
         }
     }

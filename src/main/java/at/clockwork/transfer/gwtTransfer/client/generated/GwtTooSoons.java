@@ -62,8 +62,8 @@ public class GwtTooSoons<T extends IGwtData & IGwtDataBeanery> implements IGwtTo
             if (foundObject != null) {
                 ((GwtTooSoon) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
             } else if (addNonExistingObjects) {
-                // Adds the incoming instance itself, not a copy.
-                this.objects.add(otherObject);
+                // Adds a copy of the incoming instance.
+                this.objects.add(new GwtTooSoon(otherObject));
             }
         }
     }

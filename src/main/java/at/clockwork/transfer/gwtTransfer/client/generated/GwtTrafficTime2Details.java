@@ -77,9 +77,9 @@ public class GwtTrafficTime2Details<T> implements IGwtTrafficTime2Details, IGwtD
       }
       else if( addNonExistingObjects == true )
       {
-        // The incoming object itself is appended, not a copy. A later incoming entry with the same
-        // id will match it.
-        objects.add( otherObject );
+        // A copy of the incoming object is appended. A later incoming entry with the same id will
+        // match it.
+        objects.add( new GwtTrafficTime2Detail( otherObject ) );
       }
     }
 

@@ -74,9 +74,9 @@ public class GwtTrafficTimeCategories< T extends IGwtData & IGwtDataBeanery > im
       }
       else if( addNonExistingObjects == true )
       {
-        // An unmatched incoming category is added by reference and only when addNonExistingObjects
-        // is true. Otherwise it is dropped.
-        objects.add( otherObject );
+        // An unmatched incoming category is added as a copy and only when addNonExistingObjects is
+        // true. Otherwise it is dropped.
+        objects.add( new GwtTrafficTimeCategory( otherObject ) );
       }
     }
 

@@ -76,9 +76,9 @@ public class GwtTrafficTimeCategoriesShortform< T extends IGwtData & IGwtDataBea
       }
       else if( addNonExistingObjects == true )
       {
-        // Appended only when addNonExistingObjects is true, and as the incoming instance itself
-        // rather than a copy.
-        objects.add( otherObject );
+        // Appended only when addNonExistingObjects is true, and as a copy of the incoming
+        // instance.
+        objects.add( new GwtTrafficTimeCategoryShortform( otherObject ) );
       }
     }
 

@@ -79,7 +79,7 @@ public class GwtTrafficTimes<T extends IGwtData & IGwtDataBeanery> implements IG
 				((GwtTrafficTime)objectFound).setValuesFromOtherObject(objectSource, addNonExistingObjects);
 			} else {
 				// neues Objekt hinzufügen
-				if (addNonExistingObjects) objects.add(objectSource);
+				if (addNonExistingObjects) objects.add(new GwtTrafficTime(objectSource));
 			}
 		}
 		

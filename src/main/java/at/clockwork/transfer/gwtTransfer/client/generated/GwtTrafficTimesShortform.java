@@ -79,7 +79,7 @@ public class GwtTrafficTimesShortform<T extends IGwtData & IGwtDataBeanery> impl
 				((GwtTrafficTimeShortform)objectFound).setValuesFromOtherObject(objectSource, addNonExistingObjects);
 			} else {
 				// neues Objekt hinzufügen
-				if (addNonExistingObjects) objects.add(objectSource);
+				if (addNonExistingObjects) objects.add(new GwtTrafficTimeShortform(objectSource));
 			}
 		}
 		

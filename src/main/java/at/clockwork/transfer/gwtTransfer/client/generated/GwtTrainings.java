@@ -77,7 +77,7 @@ public class GwtTrainings<T extends IGwtData & IGwtDataBeanery> implements IGwtT
 				((GwtTraining)objectFound).setValuesFromOtherObject(objectSource, addNonExistingObjects);
 			} else {
 				// neues Objekt hinzufügen
-				if (addNonExistingObjects) objects.add(objectSource);
+				if (addNonExistingObjects) objects.add(new GwtTraining(objectSource));
 			}
 		}
 		

@@ -79,7 +79,7 @@ public class GwtTrainingsShortform<T extends IGwtData & IGwtDataBeanery> impleme
 				((GwtTrainingShortform)objectFound).setValuesFromOtherObject(objectSource, addNonExistingObjects);
 			} else {
 				// neues Objekt hinzufügen
-				if (addNonExistingObjects) objects.add(objectSource);
+				if (addNonExistingObjects) objects.add(new GwtTrainingShortform(objectSource));
 			}
 		}
 		

@@ -14,7 +14,8 @@ import java.util.List;
 
 /**
  * Keeps its own list of export formats. setAll wraps each incoming element in a new
- * GwtTrigger2ExportFormat, while merging and setObjects keep the caller's instances.
+ * GwtTrigger2ExportFormat, and merging wraps each unmatched one, while setObjects
+ * keeps the caller's instances.
  */
 public class GwtTrigger2ExportFormats<T extends IGwtData & IGwtDataBeanery> implements IGwtTrigger2ExportFormats, IGwtDatasBeanery
 {
@@ -96,8 +97,8 @@ public class GwtTrigger2ExportFormats<T extends IGwtData & IGwtDataBeanery> impl
         
         if (addNonExistingObjects)
         {
-          // Added as the same instance, not copied.
-          objects.add(otherObject);
+          // Added as a copy.
+          objects.add(new GwtTrigger2ExportFormat(otherObject));
         }
       }
     }

@@ -70,7 +70,7 @@ public class GwtTrigger2OperatorType2PersonBlacklists<T extends IGwtData & IGwtD
 				if (object.getId() == otherObject.getId()) {foundObject = object; break;} 
 			}
 			if (foundObject != null) ((GwtTrigger2OperatorType2PersonBlacklist)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
-			else if (addNonExistingObjects) objects.add(otherObject);
+			else if (addNonExistingObjects) objects.add(new GwtTrigger2OperatorType2PersonBlacklist(otherObject));
 		} 
 	}
 	

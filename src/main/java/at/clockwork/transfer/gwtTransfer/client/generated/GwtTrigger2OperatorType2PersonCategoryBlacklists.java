@@ -70,7 +70,7 @@ public class GwtTrigger2OperatorType2PersonCategoryBlacklists<T extends IGwtData
 				if (object.getId() == otherObject.getId()) {foundObject = object; break;} 
 			}
 			if (foundObject != null) ((GwtTrigger2OperatorType2PersonCategoryBlacklist)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
-			else if (addNonExistingObjects) objects.add(otherObject);
+			else if (addNonExistingObjects) objects.add(new GwtTrigger2OperatorType2PersonCategoryBlacklist(otherObject));
 		} 
 	}
 	

@@ -78,7 +78,7 @@ public class GwtTrigger2OperatorType2PersonCategoryWhitelists<T extends  IGwtDat
          if (foundObject != null)
             ((GwtTrigger2OperatorType2PersonCategoryWhitelist)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
          else if (addNonExistingObjects)
-            objects.add(otherObject);
+            objects.add(new GwtTrigger2OperatorType2PersonCategoryWhitelist(otherObject));
       }
    }
 

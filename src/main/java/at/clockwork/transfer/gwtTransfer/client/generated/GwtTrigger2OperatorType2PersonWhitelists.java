@@ -54,7 +54,7 @@ public class GwtTrigger2OperatorType2PersonWhitelists<T extends  IGwtData & IGwt
    
    /**
     * Merges by id. All held entries are marked deleted, then each matched entry takes its
-    * partner's values, deleted flag included. Unmatched incoming entries are appended by reference
+    * partner's values, deleted flag included. Unmatched incoming entries are appended as copies
     * only when addNonExistingObjects is true. Example: held 5, incoming 5 and 7 with adding off: 5
     * is updated, 7 is dropped.
     */
@@ -76,7 +76,7 @@ public class GwtTrigger2OperatorType2PersonWhitelists<T extends  IGwtData & IGwt
          if (foundObject != null)
             ((GwtTrigger2OperatorType2PersonWhitelist)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
          else if (addNonExistingObjects)
-            objects.add(otherObject);
+            objects.add(new GwtTrigger2OperatorType2PersonWhitelist(otherObject));
       }
    }
 

@@ -81,9 +81,8 @@ public class GwtTrigger2OperatorTypes<T extends IGwtData & IGwtDataBeanery> impl
 			}
 			else if (addNonExistingObjects)
 			{
-				// Added as is, not wrapped, so it must already be a GwtTrigger2OperatorType for
-				// the later casts.
-				objects.add(otherObject);
+				// Added as a GwtTrigger2OperatorType copy, as the later casts need.
+				objects.add(new GwtTrigger2OperatorType(otherObject));
 			}
 		}
 	}

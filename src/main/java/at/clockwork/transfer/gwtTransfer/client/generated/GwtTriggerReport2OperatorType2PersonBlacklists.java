@@ -86,8 +86,7 @@ public class GwtTriggerReport2OperatorType2PersonBlacklists<T> implements IGwtTr
 				}
 			}
 			// Matched elements are updated in place. Unmatched incoming objects are appended as
-			// they are, not copied, and only when addNonExistingObjects is true; otherwise they
-			// are dropped.
+			// copies, and only when addNonExistingObjects is true; otherwise they are dropped.
 			if (foundObject != null)
 			{
 	      ((GwtTriggerReport2OperatorType2PersonBlacklist)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
@@ -95,7 +94,7 @@ public class GwtTriggerReport2OperatorType2PersonBlacklists<T> implements IGwtTr
 			else if (addNonExistingObjects == true)
 			{
 				// set not existing objects to this list
-				this.objects.add(otherObject);
+				this.objects.add(new GwtTriggerReport2OperatorType2PersonBlacklist(otherObject));
 			}
 		}
   }

@@ -82,8 +82,8 @@ public class GwtTriggerReport2OperatorType2PersonCategoryBlacklists<T> implement
 					break;
 				}
 			}
-			// Matches are updated in place. An unmatched incoming object is added as the same
-			// instance, and only when addNonExistingObjects is true.
+			// Matches are updated in place. An unmatched incoming object is added as a copy,
+			// and only when addNonExistingObjects is true.
 			if (foundObject != null)
 			{
 	      ((GwtTriggerReport2OperatorType2PersonCategoryBlacklist)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
@@ -91,7 +91,7 @@ public class GwtTriggerReport2OperatorType2PersonCategoryBlacklists<T> implement
 			else if (addNonExistingObjects == true)
 			{
 				// set not existing objects to this list
-				this.objects.add(otherObject);
+				this.objects.add(new GwtTriggerReport2OperatorType2PersonCategoryBlacklist(otherObject));
 			}
 		}
   }

@@ -83,12 +83,12 @@ public class GwtTriggerReport2OperatorType2PersonCategoryWhitelists<T> implement
 					break;
 				}
 			}
-			// Appended objects are the caller's instances, not copies. They must be the concrete
-			// class for the cast in createAutoBean to hold.
+			// Appended objects are copies of the caller's instances. They are of the concrete
+			// class, so the cast in createAutoBean holds.
 			if (foundObject != null)
 				((GwtTriggerReport2OperatorType2PersonCategoryWhitelist) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			else if (addNonExistingObjects)
-				objects.add(otherObject);
+				objects.add(new GwtTriggerReport2OperatorType2PersonCategoryWhitelist(otherObject));
 		}
 	}
 

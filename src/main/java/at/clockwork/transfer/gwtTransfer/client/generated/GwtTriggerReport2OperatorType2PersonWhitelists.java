@@ -79,12 +79,12 @@ public class GwtTriggerReport2OperatorType2PersonWhitelists<T> implements at.clo
 					break;
 				}
 			}
-			// New entries are the incoming objects themselves and must be the concrete class for
-			// createAutoBean's cast.
+			// New entries are copies of the incoming objects in the concrete class that
+			// createAutoBean's cast needs.
 			if (foundObject != null)
 				((GwtTriggerReport2OperatorType2PersonWhitelist) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			else if (addNonExistingObjects)
-				objects.add(otherObject);
+				objects.add(new GwtTriggerReport2OperatorType2PersonWhitelist(otherObject));
 		}
 	}
 

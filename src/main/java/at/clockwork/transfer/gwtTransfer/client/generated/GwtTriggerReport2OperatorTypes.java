@@ -68,7 +68,7 @@ public class GwtTriggerReport2OperatorTypes<T extends IGwtData & IGwtDataBeanery
 				((GwtTriggerReport2OperatorType) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			}
 			else if (addNonExistingObjects) {
-				this.objects.add(otherObject);
+				this.objects.add(new GwtTriggerReport2OperatorType(otherObject));
 			}
 		}
 	}

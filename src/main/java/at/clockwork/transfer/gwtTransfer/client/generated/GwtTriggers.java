@@ -68,7 +68,7 @@ public class GwtTriggers<T extends IGwtData & IGwtDataBeanery> implements IGwtTr
 				((GwtTrigger) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			}
 			else if (addNonExistingObjects) {
-				this.objects.add(otherObject);
+				this.objects.add(new GwtTrigger(otherObject));
 			}
 		}
 	}

@@ -67,7 +67,7 @@ public class GwtTriggersExt<T extends IGwtData & IGwtDataBeanery> implements IGw
 				((GwtTriggerExt) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			}
 			else if (addNonExistingObjects) {
-				this.objects.add(otherObject);
+				this.objects.add(new GwtTriggerExt(otherObject));
 			}
 		}
 	}

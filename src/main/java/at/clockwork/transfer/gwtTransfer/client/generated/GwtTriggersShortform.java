@@ -52,9 +52,9 @@ public class GwtTriggersShortform<T extends IGwtData & IGwtDataBeanery> implemen
 			object.setDeleted(true);
 		}
 		
-		// Incoming objects with no matching id are appended as given when addNonExistingObjects is
-		// true. Later iterations search them too, so two incoming objects with id 5 end up as one
-		// entry.
+		// Incoming objects with no matching id are appended as copies when addNonExistingObjects
+		// is true. Later iterations search them too, so two incoming objects with id 5 end up as
+		// one entry.
 		for (IGwtTriggerShortform otherObject : (List<IGwtTriggerShortform>) otherObjects) {
 			IGwtTriggerShortform foundObject = null;
 			for (IGwtTriggerShortform object : this.objects) {
@@ -68,7 +68,7 @@ public class GwtTriggersShortform<T extends IGwtData & IGwtDataBeanery> implemen
 				((GwtTriggerShortform) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			}
 			else if (addNonExistingObjects) {
-				this.objects.add(otherObject);
+				this.objects.add(new GwtTriggerShortform(otherObject));
 			}
 		}
 	}

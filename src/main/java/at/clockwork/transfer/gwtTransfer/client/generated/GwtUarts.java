@@ -66,7 +66,7 @@ public class GwtUarts<T extends IGwtData & IGwtDataBeanery> implements IGwtUarts
 				((GwtUart) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			}
 			else if (addNonExistingObjects) {
-				this.objects.add(otherObject);
+				this.objects.add(new GwtUart(otherObject));
 			}
 		}
 	}

@@ -67,7 +67,7 @@ public class GwtUartsShortform<T extends IGwtData & IGwtDataBeanery> implements 
 				((GwtUartShortform) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			}
 			else if (addNonExistingObjects) {
-				this.objects.add(otherObject);
+				this.objects.add(new GwtUartShortform(otherObject));
 			}
 		}
 	}

@@ -60,7 +60,7 @@ public class GwtUnifi2DoorAccessSchedules<T extends IGwtData & IGwtDataBeanery> 
 			if (foundObject != null)
 				((GwtUnifi2DoorAccessSchedule) foundObject).setValuesFromOtherObject(otherObject,addNonExistingObjects);
 			else if (addNonExistingObjects) {
-				objects.add(otherObject);
+				objects.add(new GwtUnifi2DoorAccessSchedule(otherObject));
 			}
 		}
 	}

@@ -61,9 +61,8 @@ public class GwtUnifiAdditionalPersonAuthorisationTypes<T extends IGwtData & IGw
 			if (foundObject != null)
 				((GwtUnifiAdditionalPersonAuthorisationType) foundObject).setValuesFromOtherObject(otherObject,addNonExistingObjects);
 			else if (addNonExistingObjects) {
-				// Appended without copying, so the held list and otherObjects then share this
-				// instance.
-				objects.add(otherObject);
+				// Appended as a copy.
+				objects.add(new GwtUnifiAdditionalPersonAuthorisationType(otherObject));
 			}
 		}
 	}

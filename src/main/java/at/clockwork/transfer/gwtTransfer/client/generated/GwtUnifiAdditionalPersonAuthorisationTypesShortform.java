@@ -63,7 +63,7 @@ public class GwtUnifiAdditionalPersonAuthorisationTypesShortform<T extends IGwtD
 			if (foundObject != null)
 				((GwtUnifiAdditionalPersonAuthorisationTypeShortform) foundObject).setValuesFromOtherObject(otherObject,addNonExistingObjects);
 			else if (addNonExistingObjects) {
-				objects.add(otherObject);
+				objects.add(new GwtUnifiAdditionalPersonAuthorisationTypeShortform(otherObject));
 			}
 		}
 	}

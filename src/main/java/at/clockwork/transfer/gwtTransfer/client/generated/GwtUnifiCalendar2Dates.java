@@ -86,9 +86,9 @@ public class GwtUnifiCalendar2Dates<T extends IGwtData & IGwtDataBeanery> implem
            {
                  if (addNonExistingObjects)
                  {
-                    // Added by reference, not copied. It must be a GwtUnifiCalendar2Date or the
-                    // cast in createAutoBean fails.
-                    this.objects.add(otherObject);
+                    // Added as a copy. It must be a GwtUnifiCalendar2Date or the cast in
+                    // createAutoBean fails.
+                    this.objects.add(new GwtUnifiCalendar2Date(otherObject));
                  }
            }
         }

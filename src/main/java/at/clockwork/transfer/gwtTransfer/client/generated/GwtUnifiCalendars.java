@@ -87,9 +87,9 @@ public class GwtUnifiCalendars<T extends IGwtData & IGwtDataBeanery> implements 
            {
                  if (addNonExistingObjects)
                  {
-                    // The incoming object itself is stored. It must be a GwtUnifiCalendar or the
-                    // cast in createAutoBean throws ClassCastException.
-                    this.objects.add(otherObject);
+                    // A copy of the incoming object is stored. It must be a GwtUnifiCalendar or
+                    // the cast in createAutoBean throws ClassCastException.
+                    this.objects.add(new GwtUnifiCalendar(otherObject));
                  }
            }
         }

@@ -86,9 +86,9 @@ public class GwtUnifiCalendarsShortform<T extends IGwtData & IGwtDataBeanery> im
            {
                  if (addNonExistingObjects)
                  {
-                    // Stored by reference, not copied. Anything other than a
-                    // GwtUnifiCalendarShortform makes createAutoBean throw ClassCastException.
-                    this.objects.add(otherObject);
+                    // Stored as a copy. Anything other than a GwtUnifiCalendarShortform makes
+                    // createAutoBean throw ClassCastException.
+                    this.objects.add(new GwtUnifiCalendarShortform(otherObject));
                  }
            }
         }

@@ -86,9 +86,9 @@ public class GwtUnifiDoorAccessSchedules<T extends IGwtData & IGwtDataBeanery> i
            {
                  if (addNonExistingObjects)
                  {
-                    // The incoming schedule is stored as is, without a copy. It must be a
+                    // The incoming schedule is stored as a copy. It must be a
                     // GwtUnifiDoorAccessSchedule or the cast in createAutoBean throws.
-                    this.objects.add(otherObject);
+                    this.objects.add(new GwtUnifiDoorAccessSchedule(otherObject));
                  }
            }
         }

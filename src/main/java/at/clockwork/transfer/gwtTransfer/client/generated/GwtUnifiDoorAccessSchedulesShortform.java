@@ -70,9 +70,9 @@ public class GwtUnifiDoorAccessSchedulesShortform <T extends IGwtData & IGwtData
       else {
         // add new object to collection
         if (addNonExistingObjects) {
-          // The incoming object itself is added, not a copy. It must be a
+          // A copy of the incoming object is added. It must be a
           // GwtUnifiDoorAccessScheduleShortform, or the cast in createAutoBean throws.
-          objects.add(otherObject);
+          objects.add(new GwtUnifiDoorAccessScheduleShortform(otherObject));
         }
       }
     }

@@ -70,9 +70,9 @@ public class GwtUnifiDoorDayAccessSchedule2Details <T extends IGwtData & IGwtDat
       else {
         // add new object to collection
         if (addNonExistingObjects) {
-          // The incoming row is shared, not copied. Its class must be
+          // The incoming row is copied, not shared. Its class must be
           // GwtUnifiDoorDayAccessSchedule2Detail for createAutoBean's cast.
-          objects.add(otherObject);
+          objects.add(new GwtUnifiDoorDayAccessSchedule2Detail(otherObject));
         }
       }
     }

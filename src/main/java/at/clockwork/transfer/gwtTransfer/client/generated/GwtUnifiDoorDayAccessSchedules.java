@@ -67,9 +67,9 @@ public class GwtUnifiDoorDayAccessSchedules <T extends IGwtData & IGwtDataBeaner
       else {
         // add new object to collection
         if (addNonExistingObjects) {
-          // The object from otherObjects is added as is. A different implementation class breaks
-          // the cast in createAutoBean.
-          objects.add(otherObject);
+          // The object from otherObjects is added as a copy. A different implementation class
+          // breaks the cast in createAutoBean.
+          objects.add(new GwtUnifiDoorDayAccessSchedule(otherObject));
         }
       }
     }

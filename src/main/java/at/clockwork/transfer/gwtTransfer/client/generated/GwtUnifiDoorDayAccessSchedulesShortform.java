@@ -69,8 +69,8 @@ public class GwtUnifiDoorDayAccessSchedulesShortform <T extends IGwtData & IGwtD
         // add new object to collection
         if (addNonExistingObjects) {
           // When addNonExistingObjects is false, unmatched incoming objects are dropped. When
-          // true, they are added by reference without copying.
-          objects.add(otherObject);
+          // true, they are added as copies.
+          objects.add(new GwtUnifiDoorDayAccessScheduleShortform(otherObject));
         }
       }
     }

@@ -61,12 +61,12 @@ public class GwtUnifiPersonAccessSchedules<T extends IGwtData & IGwtDataBeanery>
           break;
         }
       }
-      // An unmatched other object is appended as the same instance, not a copy, and only when
-      // addNonExistingObjects is true.
+      // An unmatched other object is appended as a copy, and only when addNonExistingObjects
+      // is true.
       if (foundObject != null)
         foundObject.setValuesFromOtherObject(otherObject, addNonExistingObjects);
       else if (addNonExistingObjects)
-        objects.add(otherObject);
+        objects.add(new GwtUnifiPersonAccessSchedule(otherObject));
     }
   }
   

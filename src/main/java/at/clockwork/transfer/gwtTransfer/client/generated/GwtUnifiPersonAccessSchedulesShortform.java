@@ -62,12 +62,12 @@ public class GwtUnifiPersonAccessSchedulesShortform<T extends IGwtData & IGwtDat
           break;
         }
       }
-      // Without a match, the other object itself is appended, not a copy, and only if
+      // Without a match, a copy of the other object is appended, and only if
       // addNonExistingObjects is true; otherwise it is dropped.
       if (foundObject != null)
         foundObject.setValuesFromOtherObject(otherObject, addNonExistingObjects);
       else if (addNonExistingObjects)
-        objects.add(otherObject);
+        objects.add(new GwtUnifiPersonAccessScheduleShortform(otherObject));
     }
   }
   

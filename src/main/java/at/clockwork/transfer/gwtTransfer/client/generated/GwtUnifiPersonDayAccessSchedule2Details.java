@@ -60,12 +60,11 @@ public class GwtUnifiPersonDayAccessSchedule2Details<T extends IGwtData & IGwtDa
           break;
         }
       }
-      // An unmatched other object is appended as the same instance only when addNonExistingObjects
-      // is true.
+      // An unmatched other object is appended as a copy only when addNonExistingObjects is true.
       if (foundObject != null)
         foundObject.setValuesFromOtherObject(otherObject, addNonExistingObjects);
       else if (addNonExistingObjects)
-        objects.add(otherObject);
+        objects.add(new GwtUnifiPersonDayAccessSchedule2Detail(otherObject));
     }
   }
   

@@ -59,12 +59,12 @@ public class GwtUnifiPersonDayAccessSchedules<T extends IGwtData & IGwtDataBeane
           break;
         }
       }
-      // An unmatched other object is appended as the same instance, not copied, and only when
-      // addNonExistingObjects is true.
+      // An unmatched other object is appended as a copy, and only when addNonExistingObjects
+      // is true.
       if (foundObject != null)
         foundObject.setValuesFromOtherObject(otherObject, addNonExistingObjects);
       else if (addNonExistingObjects)
-        objects.add(otherObject);
+        objects.add(new GwtUnifiPersonDayAccessSchedule(otherObject));
     }
   }
   

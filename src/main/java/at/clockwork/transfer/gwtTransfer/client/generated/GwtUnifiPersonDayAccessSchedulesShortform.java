@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Holds schedule shortforms. setAll appends copies, but setObjects and setValuesFromOtherObjects
+ * Holds schedule shortforms. setAll and setValuesFromOtherObjects append copies, but setObjects
  * can put the caller's own instances into this list.
  */
 public class GwtUnifiPersonDayAccessSchedulesShortform <T extends IGwtData & IGwtDataBeanery> implements IGwtUnifiPersonDayAccessSchedulesShortform, IGwtDatasBeanery
@@ -74,7 +74,7 @@ public class GwtUnifiPersonDayAccessSchedulesShortform <T extends IGwtData & IGw
 				((GwtUnifiPersonDayAccessScheduleShortform) foundObject).setValuesFromOtherObject (otherObject, addNonExistingObjects);
 			else
 			if (addNonExistingObjects)
-				objects.add (otherObject);
+				objects.add (new GwtUnifiPersonDayAccessScheduleShortform (otherObject));
 		}
 	}
 	

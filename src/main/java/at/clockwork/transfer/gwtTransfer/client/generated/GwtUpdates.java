@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * List of full update entries. setAll stores copies, while setObjects and the merge can hold the
+ * List of full update entries. setAll and the merge store copies, while setObjects can hold the
  * caller's own instances.
  */
 public class GwtUpdates <T extends IGwtData & IGwtDataBeanery> implements IGwtUpdates, IGwtDatasBeanery
@@ -72,7 +72,7 @@ public class GwtUpdates <T extends IGwtData & IGwtDataBeanery> implements IGwtUp
 				((GwtUpdate) foundObject).setValuesFromOtherObject (otherObject, addNonExistingObjects);
 			else
 			if (addNonExistingObjects)
-				objects.add (otherObject);
+				objects.add (new GwtUpdate (otherObject));
 		}
 	}
 	

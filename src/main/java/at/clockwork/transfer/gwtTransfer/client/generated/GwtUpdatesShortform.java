@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * List of update shortforms. setAll stores copies, while setObjects and the merge can hold the
+ * List of update shortforms. setAll and the merge store copies, while setObjects can hold the
  * caller's own instances.
  */
 public class GwtUpdatesShortform <T extends IGwtData & IGwtDataBeanery> implements IGwtUpdatesShortform, IGwtDatasBeanery
@@ -72,7 +72,7 @@ public class GwtUpdatesShortform <T extends IGwtData & IGwtDataBeanery> implemen
 				((GwtUpdateShortform) foundObject).setValuesFromOtherObject (otherObject, addNonExistingObjects);
 			else
 			if (addNonExistingObjects)
-				objects.add (otherObject);
+				objects.add (new GwtUpdateShortform (otherObject));
 		}
 	}
 	

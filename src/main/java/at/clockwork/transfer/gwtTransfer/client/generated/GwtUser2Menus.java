@@ -55,8 +55,8 @@ public class GwtUser2Menus<T extends IGwtData & IGwtDataBeanery> implements IGwt
 
   /**
    * Example: held ids 1 and 2, other ids 2 and 3, addNonExistingObjects true. Object 1 stays
-   * flagged deleted but is kept, object 2 takes the other's values, and object 3 is appended by
-   * reference.
+   * flagged deleted but is kept, object 2 takes the other's values, and object 3 is appended as
+   * a copy.
    */
   @Override
   @SuppressWarnings("unchecked")
@@ -93,7 +93,7 @@ public class GwtUser2Menus<T extends IGwtData & IGwtDataBeanery> implements IGwt
       else if (addNonExistingObjects)
       {
         // Add the other object
-        objects.add(otherObject);
+        objects.add(new GwtUser2Menu(otherObject));
       }
     }
   }  

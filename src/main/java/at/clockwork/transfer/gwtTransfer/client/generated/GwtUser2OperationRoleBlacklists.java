@@ -57,8 +57,8 @@ public class GwtUser2OperationRoleBlacklists<T extends IGwtData & IGwtDataBeaner
 
   /**
    * Example: held ids 1 and 2, other ids 2 and 3, addNonExistingObjects true. Entry 1 stays
-   * flagged deleted but is kept, entry 2 takes the other's values, and entry 3 is appended by
-   * reference. With the flag false, entry 3 is dropped.
+   * flagged deleted but is kept, entry 2 takes the other's values, and entry 3 is appended as
+   * a copy. With the flag false, entry 3 is dropped.
    */
   @Override
   @SuppressWarnings("unchecked")
@@ -95,7 +95,7 @@ public class GwtUser2OperationRoleBlacklists<T extends IGwtData & IGwtDataBeaner
       else if (addNonExistingObjects)
       {
         // Add the other object
-        objects.add(otherObject);
+        objects.add(new GwtUser2OperationRoleBlacklist(otherObject));
       }
     }
   }  

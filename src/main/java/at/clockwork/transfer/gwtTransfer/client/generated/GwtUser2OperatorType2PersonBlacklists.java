@@ -87,9 +87,9 @@ public class GwtUser2OperatorType2PersonBlacklists<T> implements IGwtUser2Operat
 			{
 				if (addNonExistingObjects)
 				{
-					// The incoming object itself is appended, not a copy. createAutoBean later
-					// casts every entry to GwtUser2OperatorType2PersonBlacklist.
-					objects.add(otherObject);
+					// A copy of the incoming object is appended. createAutoBean later casts
+					// every entry to GwtUser2OperatorType2PersonBlacklist.
+					objects.add(new GwtUser2OperatorType2PersonBlacklist(otherObject));
 				}
 			}
 		}

@@ -86,9 +86,9 @@ public class GwtUser2OperatorType2PersonCategoryBlacklists<T> implements IGwtUse
 			{
 				if (addNonExistingObjects)
 				{
-					// The incoming object itself is appended, not a copy. createAutoBean later
-					// casts every entry to GwtUser2OperatorType2PersonCategoryBlacklist.
-					objects.add(otherObject);
+					// A copy of the incoming object is appended. createAutoBean later casts
+					// every entry to GwtUser2OperatorType2PersonCategoryBlacklist.
+					objects.add(new GwtUser2OperatorType2PersonCategoryBlacklist(otherObject));
 				}
 			}
 		}

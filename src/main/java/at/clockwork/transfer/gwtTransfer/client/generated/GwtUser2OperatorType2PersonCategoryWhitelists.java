@@ -84,9 +84,9 @@ public class GwtUser2OperatorType2PersonCategoryWhitelists <T> implements IGwtUs
 			{
 				if (addNonExistingObjects)
 				{
-					// The incoming object itself is appended, not a copy, and later incoming
-					// objects with the same id will match it.
-					objects.add (otherObject);
+					// A copy of the incoming object is appended, and later incoming objects
+					// with the same id will match it.
+					objects.add (new GwtUser2OperatorType2PersonCategoryWhitelist (otherObject));
 				}
 			}
 		}

@@ -84,9 +84,9 @@ public class GwtUser2OperatorType2PersonWhitelists <T> implements IGwtUser2Opera
 			{
 				if (addNonExistingObjects)
 				{
-					// Appends the incoming object itself, not a copy. A later incoming object with
-					// the same id matches it.
-					objects.add (otherObject);
+					// Appends a copy of the incoming object. A later incoming object with the same
+					// id matches it.
+					objects.add (new GwtUser2OperatorType2PersonWhitelist (otherObject));
 				}
 			}
 		}

@@ -103,12 +103,11 @@ public class GwtUser2OperatorTypes<T extends IGwtData & IGwtDataBeanery>
                                                 }
                                                 else
                                                 {
-                                                                // The incoming instance itself is appended, not a
-                                                                // copy, so later changes to it show up in this list.
+                                                                // A copy of the incoming instance is appended.
                                                                 if (addNonExistingObjects)
                                                                 {
                                                                                 // nonexisting, so add to objects
-                                                                                this.objects.add(otherObject);
+                                                                                this.objects.add(new GwtUser2OperatorType(otherObject));
                                                                 }
                                                 }
                                 }

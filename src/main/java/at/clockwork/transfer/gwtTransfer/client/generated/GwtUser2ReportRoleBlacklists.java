@@ -106,12 +106,12 @@ public class GwtUser2ReportRoleBlacklists<T extends IGwtData & IGwtDataBeanery>
                                                 }
                                                 else
                                                 {
-                                                                // The incoming instance is appended as is, not
-                                                                // copied, and keeps its own deleted flag.
+                                                                // The incoming instance is appended as a copy,
+                                                                // and keeps its own deleted flag.
                                                                 if (addNonExistingObjects)
                                                                 {
                                                                                 // nonexisting, so add to objects
-                                                                                this.objects.add(otherObject);
+                                                                                this.objects.add(new GwtUser2ReportRoleBlacklist(otherObject));
                                                                 }
                                                 }
                                 }

@@ -102,12 +102,11 @@ public class GwtUserCategories<T extends IGwtData & IGwtDataBeanery>
                                                 }
                                                 else
                                                 {
-                                                                // The incoming instance is stored itself, not
-                                                                // copied, so later changes to it show up here.
+                                                                // The incoming instance is stored as a copy.
                                                                 if (addNonExistingObjects)
                                                                 {
                                                                                 // nonexisting, so add to objects
-                                                                                this.objects.add(otherObject);
+                                                                                this.objects.add(new GwtUserCategory(otherObject));
                                                                 }
                                                 }
                                 }

@@ -102,13 +102,12 @@ public class GwtUserCategoriesShortform<T extends IGwtData & IGwtDataBeanery>
                                                 }
                                                 else
                                                 {
-                                                                // The incoming instance itself goes into the list,
-                                                                // not a copy, so later changes to it are visible
-                                                                // here.
+                                                                // A copy of the incoming instance goes into the
+                                                                // list.
                                                                 if (addNonExistingObjects)
                                                                 {
                                                                                 // nonexisting, so add to objects
-                                                                                this.objects.add(otherObject);
+                                                                                this.objects.add(new GwtUserCategoryShortform(otherObject));
                                                                 }
                                                 }
                                 }

@@ -68,9 +68,9 @@ public class GwtUserReportRoles<T extends IGwtData & IGwtDataBeanery> implements
 			if (objectAs != null) {
 				((GwtUserReportRole) objectAs).setValuesFromOtherObject(objectNew, addNonExistingObjects);
 			} else if (addNonExistingObjects == true) {
-				// Added by reference, not copied. With ids 1 and 2 present and 2 and 3 incoming, 1
-				// stays deleted, 2 is updated and 3 is appended.
-				objects.add(objectNew);
+				// Added as a copy. With ids 1 and 2 present and 2 and 3 incoming, 1 stays deleted,
+				// 2 is updated and 3 is appended.
+				objects.add(new GwtUserReportRole(objectNew));
 			}
 		}
 

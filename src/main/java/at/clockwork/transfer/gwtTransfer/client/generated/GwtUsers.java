@@ -67,9 +67,8 @@ public class GwtUsers<T extends IGwtData & IGwtDataBeanery> implements IGwtUsers
 			if (objectAs != null) {
 				((GwtUser) objectAs).setValuesFromOtherObject(objectNew, addNonExistingObjects);
 			} else if (addNonExistingObjects == true) {
-				// Added by reference, not copied. Unmatched users are ignored unless the flag is
-				// true.
-				objects.add(objectNew);
+				// Added as a copy. Unmatched users are ignored unless the flag is true.
+				objects.add(new GwtUser(objectNew));
 			}
 		}
 

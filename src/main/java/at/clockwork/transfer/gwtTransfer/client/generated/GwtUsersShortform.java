@@ -68,9 +68,8 @@ public class GwtUsersShortform<T extends IGwtData & IGwtDataBeanery> implements 
 			if (objectAs != null) {
 				((GwtUserShortform) objectAs).setValuesFromOtherObject(objectNew, addNonExistingObjects);
 			} else if (addNonExistingObjects == true) {
-				// Added by reference, not copied. Unmatched entries are ignored unless the flag is
-				// true.
-				objects.add(objectNew);
+				// Added as a copy. Unmatched entries are ignored unless the flag is true.
+				objects.add(new GwtUserShortform(objectNew));
 			}
 		}
 

@@ -87,8 +87,8 @@ public class GwtValidateTimeAttendances<T extends IGwtData & IGwtDataBeanery> im
         	}
         	else if(addNonExistingObjects)
         	{
-        		// The incoming object itself is stored, not a copy.
-        		objects.add(otherObject);
+        		// A copy of the incoming object is stored.
+        		objects.add(new GwtValidateTimeAttendance(otherObject));
         	}
         }
 	}

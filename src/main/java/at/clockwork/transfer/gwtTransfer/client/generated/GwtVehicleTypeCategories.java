@@ -83,8 +83,8 @@ public class GwtVehicleTypeCategories<T extends IGwtData & IGwtDataBeanery> impl
         	}
         	else if(addNonExistingObjects)
         	{
-        		// Stores the caller's object directly.
-        		objects.add(otherObject);
+        		// Stores a copy of the caller's object.
+        		objects.add(new GwtVehicleTypeCategory(otherObject));
         	}
         }
 	}

@@ -83,8 +83,8 @@ public class GwtVehicleTypeCategoriesShortform<T extends IGwtData & IGwtDataBean
         	}
         	else if(addNonExistingObjects)
         	{
-        		// No copy is made; the list holds the caller's instance.
-        		objects.add(otherObject);
+        		// A copy is made; the list does not hold the caller's instance.
+        		objects.add(new GwtVehicleTypeCategoryShortform(otherObject));
         	}
         }
 	}

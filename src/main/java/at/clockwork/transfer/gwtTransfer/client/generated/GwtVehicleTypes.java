@@ -81,8 +81,8 @@ public class GwtVehicleTypes<T extends IGwtData & IGwtDataBeanery> implements IG
         	}
         	else if(addNonExistingObjects)
         	{
-        		// The incoming instance is shared, not copied.
-        		objects.add(otherObject);
+        		// The incoming instance is copied, not shared.
+        		objects.add(new GwtVehicleType(otherObject));
         	}
         }
 	}

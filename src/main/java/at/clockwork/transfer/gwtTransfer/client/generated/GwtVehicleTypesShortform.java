@@ -84,8 +84,8 @@ public class GwtVehicleTypesShortform<T extends IGwtData & IGwtDataBeanery> impl
         	}
         	else if(addNonExistingObjects)
         	{
-        		// The list keeps the caller's own object.
-        		objects.add(otherObject);
+        		// The list keeps a copy of the caller's object.
+        		objects.add(new GwtVehicleTypeShortform(otherObject));
         	}
         }
 	}

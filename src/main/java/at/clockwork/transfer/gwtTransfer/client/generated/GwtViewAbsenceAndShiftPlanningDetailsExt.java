@@ -72,8 +72,8 @@ public class GwtViewAbsenceAndShiftPlanningDetailsExt<T extends IGwtData & IGwtD
                 ((GwtViewAbsenceAndShiftPlanningDetailExt)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
             }
             else if (addNonExistingObjects) {
-                // The source entry is added as the same instance, not as a copy.
-                objects.add(otherObject);
+                // The source entry is added as a copy.
+                objects.add(new GwtViewAbsenceAndShiftPlanningDetailExt(otherObject));
             }
         }
     }

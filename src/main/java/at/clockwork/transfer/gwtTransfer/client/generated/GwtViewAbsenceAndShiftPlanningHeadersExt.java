@@ -72,8 +72,8 @@ public class GwtViewAbsenceAndShiftPlanningHeadersExt<T extends IGwtData & IGwtD
                 ((GwtViewAbsenceAndShiftPlanningHeaderExt)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
             }
             else if (addNonExistingObjects) {
-                // The source entry is added as the same instance, not as a copy.
-                objects.add(otherObject);
+                // The source entry is added as a copy.
+                objects.add(new GwtViewAbsenceAndShiftPlanningHeaderExt(otherObject));
             }
         }
     }

@@ -66,9 +66,9 @@ public class GwtViewAbsenceAndShiftPlanningsExt<T extends IGwtData & IGwtDataBea
                 ((GwtViewAbsenceAndShiftPlanningExt) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
             } else {
                 if (addNonExistingObjects) {
-                    // The incoming instance itself is added, not a copy. createAutoBean later
-                    // casts every element to GwtViewAbsenceAndShiftPlanningExt.
-                    objects.add(otherObject);
+                    // A copy of the incoming instance is added. createAutoBean later casts
+                    // every element to GwtViewAbsenceAndShiftPlanningExt.
+                    objects.add(new GwtViewAbsenceAndShiftPlanningExt(otherObject));
                 }
             }
         }

@@ -67,8 +67,8 @@ public class GwtViewPresenceAbsenceOverviews<T extends IGwtData & IGwtDataBeaner
                 ((GwtViewPresenceAbsenceOverview) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
             } else {
                 if (addNonExistingObjects) {
-                    // The incoming instance is added as is, without wrapping or copying.
-                    objects.add(otherObject);
+                    // The incoming instance is added as a copy.
+                    objects.add(new GwtViewPresenceAbsenceOverview(otherObject));
                 }
             }
         }

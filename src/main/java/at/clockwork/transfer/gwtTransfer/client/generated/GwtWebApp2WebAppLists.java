@@ -58,13 +58,13 @@ public class GwtWebApp2WebAppLists<T extends IGwtData & IGwtDataBeanery> impleme
           foundObject = object;
           break;
         }
-      // Unmatched entries are added only when addNonExistingObjects is set. They are added as the
-      // other object itself, without wrapping.
+      // Unmatched entries are added only when addNonExistingObjects is set. They are added as a
+      // copy of the other object.
       if (foundObject != null)    // -> setup existing object
         ((GwtWebApp2WebAppList)foundObject).setValuesFromOtherObject (otherObject, addNonExistingObjects);
       else
         if (addNonExistingObjects)  // -> setup new object for the list
-	  objects.add(otherObject);
+	  objects.add(new GwtWebApp2WebAppList(otherObject));
     }
   }
 

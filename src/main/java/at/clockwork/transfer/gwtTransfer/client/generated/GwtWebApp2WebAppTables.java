@@ -58,13 +58,13 @@ public class GwtWebApp2WebAppTables<T extends IGwtData & IGwtDataBeanery> implem
           foundObject = object;
           break;
         }
-      // Unmatched entries are added only when addNonExistingObjects is set. They are added as the
-      // other object itself, without wrapping.
+      // Unmatched entries are added only when addNonExistingObjects is set. They are added as a
+      // copy of the other object.
       if (foundObject != null)    // -> setup existing object
         ((GwtWebApp2WebAppTable)foundObject).setValuesFromOtherObject (otherObject, addNonExistingObjects);
       else
         if (addNonExistingObjects)  // -> setup new object for the list
-	  objects.add(otherObject);
+	  objects.add(new GwtWebApp2WebAppTable(otherObject));
     }
   }
 

@@ -84,9 +84,9 @@ public class GwtWebAppLists<T extends IGwtData & IGwtDataBeanery>
             }
             else
             {
-                // The added entry is the other list's own instance, not a copy, and is not flagged
-                // as deleted.
-                if (addNonExistingObjects) objects.add (oneOtherObject);
+                // The added entry is a copy of the other list's instance and is not flagged as
+                // deleted.
+                if (addNonExistingObjects) objects.add (new GwtWebAppList (oneOtherObject));
             }
         }
     }

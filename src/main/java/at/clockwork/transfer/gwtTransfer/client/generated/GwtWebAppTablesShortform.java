@@ -68,10 +68,10 @@ public class GwtWebAppTablesShortform<T extends IGwtData & IGwtDataBeanery> impl
                 iGwtWebAppTableShortform.setValuesFromOtherObject(otherObj, addNotExistingDbObjects);
             } else {
                 if (addNotExistingDbObjects == true) {
-                    // Added unwrapped, so the casts here and in createAutoBean need it to be a
-                    // GwtWebAppTableShortform. A later duplicate id in otherObjs matches this
+                    // Added as a GwtWebAppTableShortform copy, as the casts here and in
+                    // createAutoBean need. A later duplicate id in otherObjs matches this
                     // entry.
-                    objects.add(otherObj);
+                    objects.add(new GwtWebAppTableShortform(otherObj));
                 }
             }
         }

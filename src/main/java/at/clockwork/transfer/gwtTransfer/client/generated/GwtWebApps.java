@@ -64,8 +64,8 @@ public class GwtWebApps<T extends IGwtData & IGwtDataBeanery> implements IGwtWeb
                 iGwtWebApp.setValuesFromOtherObject(otherObj, addNotExistingDbObjects);
             } else {
                 if (addNotExistingDbObjects == true) {
-                    // Only with the flag set; the entry is stored as given, not copied.
-                    objects.add(otherObj);
+                    // Only with the flag set; the entry is stored as a copy.
+                    objects.add(new GwtWebApp(otherObj));
                 }
             }
         }

@@ -64,9 +64,9 @@ public class GwtWebAppsShortform<T extends IGwtData & IGwtDataBeanery> implement
                 iGwtProjectShortform.setValuesFromOtherObject(otherObj, addNotExistingDbObjects);
             } else {
                 if (addNotExistingDbObjects == true) {
-                    // The incoming object itself is appended; a later entry in otherObjs with the
-                    // same id then updates it.
-                    objects.add(otherObj);
+                    // A copy of the incoming object is appended; a later entry in otherObjs with
+                    // the same id then updates it.
+                    objects.add(new GwtWebAppShortform(otherObj));
                 }
             }
         }

@@ -67,9 +67,9 @@ public class GwtWorkCalculationTime2Absences<T extends IGwtData & IGwtDataBeaner
                 iGwt.setValuesFromOtherObject(otherObj, addNotExistingDbObjects);
             } else {
                 if (addNotExistingDbObjects == true) {
-                    // Appended unwrapped when the flag is set; it must be a
+                    // Appended as a copy when the flag is set; it must be a
                     // GwtWorkCalculationTime2Absence for later casts.
-                    objects.add(otherObj);
+                    objects.add(new GwtWorkCalculationTime2Absence(otherObj));
                 }
             }
         }

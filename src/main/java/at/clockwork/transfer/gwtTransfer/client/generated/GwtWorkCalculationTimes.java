@@ -66,9 +66,9 @@ public class GwtWorkCalculationTimes<T extends IGwtData & IGwtDataBeanery> imple
                 iGwt.setValuesFromOtherObject(otherObj, addNotExistingDbObjects);
             } else {
                 if (addNotExistingDbObjects == true) {
-                    // The incoming object is stored as is; a duplicate id later in otherObjs
-                    // updates this same entry.
-                    objects.add(otherObj);
+                    // The incoming object is stored as a copy; a duplicate id later in
+                    // otherObjs updates this same entry.
+                    objects.add(new GwtWorkCalculationTime(otherObj));
                 }
             }
         }

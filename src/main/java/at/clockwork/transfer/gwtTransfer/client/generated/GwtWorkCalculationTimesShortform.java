@@ -66,9 +66,9 @@ public class GwtWorkCalculationTimesShortform<T extends IGwtData & IGwtDataBeane
                 iGwt.setValuesFromOtherObject(otherObj, addNotExistingDbObjects);
             } else {
                 if (addNotExistingDbObjects == true) {
-                    // Only with the flag set; the incoming object is added unwrapped and must be a
-                    // GwtWorkCalculationTimeShortform for the casts.
-                    objects.add(otherObj);
+                    // Only with the flag set; the incoming object is added as a
+                    // GwtWorkCalculationTimeShortform copy, as the casts need.
+                    objects.add(new GwtWorkCalculationTimeShortform(otherObj));
                 }
             }
         }

@@ -80,8 +80,8 @@ public class GwtWorkCombinations<T extends IGwtData & IGwtDataBeanery> implement
 				((GwtWorkCombination) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			} else
 			{
-				// The incoming object itself is stored, not a copy.
-				if (addNonExistingObjects) this.objects.add(otherObject);
+				// A copy of the incoming object is stored.
+				if (addNonExistingObjects) this.objects.add(new GwtWorkCombination(otherObject));
 			}
 		}
 	}

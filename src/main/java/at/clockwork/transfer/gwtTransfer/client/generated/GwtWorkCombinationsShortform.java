@@ -82,7 +82,7 @@ public class GwtWorkCombinationsShortform<T extends IGwtData & IGwtDataBeanery> 
 			{
 				// When addNonExistingObjects is false, incoming entries with unknown ids are
 				// ignored.
-				if (addNonExistingObjects) this.objects.add(otherObject);
+				if (addNonExistingObjects) this.objects.add(new GwtWorkCombinationShortform(otherObject));
 			}
 		}
 	}

@@ -60,7 +60,7 @@ public class GwtWorkPeriods<T extends IGwtData & IGwtDataBeanery> implements IGw
 	/**
 	 * Merge by id. Every current element is first marked deleted, and a matched element then takes
 	 * the incoming deleted flag. Example: current ids 1 and 2, incoming 2 and 3, add true: 1 stays
-	 * deleted, 2 is refreshed, 3 is appended uncopied.
+	 * deleted, 2 is refreshed, 3 is appended as a copy.
 	 */
 	public void setValuesFromOtherObjects(final List otherObjects, final boolean addNonExistingObjects)
 	{
@@ -82,7 +82,7 @@ public class GwtWorkPeriods<T extends IGwtData & IGwtDataBeanery> implements IGw
 			if (foundObject != null)
 				((GwtWorkPeriod) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			else if (addNonExistingObjects)
-				this.objects.add(otherObject);
+				this.objects.add(new GwtWorkPeriod(otherObject));
 		}
 	}
 

@@ -54,7 +54,7 @@ public class GwtWorkTimeManual2Details<T extends IGwtData & IGwtDataBeanery> imp
 	/**
 	 * Every local row is flagged deleted first. A row matched by id then takes all values from the
 	 * other row, including its deleted flag. Rows with no match stay flagged but are not removed.
-	 * Unmatched other rows are appended by reference, and only when addNonExistingObjects is true.
+	 * Unmatched other rows are appended as copies, and only when addNonExistingObjects is true.
 	 */
 	@Override
 	public void setValuesFromOtherObjects(List otherObjects, boolean addNonExistingObjects)
@@ -77,7 +77,7 @@ public class GwtWorkTimeManual2Details<T extends IGwtData & IGwtDataBeanery> imp
 			if (foundObject != null)
 				((GwtWorkTimeManual2Detail) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			else if (addNonExistingObjects)
-				objects.add(otherObject);
+				objects.add(new GwtWorkTimeManual2Detail(otherObject));
 		}
 	}
 

@@ -53,7 +53,7 @@ public class GwtWorkTimeManuals<T extends IGwtData & IGwtDataBeanery> implements
 	 * Merges by id. All local entries are flagged deleted first, so any entry missing from the
 	 * other list stays flagged. A matched entry copies the other's fields, including its deleted
 	 * flag, and merges its details too. With addNonExistingObjects, unknown entries are appended
-	 * as the same instances, not as copies.
+	 * as copies.
 	 */
 	@Override
 	public void setValuesFromOtherObjects(List otherObjects, boolean addNonExistingObjects)
@@ -76,7 +76,7 @@ public class GwtWorkTimeManuals<T extends IGwtData & IGwtDataBeanery> implements
 			if (foundObject != null)
 				((GwtWorkTimeManual) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			else if (addNonExistingObjects)
-				objects.add(otherObject);
+				objects.add(new GwtWorkTimeManual(otherObject));
 		}
 	}
 

@@ -67,8 +67,8 @@ public class GwtWorkTimePlans<T extends IGwtData & IGwtDataBeanery> implements I
 				((GwtWorkTimePlan)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			} else {
 				if(addNonExistingObjects == true) {
-					// The entry is added unwrapped. A later entry with the same id will match it.
-					this.objects.add(otherObject);
+					// The entry is added as a copy. A later entry with the same id will match it.
+					this.objects.add(new GwtWorkTimePlan(otherObject));
 				}
 			}
 		}

@@ -67,9 +67,9 @@ public class GwtWorkTimePlansShortform<T extends IGwtData & IGwtDataBeanery> imp
 				((GwtWorkTimePlanShortform)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			} else {
 				if(addNonExistingObjects == true) {
-					// The entry is added as is, not wrapped. A later entry with the same id in
+					// The entry is added as a copy. A later entry with the same id in
 					// otherObjects will match it.
-					this.objects.add(otherObject);
+					this.objects.add(new GwtWorkTimePlanShortform(otherObject));
 				}
 			}
 		}

@@ -13,8 +13,8 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * List wrapper for workflow details. setAll stores copies of the given elements, while setObjects
- * and setValuesFromOtherObjects can hold instances shared with the caller.
+ * List wrapper for workflow details. setAll and setValuesFromOtherObjects store copies of the
+ * given elements, while setObjects can hold instances shared with the caller.
  */
 public class GwtWorkflow2Details<T extends IGwtData & IGwtDataBeanery> implements IGwtWorkflow2Details, IGwtDatasBeanery
 {
@@ -67,8 +67,8 @@ public class GwtWorkflow2Details<T extends IGwtData & IGwtDataBeanery> implement
 			IGwtWorkflow2Detail foundObject = null;
 			for (IGwtWorkflow2Detail object : objects) 
 			{
-				// Entries match by id and the first match wins. Unmatched objects are appended by
-				// reference, and only when addNonExistingObjects is set.
+				// Entries match by id and the first match wins. Unmatched objects are appended as
+				// copies, and only when addNonExistingObjects is set.
 				if (object.getId() == otherObject.getId()) 
 				{
 					foundObject = object;
@@ -83,7 +83,7 @@ public class GwtWorkflow2Details<T extends IGwtData & IGwtDataBeanery> implement
 			{
 				if (addNonExistingObjects) 
 				{
-					objects.add(otherObject);
+					objects.add(new GwtWorkflow2Detail(otherObject));
 				}
 			}
 		}

@@ -107,12 +107,12 @@ public class GwtWorkflow2Process2TimeTimeTypes<T extends IGwtData & IGwtDataBean
           break;
         }
       }
-      // A new object is added by reference, not copied as in setAll. It is added after the marking
-      // loop, so it keeps its own deleted flag.
+      // A new object is added as a copy, as in setAll. It is added after the marking loop, so it
+      // keeps its own deleted flag.
       if (foundObject != null)
         ((GwtWorkflow2Process2TimeTimeType)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
       else if (addNonExistingObjects)
-        objects.add(otherObject);
+        objects.add(new GwtWorkflow2Process2TimeTimeType(otherObject));
     }
   }
   

@@ -108,8 +108,8 @@ public class GwtWorkflow2Processes<T extends IGwtData & IGwtDataBeanery> impleme
 		    	((GwtWorkflow2Process)foundObject).setValuesFromOtherObject((IGwtWorkflow2Process)otherObject, addNonExistingObjects);
 		    }
 		    else if (addNonExistingObjects) {
-		    	// The other object is added as the same instance, not as a copy.
-		    	objects.add((IGwtWorkflow2Process)otherObject);
+		    	// The other object is added as a copy.
+		    	objects.add(new GwtWorkflow2Process((IGwtWorkflow2Process)otherObject));
 		    }
 		}
 	}

@@ -76,8 +76,8 @@ public class GwtWorkflowType2Action2TimeTimeTypes<T extends IGwtData & IGwtDataB
       if (foundObject != null) {
         ((GwtWorkflowType2Action2TimeTimeType) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
       } else if (addNonExistingObjects) {
-        // The incoming instance itself is added, not a copy.
-        objects.add(otherObject);
+        // A copy of the incoming instance is added.
+        objects.add(new GwtWorkflowType2Action2TimeTimeType(otherObject));
       }
     }
   }

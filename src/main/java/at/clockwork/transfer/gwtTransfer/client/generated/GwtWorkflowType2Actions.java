@@ -74,8 +74,8 @@ public class GwtWorkflowType2Actions<T extends IGwtData & IGwtDataBeanery> imple
       if (foundObject != null) {
         ((GwtWorkflowType2Action) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
       } else if (addNonExistingObjects) {
-        // The incoming instance itself is added, not a copy.
-        objects.add(otherObject);
+        // A copy of the incoming instance is added.
+        objects.add(new GwtWorkflowType2Action(otherObject));
       }
     }
   }

@@ -70,8 +70,8 @@ public class GwtWorkflowType2Details<T extends IGwtData & IGwtDataBeanery> imple
       if (foundObject != null) {
         ((GwtWorkflowType2Detail) foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
       } else if (addNonExistingObjects) {
-        // The incoming instance itself is added, not a copy.
-        objects.add(otherObject);
+        // A copy of the incoming instance is added.
+        objects.add(new GwtWorkflowType2Detail(otherObject));
       }
     }
   }

@@ -108,9 +108,9 @@ public class GwtWorkflowType2EMails<T extends IGwtData & IGwtDataBeanery> implem
 			}
 			else if (addNonExistingObjects)
 			{
-				// An unmatched incoming object is added as given, not copied, and only when
+				// An unmatched incoming object is added as a copy, and only when
 				// addNonExistingObjects is true.
-				objects.add(otherObject);
+				objects.add(new GwtWorkflowType2EMail(otherObject));
 			}
 		}
 	}

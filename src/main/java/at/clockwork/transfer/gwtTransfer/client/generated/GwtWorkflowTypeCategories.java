@@ -108,9 +108,9 @@ public class GwtWorkflowTypeCategories<T extends IGwtData & IGwtDataBeanery> imp
 			}
 			else if (addNonExistingObjects)
 			{
-				// The incoming object itself is stored, not a copy, and only if
+				// A copy of the incoming object is stored, and only if
 				// addNonExistingObjects is set. Otherwise it is dropped.
-				objects.add(otherObject);
+				objects.add(new GwtWorkflowTypeCategory(otherObject));
 			}
 		}
 	}

@@ -108,9 +108,9 @@ public class GwtWorkflowTypeCategoriesShortform<T extends IGwtData & IGwtDataBea
 			}
 			else if (addNonExistingObjects)
 			{
-				// A new entry is appended as the very instance passed in, and only when
-				// addNonExistingObjects is true. Without the flag, unmatched entries are ignored.
-				objects.add(otherObject);
+				// A new entry is appended as a copy, and only when addNonExistingObjects is true.
+				// Without the flag, unmatched entries are ignored.
+				objects.add(new GwtWorkflowTypeCategoryShortform(otherObject));
 			}
 		}
 	}

@@ -108,9 +108,9 @@ public class GwtWorkflowTypeStatuses<T extends IGwtData & IGwtDataBeanery> imple
 			}
 			else if (addNonExistingObjects)
 			{
-				// The incoming status is added uncopied, and only when addNonExistingObjects is
-				// true.
-				objects.add(otherObject);
+				// The incoming status is added as a copy, and only when addNonExistingObjects
+				// is true.
+				objects.add(new GwtWorkflowTypeStatus(otherObject));
 			}
 		}
 	}

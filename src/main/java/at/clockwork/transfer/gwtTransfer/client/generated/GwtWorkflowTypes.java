@@ -107,9 +107,9 @@ public class GwtWorkflowTypes<T extends IGwtData & IGwtDataBeanery> implements I
 			}
 			else if (addNonExistingObjects)
 			{
-				// An unmatched incoming object is stored as is, not copied, and only when
+				// An unmatched incoming object is stored as a copy, and only when
 				// addNonExistingObjects is true.
-				objects.add(otherObject);
+				objects.add(new GwtWorkflowType(otherObject));
 			}
 		}
 	}

@@ -64,14 +64,14 @@ public class GwtWorkflows<T extends IGwtData & IGwtDataBeanery> implements IGwtW
 				}
 			}
 			// A matched entry takes over the incoming deleted flag too. An unmatched incoming
-			// entry is added as the same instance only when addNonExistingDatas is true.
+			// entry is added as a copy only when addNonExistingDatas is true.
 			if(foundData != null) {
 				// set all values for changed objects
 				((GwtWorkflow)foundData).setValuesFromOtherObject(otherData, addNonExistingDatas);
 			}
 			else if(addNonExistingDatas) {
 					// add new object
-					this.objects.add(otherData);
+					this.objects.add(new GwtWorkflow(otherData));
 			}
 		}
 	}

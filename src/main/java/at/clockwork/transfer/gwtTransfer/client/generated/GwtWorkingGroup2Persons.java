@@ -67,14 +67,14 @@ public class GwtWorkingGroup2Persons<T extends IGwtData & IGwtDataBeanery> imple
 				}
 			}
 			// A matched entry takes over the incoming deleted flag and shares its references. An
-			// unmatched one is added as the same instance, only when addNonExistingDatas is true.
+			// unmatched one is added as a copy, only when addNonExistingDatas is true.
 			if(foundData != null) {
 				// set all values for changed objects
 				((GwtWorkingGroup2Person)foundData).setValuesFromOtherObject(otherData, addNonExistingDatas);
 			}
 			else if(addNonExistingDatas) {
 					// add new object
-					this.objects.add(otherData);
+					this.objects.add(new GwtWorkingGroup2Person(otherData));
 			}
 		}
 	}

@@ -67,15 +67,14 @@ public class GwtWorkingGroupsShortform<T extends IGwtData & IGwtDataBeanery> imp
 				}
 			}
 			// A matched entry also takes over the incoming deleted flag. An unmatched incoming
-			// entry is added as the same instance, not a copy, and only when addNonExistingDatas
-			// is true.
+			// entry is added as a copy, and only when addNonExistingDatas is true.
 			if(foundData != null) {
 				// set all values for changed objects
 				((GwtWorkingGroupShortform)foundData).setValuesFromOtherObject(otherData, addNonExistingDatas);
 			}
 			else if(addNonExistingDatas) {
 					// add new object
-					this.objects.add(otherData);
+					this.objects.add(new GwtWorkingGroupShortform(otherData));
 			}
 		}
 	}

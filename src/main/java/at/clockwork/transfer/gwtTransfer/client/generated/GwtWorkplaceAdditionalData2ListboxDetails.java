@@ -60,7 +60,7 @@ public class GwtWorkplaceAdditionalData2ListboxDetails <T extends IGwtData & IGw
    /**
     * Merges by id. All current entries are marked deleted first, and a match in otherObjects
     * overwrites every field, deleted included, so only unmatched entries keep the mark. With
-    * addNonExistingObjects true, unmatched incoming entries are appended unwrapped, and a later
+    * addNonExistingObjects true, unmatched incoming entries are appended as copies, and a later
     * one with the same id then matches them.
     */
    @Override
@@ -87,7 +87,7 @@ public class GwtWorkplaceAdditionalData2ListboxDetails <T extends IGwtData & IGw
          if (foundObject != null) {
             ((GwtWorkplaceAdditionalData2ListboxDetail)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
          } else if (addNonExistingObjects) {
-            objects.add(otherObject); 
+            objects.add(new GwtWorkplaceAdditionalData2ListboxDetail(otherObject)); 
          }
       }
    

@@ -73,10 +73,10 @@ public class GwtWorkplaceAdditionalDatas<T extends IGwtData & IGwtDataBeanery> i
 			}
 			else
 			{
-				// The incoming object is added as the same reference, not a copy. A later entry
-				// with the same id then merges into it.
+				// The incoming object is added as a copy. A later entry with the same id then
+				// merges into it.
 				if(addNonExistingObjects)
-					objects.add(otherObject);
+					objects.add(new GwtWorkplaceAdditionalData(otherObject));
 			}
 		}
 	}

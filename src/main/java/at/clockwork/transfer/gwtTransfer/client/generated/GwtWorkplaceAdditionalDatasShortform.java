@@ -79,7 +79,7 @@ public class GwtWorkplaceAdditionalDatasShortform<T extends IGwtData & IGwtDataB
 			else
 			{
 				if(addNonExistingObjects)
-					objects.add(otherObject);
+					objects.add(new GwtWorkplaceAdditionalDataShortform(otherObject));
 			}
 		}
 	}

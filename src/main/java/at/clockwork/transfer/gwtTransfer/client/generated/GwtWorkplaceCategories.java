@@ -77,7 +77,7 @@ public class GwtWorkplaceCategories<T extends IGwtData & IGwtDataBeanery> implem
 			{
 				// When addNonExistingObjects is false, unmatched incoming categories are dropped.
 				if(addNonExistingObjects)
-					objects.add(otherObject);
+					objects.add(new GwtWorkplaceCategory(otherObject));
 			}
 		}
 	}

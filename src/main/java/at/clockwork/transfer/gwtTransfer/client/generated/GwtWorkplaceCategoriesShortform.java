@@ -78,9 +78,9 @@ public class GwtWorkplaceCategoriesShortform<T extends IGwtData & IGwtDataBeaner
 			}
 			else
 			{
-				// Adds the incoming reference itself, not a copy.
+				// Adds a copy of the incoming reference.
 				if(addNonExistingObjects)
-					objects.add(otherObject);
+					objects.add(new GwtWorkplaceCategoryShortform(otherObject));
 			}
 		}
 	}

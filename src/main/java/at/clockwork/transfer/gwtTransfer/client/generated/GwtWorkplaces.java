@@ -98,13 +98,13 @@ implements IGwtWorkplaces, IGwtDatasBeanery
       }
       else
       {
-        // The added element is the instance from otherObjects itself, not a GwtWorkplace copy.
+        // The added element is a GwtWorkplace copy of the instance from otherObjects.
         if (addNonExistingObjects)
         {
           // --------------------------------------------------------------
           // Zur Liste hinzufügen
           // --------------------------------------------------------------
-          objects.add(otherObject);
+          objects.add(new GwtWorkplace(otherObject));
         }
       }
     }

@@ -101,14 +101,14 @@ implements IGwtWorkplacesShortform, IGwtDatasBeanery
       }
       else
       {
-        // The instance from otherObjects is added as is. It is not copied into a
-        // GwtWorkplaceShortform.
+        // The instance from otherObjects is added as a GwtWorkplaceShortform
+        // copy.
         if (addNonExistingObjects)
         {
           // --------------------------------------------------------------
           // Zur Liste hinzufügen
           // --------------------------------------------------------------
-          objects.add(otherObject);
+          objects.add(new GwtWorkplaceShortform(otherObject));
         }
       }
     }

@@ -101,13 +101,13 @@ implements IGwtWorkprocess2AdditionalDatas, IGwtDatasBeanery
       }
       else
       {
-        // The instance from otherObjects is added itself, not a copy.
+        // The instance from otherObjects is added as a copy.
         if (addNonExistingObjects)
         {
           // --------------------------------------------------------------
           // Zur Liste hinzufügen
           // --------------------------------------------------------------
-          objects.add(otherObject);
+          objects.add(new GwtWorkprocess2AdditionalData(otherObject));
         }
       }
     }

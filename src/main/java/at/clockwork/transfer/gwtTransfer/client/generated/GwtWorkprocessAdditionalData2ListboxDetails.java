@@ -56,7 +56,7 @@ public class GwtWorkprocessAdditionalData2ListboxDetails<T extends IGwtData & IG
 	 * Merges by id. Every held element is first marked deleted. A match then takes otherObject's
 	 * values, including its deleted flag, and unmatched elements stay in the list still marked.
 	 * Example: held ids 1 and 2, incoming 2 and 3, addNonExistingObjects true: 1 stays deleted, 2
-	 * is updated, 3 is appended as given, not copied. With duplicate ids the first match wins.
+	 * is updated, 3 is appended as a copy. With duplicate ids the first match wins.
 	 */
 	public void setValuesFromOtherObjects(List otherObjects, boolean addNonExistingObjects) {
 		for (IGwtWorkprocessAdditionalData2ListboxDetail object : objects)
@@ -71,7 +71,7 @@ public class GwtWorkprocessAdditionalData2ListboxDetails<T extends IGwtData & IG
 			if (foundObject != null)
 				((GwtWorkprocessAdditionalData2ListboxDetail)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			else if (addNonExistingObjects)
-				objects.add(otherObject);
+				objects.add(new GwtWorkprocessAdditionalData2ListboxDetail(otherObject));
 		}
 	}
 

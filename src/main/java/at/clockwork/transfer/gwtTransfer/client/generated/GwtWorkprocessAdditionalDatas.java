@@ -56,7 +56,7 @@ public class GwtWorkprocessAdditionalDatas<T extends IGwtData & IGwtDataBeanery>
 	 * Marks everything deleted, then updates elements whose id matches an incoming one, which
 	 * takes the incoming deleted flag. Held ids 4 and 5, incoming 5 and 6 with
 	 * addNonExistingObjects false: 4 stays deleted, 5 is updated, 6 is ignored. With
-	 * addNonExistingObjects true, 6 is appended as the same instance.
+	 * addNonExistingObjects true, 6 is appended as a copy.
 	 */
 	public void setValuesFromOtherObjects(List otherObjects, boolean addNonExistingObjects) {
 		for (IGwtWorkprocessAdditionalData object : objects)
@@ -71,7 +71,7 @@ public class GwtWorkprocessAdditionalDatas<T extends IGwtData & IGwtDataBeanery>
 			if (foundObject != null)
 				((GwtWorkprocessAdditionalData)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			else if (addNonExistingObjects)
-				objects.add(otherObject);
+				objects.add(new GwtWorkprocessAdditionalData(otherObject));
 		}
 	}
 

@@ -57,7 +57,7 @@ public class GwtWorkprocessAdditionalDatasShortform<T extends IGwtData & IGwtDat
 	 * Merges by id after marking every held element deleted. A matched element takes the incoming
 	 * values, including the deleted flag. Unmatched held elements remain marked but are not
 	 * removed. Example: held 7 and 8, incoming 8 and 9, adding on: 7 deleted, 8 updated, 9
-	 * appended without copying. Duplicate held ids: only the first is updated.
+	 * appended as a copy. Duplicate held ids: only the first is updated.
 	 */
 	public void setValuesFromOtherObjects(List otherObjects, boolean addNonExistingObjects) {
 		for (IGwtWorkprocessAdditionalDataShortform object : objects)
@@ -72,7 +72,7 @@ public class GwtWorkprocessAdditionalDatasShortform<T extends IGwtData & IGwtDat
 			if (foundObject != null)
 				((GwtWorkprocessAdditionalDataShortform)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			else if (addNonExistingObjects)
-				objects.add(otherObject);
+				objects.add(new GwtWorkprocessAdditionalDataShortform(otherObject));
 		}
 	}
 

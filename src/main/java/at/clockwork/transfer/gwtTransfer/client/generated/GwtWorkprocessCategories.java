@@ -52,7 +52,7 @@ public class GwtWorkprocessCategories<T extends IGwtData & IGwtDataBeanery> impl
 	/**
 	 * Every held category is marked deleted, then those matched by id take the incoming values and
 	 * deleted flag. Held 1 and 2, incoming 2 and 3 with adding on: 1 stays deleted, 2 is updated,
-	 * 3 is appended as the same instance. The first held match wins on duplicates.
+	 * 3 is appended as a copy. The first held match wins on duplicates.
 	 */
 	public void setValuesFromOtherObjects(List otherObjects, boolean addNonExistingObjects) {
 		for (IGwtWorkprocessCategory object : objects)
@@ -67,7 +67,7 @@ public class GwtWorkprocessCategories<T extends IGwtData & IGwtDataBeanery> impl
 			if (foundObject != null)
 				((GwtWorkprocessCategory)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			else if (addNonExistingObjects)
-				objects.add(otherObject);
+				objects.add(new GwtWorkprocessCategory(otherObject));
 		}
 	}
 

@@ -85,8 +85,8 @@ public class GwtWorkprocessCategoriesShortform<T extends IGwtData & IGwtDataBean
       }
       else if (addNonExistingObjects)
       {
-        // Adds the other instance itself, not a copy.
-        objects.add(otherObject);
+        // Adds a copy of the other instance.
+        objects.add(new GwtWorkprocessCategoryShortform(otherObject));
       }
     }
   }

@@ -80,8 +80,8 @@ public class GwtWorkprocesses<T extends IGwtData & IGwtDataBeanery> implements I
       }
       else if (addNonExistingObjects)
       {
-        // Adds the other instance itself, not a copy.
-        objects.add(otherObject);
+        // Adds a copy of the other instance.
+        objects.add(new GwtWorkprocess(otherObject));
       }
     }
   }

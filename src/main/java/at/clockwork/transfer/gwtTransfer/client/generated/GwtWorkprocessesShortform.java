@@ -82,8 +82,8 @@ public class GwtWorkprocessesShortform<T extends IGwtData & IGwtDataBeanery> imp
       }
       else if (addNonExistingObjects)
       {
-        // Adds the other instance itself, not a copy.
-        objects.add(otherObject);
+        // Adds a copy of the other instance.
+        objects.add(new GwtWorkprocessShortform(otherObject));
       }
     }
   }

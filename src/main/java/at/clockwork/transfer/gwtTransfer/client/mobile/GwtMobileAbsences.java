@@ -75,16 +75,15 @@ public class GwtMobileAbsences<T extends IGwtData & IGwtDataBeanery> implements 
 					foundObject = object;
 					break;
 				}
-			// Unmatched source entries are added by reference, not copied, and only when
-			// addNonExistingObjects is true. Matched entries must be GwtMobileAbsence instances
-			// for the cast.
+			// Unmatched source entries are added as copies, and only when addNonExistingObjects
+			// is true. Matched entries must be GwtMobileAbsence instances for the cast.
 			if (foundObject != null) 
 			{
 				((GwtMobileAbsence)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			}
 			else
 				if (addNonExistingObjects)
-					objects.add(otherObject);
+					objects.add(new GwtMobileAbsence(otherObject));
 		}
 	}
 

@@ -75,16 +75,15 @@ public class GwtMobileBalances<T extends IGwtData & IGwtDataBeanery> implements 
 					foundObject = object;
 					break;
 				}
-			// Entries not found are added by reference, not copied, and only when
-			// addNonExistingObjects is true. Matched entries must be GwtMobileBalance instances
-			// for the cast.
+			// Entries not found are added as copies, and only when addNonExistingObjects is
+			// true. Matched entries must be GwtMobileBalance instances for the cast.
 			if (foundObject != null) 
 			{
 				((GwtMobileBalance)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			}
 			else
 				if (addNonExistingObjects)
-					objects.add(otherObject);
+					objects.add(new GwtMobileBalance(otherObject));
 		}
 	}
 

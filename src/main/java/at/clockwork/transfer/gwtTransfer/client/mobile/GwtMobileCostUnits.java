@@ -75,16 +75,15 @@ public class GwtMobileCostUnits<T extends IGwtData & IGwtDataBeanery> implements
 					foundObject = object;
 					break;
 				}
-			// Unmatched entries are added by reference, not copied, and only when
-			// addNonExistingObjects is true. Matched entries must be GwtMobileCostUnit instances
-			// for the cast.
+			// Unmatched entries are added as copies, and only when addNonExistingObjects is
+			// true. Matched entries must be GwtMobileCostUnit instances for the cast.
 			if (foundObject != null) 
 			{
 				((GwtMobileCostUnit)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			}
 			else
 				if (addNonExistingObjects)
-					objects.add(otherObject);
+					objects.add(new GwtMobileCostUnit(otherObject));
 		}
 	}
 

@@ -65,13 +65,13 @@ public class GwtMobileMachines<T extends IGwtData & IGwtDataBeanery> implements 
 				}
 			}
 
-			// A matched entry is updated in place; an unmatched one is added as the same instance,
-			// and createAutoBean later casts it to GwtMobileMachine.
+			// A matched entry is updated in place; an unmatched one is added as a copy, and
+			// createAutoBean later casts it to GwtMobileMachine.
 			if (foundObject != null)
 				((GwtMobileMachine) foundObject).setValuesFromOtherObject( otherObject, addNonExistingObjects );
 			else
 				if (addNonExistingObjects)
-					objects.add( otherObject );
+					objects.add( new GwtMobileMachine( otherObject ) );
 		}
 	}
 

@@ -66,13 +66,13 @@ public class GwtMobileOrderItems<T extends IGwtData & IGwtDataBeanery> implement
 			}
 
 			// The item update copies the other's deleted flag, so a matched entry ends with that
-			// flag, not true; an unmatched entry is added as the same instance and must be a
-			// GwtMobileOrderItem for createAutoBean.
+			// flag, not true; an unmatched entry is added as a GwtMobileOrderItem copy, as
+			// createAutoBean needs.
 			if (foundObject != null)
 				((GwtMobileOrderItem) foundObject).setValuesFromOtherObject( otherObject, addNonExistingObjects );
 			else
 				if (addNonExistingObjects)
-					objects.add( otherObject );
+					objects.add( new GwtMobileOrderItem( otherObject ) );
 		}
 	}
 

@@ -66,13 +66,13 @@ public class GwtMobileOrders<T extends IGwtData & IGwtDataBeanery> implements IG
 			}
 
 			// The order update copies the other's deleted flag, so a matched entry ends with that
-			// flag, not true; an unmatched entry is added as the same instance and must be a
-			// GwtMobileOrder for createAutoBean.
+			// flag, not true; an unmatched entry is added as a GwtMobileOrder copy, as
+			// createAutoBean needs.
 			if (foundObject != null)
 				((GwtMobileOrder) foundObject).setValuesFromOtherObject( otherObject, addNonExistingObjects );
 			else
 				if (addNonExistingObjects)
-					objects.add( otherObject );
+					objects.add( new GwtMobileOrder( otherObject ) );
 		}
 	}
 

@@ -77,8 +77,8 @@ public class GwtMobilePersons<T extends IGwtData & IGwtDataBeanery> implements I
 			// nicht gefundenes Objekt in die Liste aufnehmen
 			else
 			{
-				// The incoming instance itself is appended, not a copy.
-				if (addNonExistingObjects) objects.add(otherObject);
+				// A copy of the incoming instance is appended.
+				if (addNonExistingObjects) objects.add(new GwtMobilePerson(otherObject));
 			}
 		}
 	}

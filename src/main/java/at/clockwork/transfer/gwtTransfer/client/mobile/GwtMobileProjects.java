@@ -80,7 +80,7 @@ public class GwtMobileProjects<T extends IGwtData & IGwtDataBeanery> implements 
 	/**
 	 * Same merge as in GwtMobilePersons. All current projects are flagged deleted, and matches
 	 * take the incoming state including the deleted flag. Unmatched incoming projects are appended
-	 * as the same instance, and only when addNonExistingObjects is true.
+	 * as copies, and only when addNonExistingObjects is true.
 	 */
 	@Override
 	public void setValuesFromOtherObjects(List otherObjects, boolean addNonExistingObjects)
@@ -112,7 +112,7 @@ public class GwtMobileProjects<T extends IGwtData & IGwtDataBeanery> implements 
 			// nicht gefundenes Objekt in die Liste aufnehmen
 			else
 			{
-				if (addNonExistingObjects) objects.add(otherObject);
+				if (addNonExistingObjects) objects.add(new GwtMobileProject(otherObject));
 			}
 		}
 	}

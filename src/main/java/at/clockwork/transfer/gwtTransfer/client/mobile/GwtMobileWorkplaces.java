@@ -84,9 +84,9 @@ public class GwtMobileWorkplaces<T extends IGwtData & IGwtDataBeanery> implement
 				{
 					if (addNonExistingObjects)
 					{
-						// Added as given after the flagging loop, so it keeps its own deleted
-						// flag; a later duplicate id merges into it.
-						objects.add(otherObject);
+						// Added as a copy after the flagging loop, so it keeps its own
+						// deleted flag; a later duplicate id merges into it.
+						objects.add(new GwtMobileWorkplace(otherObject));
 					}
 				}
 			}

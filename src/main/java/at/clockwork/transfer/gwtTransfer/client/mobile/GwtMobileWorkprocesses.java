@@ -84,9 +84,9 @@ public class GwtMobileWorkprocesses<T extends IGwtData & IGwtDataBeanery> implem
 				{
 					if (addNonExistingObjects)
 					{
-						// Added as given after the flagging loop, so its deleted flag is
-						// untouched; a later duplicate id merges into it.
-						objects.add(otherObject);
+						// Added as a copy after the flagging loop, so its deleted flag
+						// is untouched; a later duplicate id merges into it.
+						objects.add(new GwtMobileWorkprocess(otherObject));
 					}
 				}
 			}

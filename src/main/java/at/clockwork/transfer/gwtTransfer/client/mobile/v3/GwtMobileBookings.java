@@ -78,8 +78,8 @@ public class GwtMobileBookings<T extends IGwtData & IGwtDataBeanery> implements 
       else
       if(addNonExistingObjects)
       {
-        // The other object itself is stored, not a copy.
-        objects.add(otherObject);
+        // A copy of the other object is stored.
+        objects.add(new GwtMobileBooking(otherObject));
       }
     }
   }

@@ -52,7 +52,7 @@ public class GwtMobilePersons<T extends IGwtData & IGwtDataBeanery> implements I
   /**
    * All current entries are marked deleted first. A matched entry takes the incoming deleted flag,
    * so only unmatched entries stay deleted. When addNonExistingObjects is true, unmatched incoming
-   * objects are appended by reference, and a later duplicate id then matches the appended one.
+   * objects are appended as copies, and a later duplicate id then matches the appended one.
    */
   @Override
   public void setValuesFromOtherObjects(List otherObjects, boolean addNonExistingObjects)
@@ -80,7 +80,7 @@ public class GwtMobilePersons<T extends IGwtData & IGwtDataBeanery> implements I
       }
       else if (addNonExistingObjects)
       {
-        objects.add(otherObject);
+        objects.add(new GwtMobilePerson(otherObject));
       }
     }
   }

@@ -94,7 +94,7 @@ public class GwtMobileTimeDurations<T extends IGwtData & IGwtDataBeanery> implem
         if(addNonExistingObjects == true)
         {
           // Objekt neu!
-          objects.add(otherObject);
+          objects.add(new GwtMobileTimeDuration(otherObject));
         }
       }
     }
