@@ -76,9 +76,9 @@ public class GwtAbsence2AdditionalDatas<T extends IGwtData & IGwtDataBeanery> im
 			IGwtAbsence2AdditionalData foundObject = null;
 			for(IGwtAbsence2AdditionalData object: objects)
 			{
-				// The first entry with the same id wins, and all entries with id 0 match each
-				// other.
-				if (object.getId() == otherObject.getId())
+				// The first entry with the same id wins, and entries with id 0 or below match
+				// nothing.
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

@@ -56,7 +56,7 @@ public class GwtAbsence2WorkCalculations<T extends IGwtData & IGwtDataBeanery> i
 			IGwtAbsence2WorkCalculation foundObject = (IGwtAbsence2WorkCalculation) null;
 			// Matching is a linear search by id, and with duplicate ids the first entry wins.
 			for (IGwtAbsence2WorkCalculation object : objects) 
-				if (object.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

@@ -56,7 +56,7 @@ public class GwtAbsenceAdditionalData2ListboxDetails<T extends IGwtData & IGwtDa
 			IGwtAbsenceAdditionalData2ListboxDetail foundObject = (IGwtAbsenceAdditionalData2ListboxDetail) null;
 			// The first entry with an equal id is the one updated.
 			for (IGwtAbsenceAdditionalData2ListboxDetail object : objects) 
-				if (object.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

@@ -59,7 +59,7 @@ public class GwtAbsenceAdditionalDatas<T extends IGwtData & IGwtDataBeanery> imp
 			IGwtAbsenceAdditionalData foundObject = null;
 			for (IGwtAbsenceAdditionalData object : this.objects) {
 				// With duplicate local ids the first entry wins.
-				if (object.getId() == otherObject.getId()) {
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
 					foundObject = object;
 					break;
 				}

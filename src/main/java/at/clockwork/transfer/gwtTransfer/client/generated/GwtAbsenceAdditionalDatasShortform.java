@@ -59,7 +59,7 @@ public class GwtAbsenceAdditionalDatasShortform<T extends IGwtData & IGwtDataBea
 			IGwtAbsenceAdditionalDataShortform foundObject = null;
 			for (IGwtAbsenceAdditionalDataShortform object : this.objects) {
 				// If several local entries share an id, only the first is updated.
-				if (object.getId() == otherObject.getId()) {
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
 					foundObject = object;
 					break;
 				}

@@ -58,7 +58,7 @@ public class GwtAbsenceCategories<T extends IGwtData & IGwtDataBeanery> implemen
 			IGwtAbsenceCategory foundObject = null;
 			for (IGwtAbsenceCategory object : this.objects) {
 				// The first local entry with a matching id wins.
-				if (object.getId() == otherObject.getId()) {
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
 					foundObject = object;
 					break;
 				}

@@ -58,7 +58,7 @@ public class GwtAbsenceCategoriesShortform<T extends IGwtData & IGwtDataBeanery>
 			IGwtAbsenceCategoryShortform foundObject = null;
 			for (IGwtAbsenceCategoryShortform object : this.objects) {
 				// With duplicate ids only the first local entry is updated.
-				if (object.getId() == otherObject.getId()) {
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
 					foundObject = object;
 					break;
 				}

@@ -70,7 +70,7 @@ public class GwtAbsencePlanningDetailsExt<T extends IGwtData & IGwtDataBeanery> 
 
 			IGwtAbsencePlanningDetailExt foundObject = null;
 			for (IGwtAbsencePlanningDetailExt object : objects) {
-				if (object.getId() == otherObject.getId()) {
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
 					foundObject = object;
 					break;
 				}

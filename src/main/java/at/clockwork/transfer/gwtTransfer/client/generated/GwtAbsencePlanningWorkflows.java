@@ -82,7 +82,7 @@ public class GwtAbsencePlanningWorkflows<T> implements IGwtAbsencePlanningWorkfl
 			while(itObjects.hasNext()) 
 			{
 				IGwtAbsencePlanningWorkflow object = itObjects.next();
-				if (object.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

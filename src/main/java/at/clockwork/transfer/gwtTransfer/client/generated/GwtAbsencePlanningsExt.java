@@ -70,7 +70,7 @@ public class GwtAbsencePlanningsExt<T extends IGwtData & IGwtDataBeanery> implem
          IGwtAbsencePlanningExt foundObject = null;
          for( final IGwtAbsencePlanningExt object: this.objects )
          {
-            if( object.getId() == otherObject.getId())
+            if( otherObject.getId() > 0 && object.getId() == otherObject.getId())
             {
                foundObject = object;
                break;

@@ -65,7 +65,7 @@ public class GwtAbsences<T extends IGwtData & IGwtDataBeanery> implements IGwtAb
          IGwtAbsence foundObject = null;
          for( final IGwtAbsence object: this.objects )
          {
-            if( object.getId() == otherObject.getId())
+            if( otherObject.getId() > 0 && object.getId() == otherObject.getId())
             {
                foundObject = object;
                break;

@@ -67,7 +67,7 @@ public class GwtAbsencesShortform<T extends IGwtData & IGwtDataBeanery> implemen
          IGwtAbsenceShortform foundObject = null;
          for( final IGwtAbsenceShortform object: this.objects )
          {
-            if( object.getId() == otherObject.getId())
+            if( otherObject.getId() > 0 && object.getId() == otherObject.getId())
             {
                foundObject = object;
                break;

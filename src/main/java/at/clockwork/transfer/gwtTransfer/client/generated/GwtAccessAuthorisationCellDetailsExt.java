@@ -69,7 +69,7 @@ public class GwtAccessAuthorisationCellDetailsExt<T extends IGwtData & IGwtDataB
          IGwtAccessAuthorisationCellDetailExt foundObject = null;
          for( final IGwtAccessAuthorisationCellDetailExt object: this.objects )
          {
-            if( object.getId() == otherObject.getId())
+            if( otherObject.getId() > 0 && object.getId() == otherObject.getId())
             {
                foundObject = object;
                break;

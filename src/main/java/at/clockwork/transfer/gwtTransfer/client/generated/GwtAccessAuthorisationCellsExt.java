@@ -56,7 +56,7 @@ IGwtDatasBeanery
       {
         // Linear search where the first match wins, so with duplicate ids only the first entry is
         // updated. Merging n entries into m costs up to n*m comparisons.
-        if(object.getId() == otherObject.getId())
+        if(otherObject.getId() > 0 && object.getId() == otherObject.getId())
         {
           foundObject = object;
           break;

@@ -53,7 +53,7 @@ IGwtDatasBeanery
       for(IGwtAccessAuthorisationExt object : objects)
       {
         // Linear search where the first match wins, so duplicate ids update only the first entry.
-        if(object.getId() == otherObject.getId())
+        if(otherObject.getId() > 0 && object.getId() == otherObject.getId())
         {
           foundObject = object;
           break;

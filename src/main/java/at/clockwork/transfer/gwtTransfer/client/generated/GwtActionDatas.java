@@ -75,7 +75,7 @@ public class GwtActionDatas<T extends IGwtData & IGwtDataBeanery> implements IGw
             {
                 // The first entry whose id compares equal wins. A later duplicate in this list is
                 // never updated and stays deleted.
-                if (object.getId() == otherObject.getId())
+                if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
                 {
                     foundObject = object;
                     break;

@@ -76,7 +76,7 @@ public class GwtAdditionalPersonAuthorisationTypesExt<T extends IGwtData & IGwtD
             {
                 // getId returns a primitive long here, so == compares values. The first equal
                 // entry wins, and later duplicates stay deleted.
-                if (object.getId() == otherObject.getId())
+                if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
                 {
                     foundObject = object;
                     break;

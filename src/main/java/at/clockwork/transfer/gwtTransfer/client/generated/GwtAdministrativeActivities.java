@@ -75,7 +75,7 @@ public class GwtAdministrativeActivities<T extends IGwtData & IGwtDataBeanery> i
             {
                 // Ids are primitive longs, so == compares values. Only the first entry with that
                 // id is updated.
-                if (object.getId() == otherObject.getId())
+                if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
                 {
                     foundObject = object;
                     break;

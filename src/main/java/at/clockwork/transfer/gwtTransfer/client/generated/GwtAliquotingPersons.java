@@ -70,7 +70,7 @@ public class GwtAliquotingPersons <T extends IGwtData & IGwtDataBeanery> impleme
             IGwtAliquotingPerson foundObject = null;
             for( IGwtAliquotingPerson object : objects )
             {
-                if(object.getId() == otherObject.getId() )
+                if(otherObject.getId() > 0 && object.getId() == otherObject.getId() )
                 {
                     foundObject = object;
                     break;

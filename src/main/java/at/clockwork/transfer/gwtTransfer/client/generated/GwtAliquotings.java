@@ -70,7 +70,7 @@ public class GwtAliquotings <T extends IGwtData & IGwtDataBeanery> implements IG
             IGwtAliquoting foundObject = null;
             for( IGwtAliquoting object : objects )
             {
-                if(object.getId() == otherObject.getId() )
+                if(otherObject.getId() > 0 && object.getId() == otherObject.getId() )
                 {
                     foundObject = object;
                     break;

@@ -71,7 +71,7 @@ public class GwtArticle2Attachments<T extends IGwtData & IGwtDataBeanery> implem
 			{
 				// objects grows inside the loop, so a repeated incoming id updates the entry
 				// appended earlier.
-				if (object.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

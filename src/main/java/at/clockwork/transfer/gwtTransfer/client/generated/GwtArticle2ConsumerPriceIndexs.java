@@ -69,9 +69,9 @@ public class GwtArticle2ConsumerPriceIndexs<T extends IGwtData & IGwtDataBeanery
 			IGwtArticle2ConsumerPriceIndex foundObject = null;
 			for(IGwtArticle2ConsumerPriceIndex object : objects)
 			{
-				// Ids of 0 match each other. Because objects grows inside the loop, a repeated
-				// incoming id updates the entry appended earlier.
-				if (object.getId() == otherObject.getId())
+				// Ids of 0 or below match nothing. Because objects grows inside the loop, a
+				// repeated incoming id updates the entry appended earlier.
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

@@ -76,7 +76,7 @@ public class GwtArticleCategories<T extends IGwtData & IGwtDataBeanery> implemen
       IGwtArticleCategory foundObject = null;
       for (IGwtArticleCategory object : objects)
         {
-        if (object.getId()==otherObject.getId())
+        if (otherObject.getId()>0 && object.getId()==otherObject.getId())
           {
           foundObject = object;
           break;

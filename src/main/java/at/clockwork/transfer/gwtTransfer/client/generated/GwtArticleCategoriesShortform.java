@@ -76,7 +76,7 @@ public class GwtArticleCategoriesShortform<T extends IGwtData & IGwtDataBeanery>
         {
         // The first match by long id wins; entries appended earlier in this same call are searched
         // too.
-        if (object.getId()==otherObject.getId())
+        if (otherObject.getId()>0 && object.getId()==otherObject.getId())
           {
           foundObject = object;
           break;

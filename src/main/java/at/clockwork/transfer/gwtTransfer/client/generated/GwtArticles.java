@@ -73,7 +73,7 @@ public class GwtArticles<T extends IGwtData & IGwtDataBeanery> implements IGwtAr
       IGwtArticle foundObject = null;
       for (IGwtArticle object : objects)
         {
-        if (object.getId()==otherObject.getId())
+        if (otherObject.getId()>0 && object.getId()==otherObject.getId())
           {
           foundObject = object;
           break;

@@ -74,7 +74,7 @@ public class GwtArticlesShortform<T extends IGwtData & IGwtDataBeanery> implemen
       IGwtArticleShortform foundObject = null;
       for (IGwtArticleShortform object : objects)
         {
-        if (object.getId()==otherObject.getId())
+        if (otherObject.getId()>0 && object.getId()==otherObject.getId())
           {
           foundObject = object;
           break;

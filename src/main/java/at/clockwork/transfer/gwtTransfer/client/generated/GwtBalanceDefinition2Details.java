@@ -74,7 +74,7 @@ public class GwtBalanceDefinition2Details<T extends IGwtData & IGwtDataBeanery> 
       IGwtBalanceDefinition2Detail foundObject = null;
       for (IGwtBalanceDefinition2Detail object : objects)
         {
-        if (object.getId()==otherObject.getId())
+        if (otherObject.getId()>0 && object.getId()==otherObject.getId())
           {
           foundObject = object;
           break;

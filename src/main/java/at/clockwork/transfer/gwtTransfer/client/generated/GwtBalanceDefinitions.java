@@ -62,7 +62,7 @@ public class GwtBalanceDefinitions<T extends IGwtData & IGwtDataBeanery> impleme
             for(IGwtBalanceDefinition object: objects)
             {
                 // If ids repeat, only the first matching entry is updated.
-                if( object.getId() == otherObject.getId() )
+                if( otherObject.getId() > 0 && object.getId() == otherObject.getId() )
                 {
                     foundObject = object;
                     break;

@@ -63,7 +63,7 @@ public class GwtBalanceDefinitionsShortform<T extends IGwtData & IGwtDataBeanery
             
             for(IGwtBalanceDefinitionShortform object: objects)
             {
-                if( object.getId() == otherObject.getId() )
+                if( otherObject.getId() > 0 && object.getId() == otherObject.getId() )
                 {
                     foundObject = object;
                     break;

@@ -60,7 +60,7 @@ public class GwtBalanceses<T extends IGwtData & IGwtDataBeanery> implements IGwt
             for(IGwtBalances object: objects)
             {
                 // With repeated ids, only the first entry found takes the other object's values.
-                if( object.getId() == otherObject.getId() )
+                if( otherObject.getId() > 0 && object.getId() == otherObject.getId() )
                 {
                     foundObject = object;
                     break;

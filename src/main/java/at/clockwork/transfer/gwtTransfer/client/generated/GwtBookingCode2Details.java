@@ -61,7 +61,7 @@ public class GwtBookingCode2Details<T extends IGwtData & IGwtDataBeanery> implem
             for(IGwtBookingCode2Detail object: objects)
             {
                 // Only the first entry with a given id is updated.
-                if( object.getId() == otherObject.getId() )
+                if( otherObject.getId() > 0 && object.getId() == otherObject.getId() )
                 {
                     foundObject = object;
                     break;

@@ -58,7 +58,7 @@ public class GwtBookingCodes<T extends IGwtData & IGwtDataBeanery> implements IG
 			for (IGwtBookingCode object : objects)
 			{
 				// The first element with the same id wins.
-				if (object.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

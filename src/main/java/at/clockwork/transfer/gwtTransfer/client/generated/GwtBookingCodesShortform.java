@@ -59,7 +59,7 @@ public class GwtBookingCodesShortform<T extends IGwtData & IGwtDataBeanery> impl
 			{
 				// The first element with the same id wins. Objects added earlier in this loop are
 				// searched too.
-				if (object.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

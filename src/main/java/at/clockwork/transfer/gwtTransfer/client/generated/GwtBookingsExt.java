@@ -58,7 +58,7 @@ public class GwtBookingsExt<T> implements IGwtBookingsExt, IGwtDatasBeanery
 			for (IGwtBookingExt object : objects)
 			{
 				// The first element with the same id wins.
-				if (object.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

@@ -70,8 +70,8 @@ implements IGwtCalculatedTimeInfos, IGwtDatasBeanery
 			it = objects.iterator();
 			while (it.hasNext()) {
 				IGwtCalculatedTimeInfo object = it.next();
-				// The first entry with an equal id wins. Entries with id 0 all match each other.
-				if (object.getId() == otherObject.getId()){
+				// The first entry with an equal id wins. Entries with id 0 or below match no entry.
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId()){
 					foundObject = object;
 					break;
 				}

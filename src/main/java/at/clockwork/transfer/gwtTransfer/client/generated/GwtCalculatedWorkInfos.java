@@ -84,8 +84,8 @@ public class GwtCalculatedWorkInfos<T extends IGwtData & IGwtDataBeanery> implem
       for (IGwtCalculatedWorkInfo object : this.objects)
       {
         // The first match wins, so for duplicate ids only the first entry is updated. Entries with
-        // id 0 match each other.
-        if (object.getId() == otherObject.getId())
+        // id 0 or below match nothing.
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
         {
           foundObject = object;
           break;

@@ -73,7 +73,7 @@ public class GwtCalculationDayInfos<T extends IGwtData & IGwtDataBeanery> implem
       IGwtCalculationDayInfo foundObject = null;
       for (IGwtCalculationDayInfo object : objects)
       {
-        if (object.getId() == otherObject.getId())
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
         {
           foundObject = object;
           break;

@@ -76,9 +76,9 @@ public class GwtCalculationGroup2AdditionalDatas<T extends IGwtData & IGwtDataBe
         for (IGwtCalculationGroup2AdditionalData otherObject : (List<IGwtCalculationGroup2AdditionalData>) otherObjects) {
             IGwtCalculationGroup2AdditionalData foundObject = null;
             loop: for (IGwtCalculationGroup2AdditionalData object : this.objects) {
-                // Items are matched by primitive id equality, and the first hit wins. Each id-0
-                // entry in otherObjects therefore merges into the first id-0 item here.
-                if (object.getId() == otherObject.getId()) {
+                // Items are matched by primitive id equality, and the first hit wins. An id-0
+                // entry in otherObjects matches nothing here.
+                if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
                     foundObject = object;
                     break loop;
                 }

@@ -76,9 +76,9 @@ public class GwtCalculationGroupAdditionalData2ListboxDetails<T extends IGwtData
         for (IGwtCalculationGroupAdditionalData2ListboxDetail otherObject : (List<IGwtCalculationGroupAdditionalData2ListboxDetail>) otherObjects) {
             IGwtCalculationGroupAdditionalData2ListboxDetail foundObject = null;
             loop: for (IGwtCalculationGroupAdditionalData2ListboxDetail object : this.objects) {
-                // Matching uses primitive id equality and stops at the first hit. Several entries
-                // with id 0 all merge into the first id-0 item in this list.
-                if (object.getId() == otherObject.getId()) {
+                // Matching uses primitive id equality and stops at the first hit. Entries with id
+                // 0 or below match no item in this list.
+                if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
                     foundObject = object;
                     break loop;
                 }

@@ -75,9 +75,9 @@ public class GwtCalculationGroupAdditionalDatas<T extends IGwtData & IGwtDataBea
         for (IGwtCalculationGroupAdditionalData otherObject : (List<IGwtCalculationGroupAdditionalData>) otherObjects) {
             IGwtCalculationGroupAdditionalData foundObject = null;
             loop: for (IGwtCalculationGroupAdditionalData object : this.objects) {
-                // The first item with an equal primitive id wins, so entries with id 0 all merge
-                // into the first id-0 item.
-                if (object.getId() == otherObject.getId()) {
+                // The first item with an equal primitive id wins; entries with id 0 or below
+                // match nothing.
+                if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
                     foundObject = object;
                     break loop;
                 }

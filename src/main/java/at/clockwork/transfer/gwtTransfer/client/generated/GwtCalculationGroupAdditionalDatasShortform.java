@@ -75,9 +75,9 @@ public class GwtCalculationGroupAdditionalDatasShortform<T extends IGwtData & IG
         for (IGwtCalculationGroupAdditionalDataShortform otherObject : (List<IGwtCalculationGroupAdditionalDataShortform>) otherObjects) {
             IGwtCalculationGroupAdditionalDataShortform foundObject = null;
             loop: for (IGwtCalculationGroupAdditionalDataShortform object : this.objects) {
-                // Matching compares primitive ids and keeps the first hit. All entries with id 0
-                // merge into the first id-0 item here.
-                if (object.getId() == otherObject.getId()) {
+                // Matching compares primitive ids and keeps the first hit. Entries with id 0 or
+                // below match no item here.
+                if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
                     foundObject = object;
                     break loop;
                 }

@@ -71,7 +71,7 @@ public class GwtCalculationGroups<T extends IGwtData & IGwtDataBeanery> implemen
 			for (final IGwtCalculationGroup object : objects)
 			{
 				// The first held entry with an equal id wins if ids repeat.
-				if (object.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

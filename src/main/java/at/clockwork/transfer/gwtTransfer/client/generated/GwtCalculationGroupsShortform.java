@@ -69,7 +69,7 @@ public class GwtCalculationGroupsShortform<T extends IGwtData & IGwtDataBeanery>
 
 			for (final IGwtCalculationGroupShortform object : objects)
 			{
-				if (object.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

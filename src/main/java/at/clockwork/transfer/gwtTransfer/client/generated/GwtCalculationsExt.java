@@ -70,7 +70,7 @@ public class GwtCalculationsExt<T extends IGwtData & IGwtDataBeanery> implements
 			for (final IGwtCalculationExt object : objects)
 			{
 				// Matching is by primitive id only, and the first equal id ends the search.
-				if (object.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

@@ -71,7 +71,7 @@ public class GwtCanteenArticle2Details<T extends IGwtData & IGwtDataBeanery> imp
 			for (final IGwtCanteenArticle2Detail object : objects)
 			{
 				// The first held entry with an equal id is the one updated.
-				if (object.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

@@ -71,7 +71,7 @@ public class GwtCanteenArticleDeliveriesExt<T extends IGwtData & IGwtDataBeanery
 			for (final IGwtCanteenArticleDeliveryExt object : objects)
 			{
 				// Ids are compared as primitives, and the first match stops the search.
-				if (object.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

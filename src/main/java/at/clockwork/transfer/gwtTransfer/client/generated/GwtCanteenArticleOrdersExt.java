@@ -67,7 +67,7 @@ public class GwtCanteenArticleOrdersExt<T extends IGwtData & IGwtDataBeanery> im
 			IGwtCanteenArticleOrderExt foundObject = null;
 			for(IGwtCanteenArticleOrderExt object : objects)
 			{
-				if(object.getId() == otherObject.getId())
+				if(otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

@@ -66,7 +66,7 @@ public class GwtCanteenArticles<T extends IGwtData & IGwtDataBeanery> implements
 			IGwtCanteenArticle foundObject = null;
 			for(IGwtCanteenArticle object : objects)
 			{
-				if(object.getId() == otherObject.getId())
+				if(otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

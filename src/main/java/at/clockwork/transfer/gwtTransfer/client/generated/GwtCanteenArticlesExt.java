@@ -44,7 +44,7 @@ public class GwtCanteenArticlesExt<T extends IGwtData & IGwtDataBeanery> impleme
         for(IGwtCanteenArticleExt otherObject : (List<IGwtCanteenArticleExt>)otherObjects) {
             foundObject = null;
             for(IGwtCanteenArticleExt object : objects) {
-                if(object.getId() == otherObject.getId()) {
+                if(otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
                     foundObject = (GwtCanteenArticleExt)object;
                     break;
                 }

@@ -46,7 +46,7 @@ public class GwtCanteenArticlesShortform<T extends IGwtData & IGwtDataBeanery> i
         for(IGwtCanteenArticleShortform otherObject : (List<IGwtCanteenArticleShortform>)otherObjects) {
             foundObject = null;
             for(IGwtCanteenArticleShortform object : objects) {
-                if(object.getId() == otherObject.getId()) {
+                if(otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
                     foundObject = (GwtCanteenArticleShortform)object;
                     break;
                 }

@@ -41,7 +41,7 @@ public class GwtCanteensExt<T extends IGwtData & IGwtDataBeanery> implements IGw
         for(IGwtCanteenExt otherObject : (List<IGwtCanteenExt>)otherObjects) {
             foundObject = null;
             for(IGwtCanteenExt object : objects) {
-                if(object.getId() == otherObject.getId()) {
+                if(otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
                     foundObject = (GwtCanteenExt)object;
                     break;
                 }

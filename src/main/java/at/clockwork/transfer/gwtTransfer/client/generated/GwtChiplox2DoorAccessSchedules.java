@@ -78,7 +78,7 @@ implements IGwtChiplox2DoorAccessSchedules,
 			{
 				// Matching is by id only, and the first hit wins. The search is linear, so merging
 				// n local objects with m incoming ones costs up to n*m comparisons.
-				if ( object.getId() == otherObject.getId() )
+				if ( otherObject.getId() > 0 && object.getId() == otherObject.getId() )
 				{
 					foundObject = object;
 					break;

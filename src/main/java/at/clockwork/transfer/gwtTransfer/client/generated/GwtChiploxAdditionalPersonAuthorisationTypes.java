@@ -73,7 +73,7 @@ implements IGwtChiploxAdditionalPersonAuthorisationTypes,
 			IGwtChiploxAdditionalPersonAuthorisationType foundObject = null;
 			for ( IGwtChiploxAdditionalPersonAuthorisationType object : objects )
 			{
-				if ( object.getId() == otherObject.getId() )
+				if ( otherObject.getId() > 0 && object.getId() == otherObject.getId() )
 				{
 					foundObject = object;
 					break;

@@ -71,9 +71,9 @@ implements IGwtChiploxAdditionalPersonAuthorisationTypesShortform,
 			IGwtChiploxAdditionalPersonAuthorisationTypeShortform foundObject = null;
 			for ( IGwtChiploxAdditionalPersonAuthorisationTypeShortform object : objects )
 			{
-				// Two entries with id 0 compare equal. An unsaved incoming object is therefore
-				// merged into the first unsaved local entry instead of being added.
-				if ( object.getId() == otherObject.getId() )
+				// An unsaved incoming object with id 0 or below matches no local entry and is
+				// treated as new.
+				if ( otherObject.getId() > 0 && object.getId() == otherObject.getId() )
 				{
 					foundObject = object;
 					break;

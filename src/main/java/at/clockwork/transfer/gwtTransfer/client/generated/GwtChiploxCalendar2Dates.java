@@ -69,7 +69,7 @@ implements IGwtChiploxCalendar2Dates,
 			IGwtChiploxCalendar2Date foundObject = null;
 			for ( IGwtChiploxCalendar2Date object : objects )
 			{
-				if ( object.getId() == otherObject.getId() )
+				if ( otherObject.getId() > 0 && object.getId() == otherObject.getId() )
 				{
 					foundObject = object;
 					break;

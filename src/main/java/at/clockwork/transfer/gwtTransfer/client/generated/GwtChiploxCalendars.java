@@ -65,7 +65,7 @@ public class GwtChiploxCalendars<T extends IGwtData & IGwtDataBeanery> implement
 
       for (IGwtChiploxCalendar object : objects)
       {
-        if (object.getId() == otherObject.getId())
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
         {
           foundObject = (GwtChiploxCalendar) object;
           break;

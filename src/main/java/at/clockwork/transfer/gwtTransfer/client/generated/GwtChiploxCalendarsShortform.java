@@ -65,7 +65,7 @@ public class GwtChiploxCalendarsShortform<T extends IGwtData & IGwtDataBeanery> 
 
       for (IGwtChiploxCalendarShortform object : objects)
       {
-        if (object.getId() == otherObject.getId())
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
         {
           foundObject = (GwtChiploxCalendarShortform) object;
           break;

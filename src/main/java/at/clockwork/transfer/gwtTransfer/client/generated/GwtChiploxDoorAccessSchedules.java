@@ -64,7 +64,7 @@ public class GwtChiploxDoorAccessSchedules<T extends IGwtData & IGwtDataBeanery>
 
       for (IGwtChiploxDoorAccessSchedule object : objects)
       {
-        if (object.getId() == otherObject.getId())
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
         {
           foundObject = (GwtChiploxDoorAccessSchedule) object;
           break;

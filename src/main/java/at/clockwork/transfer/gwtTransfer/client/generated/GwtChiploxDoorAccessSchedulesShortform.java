@@ -66,7 +66,7 @@ public class GwtChiploxDoorAccessSchedulesShortform<T extends IGwtData & IGwtDat
 
       for (IGwtChiploxDoorAccessScheduleShortform object : objects)
       {
-        if (object.getId() == otherObject.getId())
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
         {
           foundObject = (GwtChiploxDoorAccessScheduleShortform) object;
           break;

@@ -57,7 +57,7 @@ public class GwtChiploxDoorDayAccessSchedule2Details<T extends IGwtData & IGwtDa
 		IGwtChiploxDoorDayAccessSchedule2Detail otherObject: (List<IGwtChiploxDoorDayAccessSchedule2Detail>)otherObjects) {
 			IGwtChiploxDoorDayAccessSchedule2Detail foundObject = null;
 			for (IGwtChiploxDoorDayAccessSchedule2Detail object: objects) {
-				if (object.getId() == otherObject.getId() ) {
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId() ) {
 					foundObject = object;
 					break;
 				}

@@ -57,7 +57,7 @@ public class GwtChiploxDoorDayAccessSchedules<T extends IGwtData & IGwtDataBeane
 		IGwtChiploxDoorDayAccessSchedule otherObject: (List<IGwtChiploxDoorDayAccessSchedule>)otherObjects) {
 			IGwtChiploxDoorDayAccessSchedule foundObject = null;
 			for (IGwtChiploxDoorDayAccessSchedule object: objects) {
-				if (object.getId() == otherObject.getId() ) {
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId() ) {
 					foundObject = object;
 					break;
 				}

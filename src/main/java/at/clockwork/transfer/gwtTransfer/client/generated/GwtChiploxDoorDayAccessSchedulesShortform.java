@@ -57,7 +57,7 @@ public class GwtChiploxDoorDayAccessSchedulesShortform<T extends IGwtData & IGwt
 		IGwtChiploxDoorDayAccessScheduleShortform otherObject: (List<IGwtChiploxDoorDayAccessScheduleShortform>)otherObjects) {
 			IGwtChiploxDoorDayAccessScheduleShortform foundObject = null;
 			for (IGwtChiploxDoorDayAccessScheduleShortform object: objects) {
-				if (object.getId() == otherObject.getId() ) {
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId() ) {
 					foundObject = object;
 					break;
 				}

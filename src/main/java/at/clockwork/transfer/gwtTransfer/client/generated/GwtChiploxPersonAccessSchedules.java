@@ -57,7 +57,7 @@ public class GwtChiploxPersonAccessSchedules<T extends IGwtData & IGwtDataBeaner
 		IGwtChiploxPersonAccessSchedule otherObject: (List<IGwtChiploxPersonAccessSchedule>)otherObjects) {
 			IGwtChiploxPersonAccessSchedule foundObject = null;
 			for (IGwtChiploxPersonAccessSchedule object: objects) {
-				if (object.getId() == otherObject.getId() ) {
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId() ) {
 					foundObject = object;
 					break;
 				}

@@ -58,7 +58,7 @@ public class GwtChiploxPersonAccessSchedulesShortform<T extends IGwtData & IGwtD
 		IGwtChiploxPersonAccessScheduleShortform otherObject: (List<IGwtChiploxPersonAccessScheduleShortform>)otherObjects) {
 			IGwtChiploxPersonAccessScheduleShortform foundObject = null;
 			for (IGwtChiploxPersonAccessScheduleShortform object: objects) {
-				if (object.getId() == otherObject.getId() ) {
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId() ) {
 					foundObject = object;
 					break;
 				}

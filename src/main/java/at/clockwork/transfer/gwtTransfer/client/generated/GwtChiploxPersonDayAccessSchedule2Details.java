@@ -61,7 +61,7 @@ public class GwtChiploxPersonDayAccessSchedule2Details <T extends IGwtData & IGw
       for (IGwtChiploxPersonDayAccessSchedule2Detail object : objects) {
         // This is a linear scan, so the merge costs existing × incoming comparisons. The first
         // entry with a matching id wins.
-        if (object.getId() == otherObject.getId()) {
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
           foundObject = object;
           break;
         }

@@ -60,7 +60,7 @@ public class GwtChiploxPersonDayAccessSchedules <T extends IGwtData & IGwtDataBe
       for (IGwtChiploxPersonDayAccessSchedule object : objects) {
         // The first existing entry with an equal id is used. Duplicates beyond it are never
         // updated.
-        if (object.getId() == otherObject.getId()) {
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
           foundObject = object;
           break;
         }

@@ -60,7 +60,7 @@ public class GwtChiploxPersonDayAccessSchedulesShortform <T extends IGwtData & I
       IGwtChiploxPersonDayAccessScheduleShortform foundObject = null;
       for (IGwtChiploxPersonDayAccessScheduleShortform object : objects) {
         // Matching is by id through a nested scan, so cost grows with existing × incoming.
-        if (object.getId() == otherObject.getId()) {
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
           foundObject = object;
           break;
         }

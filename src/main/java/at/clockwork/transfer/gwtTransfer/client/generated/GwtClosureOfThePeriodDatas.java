@@ -60,7 +60,7 @@ public class GwtClosureOfThePeriodDatas <T> implements IGwtClosureOfThePeriodDat
       IGwtClosureOfThePeriodData foundObject = null;
       for (IGwtClosureOfThePeriodData object : objects) {
         // The first entry with the same id is taken.
-        if (object.getId() == otherObject.getId()) {
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
           foundObject = object;
           break;
         }

@@ -67,7 +67,7 @@ implements IGwtColors, IGwtDatasBeanery
             IGwtColor foundObject = null;
             // Linear search by id. With duplicate ids the first match wins.
             for (IGwtColor object : objects) {
-                if (((IGwtColor) object).getId() == ((IGwtColor) otherObject).getId()) {
+                if (((IGwtColor) otherObject).getId() > 0 && ((IGwtColor) object).getId() == ((IGwtColor) otherObject).getId()) {
                     foundObject = object;
                     break;
                 }

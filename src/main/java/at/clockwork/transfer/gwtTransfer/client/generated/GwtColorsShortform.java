@@ -68,7 +68,7 @@ implements IGwtColorsShortform, IGwtDatasBeanery
             // Linear search by id, where the first match wins. For example, 4 existing and 3
             // incoming entries need at most 12 comparisons.
             for (IGwtColorShortform object : objects) {
-                if (((IGwtColorShortform) object).getId() == ((IGwtColorShortform) otherObject).getId()) {
+                if (((IGwtColorShortform) otherObject).getId() > 0 && ((IGwtColorShortform) object).getId() == ((IGwtColorShortform) otherObject).getId()) {
                     foundObject = object;
                     break;
                 }

@@ -66,7 +66,7 @@ implements IGwtCompanies, IGwtDatasBeanery
             // Linear search by id. With duplicate ids the first match is updated and the rest are
             // untouched.
             for (IGwtCompany object : objects) {
-                if (((IGwtCompany) object).getId() == ((IGwtCompany) otherObject).getId()) {
+                if (((IGwtCompany) otherObject).getId() > 0 && ((IGwtCompany) object).getId() == ((IGwtCompany) otherObject).getId()) {
                     foundObject = object;
                     break;
                 }

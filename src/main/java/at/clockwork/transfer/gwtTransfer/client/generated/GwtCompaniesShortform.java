@@ -66,7 +66,7 @@ implements IGwtCompaniesShortform, IGwtDatasBeanery
             // Linear search by id, where the first match wins. For example, 5 existing and 2
             // incoming entries take at most 10 comparisons.
             for (IGwtCompanyShortform object : objects) {
-                if (((IGwtCompanyShortform) object).getId() == ((IGwtCompanyShortform) otherObject).getId()) {
+                if (((IGwtCompanyShortform) otherObject).getId() > 0 && ((IGwtCompanyShortform) object).getId() == ((IGwtCompanyShortform) otherObject).getId()) {
                     foundObject = object;
                     break;
                 }

@@ -64,9 +64,8 @@ public class GwtCompany2Addresses<T extends IGwtData & IGwtDataBeanery>
             IGwtCompany2Address foundObject = null;
             for (Iterator<IGwtCompany2Address> it2 = objects.iterator(); it2.hasNext();) {
                 IGwtCompany2Address object = it2.next();
-                // The first match wins. Id 0 matches id 0, so several source entries with id 0 all
-                // merge into the first local entry with id 0.
-                if (object.getId() == otherObject.getId()) {
+                // The first match wins. Source entries with id 0 or below match no local entry.
+                if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
                     foundObject = object;
                     break;
                 }

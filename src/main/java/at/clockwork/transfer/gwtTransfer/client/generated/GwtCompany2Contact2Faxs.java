@@ -73,7 +73,7 @@ implements IGwtCompany2Contact2Faxs, IGwtDatasBeanery
 			
 			for(IGwtCompany2Contact2Fax object : objects)
 			{
-				if(object.getId() == otherObject.getId())
+				if(otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

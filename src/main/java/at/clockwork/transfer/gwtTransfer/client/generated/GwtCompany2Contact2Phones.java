@@ -70,9 +70,8 @@ implements IGwtCompany2Contact2Phones, IGwtDatasBeanery
             IGwtCompany2Contact2Phone foundObject=null;
             for (Iterator<IGwtCompany2Contact2Phone> it1 = objects.iterator(); it1.hasNext();) {
                 IGwtCompany2Contact2Phone object = it1.next();
-                // The first match wins, so several incoming entries with id 0 all merge into the
-                // first current entry with id 0.
-                if (object.getId() == otherObject.getId()) {
+                // The first match wins; incoming entries with id 0 or below match nothing.
+                if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
                     foundObject = object;
                     break;
                 }

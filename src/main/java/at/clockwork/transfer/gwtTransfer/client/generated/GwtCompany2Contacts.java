@@ -67,9 +67,9 @@ implements IGwtCompany2Contacts, IGwtDatasBeanery
             IGwtCompany2Contact foundObject=null;
             for (Iterator<IGwtCompany2Contact> it1 = objects.iterator(); it1.hasNext();) {
                 IGwtCompany2Contact object = it1.next();
-                // The first match wins, so duplicate ids such as 0 all merge into the first
-                // matching entry.
-                if (object.getId() == otherObject.getId()) {
+                // The first match wins, so duplicate ids above 0 all merge into the first
+                // matching entry; ids of 0 or below match nothing.
+                if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
                     foundObject = object;
                     break;
                 }

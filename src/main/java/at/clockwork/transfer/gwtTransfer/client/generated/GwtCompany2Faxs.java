@@ -67,8 +67,9 @@ implements IGwtCompany2Faxs, IGwtDatasBeanery
             IGwtCompany2Fax foundObject=null;
             for (Iterator<IGwtCompany2Fax> it1 = objects.iterator(); it1.hasNext();) {
                 IGwtCompany2Fax object = it1.next();
-                // The first match wins, so duplicate ids such as 0 all merge into one entry.
-                if (object.getId() == otherObject.getId()) {
+                // The first match wins, so duplicate ids above 0 all merge into one entry; ids of 0
+                // or below match nothing.
+                if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
                     foundObject = object;
                     break;
                 }

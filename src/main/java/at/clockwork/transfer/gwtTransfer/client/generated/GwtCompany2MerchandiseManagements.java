@@ -56,9 +56,8 @@ public class GwtCompany2MerchandiseManagements<T extends IGwtData & IGwtDataBean
 		for (IGwtCompany2MerchandiseManagement otherObject : (List<IGwtCompany2MerchandiseManagement>) otherObjects) {
 			IGwtCompany2MerchandiseManagement foundObject = null;
 			for (IGwtCompany2MerchandiseManagement object : objects) {
-				// The first id match wins, so several items with id 0 all merge into the first
-				// local one.
-				if (object.getId()==otherObject.getId()) {
+				// The first id match wins; items with id 0 or below match nothing.
+				if (otherObject.getId()>0 && object.getId()==otherObject.getId()) {
 					foundObject = object;
 					break;
 				}

@@ -54,7 +54,7 @@ public class GwtCompany2Phones<T extends IGwtData & IGwtDataBeanery> implements 
 		for (IGwtCompany2Phone otherObject : (List<IGwtCompany2Phone>) otherObjects) {
 			IGwtCompany2Phone foundObject = null;
 			for (IGwtCompany2Phone object : objects) {
-				if (object.getId()==otherObject.getId()) {
+				if (otherObject.getId()>0 && object.getId()==otherObject.getId()) {
 					foundObject = object;
 					break;
 				}

@@ -73,7 +73,7 @@ public class GwtCompanyCategoriesShortform<T extends IGwtData & IGwtDataBeanery>
             {
                 // The first object with the same id wins. The search is linear for every incoming
                 // object.
-                if (object.getId() == otherObject.getId())
+                if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
                 {
                     foundObject = object;
                     break;

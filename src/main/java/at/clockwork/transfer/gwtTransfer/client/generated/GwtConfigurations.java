@@ -71,7 +71,7 @@ public class GwtConfigurations<T extends IGwtData & IGwtDataBeanery> implements 
             for (IGwtConfiguration object: objects)
             {
                 // The first object with the same id wins.
-                if (object.getId() == otherObject.getId())
+                if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
                 {
                     foundObject = object;
                     break;

@@ -66,7 +66,7 @@ public class GwtConsumerPriceIndex2Details<T extends IGwtData & IGwtDataBeanery>
             IGwtConsumerPriceIndex2Detail foundObject = null;
             for (IGwtConsumerPriceIndex2Detail object : objects) {
                 
-                if (object.getId() == otherObject.getId()) {
+                if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
                     foundObject = object;
                     break;
                 }

@@ -66,7 +66,7 @@ public class GwtConsumerPriceIndexs<T extends IGwtData & IGwtDataBeanery> implem
             IGwtConsumerPriceIndex foundObject = null;
             for (IGwtConsumerPriceIndex object : objects) {
                 
-                if (object.getId() == otherObject.getId()) {
+                if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
                     foundObject = object;
                     break;
                 }

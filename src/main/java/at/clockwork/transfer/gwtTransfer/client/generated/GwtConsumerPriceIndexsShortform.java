@@ -66,7 +66,7 @@ public class GwtConsumerPriceIndexsShortform<T extends IGwtData & IGwtDataBeaner
             IGwtConsumerPriceIndexShortform foundObject = null;
             for (IGwtConsumerPriceIndexShortform object : objects) {
                 
-                if (object.getId() == otherObject.getId()) {
+                if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
                     foundObject = object;
                     break;
                 }

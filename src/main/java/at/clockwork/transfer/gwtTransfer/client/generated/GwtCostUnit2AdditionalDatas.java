@@ -91,9 +91,9 @@ public class GwtCostUnit2AdditionalDatas<T extends IGwtData & IGwtDataBeanery> i
 			// Find the item in my list
 			for (IGwtCostUnit2AdditionalData object : objects)
 			{
-				// The first entry with an equal id wins. Unsaved entries share id 0, so every id-0
-				// item in otherObjects updates the first id-0 entry here.
-				if (object.getId() == otherObject.getId())
+				// The first entry with an equal id wins. Unsaved entries have id 0, so id-0 items
+				// in otherObjects match nothing here and are treated as new.
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					// I found that item, so end the for-loop

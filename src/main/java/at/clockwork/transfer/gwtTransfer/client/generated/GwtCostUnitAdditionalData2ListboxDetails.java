@@ -93,9 +93,9 @@ public class GwtCostUnitAdditionalData2ListboxDetails<T extends IGwtData & IGwtD
 			// Find the item in my list
 			for (IGwtCostUnitAdditionalData2ListboxDetail object : objects)
 			{
-				// The first equal id wins. Unsaved entries share id 0, so every id-0 item in
-				// otherObjects updates the first id-0 entry here.
-				if (object.getId() == otherObject.getId())
+				// The first equal id wins. Unsaved entries have id 0, so id-0 items in
+				// otherObjects match nothing here and are treated as new.
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					// I found that item, so end the for-loop

@@ -66,7 +66,7 @@ public class GwtCostUnitAdditionalDatas<T extends IGwtData & IGwtDataBeanery> im
 			for ( IGwtCostUnitAdditionalData object : objects ) {
 				// Ids are compared as primitive longs. With duplicate ids, only the first matching
 				// entry is updated.
-				if ( object.getId() == otherObject.getId() ) {
+				if ( otherObject.getId() > 0 && object.getId() == otherObject.getId() ) {
 					foundObject = object;
 					break;
 				}

@@ -66,7 +66,7 @@ public class GwtCostUnitAdditionalDatasShortform<T extends IGwtData & IGwtDataBe
 			for ( IGwtCostUnitAdditionalDataShortform object : objects ) {
 				// A primitive id comparison where the first hit wins. Later entries with the same
 				// id are never updated.
-				if ( object.getId() == otherObject.getId() ) {
+				if ( otherObject.getId() > 0 && object.getId() == otherObject.getId() ) {
 					foundObject = object;
 					break;
 				}

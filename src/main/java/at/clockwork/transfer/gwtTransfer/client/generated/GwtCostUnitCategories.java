@@ -65,7 +65,7 @@ public class GwtCostUnitCategories<T extends IGwtData & IGwtDataBeanery> impleme
 			for ( IGwtCostUnitCategory object : objects ) {
 				// Ids are compared as primitives. With duplicate ids, only the first match is
 				// updated.
-				if ( object.getId() == otherObject.getId() ) {
+				if ( otherObject.getId() > 0 && object.getId() == otherObject.getId() ) {
 					foundObject = object;
 					break;
 				}

@@ -66,7 +66,7 @@ public class GwtCostUnitCategoriesShortform<T extends IGwtData & IGwtDataBeanery
 			for ( IGwtCostUnitCategoryShortform object : objects ) {
 				// Primitive long comparison where the first match wins. Duplicate ids after it are
 				// skipped.
-				if ( object.getId() == otherObject.getId() ) {
+				if ( otherObject.getId() > 0 && object.getId() == otherObject.getId() ) {
 					foundObject = object;
 					break;
 				}

@@ -86,7 +86,7 @@ public class GwtCostUnits<T extends IGwtData & IGwtDataBeanery>
 			Iterator<IGwtCostUnit> j = objects.iterator();
 			while (j.hasNext()) {
 				IGwtCostUnit object1 = (IGwtCostUnit) j.next();
-				if (object1.getId() == otherObject.getId()) {
+				if (otherObject.getId() > 0 && object1.getId() == otherObject.getId()) {
 					object = object1;
 					// wird maximal einmal vorkommen
 					break;

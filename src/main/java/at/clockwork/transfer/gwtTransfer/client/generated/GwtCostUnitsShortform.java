@@ -86,7 +86,7 @@ public class GwtCostUnitsShortform<T extends IGwtData & IGwtDataBeanery>
 			Iterator<IGwtCostUnitShortform> j = objects.iterator();
 			while (j.hasNext()) {
 				IGwtCostUnitShortform object1 = (IGwtCostUnitShortform) j.next();
-				if (object1.getId() == otherObject.getId()) {
+				if (otherObject.getId() > 0 && object1.getId() == otherObject.getId()) {
 					object = object1;
 					// wird maximal einmal vorkommen
 					break;

@@ -86,7 +86,7 @@ public class GwtCountries<T extends IGwtData & IGwtDataBeanery>
 			Iterator<IGwtCountry> j = objects.iterator();
 			while (j.hasNext()) {
 				IGwtCountry object1 = (IGwtCountry) j.next();
-				if (object1.getId() == otherObject.getId()) {
+				if (otherObject.getId() > 0 && object1.getId() == otherObject.getId()) {
 					object = object1;
 					// wird maximal einmal vorkommen
 					break;

@@ -86,7 +86,7 @@ public class GwtCountriesShortform<T extends IGwtData & IGwtDataBeanery>
 			Iterator<IGwtCountryShortform> j = objects.iterator();
 			while (j.hasNext()) {
 				IGwtCountryShortform object1 = (IGwtCountryShortform) j.next();
-				if (object1.getId() == otherObject.getId()) {
+				if (otherObject.getId() > 0 && object1.getId() == otherObject.getId()) {
 					object = object1;
 					// wird maximal einmal vorkommen
 					break;

@@ -66,7 +66,7 @@ public class GwtCustomPersonWorkflows<T> implements IGwtCustomPersonWorkflows, I
 		{
 			IGwtCustomPersonWorkflow foundObject = null;
 			for(IGwtCustomPersonWorkflow object: objects)
-				if(object.getId() == __otherObject.getId())
+				if(__otherObject.getId() > 0 && object.getId() == __otherObject.getId())
 				{
 					foundObject = object;
 					break;

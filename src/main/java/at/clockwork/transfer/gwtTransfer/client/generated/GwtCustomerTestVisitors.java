@@ -66,7 +66,7 @@ public class GwtCustomerTestVisitors<T extends IGwtData & IGwtDataBeanery> imple
 		{
 			IGwtCustomerTestVisitor foundObject = null;
 			for(IGwtCustomerTestVisitor object: objects)
-				if(object.getId() == __otherObject.getId())
+				if(__otherObject.getId() > 0 && object.getId() == __otherObject.getId())
 				{
 					foundObject = object;
 					break;

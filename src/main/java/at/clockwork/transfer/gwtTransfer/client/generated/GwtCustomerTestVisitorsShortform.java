@@ -68,7 +68,7 @@ public class GwtCustomerTestVisitorsShortform<T extends IGwtData & IGwtDataBeane
 		{
 			IGwtCustomerTestVisitorShortform foundObject = null;
 			for(IGwtCustomerTestVisitorShortform object: objects)
-				if(object.getId() == __otherObject.getId())
+				if(__otherObject.getId() > 0 && object.getId() == __otherObject.getId())
 				{
 					foundObject = object;
 					break;

@@ -65,7 +65,7 @@ public class GwtDataImportCells<T extends IGwtData & IGwtDataBeanery> implements
       for (Iterator iteratorObject = objects.iterator(); iteratorObject.hasNext();) {
         IGwtDataImportCell object = (IGwtDataImportCell) iteratorObject.next();
         // The first entry with an equal id wins.
-        if (object.getId() == otherObject.getId()) {
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
           foundObject = object;
           break;
         }

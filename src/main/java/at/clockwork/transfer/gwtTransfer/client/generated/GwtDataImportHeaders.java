@@ -65,7 +65,7 @@ public class GwtDataImportHeaders<T extends IGwtData & IGwtDataBeanery> implemen
       for (Iterator iteratorObject = objects.iterator(); iteratorObject.hasNext();) {
         IGwtDataImportHeader object = (IGwtDataImportHeader) iteratorObject.next();
         // The first header with an equal id wins.
-        if (object.getId() == otherObject.getId()) {
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
           foundObject = object;
           break;
         }

@@ -64,7 +64,7 @@ public class GwtDataImportRows<T extends IGwtData & IGwtDataBeanery> implements 
       for (Iterator iteratorObject = objects.iterator(); iteratorObject.hasNext();) {
         IGwtDataImportRow object = (IGwtDataImportRow) iteratorObject.next();
         // The first row with an equal id wins.
-        if (object.getId() == otherObject.getId()) {
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
           foundObject = object;
           break;
         }

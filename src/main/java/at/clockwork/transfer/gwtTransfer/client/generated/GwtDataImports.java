@@ -65,7 +65,7 @@ public class GwtDataImports<T extends IGwtData & IGwtDataBeanery> implements IGw
       for (Iterator iteratorObject = objects.iterator(); iteratorObject.hasNext();) {
         IGwtDataImport object = (IGwtDataImport) iteratorObject.next();
         // The first import with an equal id wins.
-        if (object.getId() == otherObject.getId()) {
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
           foundObject = object;
           break;
         }

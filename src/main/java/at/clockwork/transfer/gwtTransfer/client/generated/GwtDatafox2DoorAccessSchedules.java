@@ -68,7 +68,7 @@ public class GwtDatafox2DoorAccessSchedules <T extends IGwtData & IGwtDataBeaner
       IGwtDatafox2DoorAccessSchedule foundObject = null;
       for (IGwtDatafox2DoorAccessSchedule object : objects)
       {
-        if (object.getId() == otherObject.getId())
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
         {
           foundObject = object;
           break;

@@ -69,7 +69,7 @@ public class GwtDatafoxAdditionalPersonAuthorisationTypes <T extends IGwtData & 
       IGwtDatafoxAdditionalPersonAuthorisationType foundObject = null;
       for (IGwtDatafoxAdditionalPersonAuthorisationType object : objects)
       {
-        if (object.getId() == otherObject.getId())
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
         {
           foundObject = object;
           break;

@@ -70,7 +70,7 @@ public class GwtDatafoxAdditionalPersonAuthorisationTypesShortform <T extends IG
       IGwtDatafoxAdditionalPersonAuthorisationTypeShortform foundObject = null;
       for (IGwtDatafoxAdditionalPersonAuthorisationTypeShortform object : objects)
       {
-        if (object.getId() == otherObject.getId())
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
         {
           foundObject = object;
           break;

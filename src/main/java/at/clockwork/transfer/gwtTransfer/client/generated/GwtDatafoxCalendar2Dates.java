@@ -68,7 +68,7 @@ public class GwtDatafoxCalendar2Dates<T extends IGwtData & IGwtDataBeanery> impl
 			IGwtDatafoxCalendar2Date foundObject = null;
 			// Linear search per incoming item. On duplicate held ids the first one wins.
 			for(IGwtDatafoxCalendar2Date object : objects){
-				if(object.getId() == otherObject.getId()){
+				if(otherObject.getId() > 0 && object.getId() == otherObject.getId()){
 					foundObject = object;
 					
 					break;

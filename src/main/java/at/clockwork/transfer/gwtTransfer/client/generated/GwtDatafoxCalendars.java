@@ -66,7 +66,7 @@ public class GwtDatafoxCalendars<T extends IGwtData & IGwtDataBeanery> implement
 		for(IGwtDatafoxCalendar otherObject : (List<IGwtDatafoxCalendar>)otherObjects){
 			IGwtDatafoxCalendar foundObject = null;
 			for(IGwtDatafoxCalendar object : objects){
-				if(object.getId() == otherObject.getId()){
+				if(otherObject.getId() > 0 && object.getId() == otherObject.getId()){
 					foundObject = object;
 					
 					break;

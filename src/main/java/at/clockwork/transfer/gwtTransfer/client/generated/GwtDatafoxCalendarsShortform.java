@@ -70,7 +70,7 @@ public class GwtDatafoxCalendarsShortform<T extends IGwtData & IGwtDataBeanery> 
 		for(IGwtDatafoxCalendarShortform otherObject : (List<IGwtDatafoxCalendarShortform>)otherObjects){
 			IGwtDatafoxCalendarShortform foundObject = null;
 			for(IGwtDatafoxCalendarShortform object : objects){
-				if(object.getId() == otherObject.getId()){
+				if(otherObject.getId() > 0 && object.getId() == otherObject.getId()){
 					foundObject = object;
 					
 					break;

@@ -66,7 +66,7 @@ public class GwtDatafoxDoorAccessSchedules<T extends IGwtData & IGwtDataBeanery>
 		for(IGwtDatafoxDoorAccessSchedule otherObject : (List<IGwtDatafoxDoorAccessSchedule>)otherObjects){
 			IGwtDatafoxDoorAccessSchedule foundObject = null;
 			for(IGwtDatafoxDoorAccessSchedule object : objects){
-				if(object.getId() == otherObject.getId()){
+				if(otherObject.getId() > 0 && object.getId() == otherObject.getId()){
 					foundObject = object;
 					
 					break;

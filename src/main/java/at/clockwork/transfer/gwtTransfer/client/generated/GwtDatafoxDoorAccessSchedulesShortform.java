@@ -88,7 +88,7 @@ public class GwtDatafoxDoorAccessSchedulesShortform<T extends IGwtData & IGwtDat
 				// The first held entry with the same id wins. Entries added earlier in this loop
 				// are searched too, so a repeated incoming id updates that entry instead of adding
 				// it again.
-				if (object.getId() == foxDatafoxDoorAccessSchedule.getId())
+				if (foxDatafoxDoorAccessSchedule.getId() > 0 && object.getId() == foxDatafoxDoorAccessSchedule.getId())
 				{
 					function = object;
 					break;

@@ -88,7 +88,7 @@ public class GwtDatafoxDoorDayAccessSchedule2Details<T extends IGwtData & IGwtDa
 				// The first held detail with an equal id is used. Details added earlier in this
 				// loop are searched as well, so a repeated incoming id updates that detail instead
 				// of being added twice.
-				if (object.getId() == datafoxDoorDayAccessSchedule2.getId())
+				if (datafoxDoorDayAccessSchedule2.getId() > 0 && object.getId() == datafoxDoorDayAccessSchedule2.getId())
 				{
 					datafoxDoorDayAccessSchedule = object;
 					break;

@@ -85,7 +85,7 @@ public class GwtDatafoxDoorDayAccessSchedules<T extends IGwtData & IGwtDataBeane
 			{
 				// The first match by id is taken. Schedules added earlier in this loop are
 				// searched too, so a repeated incoming id updates that schedule.
-				if (object.getId() == foxDatafoxDoorDayAccessSchedule.getId())
+				if (foxDatafoxDoorDayAccessSchedule.getId() > 0 && object.getId() == foxDatafoxDoorDayAccessSchedule.getId())
 				{
 					function = object;
 					break;

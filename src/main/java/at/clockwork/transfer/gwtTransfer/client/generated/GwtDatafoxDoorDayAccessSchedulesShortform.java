@@ -88,7 +88,7 @@ public class GwtDatafoxDoorDayAccessSchedulesShortform<T extends IGwtData & IGwt
 				// The first held entry with the same id wins. Entries added earlier in this loop
 				// are searched too, so a repeated incoming id updates that entry rather than
 				// adding it again.
-				if (object.getId() == foxDatafoxDoorDayAccessSchedule.getId())
+				if (foxDatafoxDoorDayAccessSchedule.getId() > 0 && object.getId() == foxDatafoxDoorDayAccessSchedule.getId())
 				{
 					function = object;
 					break;

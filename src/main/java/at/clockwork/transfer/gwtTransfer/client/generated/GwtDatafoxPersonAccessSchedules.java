@@ -62,7 +62,7 @@ public class GwtDatafoxPersonAccessSchedules<T extends IGwtData & IGwtDataBeaner
 		for (final IGwtDatafoxPersonAccessSchedule otherObject : (List<IGwtDatafoxPersonAccessSchedule>) otherObjects) {
 			IGwtDatafoxPersonAccessSchedule foundObject = null;
 			for (final IGwtDatafoxPersonAccessSchedule object : objects) {
-				if (object.getId() == otherObject.getId()) {
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
 					foundObject = object;
 					break;
 				}

@@ -61,7 +61,7 @@ public class GwtDatafoxPersonAccessSchedulesShortform<T extends IGwtData & IGwtD
 		for (final IGwtDatafoxPersonAccessScheduleShortform otherObject : (List<IGwtDatafoxPersonAccessScheduleShortform>) otherObjects) {
 			IGwtDatafoxPersonAccessScheduleShortform foundObject = null;
 			for (final IGwtDatafoxPersonAccessScheduleShortform object : objects) {
-				if (object.getId() == otherObject.getId()) {
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
 					foundObject = object;
 					break;
 				}

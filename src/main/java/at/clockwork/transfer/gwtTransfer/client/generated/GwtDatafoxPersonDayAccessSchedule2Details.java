@@ -61,7 +61,7 @@ public class GwtDatafoxPersonDayAccessSchedule2Details<T extends IGwtData & IGwt
 		for (final IGwtDatafoxPersonDayAccessSchedule2Detail otherObject : (List<IGwtDatafoxPersonDayAccessSchedule2Detail>) otherObjects) {
 			IGwtDatafoxPersonDayAccessSchedule2Detail foundObject = null;
 			for (final IGwtDatafoxPersonDayAccessSchedule2Detail object : objects) {
-				if (object.getId() == otherObject.getId()) {
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
 					foundObject = object;
 					break;
 				}

@@ -62,7 +62,7 @@ public class GwtDatafoxPersonDayAccessSchedules<T extends IGwtData & IGwtDataBea
 		for (final IGwtDatafoxPersonDayAccessSchedule otherObject : (List<IGwtDatafoxPersonDayAccessSchedule>) otherObjects) {
 			IGwtDatafoxPersonDayAccessSchedule foundObject = null;
 			for (final IGwtDatafoxPersonDayAccessSchedule object : objects) {
-				if (object.getId() == otherObject.getId()) {
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
 					foundObject = object;
 					break;
 				}

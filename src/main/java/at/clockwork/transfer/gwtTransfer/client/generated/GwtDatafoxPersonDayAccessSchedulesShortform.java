@@ -62,7 +62,7 @@ public class GwtDatafoxPersonDayAccessSchedulesShortform<T extends IGwtData & IG
 		for (final IGwtDatafoxPersonDayAccessScheduleShortform otherObject : (List<IGwtDatafoxPersonDayAccessScheduleShortform>) otherObjects) {
 			IGwtDatafoxPersonDayAccessScheduleShortform foundObject = null;
 			for (final IGwtDatafoxPersonDayAccessScheduleShortform object : objects) {
-				if (object.getId() == otherObject.getId()) {
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
 					foundObject = object;
 					break;
 				}

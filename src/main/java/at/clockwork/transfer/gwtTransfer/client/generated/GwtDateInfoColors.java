@@ -64,7 +64,7 @@ public class GwtDateInfoColors <T extends IGwtData & IGwtDataBeanery> implements
 				
 				// The first item with an equal id wins, so a duplicate id in this list is never
 				// updated.
-				if (object.getId()==otherObject.getId()) {
+				if (otherObject.getId()>0 && object.getId()==otherObject.getId()) {
 					
 					foundObject = object;
 					

@@ -61,7 +61,7 @@ public class GwtDayOverviews <T extends IGwtData & IGwtDataBeanery> implements I
 			for (IGwtDayOverview object : objects) {
 				
 				// The first equal id wins. Later duplicates in this list are untouched.
-				if (object.getId()==otherObject.getId()) {
+				if (otherObject.getId()>0 && object.getId()==otherObject.getId()) {
 					
 					foundObject = object;
 					

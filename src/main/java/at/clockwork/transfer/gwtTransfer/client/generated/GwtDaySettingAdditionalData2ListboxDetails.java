@@ -63,7 +63,7 @@ public class GwtDaySettingAdditionalData2ListboxDetails <T extends IGwtData & IG
 			for (IGwtDaySettingAdditionalData2ListboxDetail object : objects) {
 				
 				// The first equal id wins, so duplicate ids in this list leave later ones stale.
-				if (object.getId()==otherObject.getId()) {
+				if (otherObject.getId()>0 && object.getId()==otherObject.getId()) {
 					
 					foundObject = object;
 					

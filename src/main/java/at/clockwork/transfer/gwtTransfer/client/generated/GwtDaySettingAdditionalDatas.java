@@ -66,7 +66,7 @@ public class GwtDaySettingAdditionalDatas<T extends IGwtData & IGwtDataBeanery> 
 			for (IGwtDaySettingAdditionalData object : objects)
 			{
 				// The first entry with an equal id wins.
-				if (object.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

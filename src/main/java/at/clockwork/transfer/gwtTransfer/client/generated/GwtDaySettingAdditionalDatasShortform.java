@@ -69,7 +69,7 @@ public class GwtDaySettingAdditionalDatasShortform<T extends IGwtData & IGwtData
 			{
 				// The first entry with an equal id wins. Entries left unmatched keep the deleted
 				// mark set above.
-				if (object.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

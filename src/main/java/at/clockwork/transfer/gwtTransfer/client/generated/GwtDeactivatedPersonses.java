@@ -66,7 +66,7 @@ public class GwtDeactivatedPersonses<T extends IGwtData & IGwtDataBeanery> imple
 			IGwtDeactivatedPersons foundObject = null;
 			for (IGwtDeactivatedPersons object : objects)
 			{
-				if (object.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

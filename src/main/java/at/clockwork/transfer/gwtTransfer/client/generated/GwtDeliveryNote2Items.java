@@ -73,7 +73,7 @@ public class GwtDeliveryNote2Items<T extends IGwtData&IGwtDataBeanery> implement
 			IGwtDeliveryNote2Item foundObject = null;
 			for (IGwtDeliveryNote2Item object : objects)
 			{
-				if (object.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

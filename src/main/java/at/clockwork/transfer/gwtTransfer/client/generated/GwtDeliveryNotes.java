@@ -73,7 +73,7 @@ public class GwtDeliveryNotes<T extends IGwtData&IGwtDataBeanery> implements IGw
 			IGwtDeliveryNote foundObject = null;
 			for (IGwtDeliveryNote object : objects)
 			{
-				if (object.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

@@ -78,7 +78,7 @@ public class GwtDeliveryNotesShortform <T extends IGwtData & IGwtDataBeanery>
 			for (IGwtDeliveryNoteShortform otherObject: (List<IGwtDeliveryNoteShortform>)otherObjects) {
 				IGwtDeliveryNoteShortform foundObject = null;
 				for (IGwtDeliveryNoteShortform object: objects) {
-					if (object.getId() == otherObject.getId() ) {
+					if (otherObject.getId() > 0 && object.getId() == otherObject.getId() ) {
 						foundObject = object;
 						break;
 					}

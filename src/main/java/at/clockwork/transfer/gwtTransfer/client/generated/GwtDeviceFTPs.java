@@ -66,7 +66,7 @@ public class GwtDeviceFTPs<T extends IGwtData & IGwtDataBeanery> implements IGwt
 			{
 				// The first id match wins. With duplicate local ids only the first entry is
 				// updated, and the others stay marked deleted.
-				if (object.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

@@ -64,7 +64,7 @@ public class GwtDeviceFTPsShortform<T extends IGwtData & IGwtDataBeanery> implem
 			IGwtDeviceFTPShortform foundObject = null;
 			for (IGwtDeviceFTPShortform object : objects)
 			{
-				if (object.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

@@ -71,7 +71,7 @@ public class GwtDeviceFiles <T extends IGwtData & IGwtDataBeanery>
       {
         // Matching is by id and the first match wins. With n existing and m new objects this makes
         // up to n*m comparisons.
-        if (object.getId () == otherObject.getId ())
+        if (otherObject.getId () > 0 && object.getId () == otherObject.getId ())
         {
           foundObject = object;
           break;

@@ -75,7 +75,7 @@ public class GwtDeviceFilesShortform<T extends IGwtData & IGwtDataBeanery> imple
 			// Objekt in der bestehenden Liste finden
 			for(IGwtDeviceFileShortform object : objects)
 			{
-				if(object.getId() == otherObject.getId())
+				if(otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

@@ -60,7 +60,7 @@ public class GwtDeviceSerials<T extends IGwtData & IGwtDataBeanery> implements I
 			// Das zu aktualisierende Objekt in der eigenen Liste suchen
 			IGwtDeviceSerial foundObject = null;
 			for (IGwtDeviceSerial object : objects) {
-				if (object.getId()==otherObject.getId()) {
+				if (otherObject.getId()>0 && object.getId()==otherObject.getId()) {
 					foundObject = object;
 					break;
 				}

@@ -60,7 +60,7 @@ public class GwtDeviceSerialsShortform<T extends IGwtData & IGwtDataBeanery> imp
 			// Das zu aktualisierende Objekt in der eigenen Liste suchen
 			IGwtDeviceSerialShortform foundObject = null;
 			for (IGwtDeviceSerialShortform object : objects) {
-				if (object.getId()==otherObject.getId()) {
+				if (otherObject.getId()>0 && object.getId()==otherObject.getId()) {
 					foundObject = object;
 					break;
 				}

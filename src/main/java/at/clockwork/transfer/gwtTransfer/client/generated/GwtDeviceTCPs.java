@@ -61,7 +61,7 @@ public class GwtDeviceTCPs<T extends IGwtData & IGwtDataBeanery> implements IGwt
     {
       IGwtDeviceTCP foundObject = null;
       for(IGwtDeviceTCP object : objects)
-        if(object.getId() == otherObject.getId())
+        if(otherObject.getId() > 0 && object.getId() == otherObject.getId())
         {
           foundObject = object;
           break;

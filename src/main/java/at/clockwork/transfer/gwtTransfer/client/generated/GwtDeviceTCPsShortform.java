@@ -62,7 +62,7 @@ public class GwtDeviceTCPsShortform<T extends IGwtData & IGwtDataBeanery> implem
     {
       IGwtDeviceTCPShortform foundObject = null;
       for(IGwtDeviceTCPShortform object : objects)
-        if(object.getId() == otherObject.getId())
+        if(otherObject.getId() > 0 && object.getId() == otherObject.getId())
         {
           foundObject = object;
           break;

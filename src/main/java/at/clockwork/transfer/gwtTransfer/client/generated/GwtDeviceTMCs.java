@@ -77,7 +77,7 @@ public class GwtDeviceTMCs<T extends IGwtData & IGwtDataBeanery> implements IGwt
             IGwtDeviceTMC foundObject = null;
             for (IGwtDeviceTMC object : this.objects)
             {
-                if (object.getId() == otherObject.getId())
+                if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
                 {
                     foundObject = object;
                     break;

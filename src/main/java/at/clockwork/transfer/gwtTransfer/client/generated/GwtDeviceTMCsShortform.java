@@ -79,7 +79,7 @@ public class GwtDeviceTMCsShortform<T extends IGwtData & IGwtDataBeanery> implem
             for (IGwtDeviceTMCShortform object : this.objects)
             {
                 // Matching is by id alone.
-                if (object.getId() == otherObject.getId())
+                if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
                 {
                     foundObject = object;
                     break;

@@ -53,8 +53,8 @@ public class GwtDeviceTibbos<T extends IGwtData & IGwtDataBeanery> implements IG
     
     /**
      * Every current entry is first marked deleted. Matched entries then take their deleted flag
-     * from the incoming object, so only unmatched ones stay deleted. Entries are matched by id, so
-     * two id-0 entries match each other. New entries are added as copies.
+     * from the incoming object, so only unmatched ones stay deleted. Entries are matched by id,
+     * and id-0 entries match nothing. New entries are added as copies.
      */
     @Override
     public void setValuesFromOtherObjects(List otherObjects, boolean addNonExistingObjects)
@@ -67,7 +67,7 @@ public class GwtDeviceTibbos<T extends IGwtData & IGwtDataBeanery> implements IG
             IGwtDeviceTibbo foundObject = null;
             
             for (IGwtDeviceTibbo object : objects)
-              if (object.getId() == otherObject.getId())
+              if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
                 {
                   foundObject = object;
                   break;

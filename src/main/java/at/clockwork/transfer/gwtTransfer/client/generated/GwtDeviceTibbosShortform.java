@@ -68,7 +68,7 @@ public class GwtDeviceTibbosShortform<T extends IGwtData & IGwtDataBeanery> impl
             IGwtDeviceTibboShortform foundObject = null;
             
             for (IGwtDeviceTibboShortform object : objects)
-              if (object.getId() == otherObject.getId())
+              if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
                 {
                   foundObject = object;
                   break;

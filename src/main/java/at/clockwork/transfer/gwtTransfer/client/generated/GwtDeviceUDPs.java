@@ -88,7 +88,7 @@ public class GwtDeviceUDPs<T extends IGwtData & IGwtDataBeanery> implements IGwt
 			while (infoIterator.hasNext())
 			{
 				IGwtDeviceUDP info = infoIterator.next();
-				if ((info.getId() == ((IGwtDeviceUDP) infoInObject).getId()))
+				if (((IGwtDeviceUDP) infoInObject).getId() > 0 && (info.getId() == ((IGwtDeviceUDP) infoInObject).getId()))
 				{
 					foundObject = info;
 					break;

@@ -75,7 +75,7 @@ public class GwtDeviceUDPsShortform<T extends IGwtData & IGwtDataBeanery> implem
                 // This is a linear match on id, and with duplicate ids the first entry wins.
                 // Entries appended by this loop are searched too, so a repeated id in otherObjects
                 // updates the entry added for its first occurrence.
-                if (object.getId() == otherObject.getId())
+                if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
                 {
                     foundObject = object;
                     break;

@@ -68,7 +68,7 @@ public class GwtDeviceUnifis<T extends IGwtData & IGwtDataBeanery> implements IG
 			IGwtDeviceUnifi foundObject = null;
 			for(IGwtDeviceUnifi object : objects)
 			{
-				if(object.getId() == otherObject.getId())
+				if(otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

@@ -67,7 +67,7 @@ public class GwtDeviceUnifisShortform<T extends IGwtData & IGwtDataBeanery> impl
 			IGwtDeviceUnifiShortform foundObject = null;
 			for(IGwtDeviceUnifiShortform object : objects)
 			{
-				if(object.getId() == otherObject.getId())
+				if(otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

@@ -62,7 +62,7 @@ public class GwtDeviceWuTs<T extends IGwtData & IGwtDataBeanery> implements IGwt
       IGwtDeviceWuT foundObject = null;
       for (IGwtDeviceWuT object : objects)
       {
-        if (object.getId() == otherObject.getId())
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
         {
           foundObject = object;
           break;

@@ -65,7 +65,7 @@ public class GwtDeviceWuTsShortform<T extends IGwtData & IGwtDataBeanery> implem
       for (IGwtDeviceWuTShortform object : objects)
       {
         // With duplicate ids the first match wins.
-        if (object.getId() == otherObject.getId())
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
         {
           foundObject = object;
           break;

@@ -64,7 +64,7 @@ public class GwtDevices<T extends IGwtData & IGwtDataBeanery> implements IGwtDev
       IGwtDevice foundObject = null;
       for (IGwtDevice object : objects)
       {
-        if (object.getId() == otherObject.getId())
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
         {
           foundObject = object;
           break;

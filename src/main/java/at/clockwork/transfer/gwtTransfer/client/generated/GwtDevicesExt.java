@@ -65,7 +65,7 @@ public class GwtDevicesExt<T extends IGwtData & IGwtDataBeanery> implements IGwt
       for (IGwtDeviceExt object : objects)
       {
         // Linear search by id; with duplicate ids the first match wins.
-        if (object.getId() == otherObject.getId())
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
         {
           foundObject = object;
           break;

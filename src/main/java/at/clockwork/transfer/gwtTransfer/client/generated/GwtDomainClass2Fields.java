@@ -72,7 +72,7 @@ public class GwtDomainClass2Fields<T extends IGwtData & IGwtDataBeanery> impleme
 			{
 				// With duplicate ids in this list, only the first match is updated and the others
 				// stay marked deleted.
-				if (object.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

@@ -72,7 +72,7 @@ public class GwtDomainClasses<T extends IGwtData & IGwtDataBeanery> implements  
 			{
 				// With duplicate ids here, only the first match is updated and the rest stay
 				// marked deleted.
-				if (object.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

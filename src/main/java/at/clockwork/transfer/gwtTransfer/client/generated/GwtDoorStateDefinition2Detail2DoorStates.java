@@ -69,9 +69,9 @@ public class GwtDoorStateDefinition2Detail2DoorStates<T extends IGwtData & IGwtD
 			IGwtDoorStateDefinition2Detail2DoorState foundObject = null;
 			for (IGwtDoorStateDefinition2Detail2DoorState object : objects)
 			{
-				// The first match wins. Incoming entries with id 0 all update the first local
-				// entry with id 0.
-				if (object.getId() == otherObject.getId())
+				// The first match wins. Incoming entries with id 0 or below match no local
+				// entry.
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

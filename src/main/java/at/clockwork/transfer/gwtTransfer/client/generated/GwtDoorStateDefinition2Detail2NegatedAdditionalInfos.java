@@ -63,7 +63,7 @@ public class GwtDoorStateDefinition2Detail2NegatedAdditionalInfos <T extends IGw
 		for(IGwtDoorStateDefinition2Detail2NegatedAdditionalInfo otherObject:(List<IGwtDoorStateDefinition2Detail2NegatedAdditionalInfo>)otherObjects){
 			IGwtDoorStateDefinition2Detail2NegatedAdditionalInfo foundObject = null;
 			for(IGwtDoorStateDefinition2Detail2NegatedAdditionalInfo object: objects){
-				if(object.getId()==otherObject.getId()){
+				if(otherObject.getId()>0 && object.getId()==otherObject.getId()){
 					foundObject = object;
 					break;
 				}// end if

@@ -64,7 +64,7 @@ public class GwtDoorStateDefinition2Detail2NegatedDoorStates<T extends IGwtData 
       for (IGwtDoorStateDefinition2Detail2NegatedDoorState object : objects) {
         // The first entry with an equal id wins. Objects appended earlier in this same call are
         // searched too.
-        if (object.getId () == otherObject.getId ()) {
+        if (otherObject.getId () > 0 && object.getId () == otherObject.getId ()) {
           foundObject = object;
           break;
         }

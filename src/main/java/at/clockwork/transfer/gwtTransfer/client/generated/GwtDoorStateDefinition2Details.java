@@ -62,7 +62,7 @@ public class GwtDoorStateDefinition2Details<T extends IGwtData & IGwtDataBeanery
       IGwtDoorStateDefinition2Detail foundObject = null;
       for (IGwtDoorStateDefinition2Detail object : objects) {
         // Stops at the first equal id. Entries added by this loop can match later items.
-        if (object.getId () == otherObject.getId ()) {
+        if (otherObject.getId () > 0 && object.getId () == otherObject.getId ()) {
           foundObject = object;
           break;
         }

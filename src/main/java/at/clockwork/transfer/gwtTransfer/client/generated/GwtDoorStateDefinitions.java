@@ -62,7 +62,7 @@ public class GwtDoorStateDefinitions<T extends IGwtData & IGwtDataBeanery>
       IGwtDoorStateDefinition foundObject = null;
       for (IGwtDoorStateDefinition object : objects) {
         // Takes the first entry with the same id, including ones appended earlier in this call.
-        if (object.getId () == otherObject.getId ()) {
+        if (otherObject.getId () > 0 && object.getId () == otherObject.getId ()) {
           foundObject = object;
           break;
         }

@@ -62,7 +62,7 @@ public class GwtDoorStateDefinitionsShortform<T extends IGwtData & IGwtDataBeane
       for (IGwtDoorStateDefinitionShortform object : objects) {
         // The first equal id is taken. Objects appended earlier in this loop are candidates as
         // well.
-        if (object.getId () == otherObject.getId ()) {
+        if (otherObject.getId () > 0 && object.getId () == otherObject.getId ()) {
           foundObject = object;
           break;
         }

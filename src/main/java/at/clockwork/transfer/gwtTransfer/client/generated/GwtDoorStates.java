@@ -61,7 +61,7 @@ public class GwtDoorStates<T extends IGwtData & IGwtDataBeanery>
       IGwtDoorState foundObject = null;
       for (IGwtDoorState object : objects) {
         // Stops at the first equal id, including objects appended earlier in this call.
-        if (object.getId () == otherObject.getId ()) {
+        if (otherObject.getId () > 0 && object.getId () == otherObject.getId ()) {
           foundObject = object;
           break;
         }

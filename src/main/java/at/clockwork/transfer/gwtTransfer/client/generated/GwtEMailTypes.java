@@ -68,7 +68,7 @@ public class GwtEMailTypes <T extends IGwtData & IGwtDataBeanery> implements IGw
 			for (IGwtEMailType object : this.objects)
 			{
 				// The first element with an equal id wins, so later duplicates are never updated.
-				if (object.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

@@ -61,7 +61,7 @@ public class GwtEMailTypesShortform<T extends IGwtData&IGwtDataBeanery> implemen
 			IGwtEMailTypeShortform foundObject = null;
 			for(IGwtEMailTypeShortform object : this.objects) {
 				// The first entry with a matching id wins.
-				if (object.getId() == curOtherObject.getId()) {
+				if (curOtherObject.getId() > 0 && object.getId() == curOtherObject.getId()) {
 					foundObject = object;
 					break;
 				}

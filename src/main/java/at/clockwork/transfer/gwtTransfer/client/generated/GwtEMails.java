@@ -54,7 +54,7 @@ public class GwtEMails<T extends IGwtData&IGwtDataBeanery> implements IGwtEMails
 		for(IGwtEMail curOtherObject : castObjects) {
 			IGwtEMail foundObject = null;
 			for(IGwtEMail object : this.objects) {
-				if (object.getId() == curOtherObject.getId()) {
+				if (curOtherObject.getId() > 0 && object.getId() == curOtherObject.getId()) {
 					foundObject = object;
 					break;
 				}

@@ -57,7 +57,7 @@ public class GwtEMailsShortform<T extends IGwtData&IGwtDataBeanery> implements I
 		for(IGwtEMailShortform curOtherObject : castObjects) {
 			IGwtEMailShortform foundObject = null;
 			for(IGwtEMailShortform object : this.objects) {
-				if (object.getId() == curOtherObject.getId()) {
+				if (curOtherObject.getId() > 0 && object.getId() == curOtherObject.getId()) {
 					foundObject = object;
 					break;
 				}

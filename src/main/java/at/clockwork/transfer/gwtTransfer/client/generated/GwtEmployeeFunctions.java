@@ -60,7 +60,7 @@ public class GwtEmployeeFunctions<T extends IGwtData&IGwtDataBeanery> implements
 			for(IGwtEmployeeFunction object : this.objects) {
 				// Entries added in this loop join this.objects. A later incoming object with the
 				// same id therefore updates the added object instead of being added twice.
-				if (object.getId() == curOtherObject.getId()) {
+				if (curOtherObject.getId() > 0 && object.getId() == curOtherObject.getId()) {
 					foundObject = object;
 					break;
 				}

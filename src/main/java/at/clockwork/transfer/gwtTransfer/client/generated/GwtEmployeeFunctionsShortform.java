@@ -57,7 +57,7 @@ public class GwtEmployeeFunctionsShortform<T extends IGwtData&IGwtDataBeanery> i
 		for(IGwtEmployeeFunctionShortform curOtherObject : castObjects) {
 			IGwtEmployeeFunctionShortform foundObject = null;
 			for(IGwtEmployeeFunctionShortform object : this.objects) {
-				if (object.getId() == curOtherObject.getId()) {
+				if (curOtherObject.getId() > 0 && object.getId() == curOtherObject.getId()) {
 					foundObject = object;
 					break;
 				}

@@ -58,7 +58,7 @@ public class GwtEventTypes<T extends IGwtData&IGwtDataBeanery> implements IGwtEv
 		for(IGwtEventType curOtherObject : castObjects) {
 			IGwtEventType foundObject = null;
 			for(IGwtEventType object : this.objects) {
-				if (object.getId() == curOtherObject.getId()) {
+				if (curOtherObject.getId() > 0 && object.getId() == curOtherObject.getId()) {
 					foundObject = object;
 					break;
 				}

@@ -73,7 +73,7 @@ public class GwtExpense2Detail2IndividualFields<T extends IGwtData & IGwtDataBea
          {
             // Matching is by id only and stops at the first hit, so with duplicate ids only the
             // first entry is updated.
-            if((((IGwtExpense2Detail2IndividualField)obj).getId()==obj2.getId()))
+            if(((IGwtExpense2Detail2IndividualField)obj).getId()>0 && (((IGwtExpense2Detail2IndividualField)obj).getId()==obj2.getId()))
             {
                foundObj=obj2;
                break;

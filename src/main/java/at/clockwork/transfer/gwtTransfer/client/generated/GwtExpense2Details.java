@@ -72,7 +72,7 @@ public class GwtExpense2Details<T extends IGwtData & IGwtDataBeanery> implements
          for(IGwtExpense2Detail obj2:objects)
          {
             // Matching is by id only, and the first hit wins when ids repeat.
-            if((((IGwtExpense2Detail)obj).getId()==obj2.getId()))
+            if(((IGwtExpense2Detail)obj).getId()>0 && (((IGwtExpense2Detail)obj).getId()==obj2.getId()))
             {
                foundObj=obj2;
                break;

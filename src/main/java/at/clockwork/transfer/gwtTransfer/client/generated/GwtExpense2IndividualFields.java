@@ -66,7 +66,7 @@ public class GwtExpense2IndividualFields<T extends IGwtData & IGwtDataBeanery> i
       // The first entry with an equal id wins. With duplicate ids, the later entries are never
       // updated.
       for(IGwtExpense2IndividualField object: objects)
-        if (object.getId()==otherObject.getId())
+        if (otherObject.getId()>0 && object.getId()==otherObject.getId())
         {
           foundObject = object;
           break;

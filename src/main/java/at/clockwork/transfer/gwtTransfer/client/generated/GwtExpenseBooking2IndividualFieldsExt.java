@@ -66,7 +66,7 @@ public class GwtExpenseBooking2IndividualFieldsExt<T extends IGwtData & IGwtData
       // The first entry with an equal id wins. With duplicate ids, the later entries are never
       // updated.
       for(IGwtExpenseBooking2IndividualFieldExt object: objects)
-        if (object.getId()==otherObject.getId())
+        if (otherObject.getId()>0 && object.getId()==otherObject.getId())
         {
           foundObject = object;
           break;

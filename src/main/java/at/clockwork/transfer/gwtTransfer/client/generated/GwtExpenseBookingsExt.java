@@ -75,7 +75,7 @@ public class GwtExpenseBookingsExt<T extends IGwtData & IGwtDataBeanery > implem
 			IGwtExpenseBookingExt foundObject = null;
 			
 			for(IGwtExpenseBookingExt object : objects)
-			    if( object.getId() == otherObject.getId())
+			    if( otherObject.getId() > 0 && object.getId() == otherObject.getId())
 			    {
 			        foundObject = object;
 			        break;

@@ -70,7 +70,7 @@ public class GwtExpenses<T extends IGwtData & IGwtDataBeanery > implements IGwtE
 			IGwtExpense foundObject = null;
 			
 			for(IGwtExpense object : objects)
-			    if( object.getId() == otherObject.getId())
+			    if( otherObject.getId() > 0 && object.getId() == otherObject.getId())
 			    {
 			        foundObject = object;
 			        break;

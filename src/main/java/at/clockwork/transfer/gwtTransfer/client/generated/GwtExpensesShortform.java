@@ -69,7 +69,7 @@ public class GwtExpensesShortform<T extends IGwtData & IGwtDataBeanery > impleme
 			IGwtExpenseShortform foundObject = null;
 			
 			for(IGwtExpenseShortform object : objects)
-			    if( object.getId() == otherObject.getId())
+			    if( otherObject.getId() > 0 && object.getId() == otherObject.getId())
 			    {
 			        foundObject = object;
 			        break;

@@ -73,7 +73,7 @@ public class GwtFileInfos<T extends IGwtData & IGwtDataBeanery> implements IGwtF
 			for (Iterator<IGwtFileInfo> iter = objects.iterator(); iter.hasNext();) {
 				IGwtFileInfo beanTy = (IGwtFileInfo) iter.next();
 				// When two objects share an id, the first one in the list wins.
-				if (beanTy.getId() == beanType.getId()) {
+				if (beanType.getId() > 0 && beanTy.getId() == beanType.getId()) {
 					existingObject = beanTy;
 					break;
 				}

@@ -70,7 +70,7 @@ public class GwtFileUploads<T extends IGwtData & IGwtDataBeanery> implements IGw
 			IGwtFileUpload	existingObject = null;
 			for (Iterator<IGwtFileUpload> iter = objects.iterator(); iter.hasNext();) {
 				IGwtFileUpload beanTy = (IGwtFileUpload) iter.next();
-				if (beanTy.getId() == beanType.getId()) {
+				if (beanType.getId() > 0 && beanTy.getId() == beanType.getId()) {
 					existingObject = beanTy;
 					break;
 				}

@@ -73,7 +73,7 @@ public class GwtFrontEndList2Fields<T extends IGwtData & IGwtDataBeanery> implem
 			IGwtFrontEndList2Field	existingObject = null;
 			for (Iterator<IGwtFrontEndList2Field> iter = objects.iterator(); iter.hasNext();) {
 				IGwtFrontEndList2Field beanTy = (IGwtFrontEndList2Field) iter.next();
-				if (beanTy.getId() == beanType.getId()) {
+				if (beanType.getId() > 0 && beanTy.getId() == beanType.getId()) {
 					existingObject = beanTy;
 					break;
 				}

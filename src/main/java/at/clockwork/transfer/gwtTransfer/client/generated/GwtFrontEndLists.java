@@ -70,7 +70,7 @@ public class GwtFrontEndLists<T extends IGwtData & IGwtDataBeanery> implements I
 			IGwtFrontEndList	existingObject = null;
 			for (Iterator<IGwtFrontEndList> iter = objects.iterator(); iter.hasNext();) {
 				IGwtFrontEndList beanTy = (IGwtFrontEndList) iter.next();
-				if (beanTy.getId() == beanType.getId()) {
+				if (beanType.getId() > 0 && beanTy.getId() == beanType.getId()) {
 					existingObject = beanTy;
 					break;
 				}

@@ -78,7 +78,7 @@ public class GwtFrontEndListsShortform<T extends IGwtData & IGwtDataBeanery> imp
 			// Linear search by id; when ids repeat, the first match wins.
 			for(IGwtFrontEndListShortform object : objects)
 			{
-				if(object.getId() == otherObject.getId())
+				if(otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

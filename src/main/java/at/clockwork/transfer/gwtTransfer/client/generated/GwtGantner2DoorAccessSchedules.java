@@ -77,7 +77,7 @@ public class GwtGantner2DoorAccessSchedules<T extends IGwtData & IGwtDataBeanery
 
 			for(IGwtGantner2DoorAccessSchedule object : objects)
 			{
-				if(object.getId() == otherObject.getId())
+				if(otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

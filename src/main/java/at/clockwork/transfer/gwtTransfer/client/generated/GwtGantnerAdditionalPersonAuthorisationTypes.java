@@ -78,7 +78,7 @@ public class GwtGantnerAdditionalPersonAuthorisationTypes<T extends IGwtData & I
 			for(IGwtGantnerAdditionalPersonAuthorisationType object : objects)
 			{
 				// Ids are compared as primitive longs; the first entry with an equal id is used.
-				if(object.getId() == otherObject.getId())
+				if(otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

@@ -79,7 +79,7 @@ public class GwtGantnerAdditionalPersonAuthorisationTypesShortform<T extends IGw
 			{
 				// Linear search on the primitive id; if ids repeat, the first entry found is
 				// updated.
-				if(object.getId() == otherObject.getId())
+				if(otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

@@ -64,7 +64,7 @@ public class GwtGantnerCalendar2Dates<T extends IGwtData & IGwtDataBeanery>
         for (IGwtGantnerCalendar2Date otherObject : (List<IGwtGantnerCalendar2Date>) otherObjects) {
             IGwtGantnerCalendar2Date foundObject = null;
             for (IGwtGantnerCalendar2Date object : this.objects) {
-                if (object.getId() == otherObject.getId()) {
+                if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
                     foundObject = object;
                     break;
                 }

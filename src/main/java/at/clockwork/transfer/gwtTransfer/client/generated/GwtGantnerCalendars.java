@@ -61,7 +61,7 @@ public class GwtGantnerCalendars<T extends IGwtData & IGwtDataBeanery>
         for (IGwtGantnerCalendar otherObject : (List<IGwtGantnerCalendar>) otherObjects) {
             IGwtGantnerCalendar foundObject = null;
             for (IGwtGantnerCalendar object : this.objects) {
-                if (object.getId() == otherObject.getId()) {
+                if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
                     foundObject = object;
                     break;
                 }

@@ -66,7 +66,7 @@ public class GwtGantnerCalendarsShortform<T extends IGwtData & IGwtDataBeanery>
         for (IGwtGantnerCalendarShortform otherObject : (List<IGwtGantnerCalendarShortform>) otherObjects) {
             IGwtGantnerCalendarShortform foundObject = null;
             for (IGwtGantnerCalendarShortform object : this.objects) {
-                if (object.getId() == otherObject.getId()) {
+                if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
                     foundObject = object;
                     break;
                 }

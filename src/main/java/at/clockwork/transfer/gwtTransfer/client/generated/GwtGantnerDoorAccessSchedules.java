@@ -66,7 +66,7 @@ public class GwtGantnerDoorAccessSchedules<T extends IGwtData & IGwtDataBeanery>
         for (IGwtGantnerDoorAccessSchedule otherObject : (List<IGwtGantnerDoorAccessSchedule>) otherObjects) {
             IGwtGantnerDoorAccessSchedule foundObject = null;
             for (IGwtGantnerDoorAccessSchedule object : this.objects) {
-                if (object.getId() == otherObject.getId()) {
+                if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
                     foundObject = object;
                     break;
                 }

@@ -57,7 +57,7 @@ public class GwtGantnerDoorAccessSchedulesShortform<T extends IGwtData&IGwtDataB
 			for (IGwtGantnerDoorAccessScheduleShortform gwtGantnerDoorAccessSchedule: objects) {
 				// This is a linear search, and the first entry with an equal id wins. An item
 				// added below is matched by later incoming items with the same id.
-				if (gwtGantnerDoorAccessSchedule.getId() == gwtGantnerDoorAccessScheduleShortform.getId()){
+				if (gwtGantnerDoorAccessScheduleShortform.getId() > 0 && gwtGantnerDoorAccessSchedule.getId() == gwtGantnerDoorAccessScheduleShortform.getId()){
 					gwtGantnerDoorAccessScheduleShortformFound = gwtGantnerDoorAccessSchedule;
 					break;					
 				}

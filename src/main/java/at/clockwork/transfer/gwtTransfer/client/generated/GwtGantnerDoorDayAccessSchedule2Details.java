@@ -63,7 +63,7 @@ public class GwtGantnerDoorDayAccessSchedule2Details<T extends IGwtData&IGwtData
 			for (IGwtGantnerDoorDayAccessSchedule2Detail gwtGantnerDoorDayAccessSchedule2Detail2: objects) {
 				// The first entry with an equal id wins. With addNonExistingValues, an item added
 				// below is found by later incoming items with the same id.
-				if (gwtGantnerDoorDayAccessSchedule2Detail2.getId() == gwtGantnerDoorDayAccessSchedule2Detail.getId()){
+				if (gwtGantnerDoorDayAccessSchedule2Detail.getId() > 0 && gwtGantnerDoorDayAccessSchedule2Detail2.getId() == gwtGantnerDoorDayAccessSchedule2Detail.getId()){
 					gwtGantnerDoorDayAccessSchedule2DetailFound = gwtGantnerDoorDayAccessSchedule2Detail2;
 					break;					
 				}

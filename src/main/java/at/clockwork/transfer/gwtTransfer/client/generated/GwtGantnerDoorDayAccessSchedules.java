@@ -42,7 +42,7 @@ public class GwtGantnerDoorDayAccessSchedules<T extends IGwtData & IGwtDataBeane
 				for (IGwtGantnerDoorDayAccessSchedule obj: this.objects) {
 					// The first entry with an equal id wins, so a second entry with the same id is
 					// never updated.
-					if (obj.getId() == otherObject.getId()) {
+					if (otherObject.getId() > 0 && obj.getId() == otherObject.getId()) {
 						foundObject = obj;
 						break;
 					}

@@ -42,7 +42,7 @@ public class GwtGantnerDoorDayAccessSchedulesShortform<T extends IGwtData & IGwt
 				for (IGwtGantnerDoorDayAccessScheduleShortform obj: this.objects) {
 					// The search stops at the first entry with an equal id, so duplicates beyond
 					// it are left untouched.
-					if (obj.getId() == otherObject.getId()) {
+					if (otherObject.getId() > 0 && obj.getId() == otherObject.getId()) {
 						foundObject = obj;
 						break;
 					}

@@ -42,7 +42,7 @@ public class GwtGantnerPersonAccessSchedules<T extends IGwtData & IGwtDataBeaner
 				for (IGwtGantnerPersonAccessSchedule obj: this.objects) {
 					// Only the first entry with an equal id is updated, and later duplicates are
 					// skipped.
-					if (obj.getId() == otherObject.getId()) {
+					if (otherObject.getId() > 0 && obj.getId() == otherObject.getId()) {
 						foundObject = obj;
 						break;
 					}

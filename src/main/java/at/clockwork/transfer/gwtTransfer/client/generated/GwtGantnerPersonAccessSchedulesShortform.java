@@ -42,7 +42,7 @@ public class GwtGantnerPersonAccessSchedulesShortform<T extends IGwtData & IGwtD
 				for (IGwtGantnerPersonAccessScheduleShortform obj: this.objects) {
 					// The loop breaks on the first equal id, so any later entry sharing that id is
 					// never updated.
-					if (obj.getId() == otherObject.getId()) {
+					if (otherObject.getId() > 0 && obj.getId() == otherObject.getId()) {
 						foundObject = obj;
 						break;
 					}

@@ -59,7 +59,7 @@ public class GwtGantnerPersonDayAccessSchedule2Details<T extends IGwtData&IGwtDa
       IGwtGantnerPersonDayAccessSchedule2Detail foundObject = null;
       // Linear match on id, and the first row wins for duplicate ids. Example: current 1,2 and
       // incoming 2,3 with addNonExistingObjects true leaves 1 flagged, updates 2 and appends 3.
-      for (IGwtGantnerPersonDayAccessSchedule2Detail object:objects) if (object.getId() == otherObject.getId()) {foundObject = object; break;}
+      for (IGwtGantnerPersonDayAccessSchedule2Detail object:objects) if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {foundObject = object; break;}
       // Unmatched incoming rows are appended as copies, and only when addNonExistingObjects
       // is true.
       if (foundObject != null) ((GwtGantnerPersonDayAccessSchedule2Detail)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);

@@ -57,7 +57,7 @@ public class GwtGantnerPersonDayAccessSchedules<T extends IGwtData&IGwtDataBeane
     for (IGwtGantnerPersonDayAccessSchedule otherObject:(List<IGwtGantnerPersonDayAccessSchedule>)otherObjects)
     {
       IGwtGantnerPersonDayAccessSchedule foundObject = null;
-      for (IGwtGantnerPersonDayAccessSchedule object:objects) if (object.getId() == otherObject.getId()) {foundObject = object; break;}
+      for (IGwtGantnerPersonDayAccessSchedule object:objects) if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {foundObject = object; break;}
       // Incoming schedules without an id match are added as copies, and only if
       // addNonExistingObjects is true. For duplicate ids the first match wins.
       if (foundObject != null) ((GwtGantnerPersonDayAccessSchedule)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);

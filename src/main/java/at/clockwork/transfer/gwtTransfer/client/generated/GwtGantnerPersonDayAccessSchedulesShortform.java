@@ -58,7 +58,7 @@ public class GwtGantnerPersonDayAccessSchedulesShortform<T extends IGwtData&IGwt
     {
       IGwtGantnerPersonDayAccessScheduleShortform foundObject = null;
       // Search by id is linear, and the first entry wins if ids repeat.
-      for (IGwtGantnerPersonDayAccessScheduleShortform object:objects) if (object.getId() == otherObject.getId()) {foundObject = object; break;}
+      for (IGwtGantnerPersonDayAccessScheduleShortform object:objects) if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {foundObject = object; break;}
       // An unmatched incoming entry is added as a copy, and only when addNonExistingObjects is
       // true. It must already be a GwtGantnerPersonDayAccessScheduleShortform for createAutoBean's
       // cast.

@@ -70,7 +70,7 @@ public class GwtGantnerRelayPlansShortform<T extends IGwtData & IGwtDataBeanery>
 			for (IGwtGantnerRelayPlanShortform object : objects)
 			{
 				// Matches by id, and the first match wins.
-				if (object.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

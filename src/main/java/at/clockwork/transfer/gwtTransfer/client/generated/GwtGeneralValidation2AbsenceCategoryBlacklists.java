@@ -69,9 +69,9 @@ public class GwtGeneralValidation2AbsenceCategoryBlacklists<T extends IGwtData &
 			
 			for (IGwtGeneralValidation2AbsenceCategoryBlacklist object : objects)
 			{
-				// Matches by id, and the first match wins. Entries with equal ids, such as several
-				// new ones at 0, all merge into the first.
-				if (object.getId() == otherObject.getId())
+				// Matches by id, and the first match wins. Entries with equal ids above 0 all
+				// merge into the first; new ones at 0 match nothing.
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

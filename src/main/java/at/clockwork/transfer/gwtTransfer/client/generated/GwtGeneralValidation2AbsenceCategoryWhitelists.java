@@ -61,10 +61,10 @@ public class GwtGeneralValidation2AbsenceCategoryWhitelists<T extends IGwtData &
 		}
 		for (IGwtGeneralValidation2AbsenceCategoryWhitelist otherObject : (List<IGwtGeneralValidation2AbsenceCategoryWhitelist>)otherObjects) {
 			IGwtGeneralValidation2AbsenceCategoryWhitelist foundObject = null;
-			// The first entry with an equal id wins. All entries with id 0 match the first id-0
-			// entry here.
+			// The first entry with an equal id wins. Entries with id 0 or below match no entry
+			// here.
 			for (IGwtGeneralValidation2AbsenceCategoryWhitelist object : objects)
-				if (object.getId() == otherObject.getId()) {
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
 					foundObject = object;
 					break;
 				}

@@ -57,10 +57,9 @@ public class GwtGeneralValidation2AbsenceWhitelists<T extends IGwtData & IGwtDat
 		}
 		for (IGwtGeneralValidation2AbsenceWhitelist otherObject : (List<IGwtGeneralValidation2AbsenceWhitelist>)otherObjects) {
 			IGwtGeneralValidation2AbsenceWhitelist foundObject = null;
-			// The first entry with an equal id wins. Entries with id 0 all match the first such
-			// entry.
+			// The first entry with an equal id wins. Entries with id 0 or below match nothing.
 			for (IGwtGeneralValidation2AbsenceWhitelist object : objects)
-				if (object.getId() == otherObject.getId()) {
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
 					foundObject = object;
 					break;
 				}

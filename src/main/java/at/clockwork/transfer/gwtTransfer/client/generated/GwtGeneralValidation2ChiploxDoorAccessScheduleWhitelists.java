@@ -65,7 +65,7 @@ public class GwtGeneralValidation2ChiploxDoorAccessScheduleWhitelists<T extends 
 			for (IGwtGeneralValidation2ChiploxDoorAccessScheduleWhitelist object : objects
 					)
 			{
-				if(object.getId() == otherObject.getId())
+				if(otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

@@ -67,9 +67,9 @@ public class GwtGeneralValidation2ChiploxPersonAccessScheduleWhitelists<T extend
 		for (IGwtGeneralValidation2ChiploxPersonAccessScheduleWhitelist otherObject : (List<IGwtGeneralValidation2ChiploxPersonAccessScheduleWhitelist>)otherObjects) {
 			IGwtGeneralValidation2ChiploxPersonAccessScheduleWhitelist foundObject = null;
 			for (IGwtGeneralValidation2ChiploxPersonAccessScheduleWhitelist object : objects) {
-				// Plain id equality, so every incoming entry with id 0 lands on the first current
-				// entry with id 0.
-				if (object.getId() == otherObject.getId()) {
+				// Plain id equality for ids above 0; incoming entries with id 0 or below match
+				// nothing.
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
 					foundObject = object;
 					break;
 				}

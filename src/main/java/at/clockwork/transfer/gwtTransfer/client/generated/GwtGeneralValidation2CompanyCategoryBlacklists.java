@@ -66,8 +66,8 @@ public class GwtGeneralValidation2CompanyCategoryBlacklists<T extends IGwtData &
 		for (IGwtGeneralValidation2CompanyCategoryBlacklist otherObject : (List<IGwtGeneralValidation2CompanyCategoryBlacklist>)otherObjects) {
 			IGwtGeneralValidation2CompanyCategoryBlacklist foundObject = null;
 			for (IGwtGeneralValidation2CompanyCategoryBlacklist object : objects) {
-				// Entries with id 0 all match the first current entry with id 0.
-				if (object.getId() == otherObject.getId()) {
+				// Entries with id 0 or below match no current entry.
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
 					foundObject = object;
 					break;
 				}

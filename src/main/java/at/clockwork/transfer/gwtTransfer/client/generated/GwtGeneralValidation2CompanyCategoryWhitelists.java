@@ -83,7 +83,7 @@ public class GwtGeneralValidation2CompanyCategoryWhitelists<T extends IGwtData &
       for (IGwtGeneralValidation2CompanyCategoryWhitelist object:objects)
       {
         // Compares primitive longs; the first element with an equal id wins.
-        if (object.getId() == otherObject.getId())
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
         {
           foundObject = object;
           break;

@@ -78,7 +78,7 @@ public class GwtGeneralValidation2CompanyWhitelists<T extends IGwtData & IGwtDat
       IGwtGeneralValidation2CompanyWhitelist foundObject = null;
       for (IGwtGeneralValidation2CompanyWhitelist object:objects)
       {
-        if (object.getId() == otherObject.getId())
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
         {
           foundObject = object;
           break;

@@ -68,7 +68,7 @@ public class GwtGeneralValidation2CostUnitCategoryBlacklists<T extends IGwtData 
       {
          IGwtGeneralValidation2CostUnitCategoryBlacklist foundObject = null;
          for (IGwtGeneralValidation2CostUnitCategoryBlacklist object : objects)
-            if (object.getId() == otherObject.getId())
+            if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
             {
                foundObject = object;
                break;

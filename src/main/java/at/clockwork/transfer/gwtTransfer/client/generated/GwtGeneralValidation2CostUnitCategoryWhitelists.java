@@ -68,7 +68,7 @@ public class GwtGeneralValidation2CostUnitCategoryWhitelists<T extends IGwtData 
       {
          IGwtGeneralValidation2CostUnitCategoryWhitelist foundObject = null;
          for (IGwtGeneralValidation2CostUnitCategoryWhitelist object : objects)
-            if (object.getId() == otherObject.getId())
+            if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
             {
                foundObject = object;
                break;

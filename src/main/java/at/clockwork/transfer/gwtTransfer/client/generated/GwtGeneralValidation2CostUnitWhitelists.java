@@ -55,7 +55,7 @@ public class GwtGeneralValidation2CostUnitWhitelists <T extends IGwtData & IGwtD
       {
         // The first local entry with an equal id wins, so duplicate ids beyond it are never
         // updated.
-        if (object.getId() == otherObject.getId())
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
         {
           foundObject = object;
           break;

@@ -54,7 +54,7 @@ public class GwtGeneralValidation2DatafoxDoorAccessScheduleWhitelists <T extends
       for (IGwtGeneralValidation2DatafoxDoorAccessScheduleWhitelist object : objects)
       {
         // Ids are compared as long values; only the first local entry with that id is updated.
-        if (object.getId() == otherObject.getId())
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
         {
           foundObject = object;
           break;

@@ -63,10 +63,10 @@ public class GwtGeneralValidation2DatafoxPersonAccessScheduleWhitelists<T extend
 		for (IGwtGeneralValidation2DatafoxPersonAccessScheduleWhitelist otherObject : (List<IGwtGeneralValidation2DatafoxPersonAccessScheduleWhitelist>)otherObjects)
 		{
 			IGwtGeneralValidation2DatafoxPersonAccessScheduleWhitelist foundObject = null;
-			// The first local entry with an equal id wins. Several id-0 entries all match the
-			// first local id-0 entry.
+			// The first local entry with an equal id wins. Entries with id 0 or below match
+			// no local entry.
 			for (IGwtGeneralValidation2DatafoxPersonAccessScheduleWhitelist object : this.objects) 
-				if (object.getId() == otherObject.getId()) { foundObject = object; break;}
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) { foundObject = object; break;}
 			if (foundObject != null) { ((GwtGeneralValidation2DatafoxPersonAccessScheduleWhitelist)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);}
 			else if (addNonExistingObjects) this.objects.add(new GwtGeneralValidation2DatafoxPersonAccessScheduleWhitelist(otherObject));
 		}		

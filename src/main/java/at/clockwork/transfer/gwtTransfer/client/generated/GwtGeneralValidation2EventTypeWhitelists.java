@@ -60,9 +60,9 @@ public class GwtGeneralValidation2EventTypeWhitelists<T extends IGwtData & IGwtD
 		for (IGwtGeneralValidation2EventTypeWhitelist otherObject : (List<IGwtGeneralValidation2EventTypeWhitelist>)otherObjects)
 		{
 			IGwtGeneralValidation2EventTypeWhitelist foundObject = null;
-			// First equal id wins, including id 0.
+			// First equal id wins; ids of 0 or below match nothing.
 			for (IGwtGeneralValidation2EventTypeWhitelist object : this.objects) 
-				if (object.getId() == otherObject.getId()) { foundObject = object; break;}
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) { foundObject = object; break;}
 			if (foundObject != null) { ((GwtGeneralValidation2EventTypeWhitelist)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);}
 			else if (addNonExistingObjects) this.objects.add(new GwtGeneralValidation2EventTypeWhitelist(otherObject));
 		}		

@@ -75,8 +75,8 @@ public class GwtGeneralValidation2GantnerDoorAccessScheduleWhitelists<T extends 
 			IGwtGeneralValidation2GantnerDoorAccessScheduleWhitelist foundObject = null;
 			for (IGwtGeneralValidation2GantnerDoorAccessScheduleWhitelist object : this.objects)
 			{
-				// Matches by id and takes the first hit. Entries with id 0 all match each other.
-				if (object.getId() == otherObject.getId())
+				// Matches by id and takes the first hit. Entries with id 0 or below match no entry.
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

@@ -66,7 +66,7 @@ public class GwtGeneralValidation2GantnerPersonAccessScheduleWhitelists<T extend
 			IGwtGeneralValidation2GantnerPersonAccessScheduleWhitelist foundObject = null;
 			for (IGwtGeneralValidation2GantnerPersonAccessScheduleWhitelist object : objects)
 			{
-				if (object.getId() == gwtOtherObject.getId())
+				if (gwtOtherObject.getId() > 0 && object.getId() == gwtOtherObject.getId())
 				{
 					foundObject = (IGwtGeneralValidation2GantnerPersonAccessScheduleWhitelist) object;
 					break;

@@ -66,7 +66,7 @@ public class GwtGeneralValidation2KeyflexDoorAccessScheduleWhitelists<T extends 
 			IGwtGeneralValidation2KeyflexDoorAccessScheduleWhitelist foundObject = null;
 			for (IGwtGeneralValidation2KeyflexDoorAccessScheduleWhitelist object : objects)
 			{
-				if (object.getId() == gwtOtherObject.getId())
+				if (gwtOtherObject.getId() > 0 && object.getId() == gwtOtherObject.getId())
 				{
 					foundObject = (IGwtGeneralValidation2KeyflexDoorAccessScheduleWhitelist) object;
 					break;

@@ -57,7 +57,7 @@ public class GwtGeneralValidation2KeyflexPersonAccessScheduleWhitelists<T extend
 	/**
 	 * Every current entry is marked deleted first. Only entries matched by id take the flag from
 	 * the incoming entry, so unmatched ones stay deleted. The first entry with an equal id wins,
-	 * and entries with id 0 match each other.
+	 * and entries with id 0 or below match nothing.
 	 */
 	@Override
 	public void setValuesFromOtherObjects(List otherObjects, boolean addNonExistingObjects)
@@ -73,7 +73,7 @@ public class GwtGeneralValidation2KeyflexPersonAccessScheduleWhitelists<T extend
 			IGwtGeneralValidation2KeyflexPersonAccessScheduleWhitelist foundObject = null;
 			for (IGwtGeneralValidation2KeyflexPersonAccessScheduleWhitelist object : this.objects)
 			{
-				if (object.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

@@ -56,7 +56,7 @@ public class GwtGeneralValidation2MachineCategoryBlacklists<T extends IGwtData &
 
 	/**
 	 * Every current entry is marked deleted first, and only entries matched by id take the
-	 * incoming flag. The first equal id wins, and id 0 entries match each other.
+	 * incoming flag. The first equal id wins, and id 0 entries match nothing.
 	 */
 	@Override
 	public void setValuesFromOtherObjects(List otherObjects, boolean addNonExistingObjects)
@@ -70,7 +70,7 @@ public class GwtGeneralValidation2MachineCategoryBlacklists<T extends IGwtData &
 			IGwtGeneralValidation2MachineCategoryBlacklist foundObject = null;
 			for (IGwtGeneralValidation2MachineCategoryBlacklist object : this.objects)
 			{
-				if (object.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

@@ -84,7 +84,7 @@ public class GwtGeneralValidation2MachineCategoryWhitelists<T extends IGwtData &
 			// Only the first entry with a matching id is updated.
 			for (IGwtGeneralValidation2MachineCategoryWhitelist  object : objects)
 			{
-				if (object.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

@@ -82,7 +82,7 @@ public class GwtGeneralValidation2MachineWhitelists<T extends IGwtData & IGwtDat
 			// Only the first entry with a matching id is updated.
 			for (IGwtGeneralValidation2MachineWhitelist  object : objects)
 			{
-				if (object.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

@@ -69,7 +69,7 @@ public class GwtGeneralValidation2OrderCategoryWhitelists<T extends IGwtData & I
 			for (IGwtGeneralValidation2OrderCategoryWhitelist object : this.objects)
 			{
 				// The first id match wins, so with duplicate ids only the first entry is updated.
-				if(object.getId() == otherObject.getId())
+				if(otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject=object;
 					break;

@@ -74,7 +74,7 @@ implements IGwtGeneralValidation2OrderItemCategoryBlacklists, IGwtDatasBeanery
 			{
 				// The first entry with an equal id wins. Appended entries are searched too, so a
 				// repeated id in otherObjects updates the same entry.
-				if(object.getId() == otherObject.getId())
+				if(otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

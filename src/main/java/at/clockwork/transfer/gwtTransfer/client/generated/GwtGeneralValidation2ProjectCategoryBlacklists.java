@@ -59,9 +59,9 @@ public class GwtGeneralValidation2ProjectCategoryBlacklists<T extends IGwtData &
 			IGwtGeneralValidation2ProjectCategoryBlacklist foundObject = null;
 			for(IGwtGeneralValidation2ProjectCategoryBlacklist object : objects)
 			{
-				// Matching is by id alone and the first hit wins. Entries sharing an id, such as
-				// several with id 0, all merge into the first one.
-				if(object.getId() == otherObject.getId())
+				// Matching is by id alone and the first hit wins. Entries sharing an id above 0
+				// all merge into the first one; ids of 0 or below match nothing.
+				if(otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

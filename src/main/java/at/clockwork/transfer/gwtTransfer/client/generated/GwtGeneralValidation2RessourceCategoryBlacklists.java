@@ -68,7 +68,7 @@ public class GwtGeneralValidation2RessourceCategoryBlacklists<T extends IGwtData
 			IGwtGeneralValidation2RessourceCategoryBlacklist foundObject = null;
 			
 			for (IGwtGeneralValidation2RessourceCategoryBlacklist object : objects)				
-				if (object.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

@@ -68,7 +68,7 @@ public class GwtGeneralValidation2RessourceCategoryWhitelists<T extends IGwtData
 			IGwtGeneralValidation2RessourceCategoryWhitelist foundObject = null;
 			
 			for (IGwtGeneralValidation2RessourceCategoryWhitelist object : objects)				
-				if (object.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

@@ -74,9 +74,9 @@ public class GwtGeneralValidation2RessourceWhitelists<T extends IGwtData & IGwtD
 
       //Is there an object with the same ID?
       for (IGwtGeneralValidation2RessourceWhitelist object : objects) {
-        // The first match wins. Ids of 0 match each other, so several incoming items with id 0 all
-        // update the same entry.
-        if (object.getId() == otherObject.getId()) {
+        // The first match wins. Ids of 0 or below match nothing, so incoming items with id 0 are
+        // treated as new.
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
           foundObject = object;
           break;
         }

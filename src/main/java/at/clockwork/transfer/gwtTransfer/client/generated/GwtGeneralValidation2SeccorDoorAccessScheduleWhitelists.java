@@ -74,9 +74,9 @@ public class GwtGeneralValidation2SeccorDoorAccessScheduleWhitelists<T extends I
 
       //Is there an object with the same ID?
       for (IGwtGeneralValidation2SeccorDoorAccessScheduleWhitelist object : objects) {
-        // Stops at the first equal id. Since new items share id 0, several incoming id-0 items all
-        // update one entry.
-        if (object.getId() == otherObject.getId()) {
+        // Stops at the first equal id. New items have id 0, so incoming id-0 items match nothing
+        // and are treated as new.
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
           foundObject = object;
           break;
         }

@@ -93,7 +93,7 @@ public class GwtGeneralValidation2SeccorPersonAccessScheduleWhitelists<T extends
 				// repeats an id, the later entry's values overwrite the earlier ones. Example:
 				// local ids 1 and 2 merged with incoming 2 and 3, with adding on, leaves 1 flagged
 				// deleted, updates 2, and appends 3.
-				if (object.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

@@ -56,7 +56,7 @@ public class GwtGeneralValidation2SystemConfigurations<T extends IGwtData & IGwt
       for (IGwtGeneralValidation2SystemConfiguration object : this.objects) {
         // The first id match wins. Entries appended below are searched too, so a repeated id in
         // otherObjects updates the entry added earlier instead of adding it twice.
-        if (object.getId() == otherObject.getId()) {
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
           foundObject = (GwtGeneralValidation2SystemConfiguration) object;
           break;
         }

@@ -56,7 +56,7 @@ public class GwtGeneralValidation2TerminalCategoryBlacklists<T extends IGwtData 
       for (IGwtGeneralValidation2TerminalCategoryBlacklist object : this.objects) {
         // The first entry with an equal id is taken. Appended entries are searched as well, so a
         // duplicate id in otherObjects merges into the earlier one.
-        if (object.getId() == otherObject.getId()) {
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
           // Every current entry must be the concrete class, or this throws ClassCastException.
           foundObject = (GwtGeneralValidation2TerminalCategoryBlacklist) object;
           break;

@@ -51,7 +51,7 @@ public class GwtGeneralValidation2TerminalCategoryWhitelists<T extends IGwtData 
 			IGwtGeneralValidation2TerminalCategoryWhitelist foundObject = null;
 			for(IGwtGeneralValidation2TerminalCategoryWhitelist object : objects) {
 				// The first id match wins; a later entry with the same id is never updated.
-				if(object.getId() == otherObject.getId()) {
+				if(otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
 					foundObject = object;
 					break;
 				}

@@ -50,7 +50,7 @@ public class GwtGeneralValidation2TerminalWhitelists<T extends IGwtData & IGwtDa
 			IGwtGeneralValidation2TerminalWhitelist foundObject = null;
 			for(IGwtGeneralValidation2TerminalWhitelist object : objects) {
 				// Only the first entry with a given id is updated.
-				if(object.getId() == otherObject.getId()) {
+				if(otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
 					foundObject = object;
 					break;
 				}

@@ -64,7 +64,7 @@ public class GwtGeneralValidation2TimeTimeModelCategoryBlacklists<T extends IGwt
 			IGwtGeneralValidation2TimeTimeModelCategoryBlacklist foundObject=null;
 			for (IGwtGeneralValidation2TimeTimeModelCategoryBlacklist object : this.objects) {
 				// Entries match by id alone, and the first entry with an equal id wins.
-				if(object.getId()==otherObject.getId()){
+				if(otherObject.getId()>0 && object.getId()==otherObject.getId()){
 					foundObject=object;
 					break;
 				}

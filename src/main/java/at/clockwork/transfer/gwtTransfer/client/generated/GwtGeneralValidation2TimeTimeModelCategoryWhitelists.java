@@ -63,7 +63,7 @@ public class GwtGeneralValidation2TimeTimeModelCategoryWhitelists<T extends IGwt
 			IGwtGeneralValidation2TimeTimeModelCategoryWhitelist foundObject=null;
 			for (IGwtGeneralValidation2TimeTimeModelCategoryWhitelist object : this.objects) {
 				// Entries match on id only, and the first equal id ends the search.
-				if(object.getId()==otherObject.getId()){
+				if(otherObject.getId()>0 && object.getId()==otherObject.getId()){
 					foundObject=object;
 					break;
 				}

@@ -57,9 +57,9 @@ public class GwtGeneralValidation2TimeTimeModelWhitelists<T extends IGwtData & I
 		for(IGwtGeneralValidation2TimeTimeModelWhitelist otherObject : (List<IGwtGeneralValidation2TimeTimeModelWhitelist>) objects){
 			IGwtGeneralValidation2TimeTimeModelWhitelist foundObject = null;
 			for(IGwtGeneralValidation2TimeTimeModelWhitelist object : this.objects){
-				// The first held entry with the same id wins. If several entries have id 0, every
-				// incoming id-0 entry updates that first one.
-				if(object.getId() == otherObject.getId()){
+				// The first held entry with the same id wins. Incoming entries with id 0 or below
+				// match no entry.
+				if(otherObject.getId() > 0 && object.getId() == otherObject.getId()){
 					foundObject = object;
 					break;
 				}

@@ -58,9 +58,9 @@ public class GwtGeneralValidation2TimeTimePlanCategoryBlacklists<T extends IGwtD
 		for(IGwtGeneralValidation2TimeTimePlanCategoryBlacklist otherObject : (List<IGwtGeneralValidation2TimeTimePlanCategoryBlacklist>) objects){
 			IGwtGeneralValidation2TimeTimePlanCategoryBlacklist foundObject = null;
 			for(IGwtGeneralValidation2TimeTimePlanCategoryBlacklist object : this.objects){
-				// The first held entry with the same id wins. If several entries have id 0, every
-				// incoming id-0 entry updates that first one.
-				if(object.getId() == otherObject.getId()){
+				// The first held entry with the same id wins. Incoming entries with id 0 or below
+				// match no entry.
+				if(otherObject.getId() > 0 && object.getId() == otherObject.getId()){
 					foundObject = object;
 					break;
 				}

@@ -85,7 +85,7 @@ public class GwtGeneralValidation2TimeTimePlanCategoryWhitelists<T extends IGwtD
       { 
         // The first entry with an equal id wins. Entries added further down are already in the
         // list, so a later other entry with the same id is merged into that added one.
-        if (object.getId()==otherObject.getId())
+        if (otherObject.getId()>0 && object.getId()==otherObject.getId())
         { 
           foundObject = object;
           break;

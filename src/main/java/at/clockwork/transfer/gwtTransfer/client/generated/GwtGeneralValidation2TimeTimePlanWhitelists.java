@@ -83,7 +83,7 @@ public class GwtGeneralValidation2TimeTimePlanWhitelists<T extends IGwtData & IG
       { 
         // The first entry with an equal id is taken. Entries appended in this loop also take part,
         // so duplicate ids in otherObjects merge into the first one added.
-        if (object.getId()==otherObject.getId())
+        if (otherObject.getId()>0 && object.getId()==otherObject.getId())
         { 
           foundObject = object;
           break;

@@ -72,7 +72,7 @@ public class GwtGeneralValidation2TimeTimeTypeCategoryBlacklists<T extends IGwtD
 
 			// The first entry with the same id wins.
 			for (IGwtGeneralValidation2TimeTimeTypeCategoryBlacklist object : objects)
-				if (object.getId () == otherObject.getId ())
+				if (otherObject.getId () > 0 && object.getId () == otherObject.getId ())
 				{
 					foundObject = object;
 					break;

@@ -72,7 +72,7 @@ public class GwtGeneralValidation2TimeTimeTypeCategoryWhitelists<T extends IGwtD
 
 			// The first entry with the same id wins.
 			for (IGwtGeneralValidation2TimeTimeTypeCategoryWhitelist object : objects)
-				if (object.getId () == otherObject.getId ())
+				if (otherObject.getId () > 0 && object.getId () == otherObject.getId ())
 				{
 					foundObject = object;
 					break;

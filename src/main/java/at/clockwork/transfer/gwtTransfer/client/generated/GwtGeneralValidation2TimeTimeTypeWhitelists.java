@@ -55,7 +55,7 @@ public class GwtGeneralValidation2TimeTimeTypeWhitelists<T extends IGwtData & IG
       for (IGwtGeneralValidation2TimeTimeTypeWhitelist otherObject : (List<IGwtGeneralValidation2TimeTimeTypeWhitelist>) otherObjects) {
          foundObject = null;
          for (IGwtGeneralValidation2TimeTimeTypeWhitelist object : objects) {
-            if (object.getId() == otherObject.getId()) {
+            if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
                foundObject = object;
                break;
             }

@@ -55,7 +55,7 @@ public class GwtGeneralValidation2TrafficTimeCategoryBlacklists<T extends IGwtDa
       for (IGwtGeneralValidation2TrafficTimeCategoryBlacklist otherObject : (List<IGwtGeneralValidation2TrafficTimeCategoryBlacklist>) otherObjects) {
          foundObject = null;
          for (IGwtGeneralValidation2TrafficTimeCategoryBlacklist object : objects) {
-            if (object.getId() == otherObject.getId()) {
+            if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
                foundObject = object;
                break;
             }

@@ -67,7 +67,7 @@ public class GwtGeneralValidation2TrafficTimeCategoryWhitelists <T extends IGwtD
 			for (IGwtGeneralValidation2TrafficTimeCategoryWhitelist object : objects)
 			{
 				// Ids are compared as primitive longs; the first entry with the same id wins.
-				if (object.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

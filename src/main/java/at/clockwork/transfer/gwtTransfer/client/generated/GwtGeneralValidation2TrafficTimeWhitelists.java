@@ -63,7 +63,7 @@ public class GwtGeneralValidation2TrafficTimeWhitelists <T extends IGwtData & IG
 			
 			for (IGwtGeneralValidation2TrafficTimeWhitelist object : objects)
 			{
-				if (object.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

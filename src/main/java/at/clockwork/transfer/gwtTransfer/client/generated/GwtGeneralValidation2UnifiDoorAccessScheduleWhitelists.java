@@ -68,7 +68,7 @@ public class GwtGeneralValidation2UnifiDoorAccessScheduleWhitelists<T extends IG
             // The first entry with an equal id wins, and later duplicates are never updated.
             for (IGwtGeneralValidation2UnifiDoorAccessScheduleWhitelist object : objects)
             {
-                if (object.getId() == otherObject.getId())
+                if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
                 {
                     foundObject = object;                    
                     break;

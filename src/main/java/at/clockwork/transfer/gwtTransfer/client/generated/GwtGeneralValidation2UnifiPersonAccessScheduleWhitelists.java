@@ -69,7 +69,7 @@ public class GwtGeneralValidation2UnifiPersonAccessScheduleWhitelists<T extends 
             // left as is.
             for (IGwtGeneralValidation2UnifiPersonAccessScheduleWhitelist object : objects)
             {
-                if (object.getId() == otherObject.getId())
+                if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
                 {
                     foundObject = object;                    
                     break;

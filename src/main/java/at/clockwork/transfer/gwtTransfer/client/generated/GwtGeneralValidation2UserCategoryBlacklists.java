@@ -86,10 +86,9 @@ public class GwtGeneralValidation2UserCategoryBlacklists<T extends IGwtData & IG
     for (IGwtGeneralValidation2UserCategoryBlacklist otherObject:(List<IGwtGeneralValidation2UserCategoryBlacklist>)otherObjects)
     {
       IGwtGeneralValidation2UserCategoryBlacklist foundObject = null;
-      // The first held entry with an equal id wins. Several entries with id 0 all merge into the
-      // first one.
+      // The first held entry with an equal id wins. Entries with id 0 or below match nothing.
       for (IGwtGeneralValidation2UserCategoryBlacklist object:objects)
-        if (object.getId() == otherObject.getId())
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
         {
           foundObject = object;
           break;

@@ -85,10 +85,10 @@ public class GwtGeneralValidation2UserCategoryWhitelists<T extends IGwtData & IG
     for (IGwtGeneralValidation2UserCategoryWhitelist otherObject:(List<IGwtGeneralValidation2UserCategoryWhitelist>)otherObjects)
     {
       IGwtGeneralValidation2UserCategoryWhitelist foundObject = null;
-      // The first held entry with an equal id wins, so duplicate ids, including 0, always merge
-      // into the earliest one.
+      // The first held entry with an equal id wins, so duplicate ids above 0 always merge into
+      // the earliest one; ids of 0 or below match nothing.
       for (IGwtGeneralValidation2UserCategoryWhitelist object:objects)
-        if (object.getId() == otherObject.getId())
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
         {
           foundObject = object;
           break;

@@ -54,7 +54,7 @@ public class GwtGeneralValidation2UserWhitelists<T extends IGwtData & IGwtDataBe
             IGwtGeneralValidation2UserWhitelist foundObject = null;
             for(IGwtGeneralValidation2UserWhitelist object : this.objects )
             {
-                if(object.getId() == otherObject.getId() )
+                if(otherObject.getId() > 0 && object.getId() == otherObject.getId() )
                 {
                     foundObject = object;
                     break;

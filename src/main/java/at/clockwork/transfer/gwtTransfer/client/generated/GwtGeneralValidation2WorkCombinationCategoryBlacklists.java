@@ -54,7 +54,7 @@ public class GwtGeneralValidation2WorkCombinationCategoryBlacklists<T extends IG
             IGwtGeneralValidation2WorkCombinationCategoryBlacklist foundObject = null;
             for(IGwtGeneralValidation2WorkCombinationCategoryBlacklist object : this.objects )
             {
-                if(object.getId() == otherObject.getId() )
+                if(otherObject.getId() > 0 && object.getId() == otherObject.getId() )
                 {
                     foundObject = object;
                     break;

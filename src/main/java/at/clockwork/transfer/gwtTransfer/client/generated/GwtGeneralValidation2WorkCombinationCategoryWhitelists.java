@@ -57,7 +57,7 @@ public class GwtGeneralValidation2WorkCombinationCategoryWhitelists<T extends IG
 		for (IGwtGeneralValidation2WorkCombinationCategoryWhitelist otherObject : (List<IGwtGeneralValidation2WorkCombinationCategoryWhitelist>) otherObjects) {
 			IGwtGeneralValidation2WorkCombinationCategoryWhitelist foundObject = null;
 			for (IGwtGeneralValidation2WorkCombinationCategoryWhitelist object : objects) {
-				if (object.getId() == otherObject.getId()) {
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
 					foundObject = object;
 					break;
 				}

@@ -53,7 +53,7 @@ public class GwtGeneralValidation2WorkCombinationWhitelists<T extends IGwtData &
 			IGwtGeneralValidation2WorkCombinationWhitelist foundObject = null;
 			for (IGwtGeneralValidation2WorkCombinationWhitelist object : objects) {
 				// If ids repeat in this list, only the first entry with that id is updated.
-				if (object.getId() == otherObject.getId()) {
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
 					foundObject = object;
 					break;
 				}

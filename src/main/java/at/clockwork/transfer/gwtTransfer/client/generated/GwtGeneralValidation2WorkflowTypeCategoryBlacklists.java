@@ -56,8 +56,8 @@ public class GwtGeneralValidation2WorkflowTypeCategoryBlacklists<T extends IGwtD
     for(IGwtGeneralValidation2WorkflowTypeCategoryBlacklist otherObject : (List<IGwtGeneralValidation2WorkflowTypeCategoryBlacklist>) objects) {
       IGwtGeneralValidation2WorkflowTypeCategoryBlacklist foundObject = null;
       for(IGwtGeneralValidation2WorkflowTypeCategoryBlacklist object : this.objects) {
-        // The first id match wins, and an id of 0 matches any other entry with id 0.
-        if(object.getId() == otherObject.getId()) {
+        // The first id match wins, and an id of 0 or below matches no entry.
+        if(otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
           foundObject = object;
           break;
         }

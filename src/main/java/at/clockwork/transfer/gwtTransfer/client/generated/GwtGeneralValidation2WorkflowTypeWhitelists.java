@@ -70,7 +70,7 @@ public class GwtGeneralValidation2WorkflowTypeWhitelists<T extends IGwtData & IG
 			for(IGwtGeneralValidation2WorkflowTypeWhitelist object : objects)
 			{			
 				// object found
-				if (object.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

@@ -70,7 +70,7 @@ public class GwtGeneralValidation2WorkplaceCategoryBlacklists<T extends IGwtData
 			for(IGwtGeneralValidation2WorkplaceCategoryBlacklist object : objects)
 			{			
 				// object found
-				if (object.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

@@ -50,7 +50,7 @@ public class GwtGeneralValidation2WorkplaceCategoryWhitelists<T extends IGwtData
       IGwtGeneralValidation2WorkplaceCategoryWhitelist foundObject = null;
       for (IGwtGeneralValidation2WorkplaceCategoryWhitelist object : objects) {
         // The first entry with an equal id wins; later duplicates are never updated.
-        if (object.getId() == otherObject.getId()) {
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
           foundObject = object;
           break;
         }

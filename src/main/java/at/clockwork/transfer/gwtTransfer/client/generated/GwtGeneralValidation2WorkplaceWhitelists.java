@@ -49,7 +49,7 @@ public class GwtGeneralValidation2WorkplaceWhitelists<T extends IGwtData & IGwtD
       IGwtGeneralValidation2WorkplaceWhitelist foundObject = null;
       for (IGwtGeneralValidation2WorkplaceWhitelist object : objects) {
         // The first entry with an equal id is updated; later duplicates are skipped.
-        if (object.getId() == otherObject.getId()) {
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
           foundObject = object;
           break;
         }

@@ -64,7 +64,7 @@ public class GwtGeneralValidation2WorkprocessCategoryBlacklists<T extends IGwtDa
 		for (IGwtGeneralValidation2WorkprocessCategoryBlacklist otherObject : (List<IGwtGeneralValidation2WorkprocessCategoryBlacklist>)otherObjects) {
 			IGwtGeneralValidation2WorkprocessCategoryBlacklist foundObject = null;
 			for (IGwtGeneralValidation2WorkprocessCategoryBlacklist object : this.objects) {
-				if (object.getId() == otherObject.getId()) {
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
 					foundObject = object;
 					break;
 				}

@@ -64,7 +64,7 @@ public class GwtGeneralValidation2WorkprocessCategoryWhitelists<T extends IGwtDa
 		for (IGwtGeneralValidation2WorkprocessCategoryWhitelist otherObject : (List<IGwtGeneralValidation2WorkprocessCategoryWhitelist>)otherObjects) {
 			IGwtGeneralValidation2WorkprocessCategoryWhitelist foundObject = null;
 			for (IGwtGeneralValidation2WorkprocessCategoryWhitelist object : this.objects) {
-				if (object.getId() == otherObject.getId()) {
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
 					foundObject = object;
 					break;
 				}

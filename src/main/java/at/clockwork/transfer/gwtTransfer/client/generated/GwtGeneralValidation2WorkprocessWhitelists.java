@@ -67,7 +67,7 @@ public class GwtGeneralValidation2WorkprocessWhitelists<T extends IGwtData & IGw
             IGwtGeneralValidation2WorkprocessWhitelist foundObject = null;
             // Linear search in which the first entry with an equal id wins.
             for (IGwtGeneralValidation2WorkprocessWhitelist object : objects)
-                if (object.getId() == otherObject.getId())
+                if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
                 {
                     foundObject = object;
                     break;

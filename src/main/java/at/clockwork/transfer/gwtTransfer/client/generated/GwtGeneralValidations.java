@@ -63,7 +63,7 @@ public class GwtGeneralValidations<T extends IGwtData & IGwtDataBeanery> impleme
         {
             IGwtGeneralValidation foundObject = null;
             for (IGwtGeneralValidation object : objects)
-                if (object.getId() == otherObject.getId())
+                if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
                 {
                     foundObject = object;
                     break;

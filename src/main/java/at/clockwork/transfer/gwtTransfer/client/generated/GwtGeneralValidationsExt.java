@@ -65,7 +65,7 @@ public class GwtGeneralValidationsExt<T extends IGwtData & IGwtDataBeanery> impl
         {
             IGwtGeneralValidationExt foundObject = null;
             for (IGwtGeneralValidationExt object : objects)
-                if (object.getId() == otherObject.getId())
+                if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
                 {
                     foundObject = object;
                     break;

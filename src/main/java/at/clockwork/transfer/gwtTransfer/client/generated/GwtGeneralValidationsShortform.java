@@ -66,7 +66,7 @@ public class GwtGeneralValidationsShortform<T extends IGwtData & IGwtDataBeanery
             // The lookup is linear per incoming entry, so n held and m incoming take up to n times
             // m comparisons.
             for (IGwtGeneralValidationShortform object : objects)
-                if (object.getId() == otherObject.getId())
+                if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
                 {
                     foundObject = object;
                     break;

@@ -63,7 +63,7 @@ public class GwtGetTicketsRequests<T extends IGwtData & IGwtDataBeanery> impleme
         {
             IGwtGetTicketsRequest foundObject = null;
             for (IGwtGetTicketsRequest object : objects)
-                if (object.getId() == otherObject.getId())
+                if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
                 {
                     foundObject = object;
                     break;

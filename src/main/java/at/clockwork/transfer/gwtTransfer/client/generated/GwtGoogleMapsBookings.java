@@ -69,7 +69,7 @@ public class GwtGoogleMapsBookings<T extends IGwtData & IGwtDataBeanery> impleme
 			IGwtGoogleMapsBooking foundObject = null;
 			for(IGwtGoogleMapsBooking object : objects)
 			{
-				if(object.getId() == otherObject.getId())
+				if(otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

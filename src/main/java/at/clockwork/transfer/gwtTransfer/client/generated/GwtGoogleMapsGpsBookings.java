@@ -69,7 +69,7 @@ public class GwtGoogleMapsGpsBookings<T extends IGwtData & IGwtDataBeanery> impl
 			IGwtGoogleMapsGpsBooking foundObject = null;
 			for(IGwtGoogleMapsGpsBooking object : objects)
 			{
-				if(object.getId() == otherObject.getId())
+				if(otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

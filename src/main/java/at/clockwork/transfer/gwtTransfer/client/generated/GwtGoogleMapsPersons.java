@@ -79,7 +79,7 @@ public class GwtGoogleMapsPersons<T extends IGwtData & IGwtDataBeanery> implemen
 			// both list sizes.
 			for(IGwtGoogleMapsPerson object : objects)
 			{
-				if(object.getId() == otherObject.getId())
+				if(otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

@@ -77,7 +77,7 @@ public class GwtGoogleMapsTerminals<T extends IGwtData & IGwtDataBeanery> implem
 			// Matches on id, first hit only. Every incoming object scans the whole list.
 			for(IGwtGoogleMapsTerminal object : objects)
 			{
-				if(object.getId() == otherObject.getId())
+				if(otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

@@ -77,7 +77,7 @@ public class GwtGroupDefinitionDetails<T extends IGwtData & IGwtDataBeanery> imp
 			{
 				// The first record with the same id wins. The search is linear for each incoming
 				// object.
-				if(object.getId() == otherObject.getId())
+				if(otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

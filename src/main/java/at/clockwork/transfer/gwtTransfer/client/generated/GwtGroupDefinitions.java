@@ -75,7 +75,7 @@ public class GwtGroupDefinitions<T extends IGwtData & IGwtDataBeanery> implement
 
       for ( IGwtGroupDefinition object: objects )
       {
-        if (  object.getId( ) == otherObject.getId( ) )
+        if (  otherObject.getId( ) > 0 && object.getId( ) == otherObject.getId( ) )
         {
           foundObject= object ;
           break ; 

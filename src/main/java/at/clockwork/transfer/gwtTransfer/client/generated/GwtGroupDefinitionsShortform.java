@@ -69,7 +69,7 @@ public class GwtGroupDefinitionsShortform<T extends IGwtData & IGwtDataBeanery> 
 
       for ( IGwtGroupDefinitionShortform object: objects )
       {
-        if (  object.getId( ) == otherObject.getId( ) )
+        if (  otherObject.getId( ) > 0 && object.getId( ) == otherObject.getId( ) )
         {
           foundObject= object ;
           break ; 

@@ -69,7 +69,7 @@ public class GwtHookScripts<T extends IGwtData & IGwtDataBeanery> implements IGw
 
       for ( IGwtHookScript object: objects )
       {
-        if (  object.getId( ) == otherObject.getId( ) )
+        if (  otherObject.getId( ) > 0 && object.getId( ) == otherObject.getId( ) )
         {
           foundObject= object ;
           break ; 

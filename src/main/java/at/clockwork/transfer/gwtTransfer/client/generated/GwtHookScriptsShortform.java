@@ -71,7 +71,7 @@ public class GwtHookScriptsShortform<T extends IGwtData & IGwtDataBeanery> imple
 
       for ( IGwtHookScriptShortform object: objects )
       {
-        if (  object.getId( ) == otherObject.getId( ) )
+        if (  otherObject.getId( ) > 0 && object.getId( ) == otherObject.getId( ) )
         {
           foundObject= object ;
           break ; 

@@ -68,7 +68,7 @@ public class GwtHosts<T extends IGwtData & IGwtDataBeanery> implements IGwtHosts
 
       for ( IGwtHost object: objects )
       {
-        if (  object.getId( ) == otherObject.getId( ) )
+        if (  otherObject.getId( ) > 0 && object.getId( ) == otherObject.getId( ) )
         {
           foundObject= object ;
           break ; 

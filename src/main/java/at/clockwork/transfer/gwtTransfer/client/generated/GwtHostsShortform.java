@@ -68,7 +68,7 @@ public class GwtHostsShortform<T extends IGwtData & IGwtDataBeanery> implements 
 
       for ( IGwtHostShortform object: objects )
       {
-        if (  object.getId( ) == otherObject.getId( ) )
+        if (  otherObject.getId( ) > 0 && object.getId( ) == otherObject.getId( ) )
         {
           foundObject= object ;
           break ; 

@@ -55,9 +55,9 @@ public class GwtIdAndStartEnds<T extends IGwtData & IGwtDataBeanery> implements 
 	}
 
 	/**
-	 * Ids are compared with ==, so every object with id 0 matches the first current object with id
-	 * 0. Example: current ids 1 and 2, other ids 2 and 3, adding on. Then 1 stays marked deleted,
-	 * 2 takes the other values, and 3 is appended.
+	 * Ids are compared with ==, and objects with id 0 or below match nothing. Example: current ids
+	 * 1 and 2, other ids 2 and 3, adding on. Then 1 stays marked deleted, 2 takes the other
+	 * values, and 3 is appended.
 	 */
 	@Override
 	public void setValuesFromOtherObjects(List otherObjects, boolean addNonExistingObjects) {
@@ -71,7 +71,7 @@ public class GwtIdAndStartEnds<T extends IGwtData & IGwtDataBeanery> implements 
 			IGwtIdAndStartEnd foundObject = null;
 			for (IGwtIdAndStartEnd object : objects) {
 				// check if found object has same id
-				if (object.getId() == otherObject.getId()) {
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
 					foundObject = object;
 					break;
 				}

@@ -70,7 +70,7 @@ public class GwtIdentification2IdentificationCodes<T extends IGwtData & IGwtData
 			IGwtIdentification2IdentificationCode foundObject = null;
 			for (IGwtIdentification2IdentificationCode object : objects) {
 				// check if found object has same id
-				if (object.getId() == otherObject.getId()) {
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
 					foundObject = object;
 					break;
 				}

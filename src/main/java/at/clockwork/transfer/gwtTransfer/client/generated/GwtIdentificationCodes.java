@@ -70,7 +70,7 @@ public class GwtIdentificationCodes<T extends IGwtData & IGwtDataBeanery> implem
 			IGwtIdentificationCode foundObject = null;
 			for (IGwtIdentificationCode object : objects) {
 				// check if found object has same id
-				if (object.getId() == otherObject.getId()) {
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
 					foundObject = object;
 					break;
 				}

@@ -69,7 +69,7 @@ public class GwtIdentificationCodesShortform<T extends IGwtData & IGwtDataBeaner
 			IGwtIdentificationCodeShortform foundObject = null;
 			for (IGwtIdentificationCodeShortform object : objects) {
 				// check if found object has same id
-				if (object.getId() == otherObject.getId()) {
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
 					foundObject = object;
 					break;
 				}

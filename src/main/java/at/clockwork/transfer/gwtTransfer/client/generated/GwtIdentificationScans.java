@@ -89,7 +89,7 @@ implements IGwtIdentificationScans, IGwtDatasBeanery
 			{
 				// The first entry with an equal id is updated. An added entry is searched by later
 				// items too, so a repeated id in otherObjects updates the instance added first.
-				if ((object = i.next()).getId() == otherObject.getId()) 
+				if ((object = i.next()).getId() == otherObject.getId() && otherObject.getId() > 0) 
 				{
 					foundObject = object;
 					break;

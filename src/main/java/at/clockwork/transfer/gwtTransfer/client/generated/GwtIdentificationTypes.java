@@ -88,7 +88,7 @@ implements IGwtIdentificationTypes, IGwtDatasBeanery
 			{
 				// Linear search; only the first entry with an equal id is updated. Added entries
 				// are copies of the other list's instances.
-				if ((object = i.next()).getId() == otherObject.getId()) 
+				if ((object = i.next()).getId() == otherObject.getId() && otherObject.getId() > 0) 
 				{
 					foundObject = object;
 					break;

@@ -89,7 +89,7 @@ implements IGwtIdentifications, IGwtDatasBeanery
 				// The first entry with an equal id wins. With addNonExistingObjects set, an
 				// unmatched object is appended as a copy and can match later items with the same
 				// id.
-				if ((object = i.next()).getId() == otherObject.getId()) 
+				if ((object = i.next()).getId() == otherObject.getId() && otherObject.getId() > 0) 
 				{
 					foundObject = object;
 					break;

@@ -90,7 +90,7 @@ implements IGwtIdentificationsShortform, IGwtDatasBeanery
 				// Searches linearly and updates only the first entry with an equal id. Appended
 				// objects are copies of the other list's instances, and a later item with the
 				// same id updates that copy.
-				if ((object = i.next()).getId() == otherObject.getId()) 
+				if ((object = i.next()).getId() == otherObject.getId() && otherObject.getId() > 0) 
 				{
 					foundObject = object;
 					break;

@@ -80,7 +80,7 @@ public class GwtImportBookingFile2Fields<T extends IGwtData & IGwtDataBeanery> i
 				{
 				// Matching uses the id alone in a linear scan, and the first hit wins. With
 				// duplicate ids, later duplicates are never updated.
-				if (object.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 					{
 					foundObject = object;
 					break;

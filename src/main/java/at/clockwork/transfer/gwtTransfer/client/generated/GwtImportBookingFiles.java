@@ -78,7 +78,7 @@ public class GwtImportBookingFiles<T extends IGwtData & IGwtDataBeanery> impleme
 			for (IGwtImportBookingFile object: objects)
 				{
 				// Ids are compared with a linear scan, and the first equal id wins.
-				if (object.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 					{
 					foundObject = object;
 					break;

@@ -81,7 +81,7 @@ public class GwtImportBookingFilesShortform<T extends IGwtData & IGwtDataBeanery
 				{
 				// The first entry with an equal id is the one updated; duplicates after it are
 				// left alone.
-				if (object.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 					{
 					foundObject = object;
 					break;

@@ -53,10 +53,10 @@ public class GwtIndexs<T extends IGwtData & IGwtDataBeanery> implements IGwtInde
 
 		for (final IGwtIndex otherObject : (List<IGwtIndex>) otherObjects) {
 			foundObject = null;
-			// This is a linear search by id. With duplicate ids the first entry wins, and all
-			// entries with id 0 match one another.
+			// This is a linear search by id. With duplicate ids the first entry wins, and
+			// entries with id 0 or below match nothing.
 			for (final IGwtIndex object : objects) {
-				if (object.getId() == otherObject.getId()) {
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
 					foundObject = object;
 					break;
 				}

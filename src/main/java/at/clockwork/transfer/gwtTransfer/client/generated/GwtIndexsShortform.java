@@ -53,9 +53,9 @@ public class GwtIndexsShortform<T extends IGwtData & IGwtDataBeanery> implements
 
 		for (final IGwtIndexShortform otherObject : (List<IGwtIndexShortform>) otherObjects) {
 			foundObject = null;
-			// First match by id wins. Entries with id 0 all match the first entry with id 0.
+			// First match by id wins. Entries with id 0 or below match nothing.
 			for (final IGwtIndexShortform object : objects) {
-				if (object.getId() == otherObject.getId()) {
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
 					foundObject = object;
 					break;
 				}

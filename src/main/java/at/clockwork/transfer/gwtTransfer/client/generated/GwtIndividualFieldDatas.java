@@ -95,9 +95,9 @@ public class GwtIndividualFieldDatas<T extends IGwtData & IGwtDataBeanery> imple
       IGwtIndividualFieldData foundObject = null;
       for (IGwtIndividualFieldData object : objects) {
   
-        // The first object with an equal id wins, including id 0, so duplicate ids here leave the
-        // later ones untouched. Objects appended earlier in this same loop can also be matched.
-        if (object.getId() == otherObject.getId()) {
+        // The first object with an equal id above 0 wins, so duplicate ids here leave the later
+        // ones untouched. Objects appended earlier in this same loop can also be matched.
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
           
           foundObject = object;
           break;

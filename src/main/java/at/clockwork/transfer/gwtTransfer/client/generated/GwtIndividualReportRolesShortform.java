@@ -96,9 +96,9 @@ public class GwtIndividualReportRolesShortform<T extends IGwtData & IGwtDataBean
       IGwtIndividualReportRoleShortform foundObject = null;
       for (IGwtIndividualReportRoleShortform object : objects) {
   
-        // The first equal id wins, id 0 included, so duplicate ids here leave later objects
+        // The first equal id above 0 wins, so duplicate ids here leave later objects
         // untouched; objects appended earlier in this loop can be matched too.
-        if (object.getId() == otherObject.getId()) {
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
           
           foundObject = object;
           break;

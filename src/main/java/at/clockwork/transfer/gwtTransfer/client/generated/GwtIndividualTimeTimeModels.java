@@ -94,9 +94,9 @@ public class GwtIndividualTimeTimeModels<T extends IGwtData & IGwtDataBeanery> i
       IGwtIndividualTimeTimeModel foundObject = null;
       for (IGwtIndividualTimeTimeModel object : objects) {
   
-        // The first equal id wins, id 0 included, so duplicate ids here leave later objects
+        // The first equal id above 0 wins, so duplicate ids here leave later objects
         // untouched; objects added earlier in this loop can be matched too.
-        if (object.getId() == otherObject.getId()) {
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
           
           foundObject = object;
           break;

@@ -82,7 +82,7 @@ public class GwtIndividualTimeTimeModelsShortform<T extends IGwtData & IGwtDataB
 			
 			for (IGwtIndividualTimeTimeModelShortform object : objects)
 			{
-				if (object.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					found = true;
 					foundObject = object;

@@ -80,7 +80,7 @@ public class GwtIndividualTimeTimePlans<T extends IGwtData & IGwtDataBeanery> im
 			
 			for (IGwtIndividualTimeTimePlan object : objects)
 			{
-				if (object.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					found = true;
 					foundObject = object;

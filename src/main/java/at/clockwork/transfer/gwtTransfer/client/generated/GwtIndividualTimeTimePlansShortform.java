@@ -81,7 +81,7 @@ public class GwtIndividualTimeTimePlansShortform<T extends IGwtData & IGwtDataBe
 			
 			for (IGwtIndividualTimeTimePlanShortform object : objects)
 			{
-				if (object.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					found = true;
 					foundObject = object;

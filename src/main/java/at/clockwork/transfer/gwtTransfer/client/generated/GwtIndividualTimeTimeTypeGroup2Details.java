@@ -72,7 +72,7 @@ public class GwtIndividualTimeTimeTypeGroup2Details<T extends IGwtData & IGwtDat
 			{
 				// The first id match wins. Entries appended below join this scan, so a repeated id
 				// in otherObjects merges into the earlier copy.
-				if (object.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

@@ -74,7 +74,7 @@ public class GwtIndividualTimeTimeTypeGroups<T extends IGwtData & IGwtDataBeaner
 			{
 				// Stops at the first match. Entries appended in earlier passes are searched as
 				// well.
-				if (object.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

@@ -76,7 +76,7 @@ public class GwtIndividualTimeTimeTypeGroupsShortform<T extends IGwtData & IGwtD
 			for (IGwtIndividualTimeTimeTypeGroupShortform object : objects)
 			{
 				// First match only. Earlier appended entries are part of the search.
-				if (object.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

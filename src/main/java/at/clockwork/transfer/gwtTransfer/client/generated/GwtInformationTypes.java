@@ -70,7 +70,7 @@ public class GwtInformationTypes<T extends IGwtData & IGwtDataBeanery> implement
 			{
 				// Takes the first entry with the same id. Entries appended earlier in this loop
 				// count too.
-				if (object.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

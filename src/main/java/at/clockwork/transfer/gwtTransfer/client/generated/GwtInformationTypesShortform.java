@@ -74,7 +74,7 @@ public class GwtInformationTypesShortform<T extends IGwtData & IGwtDataBeanery> 
 			{
 				// The first id match is used. Entries appended during this merge are searched as
 				// well.
-				if (object.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

@@ -63,8 +63,8 @@ public class GwtInvoice2Item2CalculationBasises<T extends IGwtData & IGwtDataBea
     for (IGwtInvoice2Item2CalculationBasis otherObject : (List<IGwtInvoice2Item2CalculationBasis>)otherObjects) {
       foundObject = null;
       for (IGwtInvoice2Item2CalculationBasis object : objects) {
-        // The first equal id wins, so an id of 0 matches any element whose id is 0.
-        if (object.getId() == otherObject.getId()) {
+        // The first equal id wins, and an id of 0 or below matches no element.
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
           foundObject = object;
           break;
         }

@@ -63,7 +63,7 @@ public class GwtInvoice2Items<T extends IGwtData & IGwtDataBeanery> implements I
       foundObject = null;
       for (IGwtInvoice2Item object : objects) {
         // The first equal id wins, so duplicate incoming ids all merge into the same element.
-        if (object.getId() == otherObject.getId()) {
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
           foundObject = object;
           break;
         }

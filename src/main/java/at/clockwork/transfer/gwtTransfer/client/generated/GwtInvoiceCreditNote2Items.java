@@ -91,9 +91,9 @@ public class GwtInvoiceCreditNote2Items<T> implements IGwtInvoiceCreditNote2Item
 			while (j.hasNext())
 			{
 				IGwtInvoiceCreditNote2Item object = (IGwtInvoiceCreditNote2Item)j.next();
-				// Matched by id alone, and the first hit wins; every incoming item with id 0
-				// matches the first id-0 item here.
-				if (object.getId() == otherObject.getId())
+				// Matched by id alone, and the first hit wins; incoming items with id 0 or
+				// below match nothing here.
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

@@ -62,7 +62,7 @@ public class GwtInvoiceCreditNotes<T extends IGwtData & IGwtDataBeanery> impleme
 			foundObject = null;
 			for (IGwtInvoiceCreditNote object : objects) {
 				// The first held entry with the same id wins; later duplicates are never updated.
-				if (object.getId() == otherObject.getId()) {
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
 					foundObject = object;
 					break;
 				}

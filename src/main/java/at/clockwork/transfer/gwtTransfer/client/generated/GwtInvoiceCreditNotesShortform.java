@@ -63,7 +63,7 @@ public class GwtInvoiceCreditNotesShortform<T extends IGwtData & IGwtDataBeanery
 			for (IGwtInvoiceCreditNoteShortform object : objects) {
 				// Stops at the first held entry with a matching id; duplicates after it are left
 				// alone.
-				if (object.getId() == otherObject.getId()) {
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
 					foundObject = object;
 					break;
 				}

@@ -61,7 +61,7 @@ public class GwtInvoices<T extends IGwtData & IGwtDataBeanery> implements IGwtIn
 			foundObject = null;
 			for (IGwtInvoice object : objects) {
 				// First match by id wins; later duplicates are skipped.
-				if (object.getId() == otherObject.getId()) {
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
 					foundObject = object;
 					break;
 				}

@@ -62,7 +62,7 @@ public class GwtInvoicesShortform<T extends IGwtData & IGwtDataBeanery> implemen
 			foundObject = null;
 			for (IGwtInvoiceShortform object : objects) {
 				// Only the first held entry with this id is updated.
-				if (object.getId() == otherObject.getId()) {
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
 					foundObject = object;
 					break;
 				}

@@ -67,7 +67,7 @@ public class GwtKeyflex2DoorAccessSchedules<T extends IGwtData & IGwtDataBeanery
 			{
 				// Ids are compared as primitive longs. With duplicate ids, only the first entry
 				// matches.
-				if (object.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

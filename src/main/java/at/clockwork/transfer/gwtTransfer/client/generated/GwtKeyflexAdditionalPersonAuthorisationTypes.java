@@ -62,7 +62,7 @@ public class GwtKeyflexAdditionalPersonAuthorisationTypes<T extends IGwtData & I
 			for (IGwtKeyflexAdditionalPersonAuthorisationType object : this.objects)
 			{
 				// Matching is by primitive long id, and the first equal id wins.
-				if (object.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

@@ -66,7 +66,7 @@ public class GwtKeyflexAdditionalPersonAuthorisationTypesShortform<T extends IGw
 			{
 				// This compares primitive long ids. If ids repeat, the first entry found is
 				// updated.
-				if (object.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

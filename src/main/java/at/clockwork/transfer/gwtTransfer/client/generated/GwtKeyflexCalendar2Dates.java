@@ -60,7 +60,7 @@ public class GwtKeyflexCalendar2Dates<T extends IGwtData & IGwtDataBeanery> impl
 			for (IGwtKeyflexCalendar2Date object : this.objects)
 			{
 				// Ids are compared as primitive longs, and the first match wins.
-				if (object.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

@@ -66,7 +66,7 @@ public class GwtKeyflexCalendars<T extends IGwtData & IGwtDataBeanery>
         {
             IGwtKeyflexCalendar foundObject = null;
             for (IGwtKeyflexCalendar object : objects)
-                if (object.getId() == otherObject.getId())
+                if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
                 {
                     foundObject = object;
                     break;

@@ -66,7 +66,7 @@ public class GwtKeyflexCalendarsShortform<T extends IGwtData & IGwtDataBeanery>
         {
             IGwtKeyflexCalendarShortform foundObject = null;
             for (IGwtKeyflexCalendarShortform object : objects)
-                if (object.getId() == otherObject.getId())
+                if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
                 {
                     foundObject = object;
                     break;

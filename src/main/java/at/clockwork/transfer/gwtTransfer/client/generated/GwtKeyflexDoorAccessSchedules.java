@@ -66,7 +66,7 @@ public class GwtKeyflexDoorAccessSchedules<T extends IGwtData & IGwtDataBeanery>
         {
             IGwtKeyflexDoorAccessSchedule foundObject = null;
             for (IGwtKeyflexDoorAccessSchedule object : objects)
-                if (object.getId() == otherObject.getId())
+                if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
                 {
                     foundObject = object;
                     break;

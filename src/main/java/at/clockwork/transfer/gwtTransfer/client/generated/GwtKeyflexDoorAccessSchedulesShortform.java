@@ -67,7 +67,7 @@ public class GwtKeyflexDoorAccessSchedulesShortform<T extends IGwtData & IGwtDat
         {
             IGwtKeyflexDoorAccessScheduleShortform foundObject = null;
             for (IGwtKeyflexDoorAccessScheduleShortform object : objects)
-                if (object.getId() == otherObject.getId())
+                if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
                 {
                     foundObject = object;
                     break;

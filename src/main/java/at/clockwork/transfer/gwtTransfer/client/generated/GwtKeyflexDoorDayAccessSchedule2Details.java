@@ -56,7 +56,7 @@ public class GwtKeyflexDoorDayAccessSchedule2Details<T extends IGwtData & IGwtDa
             for (IGwtKeyflexDoorDayAccessSchedule2Detail object: objects) {
                 // Matches on id with ==, and the first entry with that id wins. Duplicate ids in
                 // otherObjects update the same entry twice.
-                if (object.getId() == otherObject.getId()) {
+                if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
                     foundObject = object;
                     break;
                 }

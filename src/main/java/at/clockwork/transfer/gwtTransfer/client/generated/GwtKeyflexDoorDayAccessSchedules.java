@@ -57,7 +57,7 @@ public class GwtKeyflexDoorDayAccessSchedules<T extends IGwtData & IGwtDataBeane
             IGwtKeyflexDoorDayAccessSchedule foundObject = null;
             for (IGwtKeyflexDoorDayAccessSchedule object: objects) {
                 // Ids are compared with ==, and the search stops at the first hit.
-                if (object.getId() == otherObject.getId()) {
+                if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
                     foundObject = object;
                     break;
                 }

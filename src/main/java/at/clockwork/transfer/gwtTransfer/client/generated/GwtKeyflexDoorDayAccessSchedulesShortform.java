@@ -56,7 +56,7 @@ public class GwtKeyflexDoorDayAccessSchedulesShortform<T extends IGwtData & IGwt
             for (IGwtKeyflexDoorDayAccessScheduleShortform object: objects) {
                 // The first held entry with an equal id is taken. A repeated id in otherObjects
                 // merges into that same entry again.
-                if (object.getId() == otherObject.getId()) {
+                if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
                     foundObject = object;
                     break;
                 }

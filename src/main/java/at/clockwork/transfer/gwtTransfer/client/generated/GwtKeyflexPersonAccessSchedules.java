@@ -55,7 +55,7 @@ public class GwtKeyflexPersonAccessSchedules<T extends IGwtData & IGwtDataBeaner
             IGwtKeyflexPersonAccessSchedule foundObject = null;
             for (IGwtKeyflexPersonAccessSchedule object: objects) {
                 // Matches by id with ==. Only the first held schedule with that id is updated.
-                if (object.getId() == otherObject.getId()) {
+                if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
                     foundObject = object;
                     break;
                 }

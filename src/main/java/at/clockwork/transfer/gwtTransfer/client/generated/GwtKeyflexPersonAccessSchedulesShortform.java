@@ -58,7 +58,7 @@ public class GwtKeyflexPersonAccessSchedulesShortform<T extends IGwtData & IGwtD
             for (IGwtKeyflexPersonAccessScheduleShortform object: objects) {
                 // == on ids, first match only. Duplicate ids in otherObjects merge into one entry
                 // twice.
-                if (object.getId() == otherObject.getId()) {
+                if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
                     foundObject = object;
                     break;
                 }

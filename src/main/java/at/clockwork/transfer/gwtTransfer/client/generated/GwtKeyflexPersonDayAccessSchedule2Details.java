@@ -74,7 +74,7 @@ public class GwtKeyflexPersonDayAccessSchedule2Details<T extends IGwtData & IGwt
 			{
 				// The first entry with an equal id wins. Later duplicates with that id are never
 				// updated.
-				if( object.getId() == otherObject.getId() )
+				if( otherObject.getId() > 0 && object.getId() == otherObject.getId() )
 				{
 					foundObject = object;
 					break;

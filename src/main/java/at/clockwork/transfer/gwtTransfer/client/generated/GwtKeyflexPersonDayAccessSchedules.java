@@ -73,7 +73,7 @@ public class GwtKeyflexPersonDayAccessSchedules<T extends IGwtData & IGwtDataBea
 			{
 				// The first match ends the search, so with duplicate ids only the first entry is
 				// updated.
-				if( object.getId() == otherObject.getId() )
+				if( otherObject.getId() > 0 && object.getId() == otherObject.getId() )
 				{
 					foundObject = object;
 					break;

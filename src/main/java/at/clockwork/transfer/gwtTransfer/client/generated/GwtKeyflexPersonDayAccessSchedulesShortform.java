@@ -74,7 +74,7 @@ public class GwtKeyflexPersonDayAccessSchedulesShortform<T extends IGwtData & IG
 			{
 				// Stops at the first equal id, so duplicates past it keep their old values and
 				// stay deleted.
-				if( object.getId() == otherObject.getId() )
+				if( otherObject.getId() > 0 && object.getId() == otherObject.getId() )
 				{
 					foundObject = object;
 					break;

@@ -91,7 +91,7 @@ IGwtDatasBeanery
 			for (IGwtLoadingPlaceCalendar2Date object : objects) {
 
 				//yes there exists a data object in this
-				if (object.getId() ==  otherObject.getId()) {
+				if (otherObject.getId() > 0 && object.getId() ==  otherObject.getId()) {
 					foundObject = object;
 					break;
 				}

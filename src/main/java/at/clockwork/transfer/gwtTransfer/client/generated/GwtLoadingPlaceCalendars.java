@@ -98,7 +98,7 @@ public class GwtLoadingPlaceCalendars<T extends IGwtData & IGwtDataBeanery> impl
 	    		 
 				// Linear search where the first match wins; n own and m other objects cost up to
 				// n*m comparisons.
-				if ( objectIt.getId() == otherObjectIt.getId() ) {
+				if ( otherObjectIt.getId() > 0 && objectIt.getId() == otherObjectIt.getId() ) {
 					foundObject = objectIt;
 					break;
 				}

@@ -98,7 +98,7 @@ public class GwtLoadingPlaceCalendarsShortform<T extends IGwtData & IGwtDataBean
 	    		 
 				// The first object with an equal id is taken; with duplicate ids in otherObjects
 				// the last one's values win.
-				if ( objectIt.getId() == otherObjectIt.getId() ) {
+				if ( otherObjectIt.getId() > 0 && objectIt.getId() == otherObjectIt.getId() ) {
 					foundObject = objectIt;
 					break;
 				}

@@ -97,7 +97,7 @@ public class GwtLoadingPlaceCategories<T extends IGwtData & IGwtDataBeanery> imp
 	    		 
 				// First match wins; for n own and m other objects the search takes up to n*m id
 				// comparisons.
-				if ( objectIt.getId() == otherObjectIt.getId() ) {
+				if ( otherObjectIt.getId() > 0 && objectIt.getId() == otherObjectIt.getId() ) {
 					foundObject = objectIt;
 					break;
 				}

@@ -98,7 +98,7 @@ public class GwtLoadingPlaceCategoriesShortform<T extends IGwtData & IGwtDataBea
 	    		 
 				// The first equal id wins; if otherObjects repeats an id, the last one's values
 				// are the ones kept.
-				if ( objectIt.getId() == otherObjectIt.getId() ) {
+				if ( otherObjectIt.getId() > 0 && objectIt.getId() == otherObjectIt.getId() ) {
 					foundObject = objectIt;
 					break;
 				}

@@ -86,9 +86,9 @@ public class GwtLoadingPlaceDaySchedule2Details<T extends IGwtData & IGwtDataBea
       IGwtLoadingPlaceDaySchedule2Detail foundObject = null;
       for (IGwtLoadingPlaceDaySchedule2Detail object : objects)
       {
-        // Takes the first element with an equal id and does no id check, so zero ids match each
-        // other. Elements added earlier in this loop can match later duplicates.
-        if (object.getId() == otherObject.getId())
+        // Takes the first element with an equal id; zero or negative ids match nothing.
+        // Elements added earlier in this loop can match later duplicates.
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
         {
           foundObject = object;
           break;

@@ -87,10 +87,10 @@ public class GwtLoadingPlaceDaySchedules<T extends IGwtData & IGwtDataBeanery> i
       IGwtLoadingPlaceDaySchedule foundObject = null;
       for (IGwtLoadingPlaceDaySchedule object : objects)
       {
-        // Matching uses the first equal id with no check for zero or negative ids, unlike
-        // getObjectById. With duplicate ids in otherObjects, the same element is merged several
+        // Matching uses the first equal id, and like getObjectById it lets zero or negative ids
+        // match nothing. With duplicate ids in otherObjects, the same element is merged several
         // times.
-        if (object.getId() == otherObject.getId())
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
         {
           foundObject = object;
           break;

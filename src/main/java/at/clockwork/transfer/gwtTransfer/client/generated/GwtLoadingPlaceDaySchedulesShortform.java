@@ -87,9 +87,9 @@ public class GwtLoadingPlaceDaySchedulesShortform<T extends IGwtData & IGwtDataB
       IGwtLoadingPlaceDayScheduleShortform foundObject = null;
       for (IGwtLoadingPlaceDayScheduleShortform object : objects)
       {
-        // The first equal id wins, and zero or negative ids are compared too. An element added
+        // The first equal id wins, and zero or negative ids match nothing. An element added
         // earlier in this loop can be matched by a later duplicate id.
-        if (object.getId() == otherObject.getId())
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
         {
           foundObject = object;
           break;

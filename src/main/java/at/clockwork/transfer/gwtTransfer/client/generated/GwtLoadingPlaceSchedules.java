@@ -87,7 +87,7 @@ public class GwtLoadingPlaceSchedules<T extends IGwtData & IGwtDataBeanery> impl
       {
         // The first element with an equal id is taken, without the id check used in getObjectById.
         // Elements added in this loop can match later entries.
-        if (object.getId() == otherObject.getId())
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
         {
           foundObject = object;
           break;

@@ -87,9 +87,9 @@ public class GwtLoadingPlaceSchedulesShortform<T extends IGwtData & IGwtDataBean
       IGwtLoadingPlaceScheduleShortform foundObject = null;
       for (IGwtLoadingPlaceScheduleShortform object : objects)
       {
-        // Matches the first equal id with no check for zero or negative ids. Elements added
+        // Matches the first equal id; zero or negative ids match nothing. Elements added
         // earlier in this call are searched too, so a later duplicate id merges into them.
-        if (object.getId() == otherObject.getId())
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
         {
           foundObject = object;
           break;

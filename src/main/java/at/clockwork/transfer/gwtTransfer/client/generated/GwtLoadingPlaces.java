@@ -85,9 +85,9 @@ public class GwtLoadingPlaces<T extends IGwtData & IGwtDataBeanery> implements I
       IGwtLoadingPlace foundObject = null;
       for (IGwtLoadingPlace object : objects)
       {
-        // First equal id wins, with no check for zero or negative ids. Elements added in this loop
-        // can match later duplicates.
-        if (object.getId() == otherObject.getId())
+        // First equal id wins; zero or negative ids match nothing. Elements added in this loop can
+        // match later duplicates.
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
         {
           foundObject = object;
           break;

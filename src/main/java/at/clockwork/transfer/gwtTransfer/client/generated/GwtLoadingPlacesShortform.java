@@ -63,7 +63,7 @@ public class GwtLoadingPlacesShortform<T extends IGwtData & IGwtDataBeanery> imp
 			IGwtLoadingPlaceShortform foundObject = null;
 			for(IGwtLoadingPlaceShortform object : objects)
 			{
-				if(object.getId() == otherObject.getId())
+				if(otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

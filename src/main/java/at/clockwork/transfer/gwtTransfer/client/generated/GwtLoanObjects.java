@@ -62,7 +62,7 @@ public class GwtLoanObjects<T extends IGwtData & IGwtDataBeanery> implements IGw
 			IGwtLoanObject foundObject = null;
 			for(IGwtLoanObject object : objects)
 			{
-				if(object.getId() == otherObject.getId())
+				if(otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

@@ -63,7 +63,7 @@ public class GwtLoanObjectsShortform<T extends IGwtData & IGwtDataBeanery> imple
 			IGwtLoanObjectShortform foundObject = null;
 			for(IGwtLoanObjectShortform object : objects)
 			{
-				if(object.getId() == otherObject.getId())
+				if(otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

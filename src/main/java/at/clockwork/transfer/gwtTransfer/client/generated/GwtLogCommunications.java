@@ -64,7 +64,7 @@ public class GwtLogCommunications<T extends IGwtData & IGwtDataBeanery> implemen
 			IGwtLogCommunication foundObject = null;
 			for(IGwtLogCommunication object : objects)
 			{
-				if(object.getId() == otherObject.getId())
+				if(otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

@@ -56,7 +56,7 @@ public class GwtLogPersistanceDetails<T extends IGwtData & IGwtDataBeanery> impl
     for (IGwtLogPersistanceDetail otherObject : (List<IGwtLogPersistanceDetail>)otherObjects) {
       IGwtLogPersistanceDetail foundObject = null;
       for (IGwtLogPersistanceDetail object : objects) {
-        if (object.getId() == otherObject.getId()) {
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
           foundObject = object;
           break;
         }

@@ -56,7 +56,7 @@ public class GwtLogPersistances<T extends IGwtData & IGwtDataBeanery> implements
     for (IGwtLogPersistance otherObject : (List<IGwtLogPersistance>)otherObjects) {
       IGwtLogPersistance foundObject = null;
       for (IGwtLogPersistance object : objects) {
-        if (object.getId() == otherObject.getId()) {
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
           foundObject = object;
           break;
         }

@@ -56,7 +56,7 @@ public class GwtLogTriggers<T extends IGwtData & IGwtDataBeanery> implements IGw
     for (IGwtLogTrigger otherObject : (List<IGwtLogTrigger>)otherObjects) {
       IGwtLogTrigger foundObject = null;
       for (IGwtLogTrigger object : objects) {
-        if (object.getId() == otherObject.getId()) {
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
           foundObject = object;
           break;
         }

@@ -75,7 +75,7 @@ public class GwtLogisticsPlanningAdditionalData2ListboxDetails<T extends IGwtDat
       GwtLogisticsPlanningAdditionalData2ListboxDetail foundObject = null;
       for (IGwtData object : this.objects)
       {
-        if (object.getId() == otherObject.getId())
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
         {
           foundObject = (GwtLogisticsPlanningAdditionalData2ListboxDetail) object;
           break;

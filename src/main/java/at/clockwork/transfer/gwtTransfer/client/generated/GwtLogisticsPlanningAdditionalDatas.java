@@ -74,7 +74,7 @@ public class GwtLogisticsPlanningAdditionalDatas<T extends IGwtData & IGwtDataBe
       GwtLogisticsPlanningAdditionalData foundObject = null;
       for (IGwtData object : this.objects)
       {
-        if (object.getId() == otherObject.getId())
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
         {
           foundObject = (GwtLogisticsPlanningAdditionalData) object;
           break;

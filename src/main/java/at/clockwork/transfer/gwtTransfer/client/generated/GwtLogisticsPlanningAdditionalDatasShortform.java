@@ -73,7 +73,7 @@ public class GwtLogisticsPlanningAdditionalDatasShortform<T extends IGwtData & I
       GwtLogisticsPlanningAdditionalDataShortform foundObject = null;
       for (IGwtData object : this.objects)
       {
-        if (object.getId() == otherObject.getId())
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
         {
           foundObject = (GwtLogisticsPlanningAdditionalDataShortform) object;
           break;

@@ -83,7 +83,7 @@ public class GwtMachine2AdditionalDatas<T extends IGwtData & IGwtDataBeanery> im
             while (it3.hasNext())
             {
                 IGwtMachine2AdditionalData object = it3.next();
-                if (object.getId() == otherObject.getId())
+                if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
                 {
                     foundObject = object;
                     break;

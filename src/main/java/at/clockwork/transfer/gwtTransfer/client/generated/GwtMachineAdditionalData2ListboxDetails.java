@@ -83,7 +83,7 @@ public class GwtMachineAdditionalData2ListboxDetails<T extends IGwtData & IGwtDa
             while (it3.hasNext())
             {
                 IGwtMachineAdditionalData2ListboxDetail object = it3.next();
-                if (object.getId() == otherObject.getId())
+                if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
                 {
                     foundObject = object;
                     break;

@@ -62,7 +62,7 @@ public class GwtMachineAdditionalDatas<T extends IGwtData & IGwtDataBeanery> imp
 		{
 			IGwtMachineAdditionalData foundObject = null;
 			for (IGwtMachineAdditionalData object: objects) {
-				if (object.getId() == otherObject.getId()) {
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
 					foundObject = object;
 					break;
 				}

@@ -65,7 +65,7 @@ public class GwtMachineAdditionalDatasShortform<T extends IGwtData & IGwtDataBea
 		{
 			IGwtMachineAdditionalDataShortform foundObject = null;
 			for (IGwtMachineAdditionalDataShortform object: objects) {
-				if (object.getId() == otherObject.getId()) {
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
 					foundObject = object;
 					break;
 				}

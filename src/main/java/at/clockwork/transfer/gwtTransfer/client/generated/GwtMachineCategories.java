@@ -62,7 +62,7 @@ public class GwtMachineCategories<T extends IGwtData & IGwtDataBeanery> implemen
 		{
 			IGwtMachineCategory foundObject = null;
 			for (IGwtMachineCategory object: objects) {
-				if (object.getId() == otherObject.getId()) {
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
 					foundObject = object;
 					break;
 				}

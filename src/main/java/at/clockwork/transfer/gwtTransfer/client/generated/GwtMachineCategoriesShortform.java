@@ -62,7 +62,7 @@ public class GwtMachineCategoriesShortform<T extends IGwtData & IGwtDataBeanery>
 		{
 			IGwtMachineCategoryShortform foundObject = null;
 			for (IGwtMachineCategoryShortform object: objects) {
-				if (object.getId() == otherObject.getId()) {
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
 					foundObject = object;
 					break;
 				}

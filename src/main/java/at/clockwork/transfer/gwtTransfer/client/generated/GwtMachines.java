@@ -55,7 +55,7 @@ public class GwtMachines<T extends IGwtData & IGwtDataBeanery> implements IGwtMa
 			IGwtMachine foundObject = null;
 			// Linear search by id. With duplicate ids, only the first entry is updated.
 			for (IGwtMachine object : objects) {
-				if (((IGwtMachine) object).getId() == ((IGwtMachine) otherObject).getId()) {
+				if (((IGwtMachine) otherObject).getId() > 0 && ((IGwtMachine) object).getId() == ((IGwtMachine) otherObject).getId()) {
 					foundObject = (IGwtMachine) object;
 					break;
 				}

@@ -56,7 +56,7 @@ public class GwtMachinesShortform<T extends IGwtData & IGwtDataBeanery> implemen
 			// Linear search for each incoming object, so the cost is current size times incoming
 			// size. The first entry with an equal id wins.
 			for (IGwtMachineShortform object : objects) {
-				if (((IGwtMachineShortform) object).getId() == ((IGwtMachineShortform) otherObject).getId()) {
+				if (((IGwtMachineShortform) otherObject).getId() > 0 && ((IGwtMachineShortform) object).getId() == ((IGwtMachineShortform) otherObject).getId()) {
 					foundObject = (IGwtMachineShortform) object;
 					break;
 				}

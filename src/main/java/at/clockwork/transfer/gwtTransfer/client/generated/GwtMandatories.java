@@ -55,7 +55,7 @@ public class GwtMandatories<T extends IGwtData & IGwtDataBeanery> implements IGw
 			IGwtMandatory foundObject = null;
 			// First entry with an equal id is taken. Later duplicates are not updated.
 			for (IGwtMandatory object : objects) {
-				if (((IGwtMandatory) object).getId() == ((IGwtMandatory) otherObject).getId()) {
+				if (((IGwtMandatory) otherObject).getId() > 0 && ((IGwtMandatory) object).getId() == ((IGwtMandatory) otherObject).getId()) {
 					foundObject = (IGwtMandatory) object;
 					break;
 				}

@@ -57,7 +57,7 @@ public class GwtMandatoriesShortform<T extends IGwtData & IGwtDataBeanery> imple
 			// Linear scan per incoming object. With several entries sharing an id, only the first
 			// is updated.
 			for (IGwtMandatoryShortform object : objects) {
-				if (((IGwtMandatoryShortform) object).getId() == ((IGwtMandatoryShortform) otherObject).getId()) {
+				if (((IGwtMandatoryShortform) otherObject).getId() > 0 && ((IGwtMandatoryShortform) object).getId() == ((IGwtMandatoryShortform) otherObject).getId()) {
 					foundObject = (IGwtMandatoryShortform) object;
 					break;
 				}

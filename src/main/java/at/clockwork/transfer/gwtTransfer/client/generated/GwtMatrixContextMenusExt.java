@@ -56,7 +56,7 @@ public class GwtMatrixContextMenusExt<T extends IGwtData & IGwtDataBeanery> impl
 			IGwtMatrixContextMenuExt foundObject = null;
 			// First entry with an equal id is used. Duplicates after it are not updated.
 			for (IGwtMatrixContextMenuExt object : objects) {
-				if (((IGwtMatrixContextMenuExt) object).getId() == ((IGwtMatrixContextMenuExt) otherObject).getId()) {
+				if (((IGwtMatrixContextMenuExt) otherObject).getId() > 0 && ((IGwtMatrixContextMenuExt) object).getId() == ((IGwtMatrixContextMenuExt) otherObject).getId()) {
 					foundObject = (IGwtMatrixContextMenuExt) object;
 					break;
 				}

@@ -55,7 +55,7 @@ public class GwtMenus<T extends IGwtData & IGwtDataBeanery> implements IGwtMenus
 			IGwtMenu foundObject = null;
 			// Linear search by id. Only the first entry with that id is updated.
 			for (IGwtMenu object : objects) {
-				if (((IGwtMenu) object).getId() == ((IGwtMenu) otherObject).getId()) {
+				if (((IGwtMenu) otherObject).getId() > 0 && ((IGwtMenu) object).getId() == ((IGwtMenu) otherObject).getId()) {
 					foundObject = (IGwtMenu) object;
 					break;
 				}

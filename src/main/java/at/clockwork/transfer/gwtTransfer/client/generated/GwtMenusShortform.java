@@ -53,7 +53,7 @@ public class GwtMenusShortform<T extends IGwtData & IGwtDataBeanery> implements 
             IGwtMenuShortform foundObject = null;
             for(IGwtMenuShortform object : objects)
             {
-                if(object.getId() == otherObject.getId())
+                if(otherObject.getId() > 0 && object.getId() == otherObject.getId())
                 {
                     foundObject = object;
                     break;

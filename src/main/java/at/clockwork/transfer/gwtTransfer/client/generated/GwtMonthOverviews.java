@@ -53,7 +53,7 @@ public class GwtMonthOverviews<T extends IGwtData & IGwtDataBeanery> implements 
             IGwtMonthOverview foundObject = null;
             for(IGwtMonthOverview object : objects)
             {
-                if(object.getId() == otherObject.getId())
+                if(otherObject.getId() > 0 && object.getId() == otherObject.getId())
                 {
                     foundObject = object;
                     break;

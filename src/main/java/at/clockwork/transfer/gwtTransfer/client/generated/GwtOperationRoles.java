@@ -53,7 +53,7 @@ public class GwtOperationRoles<T extends IGwtData & IGwtDataBeanery> implements 
             IGwtOperationRole foundObject = null;
             for(IGwtOperationRole object : objects)
             {
-                if(object.getId() == otherObject.getId())
+                if(otherObject.getId() > 0 && object.getId() == otherObject.getId())
                 {
                     foundObject = object;
                     break;

@@ -73,8 +73,8 @@ public class GwtOperatorType2AutoStartedMenus<T extends IGwtData & IGwtDataBeane
             for (IGwtOperatorType2AutoStartedMenu object : objects)
             {
                 // The first match wins. Entries added earlier in this loop are searched too, and
-                // two entries with id 0 match each other.
-                if (object.getId() == otherObject.getId())
+                // entries with id 0 or below match nothing.
+                if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
                 {
                     foundObject = object;
                     break;

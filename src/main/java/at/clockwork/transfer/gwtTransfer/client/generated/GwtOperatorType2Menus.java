@@ -72,8 +72,8 @@ public class GwtOperatorType2Menus<T extends IGwtData & IGwtDataBeanery> impleme
             for (IGwtOperatorType2Menu object : objects)
             {
                 // Stops at the first equal id. Entries added during this merge are searched too,
-                // and id 0 matches id 0.
-                if (object.getId() == otherObject.getId())
+                // and id 0 or below matches nothing.
+                if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
                 {
                     foundObject = object;
                     break;

@@ -68,7 +68,7 @@ public class GwtOperatorType2OperationRole2PersonalPronouns<T extends IGwtData &
       {
         // Ids compare with ==, and the first match wins. An entry added below joins later searches
         // in this same merge.
-        if (object.getId() == otherObject.getId())
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
         {
           foundObject = object;
           break;

@@ -72,7 +72,7 @@ public class GwtOperatorType2OperationRoles<T extends IGwtData & IGwtDataBeanery
 			for (IGwtOperatorType2OperationRole object : objects)
 		    {
 		       // If ids repeat, the first element with an equal id is the one that gets updated.
-		       if (object.getId() == otherObject.getId())
+		       if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 		       {
 		    	   foundObject = object;
 		    	   break;

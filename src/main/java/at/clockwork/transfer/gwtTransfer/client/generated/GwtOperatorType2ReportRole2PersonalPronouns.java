@@ -70,7 +70,7 @@ public class GwtOperatorType2ReportRole2PersonalPronouns<T extends IGwtData & IG
             {
                 // The first local object with the same id wins. Any later local object with that
                 // id stays marked deleted.
-                if (object.getId() == otherObject.getId())
+                if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
                 {
                     foundObject = object;
                     break;

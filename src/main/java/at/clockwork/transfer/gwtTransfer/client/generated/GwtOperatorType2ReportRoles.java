@@ -64,7 +64,7 @@ public class GwtOperatorType2ReportRoles<T extends IGwtData & IGwtDataBeanery> i
             {
                 // Only the first local match for an id is updated. Any further local object with
                 // that id keeps deleted set to true.
-                if (object.getId() == otherObject.getId())
+                if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
                 {
                     foundObject = object;
                     break;

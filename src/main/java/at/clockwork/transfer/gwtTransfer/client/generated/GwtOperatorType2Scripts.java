@@ -66,7 +66,7 @@ public class GwtOperatorType2Scripts<T extends IGwtData & IGwtDataBeanery> imple
             {
                 // The inner search is linear, so syncing n local with m other objects costs up to
                 // n times m comparisons. The first local match wins.
-                if (object.getId() == otherObject.getId())
+                if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
                 {
                     foundObject = object;
                     break;

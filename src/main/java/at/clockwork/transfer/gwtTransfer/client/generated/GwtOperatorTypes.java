@@ -65,7 +65,7 @@ public class GwtOperatorTypes<T extends IGwtData & IGwtDataBeanery> implements I
             {
                 // Matching uses the id alone. If several local objects share an id, only the first
                 // is updated.
-                if (object.getId() == otherObject.getId())
+                if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
                 {
                     foundObject = object;
                     break;

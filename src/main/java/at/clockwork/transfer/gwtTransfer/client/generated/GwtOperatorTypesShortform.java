@@ -65,7 +65,7 @@ public class GwtOperatorTypesShortform<T extends IGwtData & IGwtDataBeanery> imp
             {
                 // Local objects that no other object matches stay in the list with deleted set to
                 // true; they are not removed.
-                if (object.getId() == otherObject.getId())
+                if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
                 {
                     foundObject = object;
                     break;

@@ -67,7 +67,7 @@ public class GwtOrder2AdditionalDatas<T> implements IGwtOrder2AdditionalDatas, I
 		   for (Iterator<IGwtOrder2AdditionalData> ic = objects.iterator(); ic.hasNext();) {
 			   IGwtOrder2AdditionalData object = ic.next();
 			   // Only the first element with a given id is updated.
-			   if (object.getId() == otherObject.getId()) {
+			   if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
 				   foundObject = object;
 				   break;
 			   }

@@ -70,7 +70,7 @@ public class GwtOrderAdditionalData2ListboxDetails<T extends IGwtData & IGwtData
 		   for (Iterator<IGwtOrderAdditionalData2ListboxDetail> ic = objects.iterator(); ic.hasNext();) {
 			   IGwtOrderAdditionalData2ListboxDetail object = ic.next();
 			   // Only the first element with a given id is updated.
-			   if (object.getId() == otherObject.getId()) {
+			   if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
 				   foundObject = object;
 				   break;
 			   }

@@ -84,7 +84,7 @@ public class GwtOrderAdditionalDatas <T extends IGwtData & IGwtDataBeanery> impl
 			for (IGwtOrderAdditionalData object: objects) {
 				// Ids are primitive longs, so == compares values; the first object with the id
 				// wins.
-				if (object.getId() == otherObject.getId()) { 
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) { 
 					foundObject = object;
 					break;
 				}

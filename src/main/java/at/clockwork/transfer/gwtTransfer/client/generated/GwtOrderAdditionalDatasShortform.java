@@ -88,7 +88,7 @@ public class GwtOrderAdditionalDatasShortform <T extends IGwtData & IGwtDataBean
 			IGwtOrderAdditionalDataShortform foundObject = null;
 			for (IGwtOrderAdditionalDataShortform object: objects) {
 				// Ids are compared as primitive longs; the first object with the id is taken.
-				if (object.getId() == otherObject.getId()) { 
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) { 
 					foundObject = object;
 					break;
 				}

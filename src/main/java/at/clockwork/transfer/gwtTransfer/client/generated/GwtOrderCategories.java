@@ -85,7 +85,7 @@ public class GwtOrderCategories <T extends IGwtData & IGwtDataBeanery> implement
 			IGwtOrderCategory foundObject = null;
 			for (IGwtOrderCategory object: objects) {
 				// Long values compared with ==; the first object with the id wins.
-				if (object.getId() == otherObject.getId()) { 
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) { 
 					foundObject = object;
 					break;
 				}

@@ -86,7 +86,7 @@ public class GwtOrderCategoriesShortform <T extends IGwtData & IGwtDataBeanery> 
 			IGwtOrderCategoryShortform foundObject = null;
 			for (IGwtOrderCategoryShortform object: objects) {
 				// Primitive long ids, compared by value; the first object with the id is used.
-				if (object.getId() == otherObject.getId()) { 
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) { 
 					foundObject = object;
 					break;
 				}

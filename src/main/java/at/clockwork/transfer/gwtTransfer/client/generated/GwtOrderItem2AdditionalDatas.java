@@ -67,7 +67,7 @@ public class GwtOrderItem2AdditionalDatas<T extends IGwtData & IGwtDataBeanery> 
 			// The first entry with an equal id wins. Later entries with the same id are never
 			// merged.
 			for (IGwtOrderItem2AdditionalData element : objects) {
-				if (element.getId() == otherObject.getId()) {
+				if (otherObject.getId() > 0 && element.getId() == otherObject.getId()) {
 					foundObject = element;
 					break;
 				}

@@ -70,7 +70,7 @@ public class GwtOrderItemAdditionalData2ListboxDetails<T extends IGwtData & IGwt
 			foundObject = null;
 
 			for (IGwtOrderItemAdditionalData2ListboxDetail element : objects) {
-				if (element.getId() == otherObject.getId()) {
+				if (otherObject.getId() > 0 && element.getId() == otherObject.getId()) {
 					foundObject = element;
 					break;
 				}

@@ -65,7 +65,7 @@ public class GwtOrderItemAdditionalDatas<T extends IGwtData & IGwtDataBeanery> i
 			// The search is linear, so a merge costs local size times incoming size comparisons.
 			// For example, 100 by 50 gives up to 5000.
 			for (IGwtOrderItemAdditionalData element : objects) {
-				if (element.getId() == otherObject.getId()) {
+				if (otherObject.getId() > 0 && element.getId() == otherObject.getId()) {
 					foundObject = element;
 					break;
 				}

@@ -65,7 +65,7 @@ public class GwtOrderItemAdditionalDatasShortform<T> implements IGwtOrderItemAdd
 			// The first local entry with an equal id is taken. Duplicate local ids after it are
 			// not touched.
 			for (IGwtOrderItemAdditionalDataShortform element : objects) {
-				if (element.getId() == otherObject.getId()) {
+				if (otherObject.getId() > 0 && element.getId() == otherObject.getId()) {
 					foundObject = element;
 					break;
 				}

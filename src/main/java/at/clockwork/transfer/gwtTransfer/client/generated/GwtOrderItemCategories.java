@@ -63,7 +63,7 @@ public class GwtOrderItemCategories<T> implements IGwtOrderItemCategories, IGwtD
 				
 				// Matching is by id alone. If several entries share an id, only the first is
 				// updated.
-				if (object.getId() == otherObject.getId()) {
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
 					
 					foundObject = object;
 

@@ -64,7 +64,7 @@ public class GwtOrderItemCategoriesShortform<T> implements IGwtOrderItemCategori
 				
 				// Comparison is by id only. With duplicate ids, only the first entry found is
 				// updated.
-				if (object.getId() == otherObject.getId()) {
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
 					
 					foundObject = object;
 

@@ -58,7 +58,7 @@ public class GwtOrderItems<T> implements IGwtOrderItems, IGwtDatasBeanery {
                 // Matching is by id and takes the first hit, so if ids repeat, only the first such
                 // entry is updated.
                 for (IGwtOrderItem object : objects) {
-                    if (object.getId() == otherObject.getId()) {
+                    if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
                         foundObject = object;
                         break;
                     }

@@ -59,7 +59,7 @@ public class GwtOrderItemsShortform<T extends IGwtData & IGwtDataBeanery> implem
                 // The first entry with an equal id wins, so with duplicate ids only that one is
                 // updated.
                 for (IGwtOrderItemShortform object : objects) {
-                    if (object.getId() == otherObject.getId()) {
+                    if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
                         foundObject = object;
                         break;
                     }

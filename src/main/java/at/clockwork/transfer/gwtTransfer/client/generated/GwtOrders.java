@@ -58,7 +58,7 @@ public class GwtOrders<T extends IGwtData & IGwtDataBeanery> implements IGwtOrde
                 // Linear search by id that stops at the first match, so with duplicate ids only
                 // that order is updated.
                 for (IGwtOrder object : objects) {
-                    if (object.getId() == otherObject.getId()) {
+                    if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
                         foundObject = object;
                         break;
                     }

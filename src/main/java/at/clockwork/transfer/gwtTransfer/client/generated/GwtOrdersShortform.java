@@ -59,7 +59,7 @@ public class GwtOrdersShortform<T extends IGwtData & IGwtDataBeanery> implements
                 // Stops at the first equal id, so if ids repeat, only the first such entry
                 // receives the values.
                 for (IGwtOrderShortform object : objects) {
-                    if (object.getId() == otherObject.getId()) {
+                    if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
                         foundObject = object;
                         break;
                     }

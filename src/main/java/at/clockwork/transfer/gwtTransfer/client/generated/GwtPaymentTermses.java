@@ -58,7 +58,7 @@ public class GwtPaymentTermses<T extends IGwtData & IGwtDataBeanery> implements 
                 // Matching compares ids and takes the first hit, so with duplicate ids only one
                 // entry is updated.
                 for (IGwtPaymentTerms object : objects) {
-                    if (object.getId() == otherObject.getId()) {
+                    if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
                         foundObject = object;
                         break;
                     }

@@ -59,7 +59,7 @@ public class GwtPaymentTermsesShortform<T extends IGwtData & IGwtDataBeanery> im
                 // Finds the first entry with an equal id. If several share an id, only the first
                 // is updated.
                 for (IGwtPaymentTermsShortform object : objects) {
-                    if (object.getId() == otherObject.getId()) {
+                    if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
                         foundObject = object;
                         break;
                     }

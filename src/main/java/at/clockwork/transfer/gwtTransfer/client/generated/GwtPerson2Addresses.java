@@ -64,7 +64,7 @@ public class GwtPerson2Addresses<T extends IGwtData & IGwtDataBeanery > implemen
 			//
 			// Check, if this object exists in the old objects-List
 			for(IGwtPerson2Address object : objects) {
-				if(object.getId() == otherObject.getId()) {
+				if(otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
 					foundObject = object;
 					break;
 				}

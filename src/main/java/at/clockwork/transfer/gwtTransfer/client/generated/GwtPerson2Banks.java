@@ -75,9 +75,9 @@ public class GwtPerson2Banks<T extends IGwtData & IGwtDataBeanery> implements IG
 			foundObject = null;
 			for (IGwtPerson2Bank object : objects)
 			{
-				// The first entry with an equal id wins. An incoming id of 0 matches the first
-				// existing entry that also has id 0.
-				if (object.getId() == otherObject.getId())
+				// The first entry with an equal id wins. An incoming id of 0 or below matches
+				// no existing entry.
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

@@ -72,9 +72,9 @@ public class GwtPerson2CalculationGroups<T extends IGwtData & IGwtDataBeanery> i
 			foundObject = null;
 			for (IGwtPerson2CalculationGroup object : objects)
 			{
-				// The first entry with an equal id wins. An incoming id of 0 matches the first
-				// existing entry with id 0.
-				if (object.getId() == otherObject.getId())
+				// The first entry with an equal id wins. An incoming id of 0 or below matches
+				// no existing entry.
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

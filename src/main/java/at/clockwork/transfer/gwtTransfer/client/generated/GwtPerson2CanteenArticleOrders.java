@@ -66,7 +66,7 @@ public class GwtPerson2CanteenArticleOrders<T extends IGwtData & IGwtDataBeanery
 		{
 			foundObject = null;
 			for (IGwtPerson2CanteenArticleOrder object : objects) {
-				if (object.getId() == otherObject.getId()) {
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
 					foundObject = object;
 					break;
 				}

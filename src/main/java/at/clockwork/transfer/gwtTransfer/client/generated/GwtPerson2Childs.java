@@ -86,7 +86,7 @@ public class GwtPerson2Childs<T extends IGwtData & IGwtDataBeanery> implements I
                 IGwtPerson2Child object = (IGwtPerson2Child) thisIterator.next();
 
                 // Uses the first entry with the same id. Each other object scans the whole list.
-                if (object.getId() == otherObject.getId())
+                if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
                 {
                     foundObject = object;
                     break;

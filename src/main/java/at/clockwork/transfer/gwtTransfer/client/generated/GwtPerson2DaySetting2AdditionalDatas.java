@@ -68,7 +68,7 @@ public class GwtPerson2DaySetting2AdditionalDatas<T extends IGwtData & IGwtDataB
          { 
             // Ids are compared as primitives and the first local entry with that id wins. Entries
             // appended further down in this loop are searched as well.
-            if (object.getId () == otherObject.getId ())
+            if (otherObject.getId () > 0 && object.getId () == otherObject.getId ())
             {
                foundObject = object;
                break;

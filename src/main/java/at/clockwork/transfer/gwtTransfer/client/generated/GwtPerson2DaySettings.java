@@ -63,7 +63,7 @@ public class GwtPerson2DaySettings<T extends IGwtData & IGwtDataBeanery> impleme
          IGwtPerson2DaySetting foundObject = null;
          for (IGwtPerson2DaySetting object : this.objects)
          { 
-            if (object.getId () == otherObject.getId ())
+            if (otherObject.getId () > 0 && object.getId () == otherObject.getId ())
             {
                foundObject = object;
                break;

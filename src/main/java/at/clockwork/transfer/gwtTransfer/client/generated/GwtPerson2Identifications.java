@@ -66,7 +66,7 @@ public class GwtPerson2Identifications<T extends IGwtData & IGwtDataBeanery> imp
          { 
             // The first local link with this id is updated, and that includes links appended
             // earlier in this loop.
-            if (object.getId () == otherObject.getId ())
+            if (otherObject.getId () > 0 && object.getId () == otherObject.getId ())
             {
                foundObject = object;
                break;

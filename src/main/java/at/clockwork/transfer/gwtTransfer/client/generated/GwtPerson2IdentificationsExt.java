@@ -74,7 +74,7 @@ public class GwtPerson2IdentificationsExt<T extends IGwtData & IGwtDataBeanery> 
 			{
 				IGwtPerson2IdentificationExt object = it2.next();
 				
-				if (object.getId() == newObject.getId())
+				if (newObject.getId() > 0 && object.getId() == newObject.getId())
 				{
 					foundObject = object;
 					break;

@@ -77,7 +77,7 @@ public class GwtPerson2IndividualTimeTimePlans<T extends IGwtData & IGwtDataBean
 				
 				// The first entry with the same id wins, and later duplicates in the list are
 				// never updated.
-				if (object.getId() == newObject.getId())
+				if (newObject.getId() > 0 && object.getId() == newObject.getId())
 				{
 					foundObject = object;
 					break;

@@ -67,9 +67,9 @@ implements IGwtPerson2IndividualTimeTimeTypeGroups, IGwtDatasBeanery
 			IGwtPerson2IndividualTimeTimeTypeGroup foundObject = null;
 			for (IGwtPerson2IndividualTimeTimeTypeGroup object: objects)
 			{
-				// The first entry with an equal id wins. When both ids are 0, unsaved records
-				// match each other.
-				if (object.getId() == otherObject.getId())
+				// The first entry with an equal id wins. Unsaved records with id 0 or below
+				// match nothing.
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

@@ -69,7 +69,7 @@ public class GwtPerson2LoanObjects<T extends IGwtData & IGwtDataBeanery> impleme
 			for (IGwtPerson2LoanObject object : objects)
 			{
 				// The first entry with an equal id wins, and later duplicates are never reached.
-				if (object.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

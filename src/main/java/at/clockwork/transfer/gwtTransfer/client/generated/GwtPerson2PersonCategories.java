@@ -67,7 +67,7 @@ public class GwtPerson2PersonCategories<T extends IGwtData & IGwtDataBeanery> im
 			for (IGwtPerson2PersonCategory object : objects)
 			{
 				// Ids are compared with ==, and the first match wins.
-				if (object.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

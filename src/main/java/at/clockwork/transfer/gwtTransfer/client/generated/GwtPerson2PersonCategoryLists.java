@@ -68,7 +68,7 @@ public class GwtPerson2PersonCategoryLists<T extends IGwtData & IGwtDataBeanery>
 			for (IGwtPerson2PersonCategoryList object : objects)
 			{
 				// The first entry with an equal id wins.
-				if (object.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

@@ -91,7 +91,7 @@ public class GwtPerson2PersonTypes<T extends IGwtData & IGwtDataBeanery> impleme
 				
 				// First match wins. Entries appended earlier in this loop are searched too, so a
 				// repeated id merges into its first copy.
-				if (newOneObject.getId() == otherOneObject.getId())
+				if (otherOneObject.getId() > 0 && newOneObject.getId() == otherOneObject.getId())
 				{
 					foundObject = newOneObject;
 					break;

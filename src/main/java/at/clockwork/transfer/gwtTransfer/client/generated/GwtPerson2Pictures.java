@@ -58,7 +58,7 @@ public void setValuesFromOtherObjects(List otherObjects, boolean addNonExistingO
       {
       // The first match wins. An entry added by an earlier pass can be matched by a later other
       // object with the same id.
-      if (object.getId() == otherObject.getId())
+      if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
         {
         foundObject = object;
         break;

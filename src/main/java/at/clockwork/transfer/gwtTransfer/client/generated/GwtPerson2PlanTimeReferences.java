@@ -60,7 +60,7 @@ public void setValuesFromOtherObjects(List otherObjects, boolean addNonExistingO
     for (IGwtPerson2PlanTimeReference object: objects)
       {
       // getId returns a primitive long, so == compares values. The first match wins.
-      if (object.getId() == otherObject.getId())
+      if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
         {
         foundObject = object;
         break;

@@ -67,7 +67,7 @@ public class GwtPerson2Qualifications<T extends IGwtData & IGwtDataBeanery> impl
   		IGwtPerson2Qualification foundObject = null;
   		for(IGwtPerson2Qualification object : this.objects)
   		{
-  			if(object.getId() == otherObject.getId())
+  			if(otherObject.getId() > 0 && object.getId() == otherObject.getId())
   			{
   				foundObject = object;
   				break;

@@ -67,7 +67,7 @@ public class GwtPerson2ShiftRotationPlansExt<T> implements IGwtPerson2ShiftRotat
   		IGwtPerson2ShiftRotationPlanExt foundObject = null;
   		for(IGwtPerson2ShiftRotationPlanExt object : this.objects)
   		{
-  			if(object.getId() == otherObject.getId())
+  			if(otherObject.getId() > 0 && object.getId() == otherObject.getId())
   			{
   				foundObject = object;
   				break;

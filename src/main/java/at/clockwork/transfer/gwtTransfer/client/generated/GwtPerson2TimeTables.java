@@ -103,7 +103,7 @@ public class GwtPerson2TimeTables<T> implements IGwtPerson2TimeTables, IGwtDatas
 			// otherObjects updates that entry instead of adding it twice.
 			for(IGwtPerson2TimeTable object : this.objects)
 			{
-				if(object.getId() == otherObject.getId())
+				if(otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

@@ -104,7 +104,7 @@ public class GwtPerson2TimeTablesExt<T> implements IGwtPerson2TimeTablesExt, IGw
 			// merge their nested lists with the same flag.
 			for(IGwtPerson2TimeTableExt object : this.objects)
 			{
-				if(object.getId() == otherObject.getId())
+				if(otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

@@ -104,7 +104,7 @@ public class GwtPerson2TimeTimeModel2TimePlanningsExt<T> implements IGwtPerson2T
 			// otherObjects updates that entry instead of adding it twice.
 			for(IGwtPerson2TimeTimeModel2TimePlanningExt object : this.objects)
 			{
-				if(object.getId() == otherObject.getId())
+				if(otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

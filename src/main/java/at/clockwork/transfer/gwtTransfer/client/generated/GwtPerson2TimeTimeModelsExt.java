@@ -51,7 +51,7 @@ public class GwtPerson2TimeTimeModelsExt<T extends IGwtData & IGwtDataBeanery> i
 		for (IGwtPerson2TimeTimeModelExt otherObject : (List<IGwtPerson2TimeTimeModelExt>) otherObjects) {
 			IGwtPerson2TimeTimeModelExt foundObject = null;
 			for (IGwtPerson2TimeTimeModelExt object : this.objects) {
-				if (object.getId() == otherObject.getId()) {
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
 					foundObject = object;
 					break;
 				}

@@ -47,7 +47,7 @@ public class GwtPerson2TimeTimePlans<T extends IGwtData & IGwtDataBeanery> imple
         foundObject = null;
         for (IGwtPerson2TimeTimePlan object : objects) {
           // Ids are compared as primitive longs. With duplicate ids, the first held entry wins.
-          if (object.getId() == otherObject.getId()) {
+          if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
             foundObject = object;
             break;
           }

@@ -48,7 +48,7 @@ public class GwtPerson2TrafficTimes<T extends IGwtData & IGwtDataBeanery> implem
       for (IGwtPerson2TrafficTime otherObject : (List<IGwtPerson2TrafficTime>) otherObjects) {
         foundObject = null;
         for (IGwtPerson2TrafficTime object : objects) {
-          if (object.getId() == otherObject.getId()) {
+          if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
             foundObject = object;
             break;
           }

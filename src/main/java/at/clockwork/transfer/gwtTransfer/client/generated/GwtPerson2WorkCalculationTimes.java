@@ -72,7 +72,7 @@ public class GwtPerson2WorkCalculationTimes<T extends IGwtData & IGwtDataBeanery
       IGwtPerson2WorkCalculationTime foundObject = null;
       for(IGwtPerson2WorkCalculationTime object : objects)
       {
-        if(object.getId() == otherObject.getId())
+        if(otherObject.getId() > 0 && object.getId() == otherObject.getId())
         {
           foundObject = object;
           break;

@@ -65,7 +65,7 @@ public class GwtPerson2WorkCalculations <T extends IGwtData & IGwtDataBeanery> i
       for (IGwtPerson2WorkCalculation object : objects)
       {
         // The first entry with an equal id wins. Later entries with that id are left untouched.
-        if (object.getId() == otherObject.getId())
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
         {
           foundObject = object;
           break;

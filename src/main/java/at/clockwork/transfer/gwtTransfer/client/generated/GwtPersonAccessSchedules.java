@@ -66,7 +66,7 @@ public class GwtPersonAccessSchedules <T extends IGwtData & IGwtDataBeanery> imp
       for (IGwtPersonAccessSchedule object : objects)
       {
         // Ids compare as primitive longs. Only the first entry with an equal id is updated.
-        if (object.getId() == otherObject.getId())
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
         {
           foundObject = object;
           break;

@@ -62,7 +62,7 @@ public class GwtPersonAccessSchedulesExt <T extends IGwtData & IGwtDataBeanery> 
       for (IGwtPersonAccessScheduleExt object : objects)
       {
         // When ids repeat, only the first matching entry is updated.
-        if (object.getId() == otherObject.getId())
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
         {
           foundObject = object;
           break;

@@ -63,7 +63,7 @@ public class GwtPersonAdditionalData2ListboxDetails <T extends IGwtData & IGwtDa
       for (IGwtPersonAdditionalData2ListboxDetail object : objects)
       {
         // Only the first entry with an equal id is updated.
-        if (object.getId() == otherObject.getId())
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
         {
           foundObject = object;
           break;

@@ -66,7 +66,7 @@ public class GwtPersonAdditionalDatas<T extends IGwtData& IGwtDataBeanery> imple
          for (IGwtPersonAdditionalData object : this.objects) {
             // Only the first entry with this id is updated. Entries appended below join later
             // searches, so a repeated id merges into the first one.
-            if (object.getId() == otherObject.getId()) {
+            if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
                foundObject = object;
                break;
             }

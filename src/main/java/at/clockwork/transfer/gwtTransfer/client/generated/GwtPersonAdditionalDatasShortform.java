@@ -70,7 +70,7 @@ public class GwtPersonAdditionalDatasShortform<T extends IGwtData& IGwtDataBeane
          for (IGwtPersonAdditionalDataShortform object : this.objects) {
             // The first match wins. An entry added for one other object can match a later one with
             // the same id.
-            if (object.getId() == otherObject.getId()) {
+            if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
                foundObject = object;
                break;
             }

@@ -72,7 +72,7 @@ public class GwtPersonAttendanceTimeStatuses<T extends IGwtData& IGwtDataBeanery
          // Search an object with same ID
          for (IGwtPersonAttendanceTimeStatus object : this.objects) {
             // Only the first entry with a matching id is updated.
-            if (object.getId() == otherObject.getId()) {
+            if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
                foundObject = object;
                break;
             }

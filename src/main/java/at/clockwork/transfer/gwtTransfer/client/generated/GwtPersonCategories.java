@@ -67,7 +67,7 @@ public class GwtPersonCategories<T extends IGwtData& IGwtDataBeanery> implements
          foundObject = null;
          // Search an object with same ID
          for (IGwtPersonCategory object : this.objects) {
-            if (object.getId() == otherObject.getId()) {
+            if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
                foundObject = object;
                break;
             }

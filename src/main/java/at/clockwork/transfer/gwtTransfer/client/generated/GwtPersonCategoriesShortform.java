@@ -70,7 +70,7 @@ public class GwtPersonCategoriesShortform<T extends IGwtData& IGwtDataBeanery> i
          foundObject = null;
          // Search an object with same ID
          for (IGwtPersonCategoryShortform object : this.objects) {
-            if (object.getId() == otherObject.getId()) {
+            if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
                foundObject = object;
                break;
             }

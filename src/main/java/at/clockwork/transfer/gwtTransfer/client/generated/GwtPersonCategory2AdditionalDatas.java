@@ -79,7 +79,7 @@ public void setAll(String payload, IBeanery beanFactory)
             for (IGwtPersonCategory2AdditionalData object : this.objects)
             {
                 //gefunden wenn die id übereinstimmt
-                if (object.getId() == otherObject.getId())
+                if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
                 {
                     foundObj = object;
                     break;

@@ -102,7 +102,7 @@ public class GwtPersonCategoryAdditionalDatas<T extends IGwtData & IGwtDataBeane
 
       for (IGwtPersonCategoryAdditionalData object : objects)
       {
-        if (object.getId() == otherObject.getId())
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
         {
           foundObject = object;
           break;

@@ -103,7 +103,7 @@ public class GwtPersonCategoryAdditionalDatasShortform<T extends IGwtData & IGwt
 
       for (IGwtPersonCategoryAdditionalDataShortform object : objects)
       {
-        if (object.getId() == otherObject.getId())
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
         {
           foundObject = object;
           break;

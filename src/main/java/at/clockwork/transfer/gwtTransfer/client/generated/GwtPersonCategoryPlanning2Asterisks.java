@@ -102,7 +102,7 @@ public class GwtPersonCategoryPlanning2Asterisks<T extends IGwtData & IGwtDataBe
 
       for (IGwtPersonCategoryPlanning2Asterisk object : objects)
       {
-        if (object.getId() == otherObject.getId())
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
         {
           foundObject = object;
           break;

@@ -63,7 +63,7 @@ public class GwtPersonCategoryPlanning2PlanningModels<T extends IGwtData & IGwtD
             // The first match by id wins. Added objects join this scan, so a later incoming
             // duplicate id merges into the earlier one.
             for (IGwtPersonCategoryPlanning2PlanningModel object: objects) {
-                if (object.getId() == otherObject.getId()) {
+                if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
                     foundObject = object;
                     break;
                 }

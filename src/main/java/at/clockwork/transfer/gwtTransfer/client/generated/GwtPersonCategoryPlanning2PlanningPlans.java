@@ -62,7 +62,7 @@ for (final IGwtPersonCategoryPlanning2PlanningPlan otherObject : (List<IGwtPerso
 	IGwtPersonCategoryPlanning2PlanningPlan foundObject = null;
 	for (final IGwtPersonCategoryPlanning2PlanningPlan object : objects)
 		{
-		if (object.getId() == otherObject.getId())
+		if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 			{
 			foundObject = object;
 			break;

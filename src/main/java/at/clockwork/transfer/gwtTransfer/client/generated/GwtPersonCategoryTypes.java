@@ -59,7 +59,7 @@ for (final IGwtPersonCategoryType otherObject : (List<IGwtPersonCategoryType>)ot
 	IGwtPersonCategoryType foundObject = null;
 	for (final IGwtPersonCategoryType object : objects)
 		{
-		if (object.getId() == otherObject.getId())
+		if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 			{
 			foundObject = object;
 			break;

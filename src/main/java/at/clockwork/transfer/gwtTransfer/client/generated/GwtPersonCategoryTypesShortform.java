@@ -61,7 +61,7 @@ for (final IGwtPersonCategoryTypeShortform otherObject : (List<IGwtPersonCategor
 	IGwtPersonCategoryTypeShortform foundObject = null;
 	for (final IGwtPersonCategoryTypeShortform object : objects)
 		{
-		if (object.getId() == otherObject.getId())
+		if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 			{
 			foundObject = object;
 			break;

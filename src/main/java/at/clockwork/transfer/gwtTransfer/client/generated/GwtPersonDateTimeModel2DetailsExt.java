@@ -58,7 +58,7 @@ for (final IGwtPersonDateTimeModel2DetailExt otherObject : (List<IGwtPersonDateT
 	IGwtPersonDateTimeModel2DetailExt foundObject = null;
 	for (final IGwtPersonDateTimeModel2DetailExt object : objects)
 		{
-		if (object.getId() == otherObject.getId())
+		if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 			{
 			foundObject = object;
 			break;

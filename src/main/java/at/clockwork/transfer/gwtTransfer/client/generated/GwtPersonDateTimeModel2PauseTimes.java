@@ -69,9 +69,9 @@ public class GwtPersonDateTimeModel2PauseTimes<T extends IGwtData & IGwtDataBean
 			IGwtPersonDateTimeModel2PauseTime foundObject = null;
 			for (final IGwtPersonDateTimeModel2PauseTime object : objects)
 			{
-				// Ids are compared as plain longs. Several entries with the same id, such as 0,
-				// all match the first of them.
-				if (object.getId() == otherObject.getId())
+				// Ids are compared as plain longs. Several entries with the same id above 0 all
+				// match the first of them; ids of 0 or below match nothing.
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

@@ -68,9 +68,9 @@ public class GwtPersonDayAccessSchedules<T extends IGwtData & IGwtDataBeanery> i
 			IGwtPersonDayAccessSchedule foundObject = null;
 			for (final IGwtPersonDayAccessSchedule object : objects)
 			{
-				// The first entry with an equal id wins, so duplicate ids, 0 included, collapse
-				// onto one entry.
-				if (object.getId() == otherObject.getId())
+				// The first entry with an equal id wins, so duplicate ids above 0 collapse onto
+				// one entry; ids of 0 or below match nothing.
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

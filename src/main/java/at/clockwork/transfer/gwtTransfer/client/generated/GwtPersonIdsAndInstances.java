@@ -76,7 +76,7 @@ public class GwtPersonIdsAndInstances<T extends IGwtData & IGwtDataBeanery> impl
       IGwtPersonIdAndInstance foundObject = null;
       for (IGwtPersonIdAndInstance object : objects)
       {
-        if (object.getId() == otherObject.getId())
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
         {
           foundObject = object;
           break;

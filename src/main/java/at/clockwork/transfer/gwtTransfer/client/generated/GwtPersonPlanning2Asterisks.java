@@ -77,7 +77,7 @@ public class GwtPersonPlanning2Asterisks<T extends IGwtData & IGwtDataBeanery> i
       IGwtPersonPlanning2Asterisk foundObject = null;
       for (IGwtPersonPlanning2Asterisk object : objects)
       {
-        if (object.getId() == otherObject.getId())
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
         {
           foundObject = object;
           break;

@@ -75,7 +75,7 @@ public class GwtPersonPlanning2Blockings<T extends IGwtData & IGwtDataBeanery> i
       IGwtPersonPlanning2Blocking foundObject = null;
       for (IGwtPersonPlanning2Blocking object : objects)
       {
-        if (object.getId() == otherObject.getId())
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
         {
           foundObject = object;
           break;

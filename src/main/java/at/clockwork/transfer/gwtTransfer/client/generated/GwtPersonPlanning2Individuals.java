@@ -94,7 +94,7 @@ public class GwtPersonPlanning2Individuals<T extends IGwtData & IGwtDataBeanery>
     		for (IGwtPersonPlanning2Individual object : this.objects)
     		{
     			// If ids are duplicated, the first local match wins.
-    			if (object.getId() == otherObject.getId())
+    			if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
     			{
     				foundObject = object;
     				break;

@@ -94,7 +94,7 @@ public class GwtPersonPlanning2PersonCategories<T extends IGwtData & IGwtDataBea
     		IGwtPersonPlanning2PersonCategory foundObject = null;
     		for (IGwtPersonPlanning2PersonCategory object : this.objects)
     		{
-    			if (object.getId() == otherObject.getId())
+    			if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
     			{
     				foundObject = object;
     				break;

@@ -81,7 +81,7 @@ public class GwtPersonPlanningPersonSummaries <T extends IGwtData & IGwtDataBean
 				IGwtPersonPlanningPersonSummary object = (IGwtPersonPlanningPersonSummary) it.next();
 				// The first entry with the same id wins, so a later duplicate in this list is
 				// never updated.
-				if (object.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

@@ -79,7 +79,7 @@ public class GwtPersonTimeOverviews <T extends IGwtData & IGwtDataBeanery> imple
 			{
 				IGwtPersonTimeOverview object = (IGwtPersonTimeOverview) it.next();
 				// Only the first entry with a matching id is updated.
-				if (object.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

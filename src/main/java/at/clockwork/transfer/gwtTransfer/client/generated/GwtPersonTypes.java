@@ -77,7 +77,7 @@ public class GwtPersonTypes <T extends IGwtData & IGwtDataBeanery> implements IG
 			{
 				IGwtPersonType object = (IGwtPersonType) it.next();
 				// The first entry with a matching id is the one updated.
-				if (object.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

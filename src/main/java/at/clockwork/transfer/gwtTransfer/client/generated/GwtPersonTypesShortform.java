@@ -79,7 +79,7 @@ public class GwtPersonTypesShortform <T extends IGwtData & IGwtDataBeanery> impl
 			{
 				IGwtPersonTypeShortform object = (IGwtPersonTypeShortform) it.next();
 				// The search stops at the first matching id.
-				if (object.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

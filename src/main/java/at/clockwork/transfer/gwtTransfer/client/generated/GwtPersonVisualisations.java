@@ -61,7 +61,7 @@ public class GwtPersonVisualisations <T extends IGwtData & IGwtDataBeanery>
 			for (IGwtPersonVisualisation object:objects) {
 				// The first entry with the same id wins; later entries with that id are left
 				// unchanged.
-				if (object.getId() == otherObject.getId()) {
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
 					foundObject = object;
 					break;
 				}

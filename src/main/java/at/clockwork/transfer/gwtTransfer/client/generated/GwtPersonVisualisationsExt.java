@@ -57,7 +57,7 @@ public class GwtPersonVisualisationsExt <T extends IGwtData & IGwtDataBeanery>
 			IGwtPersonVisualisationExt foundObject = null;
 			for (IGwtPersonVisualisationExt object:objects) {
 				// Stops at the first match, so only one held entry per incoming object is updated.
-				if (object.getId() == otherObject.getId()) {
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
 					foundObject = object;
 					break;
 				}

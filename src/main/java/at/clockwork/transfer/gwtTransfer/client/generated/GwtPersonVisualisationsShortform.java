@@ -58,7 +58,7 @@ public class GwtPersonVisualisationsShortform <T extends IGwtData & IGwtDataBean
 			IGwtPersonVisualisationShortform foundObject = null;
 			for (IGwtPersonVisualisationShortform object:objects) {
 				// Matching is by id only; with duplicate ids only the first held entry is updated.
-				if (object.getId() == otherObject.getId()) {
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
 					foundObject = object;
 					break;
 				}

@@ -58,7 +58,7 @@ public class GwtPersonalPronouns <T extends IGwtData & IGwtDataBeanery>
 			for (IGwtPersonalPronoun object:objects) {
 				// Ids are compared with ==, and only the first held entry with a matching id is
 				// updated.
-				if (object.getId() == otherObject.getId()) {
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
 					foundObject = object;
 					break;
 				}

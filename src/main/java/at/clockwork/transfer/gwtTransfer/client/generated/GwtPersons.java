@@ -76,7 +76,7 @@ public class GwtPersons<T extends IGwtData & IGwtDataBeanery> implements IGwtPer
                IGwtPerson object = itObject.next();
 
                // Ids are compared as primitive longs, and the first entry with an equal id wins.
-               if (object.getId() == otherObject.getId())
+               if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
                {
                    foundObject = object;
                    break;

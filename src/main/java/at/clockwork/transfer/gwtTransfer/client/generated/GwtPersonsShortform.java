@@ -77,7 +77,7 @@ public class GwtPersonsShortform<T extends IGwtData & IGwtDataBeanery> implement
            {
                IGwtPersonShortform object = itObject.next();
 
-               if (object.getId() == otherObject.getId())
+               if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
                {
                    foundObject = object;
                    break;

@@ -75,7 +75,7 @@ public class GwtPlanningModelQualificationSchedules<T extends IGwtData & IGwtDat
            {
                IGwtPlanningModelQualificationSchedule object = itObject.next();
 
-               if (object.getId() == otherObject.getId())
+               if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
                {
                    foundObject = object;
                    break;

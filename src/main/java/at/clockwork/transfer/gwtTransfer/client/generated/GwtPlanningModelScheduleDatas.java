@@ -83,9 +83,9 @@ public class GwtPlanningModelScheduleDatas<T extends IGwtData & IGwtDataBeanery>
 			IGwtPlanningModelScheduleData foundObject = null;
 			for (IGwtPlanningModelScheduleData object : objects)
 			{			
-				// Ids are compared as long values. Several source objects with id 0 all merge into
-				// the first existing id-0 entry.
-				if (object.getId() == newObjects.getId())
+				// Ids are compared as long values. Source objects with id 0 or below match no
+				// existing entry.
+				if (newObjects.getId() > 0 && object.getId() == newObjects.getId())
 				{
 					foundObject = object;
 					break;

@@ -83,9 +83,9 @@ public class GwtPlanningModelSchedules<T extends IGwtData & IGwtDataBeanery> imp
 			IGwtPlanningModelSchedule foundObject = null;
 			for (IGwtPlanningModelSchedule object : objects)
 			{			
-				// Plain long comparison. Source objects with id 0 all land on the first existing
-				// id-0 entry.
-				if (object.getId() == newObjects.getId())
+				// Plain long comparison. Source objects with id 0 or below match no existing
+				// entry.
+				if (newObjects.getId() > 0 && object.getId() == newObjects.getId())
 				{
 					foundObject = object;
 					break;

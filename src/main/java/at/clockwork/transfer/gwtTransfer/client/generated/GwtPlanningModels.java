@@ -82,9 +82,9 @@ public class GwtPlanningModels<T extends IGwtData & IGwtDataBeanery> implements 
 			IGwtPlanningModel foundObject = null;
 			for (IGwtPlanningModel object : objects)
 			{			
-				// Ids are compared by value. Every source object with id 0 matches the first
-				// existing id-0 entry.
-				if (object.getId() == newObjects.getId())
+				// Ids are compared by value. Source objects with id 0 or below match no
+				// existing entry.
+				if (newObjects.getId() > 0 && object.getId() == newObjects.getId())
 				{
 					foundObject = object;
 					break;

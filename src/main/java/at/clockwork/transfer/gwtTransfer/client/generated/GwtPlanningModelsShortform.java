@@ -72,7 +72,7 @@ public class GwtPlanningModelsShortform<T extends IGwtData & IGwtDataBeanery> im
 			for (Iterator<IGwtPlanningModelShortform> itObjects = objects.iterator(); itObjects.hasNext();) {
 				IGwtPlanningModelShortform object = itObjects.next();
 				// Entries match on id alone, and the first held entry with that id wins.
-				if (object.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

@@ -71,7 +71,7 @@ public class GwtPlanningPlans<T extends IGwtData & IGwtDataBeanery> implements I
 			for (Iterator<IGwtPlanningPlan> itObjects = objects.iterator(); itObjects.hasNext();) {
 				IGwtPlanningPlan object = itObjects.next();
 				// Matching uses id only. Duplicate ids resolve to the first held plan.
-				if (object.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

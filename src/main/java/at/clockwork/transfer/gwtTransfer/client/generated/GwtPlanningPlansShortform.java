@@ -71,7 +71,7 @@ public class GwtPlanningPlansShortform<T extends IGwtData & IGwtDataBeanery> imp
 			for (Iterator<IGwtPlanningPlanShortform> itObjects = objects.iterator(); itObjects.hasNext();) {
 				IGwtPlanningPlanShortform object = itObjects.next();
 				// Entries match on id alone, and the first held entry with that id is used.
-				if (object.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

@@ -73,7 +73,7 @@ public class GwtProject2AdditionalDatas<T extends IGwtData & IGwtDataBeanery> im
 			for (Iterator<IGwtProject2AdditionalData> itObjects = objects.iterator(); itObjects.hasNext();) {
 				IGwtProject2AdditionalData object = itObjects.next();
 				// Matching compares ids only, and the first held entry with that id wins.
-				if (object.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

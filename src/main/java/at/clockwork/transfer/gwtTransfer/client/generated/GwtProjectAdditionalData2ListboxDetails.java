@@ -67,7 +67,7 @@ public class GwtProjectAdditionalData2ListboxDetails<T extends IGwtData & IGwtDa
       IGwtProjectAdditionalData2ListboxDetail foundObject = null;
       for( IGwtProjectAdditionalData2ListboxDetail object : this.objects)
       {
-        if( object.getId() == otherObject.getId())
+        if( otherObject.getId() > 0 && object.getId() == otherObject.getId())
         {
           foundObject = object;
           break;

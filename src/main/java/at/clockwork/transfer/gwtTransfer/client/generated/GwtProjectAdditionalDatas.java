@@ -66,7 +66,7 @@ public class GwtProjectAdditionalDatas<T extends IGwtData & IGwtDataBeanery> imp
       for( IGwtProjectAdditionalData object : this.objects)
       {
         // Matches by id only. With duplicate ids, only the first held entry is updated.
-        if( object.getId() == otherObject.getId())
+        if( otherObject.getId() > 0 && object.getId() == otherObject.getId())
         {
           foundObject = object;
           break;

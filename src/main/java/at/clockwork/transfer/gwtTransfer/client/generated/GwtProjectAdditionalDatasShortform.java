@@ -65,7 +65,7 @@ public class GwtProjectAdditionalDatasShortform<T extends IGwtData & IGwtDataBea
       IGwtProjectAdditionalDataShortform foundObject = null;
       for( IGwtProjectAdditionalDataShortform object : this.objects)
       {
-        if( object.getId() == otherObject.getId())
+        if( otherObject.getId() > 0 && object.getId() == otherObject.getId())
         {
           foundObject = object;
           break;

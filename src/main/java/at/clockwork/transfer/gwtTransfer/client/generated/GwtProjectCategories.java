@@ -64,9 +64,9 @@ public class GwtProjectCategories<T extends IGwtData & IGwtDataBeanery> implemen
       IGwtProjectCategory foundObject = null;
       for( IGwtProjectCategory object : this.objects)
       {
-        // This is a primitive long comparison, so ids compare by value. Entries sharing an id,
-        // such as several with id 0, all match the first one.
-        if( object.getId() == otherObject.getId())
+        // This is a primitive long comparison, so ids compare by value. Entries sharing an id
+        // above 0 all match the first one; ids of 0 or below match nothing.
+        if( otherObject.getId() > 0 && object.getId() == otherObject.getId())
         {
           foundObject = object;
           break;

@@ -72,7 +72,7 @@ public class GwtProjectCategoriesShortform<T extends IGwtData & IGwtDataBeanery>
       IGwtProjectCategoryShortform foundObject = null;
       for(IGwtProjectCategoryShortform object : this.objects)
       {
-        if (object.getId() == otherObject.getId())
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
         {
           foundObject = object;
           // If ids repeat, only the first held object with that id is updated.

@@ -67,7 +67,7 @@ public class GwtProjects<T extends IGwtData & IGwtDataBeanery> implements IGwtPr
       IGwtProject foundObject = null;
       for(IGwtProject object : this.objects)
       {
-        if (object.getId() == otherObject.getId())
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
         {
           foundObject = object;
           // Only the first held project with a given id is updated.

@@ -67,7 +67,7 @@ public class GwtProjectsShortform<T extends IGwtData & IGwtDataBeanery> implemen
       IGwtProjectShortform foundObject = null;
       for(IGwtProjectShortform object : this.objects)
       {
-        if (object.getId() == otherObject.getId())
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
         {
           foundObject = object;
           // If ids repeat, the first held object wins.

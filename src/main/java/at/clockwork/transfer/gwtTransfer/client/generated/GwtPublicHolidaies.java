@@ -66,7 +66,7 @@ public class GwtPublicHolidaies<T extends IGwtData & IGwtDataBeanery> implements
       IGwtPublicHoliday foundObject = null;
       for(IGwtPublicHoliday object : this.objects)
       {
-        if (object.getId() == otherObject.getId())
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
         {
           foundObject = object;
           // Only the first held holiday with a matching id is updated.

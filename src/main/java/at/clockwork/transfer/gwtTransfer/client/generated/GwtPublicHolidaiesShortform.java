@@ -59,7 +59,7 @@ public class GwtPublicHolidaiesShortform<T extends IGwtData & IGwtDataBeanery>
 		for (IGwtPublicHolidayShortform otherObject : (List<IGwtPublicHolidayShortform>) otherObjects) {
 			IGwtPublicHolidayShortform foundObject = null;
 			for (IGwtPublicHolidayShortform object : this.objects) {
-				if (object.getId() == otherObject.getId()) {
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
 					foundObject = object;
 					break;
 				}

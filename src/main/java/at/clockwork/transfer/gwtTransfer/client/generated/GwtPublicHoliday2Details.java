@@ -56,7 +56,7 @@ public class GwtPublicHoliday2Details<T extends IGwtData & IGwtDataBeanery>
 			for (IGwtPublicHoliday2Detail object : this.objects) {
 				// Linear search, so a merge costs entries times incoming objects. With duplicate
 				// ids, only the first entry is updated.
-				if (object.getId() == otherObject.getId()) {
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
 					foundObject = object;
 					break;
 				}

@@ -56,7 +56,7 @@ public class GwtQualifications<T extends IGwtData & IGwtDataBeanery>
 		for (IGwtQualification otherObject : (List<IGwtQualification>) otherObjects) {
 			IGwtQualification foundObject = null;
 			for (IGwtQualification object : this.objects) {
-				if (object.getId() == otherObject.getId()) {
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
 					foundObject = object;
 					break;
 				}

@@ -57,7 +57,7 @@ public class GwtQualificationsShortform<T extends IGwtData & IGwtDataBeanery>
 			IGwtQualificationShortform foundObject = null;
 			for (IGwtQualificationShortform object : this.objects) {
 				// The first entry with an equal id wins, and each lookup scans the whole list.
-				if (object.getId() == otherObject.getId()) {
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
 					foundObject = object;
 					break;
 				}

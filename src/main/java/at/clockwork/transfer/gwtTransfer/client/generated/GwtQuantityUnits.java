@@ -60,7 +60,7 @@ public class GwtQuantityUnits<T extends IGwtData & IGwtDataBeanery> implements I
 			for (IGwtQuantityUnit quantityUnit : this.objects)
 			{
 				// First held match wins; duplicate ids further on are never merged.
-				if (quantityUnit.getId() == otherQuantityUnit.getId())
+				if (otherQuantityUnit.getId() > 0 && quantityUnit.getId() == otherQuantityUnit.getId())
 				{
 					foundObject = quantityUnit;
 					break;

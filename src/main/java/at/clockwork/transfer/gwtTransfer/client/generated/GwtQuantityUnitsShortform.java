@@ -62,7 +62,7 @@ public class GwtQuantityUnitsShortform<T extends IGwtData & IGwtDataBeanery> imp
 			{
 				// Stops at the first held entry with this id, so held duplicates beyond it stay
 				// deleted.
-				if (quantityUnitShortform.getId() == otherQuantityUnitShortform.getId())
+				if (otherQuantityUnitShortform.getId() > 0 && quantityUnitShortform.getId() == otherQuantityUnitShortform.getId())
 				{
 					foundObject = quantityUnitShortform;
 					break;

@@ -58,7 +58,7 @@ public class GwtRegions<T extends IGwtData & IGwtDataBeanery> implements IGwtReg
 			for (IGwtRegion region : this.objects)
 			{
 				// First match only; a duplicate held id after it stays deleted.
-				if (region.getId() == otherRegion.getId())
+				if (otherRegion.getId() > 0 && region.getId() == otherRegion.getId())
 				{
 					foundObject = region;
 					break;

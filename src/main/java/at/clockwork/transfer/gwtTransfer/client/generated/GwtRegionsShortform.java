@@ -64,7 +64,7 @@ public class GwtRegionsShortform<T extends IGwtData & IGwtDataBeanery> implement
 			{
 				// The first held entry with this id is the one merged; later ones with the same id
 				// stay deleted.
-				if (regionShortform.getId() == otherRegionShortform.getId())
+				if (otherRegionShortform.getId() > 0 && regionShortform.getId() == otherRegionShortform.getId())
 				{
 					foundObject = regionShortform;
 					break;

@@ -60,7 +60,7 @@ public class GwtReligions<T extends IGwtData & IGwtDataBeanery> implements IGwtR
 			IGwtReligion foundObject = null;
 			for (IGwtReligion religion : this.objects)
 			{
-				if (religion.getId() == otherReligion.getId())
+				if (otherReligion.getId() > 0 && religion.getId() == otherReligion.getId())
 				{
 					// Breaks at the first equal id, so only one held religion per incoming one is
 					// merged.

@@ -63,7 +63,7 @@ public class GwtReligionsShortform<T extends IGwtData & IGwtDataBeanery> impleme
 			{
 				// First matching entry wins; with duplicate held ids the later ones are never
 				// merged.
-				if (religionShortform.getId() == otherReligionShortform.getId())
+				if (otherReligionShortform.getId() > 0 && religionShortform.getId() == otherReligionShortform.getId())
 				{
 					foundObject = religionShortform;
 					break;

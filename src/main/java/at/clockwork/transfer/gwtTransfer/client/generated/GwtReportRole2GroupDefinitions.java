@@ -69,7 +69,7 @@ public class GwtReportRole2GroupDefinitions<T extends IGwtData & IGwtDataBeanery
 			IGwtReportRole2GroupDefinition foundObject = null;
 			for (IGwtReportRole2GroupDefinition object : objects)
 			{
-				if (object.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

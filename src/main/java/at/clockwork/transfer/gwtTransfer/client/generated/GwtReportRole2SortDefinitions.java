@@ -69,7 +69,7 @@ public class GwtReportRole2SortDefinitions<T extends IGwtData & IGwtDataBeanery>
 			IGwtReportRole2SortDefinition foundObject = null;
 			for (IGwtReportRole2SortDefinition object : objects)
 			{
-				if (object.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

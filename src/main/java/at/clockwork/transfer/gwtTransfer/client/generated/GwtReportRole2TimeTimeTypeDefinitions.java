@@ -69,8 +69,8 @@ public class GwtReportRole2TimeTimeTypeDefinitions <T extends IGwtData & IGwtDat
       for (IGwtReportRole2TimeTimeTypeDefinition object : objects)
       {
         // Linear id match, so the whole merge costs list size times incoming size. Entries with id
-        // 0 all match the first id-0 entry.
-        if (object.getId() == otherObject.getId())
+        // 0 or below match no entry.
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
         {
           foundObject = object;
           break;

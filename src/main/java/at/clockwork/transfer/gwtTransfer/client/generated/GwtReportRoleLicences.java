@@ -91,7 +91,7 @@ public class GwtReportRoleLicences<T extends IGwtData & IGwtDataBeanery> impleme
       {
         object = itT.next();
         // The first stored match wins. With duplicate stored ids, the later entries stay deleted.
-        if (((IGwtReportRoleLicence)object).getId() == ((IGwtReportRoleLicence)otherObject).getId())
+        if (((IGwtReportRoleLicence)otherObject).getId() > 0 && ((IGwtReportRoleLicence)object).getId() == ((IGwtReportRoleLicence)otherObject).getId())
         {
           foundObject = object;
           break;

@@ -90,7 +90,7 @@ public class GwtReportRoles<T extends IGwtData & IGwtDataBeanery> implements IGw
         object = itT.next();
         // Only the first stored entry with a given id is updated. Duplicate incoming ids update it
         // again, and the last one wins.
-        if (((IGwtReportRole)object).getId() == ((IGwtReportRole)otherObject).getId())
+        if (((IGwtReportRole)otherObject).getId() > 0 && ((IGwtReportRole)object).getId() == ((IGwtReportRole)otherObject).getId())
         {
           foundObject = object;
           break;

@@ -91,7 +91,7 @@ public class GwtReportRolesShortform<T extends IGwtData & IGwtDataBeanery> imple
       {
         object = itT.next();
         // The search stops at the first stored entry with the same id.
-        if (((IGwtReportRoleShortform)object).getId() == ((IGwtReportRoleShortform)otherObject).getId())
+        if (((IGwtReportRoleShortform)otherObject).getId() > 0 && ((IGwtReportRoleShortform)object).getId() == ((IGwtReportRoleShortform)otherObject).getId())
         {
           foundObject = object;
           break;

@@ -93,7 +93,7 @@ public class GwtRessourceCategories<T extends IGwtData & IGwtDataBeanery>
       {
         object = itT.next();
         // The first stored entry with the same id is the one updated.
-        if (((IGwtRessourceCategory)object).getId() == ((IGwtRessourceCategory)otherObject).getId())
+        if (((IGwtRessourceCategory)otherObject).getId() > 0 && ((IGwtRessourceCategory)object).getId() == ((IGwtRessourceCategory)otherObject).getId())
         {
           foundObject = object;
           break;

@@ -60,7 +60,7 @@ public class GwtRessourceCategoriesShortform<T extends IGwtData & IGwtDataBeaner
          for(IGwtRessourceCategoryShortform object : objects)
          {
             // The first entry with an equal id wins; later duplicates are never updated.
-            if(object.getId()==otherObject.getId())
+            if(otherObject.getId()>0 && object.getId()==otherObject.getId())
             {
                foundObject = object;
                break;

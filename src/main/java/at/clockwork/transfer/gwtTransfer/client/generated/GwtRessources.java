@@ -60,7 +60,7 @@ public class GwtRessources<T extends IGwtData & IGwtDataBeanery> implements IGwt
          for(IGwtRessource object : objects)
          {
             // Only the first entry with this id is updated.
-            if(object.getId()==otherObject.getId())
+            if(otherObject.getId()>0 && object.getId()==otherObject.getId())
             {
                foundObject = object;
                break;

@@ -61,7 +61,7 @@ public class GwtRessourcesShortform<T extends IGwtData & IGwtDataBeanery> implem
          {
             // Breaks at the first equal id, so duplicate ids in this list leave later ones
             // untouched.
-            if(object.getId()==otherObject.getId())
+            if(otherObject.getId()>0 && object.getId()==otherObject.getId())
             {
                foundObject = object;
                break;

@@ -60,9 +60,8 @@ public class GwtSaleOffer2Items<T> implements IGwtSaleOffer2Items, IGwtDatasBean
         for (IGwtSaleOffer2Item otherObject : (List<IGwtSaleOffer2Item>) otherObjects) {
             IGwtSaleOffer2Item foundObject = null;
             for (IGwtSaleOffer2Item object : objects) {
-                // Only ids are compared. The first equal id wins, so several local items with id 0
-                // all resolve to the first one.
-                if (object.getId() == otherObject.getId()) {
+                // Only ids are compared. The first equal id wins; ids of 0 or below match nothing.
+                if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
                     foundObject = object;
                     break;
                 }

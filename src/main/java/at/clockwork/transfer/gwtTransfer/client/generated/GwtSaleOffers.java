@@ -59,9 +59,9 @@ public class GwtSaleOffers<T extends IGwtData & IGwtDataBeanery> implements IGwt
         for (IGwtSaleOffer otherObject : (List<IGwtSaleOffer>) otherObjects) {
             IGwtSaleOffer foundObject = null;
             for (IGwtSaleOffer object : objects) {
-                // Only ids are compared, and the first equal id wins. Several local offers with id
-                // 0 therefore resolve to one.
-                if (object.getId() == otherObject.getId()) {
+                // Only ids are compared, and the first equal id wins. Offers with id 0 or below
+                // match nothing.
+                if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
                     foundObject = object;
                     break;
                 }

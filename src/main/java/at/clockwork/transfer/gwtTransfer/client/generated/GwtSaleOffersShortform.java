@@ -72,7 +72,7 @@ public class GwtSaleOffersShortform<T extends IGwtData & IGwtDataBeanery>
       
       for( IGwtSaleOfferShortform object2 : this.objects)
       {
-        if(object2.getId() == otherObject.getId())
+        if(otherObject.getId() > 0 && object2.getId() == otherObject.getId())
         {
           foundObject = object2;
           break;

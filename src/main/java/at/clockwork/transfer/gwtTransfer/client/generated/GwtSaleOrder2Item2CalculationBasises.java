@@ -72,7 +72,7 @@ public class GwtSaleOrder2Item2CalculationBasises<T extends IGwtData & IGwtDataB
 
 			for( IGwtSaleOrder2Item2CalculationBasis object : objects )
 			{
-				if( object.getId() == otherObject.getId() )
+				if( otherObject.getId() > 0 && object.getId() == otherObject.getId() )
 				{
 					foundObject = object;
 					break;

@@ -74,7 +74,7 @@ public class GwtSaleOrder2Items<T extends IGwtData & IGwtDataBeanery> implements
 			{
 				// The first entry with an equal id wins, so when ids are duplicated only that
 				// entry is updated.
-				if( object.getId() == otherObject.getId() )
+				if( otherObject.getId() > 0 && object.getId() == otherObject.getId() )
 				{
 					foundObject = object;
 					break;

@@ -70,7 +70,7 @@ public class GwtSaleOrders<T extends IGwtData & IGwtDataBeanery> implements IGwt
 			{
 				// Matching is by id only, with a linear scan for each incoming object. With 100
 				// existing and 100 incoming entries, that is up to 10,000 comparisons.
-				if( object.getId() == otherObject.getId() )
+				if( otherObject.getId() > 0 && object.getId() == otherObject.getId() )
 				{
 					foundObject = object;
 					break;

@@ -77,7 +77,7 @@ public class GwtSaleOrdersShortform <T extends IGwtData & IGwtDataBeanery> imple
 				
 				// Ids are primitive longs compared by value. Only the first local item with a
 				// matching id is updated.
-				if (foundObjectInObjects.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && foundObjectInObjects.getId() == otherObject.getId())
 				{
 					foundObject = foundObjectInObjects;
 					break;

@@ -73,8 +73,8 @@ public class GwtScript2IndividualFields<T extends IGwtData & IGwtDataBeanery> im
 			{
 				IGwtScript2IndividualField foundObjectInObjects = foundObjectIterator.next();
 				
-				// An incoming item with id 0 matches the first local item that also has id 0.
-				if (foundObjectInObjects.getId() == otherObject.getId())
+				// An incoming item with id 0 or below matches no local item.
+				if (otherObject.getId() > 0 && foundObjectInObjects.getId() == otherObject.getId())
 				{
 					foundObject = foundObjectInObjects;
 					break;

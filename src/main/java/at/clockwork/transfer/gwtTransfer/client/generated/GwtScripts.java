@@ -76,7 +76,7 @@ public class GwtScripts <T extends IGwtData & IGwtDataBeanery> implements IGwtSc
 				IGwtScript foundObjectInObjects = foundObjectIterator.next();
 				
 				// Only the first local script with an equal id is updated.
-				if (foundObjectInObjects.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && foundObjectInObjects.getId() == otherObject.getId())
 				{
 					foundObject = foundObjectInObjects;
 					break;

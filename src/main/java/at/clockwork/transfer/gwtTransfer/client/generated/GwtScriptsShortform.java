@@ -77,7 +77,7 @@ public class GwtScriptsShortform <T extends IGwtData & IGwtDataBeanery> implemen
 			{
 				IGwtScriptShortform foundObjectInObjects = foundObjectIterator.next();
 				
-				if (foundObjectInObjects.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && foundObjectInObjects.getId() == otherObject.getId())
 				{
 					foundObject = foundObjectInObjects;
 					break;

@@ -90,7 +90,7 @@ public class GwtSearchTextResult2Details<T extends IGwtData & IGwtDataBeanery> i
         {
             IGwtSearchTextResult2Detail foundObject = null;
             for (IGwtSearchTextResult2Detail object : this.getObjects())
-                if (object.getId() == otherObject.getId())
+                if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
                 {
                     foundObject = object;
                     break;

@@ -88,7 +88,7 @@ public class GwtSearchTextResults<T extends IGwtData & IGwtDataBeanery> implemen
         {
             IGwtSearchTextResult foundObject = null;
             for (IGwtSearchTextResult object : this.getObjects())
-                if (object.getId() == otherObject.getId())
+                if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
                 {
                     foundObject = object;
                     break;

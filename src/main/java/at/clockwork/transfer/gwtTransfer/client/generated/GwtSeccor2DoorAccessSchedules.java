@@ -57,7 +57,7 @@ public class GwtSeccor2DoorAccessSchedules<T extends IGwtData & IGwtDataBeanery>
 		for (IGwtSeccor2DoorAccessSchedule otherObject: (List<IGwtSeccor2DoorAccessSchedule>)otherObjects) {
 			foundObject = null;
 			for (IGwtSeccor2DoorAccessSchedule object: objects) {
-				if (object.getId() == otherObject.getId()) {
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
 					foundObject = (GwtSeccor2DoorAccessSchedule)object;
 					break;
 				}

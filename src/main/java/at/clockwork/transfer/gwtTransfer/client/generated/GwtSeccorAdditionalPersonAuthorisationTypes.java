@@ -54,7 +54,7 @@ public class GwtSeccorAdditionalPersonAuthorisationTypes<T extends IGwtData & IG
 				// With duplicate ids the first entry in the list wins. Items appended earlier in
 				// this loop are searched too, so a repeated id in otherObjects merges into the
 				// item just added.
-				if (object.getId() == otherObject.getId()) {
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
 					foundObject = (GwtSeccorAdditionalPersonAuthorisationType)object;
 					break;
 				}

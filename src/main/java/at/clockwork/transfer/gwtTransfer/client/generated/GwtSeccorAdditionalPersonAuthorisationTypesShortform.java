@@ -58,7 +58,7 @@ public class GwtSeccorAdditionalPersonAuthorisationTypesShortform<T extends IGwt
 		for (IGwtSeccorAdditionalPersonAuthorisationTypeShortform otherObject: (List<IGwtSeccorAdditionalPersonAuthorisationTypeShortform>)otherObjects) {
 			foundObject = null;
 			for (IGwtSeccorAdditionalPersonAuthorisationTypeShortform object: objects) {
-				if (object.getId() == otherObject.getId()) {
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
 					foundObject = (GwtSeccorAdditionalPersonAuthorisationTypeShortform)object;
 					break;
 				}

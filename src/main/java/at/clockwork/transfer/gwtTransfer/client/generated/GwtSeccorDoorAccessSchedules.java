@@ -57,7 +57,7 @@ public class GwtSeccorDoorAccessSchedules<T extends IGwtData & IGwtDataBeanery> 
 		for (IGwtSeccorDoorAccessSchedule otherObject: (List<IGwtSeccorDoorAccessSchedule>)otherObjects) {
 			foundObject = null;
 			for (IGwtSeccorDoorAccessSchedule object: objects) {
-				if (object.getId() == otherObject.getId()) {
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
 					foundObject = (GwtSeccorDoorAccessSchedule)object;
 					break;
 				}

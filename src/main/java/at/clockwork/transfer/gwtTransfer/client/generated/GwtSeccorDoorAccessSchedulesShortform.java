@@ -57,7 +57,7 @@ public class GwtSeccorDoorAccessSchedulesShortform<T extends IGwtData & IGwtData
 		for (IGwtSeccorDoorAccessScheduleShortform otherObject: (List<IGwtSeccorDoorAccessScheduleShortform>)otherObjects) {
 			foundObject = null;
 			for (IGwtSeccorDoorAccessScheduleShortform object: objects) {
-				if (object.getId() == otherObject.getId()) {
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
 					foundObject = (GwtSeccorDoorAccessScheduleShortform)object;
 					break;
 				}

@@ -66,9 +66,8 @@ public class GwtSeccorDoorDayAccessSchedule2Details<T extends IGwtData & IGwtDat
 			IGwtSeccorDoorDayAccessSchedule2Detail foundObject = null;
 			for(IGwtSeccorDoorDayAccessSchedule2Detail object : objects)
 				{
-				// Only ids are compared, so several incoming rows with id 0 all merge into the
-				// first local row with id 0.
-				if(object.getId() == otherObject.getId())
+				// Only ids are compared; incoming rows with id 0 or below match no local row.
+				if(otherObject.getId() > 0 && object.getId() == otherObject.getId())
 					{
 					foundObject = object;
 					break;

@@ -67,7 +67,7 @@ public class GwtSeccorDoorDayAccessSchedules<T extends IGwtData & IGwtDataBeaner
 			IGwtSeccorDoorDayAccessSchedule foundObject = null;
 			for(IGwtSeccorDoorDayAccessSchedule object : objects)
 				{
-				if(object.getId() == otherObject.getId())
+				if(otherObject.getId() > 0 && object.getId() == otherObject.getId())
 					{
 					foundObject = object;
 					break;

@@ -67,7 +67,7 @@ public class GwtSeccorDoorDayAccessSchedulesShortform<T extends IGwtData & IGwtD
 			IGwtSeccorDoorDayAccessScheduleShortform foundObject = null;
 			for(IGwtSeccorDoorDayAccessScheduleShortform object : objects)
 				{
-				if(object.getId() == otherObject.getId())
+				if(otherObject.getId() > 0 && object.getId() == otherObject.getId())
 					{
 					foundObject = object;
 					break;

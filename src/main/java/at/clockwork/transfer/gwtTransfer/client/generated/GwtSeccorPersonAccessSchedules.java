@@ -66,7 +66,7 @@ public class GwtSeccorPersonAccessSchedules<T extends IGwtData & IGwtDataBeanery
 			IGwtSeccorPersonAccessSchedule foundObject = null;
 			for(IGwtSeccorPersonAccessSchedule object : objects)
 				{
-				if(object.getId() == otherObject.getId())
+				if(otherObject.getId() > 0 && object.getId() == otherObject.getId())
 					{
 					foundObject = object;
 					break;

@@ -63,7 +63,7 @@ public class GwtSeccorPersonAccessSchedulesShortform<T extends IGwtData & IGwtDa
    		for (IGwtSeccorPersonAccessScheduleShortform object : this.objects)
    		{
    			// Matching uses the id alone, and the first entry with that id wins.
-   			if (object.getId() == otherObject.getId())
+   			if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
    			{
    				foundObject = object;
    				break;

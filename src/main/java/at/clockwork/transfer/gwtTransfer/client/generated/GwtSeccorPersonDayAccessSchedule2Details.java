@@ -63,7 +63,7 @@ public class GwtSeccorPersonDayAccessSchedule2Details<T extends IGwtData & IGwtD
    		for (IGwtSeccorPersonDayAccessSchedule2Detail object : this.objects)
    		{
    			// Matching uses the id alone, and the first entry with that id wins.
-   			if (object.getId() == otherObject.getId())
+   			if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
    			{
    				foundObject = object;
    				break;

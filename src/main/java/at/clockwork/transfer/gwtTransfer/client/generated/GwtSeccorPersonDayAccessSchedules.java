@@ -62,7 +62,7 @@ public class GwtSeccorPersonDayAccessSchedules<T extends IGwtData & IGwtDataBean
    		for (IGwtSeccorPersonDayAccessSchedule object : this.objects)
    		{
    			// Matching uses the id alone, and the first entry with that id wins.
-   			if (object.getId() == otherObject.getId())
+   			if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
    			{
    				foundObject = object;
    				break;

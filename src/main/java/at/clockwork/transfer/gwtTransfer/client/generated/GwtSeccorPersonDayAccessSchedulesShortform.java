@@ -62,7 +62,7 @@ public class GwtSeccorPersonDayAccessSchedulesShortform<T extends IGwtData & IGw
    		for (IGwtSeccorPersonDayAccessScheduleShortform object : this.objects)
    		{
    			// Matching uses the id alone, and the first entry with that id wins.
-   			if (object.getId() == otherObject.getId())
+   			if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
    			{
    				foundObject = object;
    				break;

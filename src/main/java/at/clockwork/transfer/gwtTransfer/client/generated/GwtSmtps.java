@@ -53,7 +53,7 @@ public class GwtSmtps<T extends IGwtData & IGwtDataBeanery> implements IGwtSmtps
          for(IGwtSmtp object:objects) {
             // Ids are primitive longs, so this compares values. Only the first matching entry is
             // updated.
-            if (object.getId() == otherObject.getId()) {
+            if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
                foundObject = object;
                break;
             }

@@ -54,7 +54,7 @@ public class GwtSmtpsShortform<T extends IGwtData & IGwtDataBeanery> implements 
       for(IGwtSmtpShortform otherObject: (List<IGwtSmtpShortform>)otherObjects) {
          IGwtSmtpShortform foundObject = null;
          for(IGwtSmtpShortform object:objects) {
-            if (object.getId() == otherObject.getId()) {
+            if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
                foundObject = object;
                break;
             }

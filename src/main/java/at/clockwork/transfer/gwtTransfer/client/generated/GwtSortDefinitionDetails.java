@@ -54,7 +54,7 @@ public class GwtSortDefinitionDetails<T extends IGwtData & IGwtDataBeanery> impl
       for(IGwtSortDefinitionDetail otherObject: (List<IGwtSortDefinitionDetail>)otherObjects) {
          IGwtSortDefinitionDetail foundObject = null;
          for(IGwtSortDefinitionDetail object:objects) {
-            if (object.getId() == otherObject.getId()) {
+            if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
                foundObject = object;
                break;
             }

@@ -57,7 +57,7 @@ public class GwtSortDefinitions<T extends IGwtData & IGwtDataBeanery> implements
          for(IGwtSortDefinition object:objects) {
             // A duplicate id in otherObjects updates the same held entry twice, so the later one
             // wins.
-            if (object.getId() == otherObject.getId()) {
+            if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
                foundObject = object;
                break;
             }

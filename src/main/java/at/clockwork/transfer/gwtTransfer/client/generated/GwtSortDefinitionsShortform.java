@@ -52,7 +52,7 @@ public class GwtSortDefinitionsShortform<T extends IGwtData & IGwtDataBeanery> i
       for(IGwtSortDefinitionShortform otherObject: (List<IGwtSortDefinitionShortform>)otherObjects) {
          IGwtSortDefinitionShortform foundObject = null;
          for(IGwtSortDefinitionShortform object:objects) {
-            if (object.getId() == otherObject.getId()) {
+            if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
                // Example: held ids 1 and 2, incoming ids 2 and 3. Entry 1 stays deleted, 2 is
                // updated, and 3 is appended as the incoming object only when adding is on,
                // otherwise dropped.

@@ -61,7 +61,7 @@ public class GwtSqlResultFields<T extends IGwtData & IGwtDataBeanery> implements
       boolean foundObject = false;
       IGwtSqlResultField foundObj = null;
       for (IGwtSqlResultField object : objects) {
-        if (object.getId() == otherObject.getId()) {
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
           foundObj = object;
           foundObject = true;
           break;

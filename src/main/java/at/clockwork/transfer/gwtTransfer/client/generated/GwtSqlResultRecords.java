@@ -62,7 +62,7 @@ public class GwtSqlResultRecords<T extends IGwtData & IGwtDataBeanery> implement
       boolean foundObject = false;
       IGwtSqlResultRecord foundObj = null;
       for (IGwtSqlResultRecord object : objects) {
-        if (object.getId() == otherObject.getId()) {
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
           foundObj = object;
           foundObject = true;
           break;

@@ -61,7 +61,7 @@ public class GwtSqlResults<T extends IGwtData & IGwtDataBeanery> implements IGwt
       boolean foundObject = false;
       IGwtSqlResult foundObj = null;
       for (IGwtSqlResult object : objects) {
-        if (object.getId() == otherObject.getId()) {
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
           foundObj = object;
           foundObject = true;
           break;

@@ -78,7 +78,7 @@ public class GwtSumOverviews<T extends IGwtData & IGwtDataBeanery> implements IG
 			IGwtSumOverview foundObject = null;
 			for(IGwtSumOverview object : objects)
 			{
-				if(object.getId() == otherObject.getId())
+				if(otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

@@ -78,7 +78,7 @@ public class GwtSynchronisationAreas<T extends IGwtData & IGwtDataBeanery> imple
 			{
 				// The first entry with a matching id wins; later entries with the same id are
 				// never updated.
-				if(object.getId() == otherObject.getId())
+				if(otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

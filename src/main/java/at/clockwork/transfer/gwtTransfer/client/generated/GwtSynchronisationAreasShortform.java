@@ -78,7 +78,7 @@ public class GwtSynchronisationAreasShortform<T extends IGwtData & IGwtDataBeane
 			for(IGwtSynchronisationAreaShortform object : objects)
 			{
 				// The first hit is used; entries sharing an id beyond it are left as they are.
-				if(object.getId() == otherObject.getId())
+				if(otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

@@ -67,7 +67,7 @@ public class GwtSystemConfigurations<T extends IGwtData & IGwtDataBeanery> imple
 			// flag set above.
 			IGwtSystemConfiguration foundObject = null;
 			for (IGwtSystemConfiguration o : this.objects)
-				if (o.getId() == otherObject.getId()) {
+				if (otherObject.getId() > 0 && o.getId() == otherObject.getId()) {
 					foundObject = o;
 					break;
 				}

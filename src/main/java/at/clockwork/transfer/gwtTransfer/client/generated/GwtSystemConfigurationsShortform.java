@@ -70,7 +70,7 @@ public class GwtSystemConfigurationsShortform<T extends IGwtData & IGwtDataBeane
 			// incoming instance is appended.
 			IGwtSystemConfigurationShortform foundObject = null;
 			for (IGwtSystemConfigurationShortform o : this.objects)
-				if (o.getId() == otherObject.getId()) {
+				if (otherObject.getId() > 0 && o.getId() == otherObject.getId()) {
 					foundObject = o;
 					break;
 				}

@@ -65,7 +65,7 @@ public class GwtSystemInformations<T extends IGwtData & IGwtDataBeanery> impleme
 			// updated in place.
 			IGwtSystemInformation foundObject = null;
 			for (IGwtSystemInformation o : this.objects)
-				if (o.getId() == otherObject.getId()) {
+				if (otherObject.getId() > 0 && o.getId() == otherObject.getId()) {
 					foundObject = o;
 					break;
 				}

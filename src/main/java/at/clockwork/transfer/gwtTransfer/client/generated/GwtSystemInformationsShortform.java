@@ -67,7 +67,7 @@ public class GwtSystemInformationsShortform<T extends IGwtData & IGwtDataBeanery
 			// is up to 10,000 id checks. The first entry with an equal id is the one updated.
 			IGwtSystemInformationShortform foundObject = null;
 			for (IGwtSystemInformationShortform o : this.objects)
-				if (o.getId() == otherObject.getId()) {
+				if (otherObject.getId() > 0 && o.getId() == otherObject.getId()) {
 					foundObject = o;
 					break;
 				}

@@ -69,7 +69,7 @@ public class GwtTMCAdditionalPersonAuthorisationTypes<T extends IGwtData & IGwtD
 			// addNonExistingObjects, incoming objects with unknown ids are dropped.
 			IGwtTMCAdditionalPersonAuthorisationType foundObject = null;
 			for (IGwtTMCAdditionalPersonAuthorisationType o : this.objects)
-				if (o.getId() == otherObject.getId()) {
+				if (otherObject.getId() > 0 && o.getId() == otherObject.getId()) {
 					foundObject = o;
 					break;
 				}

@@ -68,7 +68,7 @@ public class GwtTMCAdditionalPersonAuthorisationTypesShortform<T extends IGwtDat
 			// never matched stay marked deleted.
 			IGwtTMCAdditionalPersonAuthorisationTypeShortform foundObject = null;
 			for (IGwtTMCAdditionalPersonAuthorisationTypeShortform o : this.objects)
-				if (o.getId() == otherObject.getId()) {
+				if (otherObject.getId() > 0 && o.getId() == otherObject.getId()) {
 					foundObject = o;
 					break;
 				}

@@ -58,7 +58,7 @@ public class GwtTerminal2ByUpdateDataDependentTerminals <T extends IGwtData & IG
 			for( IGwtTerminal2ByUpdateDataDependentTerminal object : objects ) {
 				// Linear search by id, with the first match winning. With duplicate ids only the
 				// first entry is updated, and the cost is current size times incoming size.
-				if( object.getId() == otherObject.getId() ) {
+				if( otherObject.getId() > 0 && object.getId() == otherObject.getId() ) {
 					foundObject = object;
 					break;
 				}

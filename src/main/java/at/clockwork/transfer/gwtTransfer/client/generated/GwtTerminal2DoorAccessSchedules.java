@@ -54,7 +54,7 @@ public class GwtTerminal2DoorAccessSchedules <T extends IGwtData & IGwtDataBeane
 			IGwtTerminal2DoorAccessSchedule foundObject = null;
 			for( IGwtTerminal2DoorAccessSchedule object : objects ) {
 				// The first entry with an equal id is updated. Later duplicates are never touched.
-				if( object.getId() == otherObject.getId() ) {
+				if( otherObject.getId() > 0 && object.getId() == otherObject.getId() ) {
 					foundObject = object;
 					break;
 				}

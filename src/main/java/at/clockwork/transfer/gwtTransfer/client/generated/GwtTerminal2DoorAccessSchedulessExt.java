@@ -69,7 +69,7 @@ public class GwtTerminal2DoorAccessSchedulessExt<T extends IGwtData & IGwtDataBe
 			for(IGwtTerminal2DoorAccessSchedulesExt object : this.objects)
 			{
 				// Entries match by id, and the first match wins.
-				if(object.getId() == otherObject.getId())
+				if(otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

@@ -68,7 +68,7 @@ public class GwtTerminal2DoorStateDefinitions<T extends IGwtData & IGwtDataBeane
 			for(IGwtTerminal2DoorStateDefinition object : this.objects)
 			{
 				// Entries match by primitive long id, and the first match wins.
-				if(object.getId() == otherObject.getId())
+				if(otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

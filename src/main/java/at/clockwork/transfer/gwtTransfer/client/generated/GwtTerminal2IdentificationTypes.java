@@ -65,7 +65,7 @@ public class GwtTerminal2IdentificationTypes<T extends IGwtData&IGwtDataBeanery>
       IGwtTerminal2IdentificationType foundObject = null;
       for (IGwtTerminal2IdentificationType object : objects)
       {
-        if (object.getId() == otherObject.getId())
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
         {
           foundObject = object;
           break;

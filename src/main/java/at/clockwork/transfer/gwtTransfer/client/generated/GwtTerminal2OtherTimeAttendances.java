@@ -66,7 +66,7 @@ public class GwtTerminal2OtherTimeAttendances<T extends IGwtData&IGwtDataBeanery
       IGwtTerminal2OtherTimeAttendance foundObject = null;
       for (IGwtTerminal2OtherTimeAttendance object : objects)
       {
-        if (object.getId() == otherObject.getId())
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
         {
           foundObject = object;
           break;

@@ -72,7 +72,7 @@ public class GwtTerminal2RoomAntiPassBacks<T extends IGwtData & IGwtDataBeanery>
     		foundObject = null ;
     		for (IGwtTerminal2RoomAntiPassBack object : objects)
     		{
-				if (object.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object ;
 					break ;

@@ -71,7 +71,7 @@ public class GwtTerminal2Sequences<T extends IGwtData & IGwtDataBeanery> impleme
     		foundObject = null ;
     		for (IGwtTerminal2Sequence object : objects)
     		{
-				if (object.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object ;
 					break ;

@@ -65,7 +65,8 @@ public class GwtTerminal2SynchronisationAreas <T extends IGwtData & IGwtDataBean
 	/**
 	 * Every current entry is marked deleted first. A matched entry then takes the other side's
 	 * deleted flag, so only unmatched entries stay deleted. The first id match wins. Unmatched
-	 * others are added as copies. Two new entries with id 0 end up merged into one.
+	 * others are added as copies. New entries with id 0 or below match nothing, so each is
+	 * added.
 	 */
 	public void setValuesFromOtherObjects(List otherObjects, boolean addNonExistingObjects)
 	{
@@ -78,7 +79,7 @@ public class GwtTerminal2SynchronisationAreas <T extends IGwtData & IGwtDataBean
 			IGwtTerminal2SynchronisationArea foundObject = null;
 			for (IGwtTerminal2SynchronisationArea object : objects)
 			{
-				if (object.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

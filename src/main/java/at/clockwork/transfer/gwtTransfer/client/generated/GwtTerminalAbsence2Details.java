@@ -64,8 +64,8 @@ public class GwtTerminalAbsence2Details <T extends IGwtData & IGwtDataBeanery> i
 	/**
 	 * All entries are marked deleted first. Each entry matched by id then takes the other side's
 	 * values, including its deleted flag, so only unmatched entries remain deleted. New entries
-	 * are added as copies. A later entry with the same id, such as a second one with id 0, is
-	 * merged into the first.
+	 * are added as copies. A later entry with the same id above 0 is merged into the first; ids
+	 * of 0 or below match nothing.
 	 */
 	public void setValuesFromOtherObjects(List otherObjects, boolean addNonExistingObjects)
 	{
@@ -78,7 +78,7 @@ public class GwtTerminalAbsence2Details <T extends IGwtData & IGwtDataBeanery> i
 			IGwtTerminalAbsence2Detail foundObject = null;
 			for (IGwtTerminalAbsence2Detail object : objects)
 			{
-				if (object.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

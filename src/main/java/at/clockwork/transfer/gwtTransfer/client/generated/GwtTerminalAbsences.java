@@ -63,7 +63,7 @@ public class GwtTerminalAbsences<T extends IGwtData & IGwtDataBeanery> implement
         
         // Ids are primitive longs, so this compares values. If several entries share an id, only
         // the first one is updated.
-        if (object.getId() == otherObject.getId()) {
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
           foundObject = object;
           break;
         }

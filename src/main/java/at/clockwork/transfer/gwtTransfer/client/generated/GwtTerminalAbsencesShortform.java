@@ -63,7 +63,7 @@ public class GwtTerminalAbsencesShortform<T extends IGwtData & IGwtDataBeanery> 
         
         // First match by id value wins. Duplicate ids in otherObjects update the same entry
         // repeatedly, so the last one decides.
-        if (object.getId() == otherObject.getId()) {
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
           foundObject = object;
           break;
         }

@@ -61,7 +61,7 @@ public class GwtTerminalCategories<T extends IGwtData & IGwtDataBeanery> impleme
         IGwtTerminalCategory object = iterator1.next();
         
         // Compares primitive long ids by value. The search stops at the first entry with that id.
-        if (object.getId() == otherObject.getId()) {
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
           foundObject = object;
           break;
         }

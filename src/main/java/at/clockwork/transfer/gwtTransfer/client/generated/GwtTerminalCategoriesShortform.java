@@ -63,7 +63,7 @@ public class GwtTerminalCategoriesShortform<T extends IGwtData & IGwtDataBeanery
         
         // Value comparison of long ids. If the list holds duplicates, only the first one is
         // updated.
-        if (object.getId() == otherObject.getId()) {
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
           foundObject = object;
           break;
         }

@@ -45,7 +45,7 @@ public class GwtTerminalChiplox2Antennas<T extends IGwtData & IGwtDataBeanery> i
    /**
     * All current entries are first marked deleted. Matched entries then take the other object's
     * deleted flag, so only entries missing from otherObjects stay deleted. Unmatched objects are
-    * appended as copies, and a later duplicate id updates them. Id 0 matches any entry with id 0.
+    * appended as copies, and a later duplicate id updates them. Ids of 0 or below match no entry.
     */
    public void setValuesFromOtherObjects(List otherObjects, boolean addNonExistingObjects) {
       for (IGwtTerminalChiplox2Antenna object : objects) {
@@ -56,7 +56,7 @@ public class GwtTerminalChiplox2Antennas<T extends IGwtData & IGwtDataBeanery> i
          IGwtTerminalChiplox2Antenna foundObject = null;
 
          for (IGwtTerminalChiplox2Antenna object : objects) {
-            if (object.getId() == otherObject.getId()) {
+            if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
                foundObject = object;
                break;
             }

@@ -45,7 +45,7 @@ public class GwtTerminalChiplox2Functions<T extends IGwtData & IGwtDataBeanery> 
    /**
     * Marks everything deleted first. Matched entries take the other object's deleted flag, so only
     * entries absent from otherObjects stay deleted. New objects are appended as copies, and a
-    * later duplicate id updates them. Id 0 matches any entry with id 0.
+    * later duplicate id updates them. Ids of 0 or below match no entry.
     */
    public void setValuesFromOtherObjects(List otherObjects, boolean addNonExistingObjects) {
       for (IGwtTerminalChiplox2Function object : objects) {
@@ -56,7 +56,7 @@ public class GwtTerminalChiplox2Functions<T extends IGwtData & IGwtDataBeanery> 
          IGwtTerminalChiplox2Function foundObject = null;
 
          for (IGwtTerminalChiplox2Function object : objects) {
-            if (object.getId() == otherObject.getId()) {
+            if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
                foundObject = object;
                break;
             }

@@ -65,9 +65,9 @@ public class GwtTerminalChiplox2InputConditions<T extends IGwtData & IGwtDataBea
       IGwtTerminalChiplox2InputCondition foundObject = null;
       for (IGwtTerminalChiplox2InputCondition object : objects)
       {
-        // The first id match wins. Incoming entries with id 0 all merge into the same existing
-        // unsaved entry.
-        if (object.getId() == otherObject.getId())
+        // The first id match wins. Incoming entries with id 0 or below match no existing
+        // entry.
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
         {
           foundObject = object;
           break;

@@ -64,7 +64,7 @@ public class GwtTerminalChiploxs<T extends IGwtData & IGwtDataBeanery> implement
       {
         // Ids are compared as primitive longs. A duplicate id in this list means only the first
         // entry is ever updated.
-        if (object.getId() == otherObject.getId())
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
         {
           foundObject = object;
           break;

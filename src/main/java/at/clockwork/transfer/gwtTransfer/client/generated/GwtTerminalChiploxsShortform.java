@@ -65,9 +65,9 @@ public class GwtTerminalChiploxsShortform<T extends IGwtData & IGwtDataBeanery> 
       IGwtTerminalChiploxShortform foundObject = null;
       for (IGwtTerminalChiploxShortform object : objects)
       {
-        // The first entry with the same id is updated. Incoming entries with id 0 all land on the
-        // same existing entry.
-        if (object.getId() == otherObject.getId())
+        // The first entry with the same id is updated. Incoming entries with id 0 or below match
+        // no existing entry.
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
         {
           foundObject = object;
           break;

@@ -52,8 +52,8 @@ public class GwtTerminalDatafox2ListTables<T extends IGwtData&IGwtDataBeanery> i
 
 	/**
 	 * All current entries are marked deleted first. Matched entries then take the other object's
-	 * deleted flag, so unmatched ones stay in the list as deleted. The first equal id wins, so
-	 * incoming objects with id 0 all update one entry.
+	 * deleted flag, so unmatched ones stay in the list as deleted. The first equal id wins;
+	 * incoming objects with id 0 or below match nothing.
 	 */
 	public void setValuesFromOtherObjects(List otherObjects, boolean addNonExistingObjects)
 	{
@@ -73,7 +73,7 @@ public class GwtTerminalDatafox2ListTables<T extends IGwtData&IGwtDataBeanery> i
 			Iterator<IGwtTerminalDatafox2ListTable> it = objects.iterator();
 			while(it.hasNext()){
 				IGwtTerminalDatafox2ListTable object=it.next();
-				if(object.getId()==otherObject.getId()){
+				if(otherObject.getId()>0 && object.getId()==otherObject.getId()){
 					foundObject=object;
 					break;
 				}

@@ -71,7 +71,7 @@ public class GwtTerminalDatafox2Readers<T extends IGwtData & IGwtDataBeanery> im
 			IGwtTerminalDatafox2Reader foundObject = null;
 			for(IGwtTerminalDatafox2Reader object : objects)
 			{
-				if (object.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

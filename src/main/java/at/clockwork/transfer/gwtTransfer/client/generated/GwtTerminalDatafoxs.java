@@ -70,7 +70,7 @@ public class GwtTerminalDatafoxs<T extends IGwtData & IGwtDataBeanery> implement
 			IGwtTerminalDatafox foundObject = null;
 			for(IGwtTerminalDatafox object : objects)
 			{
-				if (object.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

@@ -71,7 +71,7 @@ public class GwtTerminalDatafoxsShortform<T extends IGwtData & IGwtDataBeanery> 
 			IGwtTerminalDatafoxShortform foundObject = null;
 			for(IGwtTerminalDatafoxShortform object : objects)
 			{
-				if (object.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

@@ -94,9 +94,10 @@ public class GwtTerminalGantner2Proxies<T extends IGwtData & IGwtDataBeanery> im
       // find object by id
       IGwtTerminalGantner2Proxy foundObject = null;
       // Linear search on the primitive id in which the first equal id wins. Several incoming
-      // entries that share an id, such as the default 0, all update that same first entry.
+      // entries that share an id above 0 all update that same first entry; the default 0
+      // matches nothing.
       for (IGwtTerminalGantner2Proxy object: objects) {
-        if (object.getId() == otherObject.getId()) {
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
           foundObject = object;
           break;
         }

@@ -68,7 +68,7 @@ public class GwtTerminalGantners<T extends IGwtData & IGwtDataBeanery> implement
             for (IGwtTerminalGantner object : objects)
             {
                 // The first entry with the same id wins; later duplicates are not updated.
-                if (object.getId() == otherObject.getId())
+                if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
                 {
                     foundObject = object;
                     break;

@@ -71,7 +71,7 @@ public class GwtTerminalGantnersShortform<T extends IGwtData & IGwtDataBeanery> 
             for (IGwtTerminalGantnerShortform object : objects)
             {
                 // The first entry with the same id wins; later duplicates are not updated.
-                if (object.getId() == otherObject.getId())
+                if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
                 {
                     foundObject = object;
                     break;

@@ -56,7 +56,7 @@ public class GwtTerminalKeyFlexs<T extends IGwtData & IGwtDataBeanery> implement
 		for (final IGwtTerminalKeyFlex otherObject : (List<IGwtTerminalKeyFlex>) otherObjects) {
 			IGwtTerminalKeyFlex foundObject = null;
 			for (final IGwtTerminalKeyFlex object : objects) {
-				if (object.getId() == otherObject.getId()) {
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
 					foundObject = object;
 					break;
 				}

@@ -60,7 +60,7 @@ public class GwtTerminalKeyFlexsShortform<T extends IGwtData & IGwtDataBeanery> 
 			for (final IGwtTerminalKeyFlexShortform object : objects) {
 				// The first entry with an equal id wins. Later entries sharing that id are never
 				// updated here.
-				if (object.getId() == otherObject.getId()) {
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
 					foundObject = object;
 					break;
 				}

@@ -58,7 +58,7 @@ public class GwtTerminalOPNs<T extends IGwtData & IGwtDataBeanery> implements IG
 		for (final IGwtTerminalOPN otherObject : (List<IGwtTerminalOPN>) otherObjects) {
 			IGwtTerminalOPN foundObject = null;
 			for (final IGwtTerminalOPN object : objects) {
-				if (object.getId() == otherObject.getId()) {
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
 					foundObject = object;
 					break;
 				}

@@ -55,7 +55,7 @@ public class GwtTerminalOPNsShortform<T extends IGwtData & IGwtDataBeanery> impl
 		for (final IGwtTerminalOPNShortform otherObject : (List<IGwtTerminalOPNShortform>) otherObjects) {
 			IGwtTerminalOPNShortform foundObject = null;
 			for (final IGwtTerminalOPNShortform object : objects) {
-				if (object.getId() == otherObject.getId()) {
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
 					foundObject = object;
 					break;
 				}

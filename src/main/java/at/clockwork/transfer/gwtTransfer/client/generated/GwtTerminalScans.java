@@ -59,7 +59,7 @@ public class GwtTerminalScans<T extends IGwtData & IGwtDataBeanery> implements I
 			for (final IGwtTerminalScan object : objects) {
 				// Linear search per incoming scan, so a merge costs the size of objects times the
 				// size of otherObjects in comparisons.
-				if (object.getId() == otherObject.getId()) {
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
 					foundObject = object;
 					break;
 				}

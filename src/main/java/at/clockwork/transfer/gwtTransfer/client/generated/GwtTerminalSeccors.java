@@ -55,7 +55,7 @@ public class GwtTerminalSeccors<T extends IGwtData & IGwtDataBeanery> implements
 		for (IGwtTerminalSeccor otherObject : (List<IGwtTerminalSeccor>)otherObjects) {
 			IGwtTerminalSeccor foundObject = null;
 			for (IGwtTerminalSeccor	object : this.objects) {
-				if (object.getId() ==  otherObject.getId()) {
+				if (otherObject.getId() > 0 && object.getId() ==  otherObject.getId()) {
 					foundObject = object;
 					break;
 				}

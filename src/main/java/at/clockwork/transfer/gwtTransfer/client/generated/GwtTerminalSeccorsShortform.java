@@ -55,7 +55,7 @@ public class GwtTerminalSeccorsShortform<T extends IGwtData & IGwtDataBeanery> i
 		for (IGwtTerminalSeccorShortform otherObject : (List<IGwtTerminalSeccorShortform>)otherObjects) {
 			IGwtTerminalSeccorShortform foundObject = null;
 			for (IGwtTerminalSeccorShortform	object : this.objects) {
-				if (object.getId() ==  otherObject.getId()) {
+				if (otherObject.getId() > 0 && object.getId() ==  otherObject.getId()) {
 					foundObject = object;
 					break;
 				}

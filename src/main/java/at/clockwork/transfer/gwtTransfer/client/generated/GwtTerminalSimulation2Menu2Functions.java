@@ -49,7 +49,7 @@ public class GwtTerminalSimulation2Menu2Functions<T extends IGwtData & IGwtDataB
 		for (IGwtTerminalSimulation2Menu2Function otherObject : (List<IGwtTerminalSimulation2Menu2Function>) otherObjects) {
 			IGwtTerminalSimulation2Menu2Function foundObject = null;
 			for (IGwtTerminalSimulation2Menu2Function object : this.objects) {
-				if (object.getId() == otherObject.getId()) {
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
 					foundObject = object;
 					break;
 				}

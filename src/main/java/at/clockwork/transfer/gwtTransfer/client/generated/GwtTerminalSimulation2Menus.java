@@ -48,7 +48,7 @@ public class GwtTerminalSimulation2Menus<T extends IGwtData & IGwtDataBeanery> i
 		for (IGwtTerminalSimulation2Menu otherObject : (List<IGwtTerminalSimulation2Menu>) otherObjects) {
 			IGwtTerminalSimulation2Menu foundObject = null;
 			for (IGwtTerminalSimulation2Menu object : this.objects) {
-				if (object.getId() == otherObject.getId()) {
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
 					foundObject = object;
 					break;
 				}

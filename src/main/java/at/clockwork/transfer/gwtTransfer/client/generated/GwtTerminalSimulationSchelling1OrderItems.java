@@ -49,7 +49,7 @@ public class GwtTerminalSimulationSchelling1OrderItems<T extends IGwtData & IGwt
 		for (IGwtTerminalSimulationSchelling1OrderItem otherObject : (List<IGwtTerminalSimulationSchelling1OrderItem>) otherObjects) {
 			IGwtTerminalSimulationSchelling1OrderItem foundObject = null;
 			for (IGwtTerminalSimulationSchelling1OrderItem object : this.objects) {
-				if (object.getId() == otherObject.getId()) {
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
 					foundObject = object;
 					break;
 				}

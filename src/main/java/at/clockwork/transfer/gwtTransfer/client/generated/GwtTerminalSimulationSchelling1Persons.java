@@ -65,7 +65,7 @@ IGwtDatasBeanery
 			IGwtTerminalSimulationSchelling1Person foundObject = null;
 			// find by id; if found set corresponding values
 			for ( IGwtTerminalSimulationSchelling1Person object : objects ) {
-				if(object.getId() == otherObject.getId()){
+				if(otherObject.getId() > 0 && object.getId() == otherObject.getId()){
 					foundObject = object;
 					break;
 				}

@@ -61,7 +61,7 @@ IGwtDatasBeanery
 			IGwtTerminalSimulation foundObject = null;
 			// find by id; if found set corresponding values
 			for ( IGwtTerminalSimulation object : objects ) {
-				if(object.getId() == otherObject.getId()){
+				if(otherObject.getId() > 0 && object.getId() == otherObject.getId()){
 					foundObject = object;
 					break;
 				}

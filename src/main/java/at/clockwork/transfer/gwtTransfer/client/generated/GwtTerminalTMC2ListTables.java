@@ -85,7 +85,7 @@ public class GwtTerminalTMC2ListTables<T extends IGwtData & IGwtDataBeanery> imp
 			{
 				// The first entry with an equal id wins. An entry appended earlier in this loop
 				// can be matched by a later incoming item with the same id.
-				if(object.getId() == otherObject.getId())
+				if(otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

@@ -82,7 +82,7 @@ public class GwtTerminalTMCs<T extends IGwtData & IGwtDataBeanery> implements IG
 			IGwtTerminalTMC foundObject = null;
 			for(IGwtTerminalTMC object : objects)
 			{
-				if(object.getId() == otherObject.getId())
+				if(otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

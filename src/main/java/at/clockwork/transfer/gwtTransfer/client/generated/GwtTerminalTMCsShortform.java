@@ -83,7 +83,7 @@ public class GwtTerminalTMCsShortform<T extends IGwtData & IGwtDataBeanery> impl
 			{
 				// Ids are compared as primitive longs. With duplicate ids only the first entry is
 				// updated.
-				if(object.getId() == otherObject.getId())
+				if(otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

@@ -58,7 +58,7 @@ public class GwtTerminalText2Details<T extends IGwtData & IGwtDataBeanery>	imple
 			IGwtTerminalText2Detail foundObject	=	null;
 			// Try to find the object in our lists
 			for(IGwtTerminalText2Detail object : objects) {
-				if(object.getId()==otherObject.getId()) {
+				if(otherObject.getId()>0 && object.getId()==otherObject.getId()) {
 					foundObject	=	object;
 					break;
 				}

@@ -57,7 +57,7 @@ public class GwtTerminalTexts<T extends IGwtData & IGwtDataBeanery>	implements I
 			IGwtTerminalText foundObject	=	null;
 			// Try to find the object in our lists
 			for(IGwtTerminalText object : objects) {
-				if(object.getId()==otherObject.getId()) {
+				if(otherObject.getId()>0 && object.getId()==otherObject.getId()) {
 					foundObject	=	object;
 					break;
 				}

@@ -57,7 +57,7 @@ public class GwtTerminalTextsShortform<T extends IGwtData & IGwtDataBeanery>	imp
 			IGwtTerminalTextShortform foundObject	=	null;
 			// Try to find the object in our lists
 			for(IGwtTerminalTextShortform object : objects) {
-				if(object.getId()==otherObject.getId()) {
+				if(otherObject.getId()>0 && object.getId()==otherObject.getId()) {
 					foundObject	=	object;
 					break;
 				}

@@ -57,7 +57,7 @@ public class GwtTerminalTimeFlexs<T extends IGwtData & IGwtDataBeanery>	implemen
 			IGwtTerminalTimeFlex foundObject	=	null;
 			// Try to find the object in our lists
 			for(IGwtTerminalTimeFlex object : objects) {
-				if(object.getId()==otherObject.getId()) {
+				if(otherObject.getId()>0 && object.getId()==otherObject.getId()) {
 					foundObject	=	object;
 					break;
 				}

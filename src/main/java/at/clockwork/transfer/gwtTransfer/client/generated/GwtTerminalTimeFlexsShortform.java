@@ -58,7 +58,7 @@ public class GwtTerminalTimeFlexsShortform<T extends IGwtData & IGwtDataBeanery>
 			IGwtTerminalTimeFlexShortform foundObject	=	null;
 			// Try to find the object in our lists
 			for(IGwtTerminalTimeFlexShortform object : objects) {
-				if(object.getId()==otherObject.getId()) {
+				if(otherObject.getId()>0 && object.getId()==otherObject.getId()) {
 					foundObject	=	object;
 					break;
 				}

@@ -78,7 +78,7 @@ public void setValuesFromOtherObjects(@SuppressWarnings("rawtypes") List otherOb
     // Linear search by id; the first match wins. Objects added below are searched as well, so a
     // repeated id updates the entry just added.
     for (IGwtTerminalType object : objects) {
-      if (object.getId() == otherObject.getId()) {
+      if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
         foundObject = object;
         break;
       }

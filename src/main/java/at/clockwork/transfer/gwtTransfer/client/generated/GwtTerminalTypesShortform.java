@@ -78,7 +78,7 @@ public void setValuesFromOtherObjects(@SuppressWarnings("rawtypes") List otherOb
     // The first entry with an equal id is used. Entries added in an earlier pass are searched too,
     // so a duplicate id in otherObjects updates that added entry.
     for (IGwtTerminalTypeShortform object : objects) {
-      if (object.getId() == otherObject.getId()) {
+      if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
         foundObject = object;
         break;
       }

@@ -78,7 +78,7 @@ public void setValuesFromOtherObjects(@SuppressWarnings("rawtypes") List otherOb
     // Linear search by id with the first match winning; objects added earlier in this call are
     // included, so a repeated id updates the added one.
     for (IGwtTerminalUnifi object : objects) {
-      if (object.getId() == otherObject.getId()) {
+      if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
         foundObject = object;
         break;
       }

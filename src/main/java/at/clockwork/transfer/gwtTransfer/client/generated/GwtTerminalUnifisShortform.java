@@ -77,7 +77,7 @@ public void setValuesFromOtherObjects(@SuppressWarnings("rawtypes") List otherOb
     // The first entry with an equal id is chosen. Entries added earlier in the same call are
     // searched too, so a duplicate id updates that entry.
     for (IGwtTerminalUnifiShortform object : objects) {
-      if (object.getId() == otherObject.getId()) {
+      if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
         foundObject = object;
         break;
       }

@@ -77,7 +77,7 @@ public void setValuesFromOtherObjects(@SuppressWarnings("rawtypes") List otherOb
     // Linear search by id; the first match wins. Objects added earlier in this call are searched
     // too, so a repeated id updates the added one.
     for (IGwtTerminalWebApp object : objects) {
-      if (object.getId() == otherObject.getId()) {
+      if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
         foundObject = object;
         break;
       }

@@ -59,7 +59,7 @@ public class GwtTerminalWebAppsShortform<T> implements IGwtTerminalWebAppsShortf
     for (IGwtTerminalWebAppShortform otherObject : (List<IGwtTerminalWebAppShortform>)otherObjects) {
       foundObject = null;
       for (IGwtTerminalWebAppShortform object : objects) {
-        if (object.getId() == otherObject.getId()){
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId()){
           foundObject = object;
           // If ids repeat, only the first entry with that id is updated.
           break;

@@ -59,7 +59,7 @@ public class GwtTerminals<T> implements IGwtTerminals, IGwtDatasBeanery
     for (IGwtTerminal otherObject : (List<IGwtTerminal>)otherObjects) {
       foundObject = null;
       for (IGwtTerminal object : objects) {
-        if (object.getId() == otherObject.getId()){
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId()){
           foundObject = object;
           // The first entry with a matching id wins.
           break;

@@ -55,7 +55,7 @@ public class GwtTerminalsExt<T> implements IGwtTerminalsExt, IGwtDatasBeanery
     for (IGwtTerminalExt otherObject : (List<IGwtTerminalExt>)otherObjects) {
       foundObject = null;
       for (IGwtTerminalExt object : objects) {
-        if (object.getId() == otherObject.getId()){
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId()){
           foundObject = object;
           // With duplicate ids, later entries of that id are never updated.
           break;

@@ -59,7 +59,7 @@ public class GwtTerminalsShortform<T> implements IGwtTerminalsShortform, IGwtDat
     for (IGwtTerminalShortform otherObject : (List<IGwtTerminalShortform>)otherObjects) {
       foundObject = null;
       for (IGwtTerminalShortform object : objects) {
-        if (object.getId() == otherObject.getId()){
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId()){
           foundObject = object;
           // Stops at the first id match, so duplicates after it are left alone.
           break;

@@ -46,7 +46,7 @@ public class GwtTexts<T> implements IGwtTexts, IGwtDatasBeanery
         for (IGwtText otherObject : (List<IGwtText>)otherObjects)
         {   IGwtText foundObject = null;
             for (IGwtText object : objects)
-            {   if (object.getId()==otherObject.getId())
+            {   if (otherObject.getId()>0 && object.getId()==otherObject.getId())
                 {   foundObject = object;
                     break;
                 }

@@ -48,7 +48,7 @@ public class GwtTextsShortform<T> implements IGwtTextsShortform, IGwtDatasBeaner
             // The first element with an equal id wins. Duplicate ids further down the list are
             // never updated.
             for (IGwtTextShortform object : objects)
-            {   if (object.getId()==otherObject.getId())
+            {   if (otherObject.getId()>0 && object.getId()==otherObject.getId())
                 {   foundObject = object;
                     break;
                 }

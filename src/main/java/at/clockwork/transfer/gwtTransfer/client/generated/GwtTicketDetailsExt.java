@@ -46,7 +46,7 @@ public class GwtTicketDetailsExt<T extends IGwtData & IGwtDataBeanery> implement
         for (IGwtTicketDetailExt otherObject : (List<IGwtTicketDetailExt>)otherObjects)
         {   IGwtTicketDetailExt foundObject = null;
             for (IGwtTicketDetailExt object : objects)
-            {   if (object.getId()==otherObject.getId())
+            {   if (otherObject.getId()>0 && object.getId()==otherObject.getId())
                 {   foundObject = object;
                     break;
                 }

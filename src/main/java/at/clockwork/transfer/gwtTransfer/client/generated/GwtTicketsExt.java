@@ -62,7 +62,7 @@ public class GwtTicketsExt<T extends IGwtData & IGwtDataBeanery> implements IGwt
       IGwtTicketExt foundObject = null;
 
       for (IGwtTicketExt object : objects)
-        if (((IGwtTicketExt)object).getId() == otherObject.getId())
+        if (otherObject.getId() > 0 && ((IGwtTicketExt)object).getId() == otherObject.getId())
         {
           foundObject = object;
           break;

@@ -60,7 +60,7 @@ public class GwtTimeApprovalWorkflows<T extends IGwtData & IGwtDataBeanery> impl
       IGwtTimeApprovalWorkflow foundObject = null;
 
       for (IGwtTimeApprovalWorkflow object : objects)
-        if (((IGwtTimeApprovalWorkflow)object).getId() == otherObject.getId())
+        if (otherObject.getId() > 0 && ((IGwtTimeApprovalWorkflow)object).getId() == otherObject.getId())
         {
           foundObject = object;
           break;

@@ -76,7 +76,7 @@ public class GwtTimeModel2AnyTimes<T extends IGwtData & IGwtDataBeanery> impleme
       {
         IGwtTimeModel2AnyTime object = it.next();
         // If ids repeat, the first element with that id is the one updated.
-        if(object.getId() == otherObject.getId() )
+        if(otherObject.getId() > 0 && object.getId() == otherObject.getId() )
         {
           foundObject = object;
           break;

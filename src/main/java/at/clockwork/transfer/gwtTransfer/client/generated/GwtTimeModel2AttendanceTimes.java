@@ -79,7 +79,7 @@ public class GwtTimeModel2AttendanceTimes<T extends IGwtData & IGwtDataBeanery> 
       {
         IGwtTimeModel2AttendanceTime object = it.next();
         // With duplicate ids, the first element in the list is the one updated.
-        if(object.getId() == otherObject.getId() )
+        if(otherObject.getId() > 0 && object.getId() == otherObject.getId() )
         {
           foundObject = object;
           break;

@@ -69,9 +69,8 @@ public class GwtTimeModel2AutomaticBookings<T extends IGwtData & IGwtDataBeanery
       IGwtTimeModel2AutomaticBooking foundObject = null;
       for (IGwtTimeModel2AutomaticBooking object : objects)
       {
-        // The first match by id wins. An id of 0 matches the first local object that also has id
-        // 0.
-        if (object.getId() == otherObject.getId())
+        // The first match by id wins. An id of 0 or below matches no local object.
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
         {
           foundObject = object;
           break;

@@ -81,7 +81,7 @@ public class GwtTimeModel2AutomaticGoingBookings<T extends IGwtData & IGwtDataBe
 			{
 				// Linear search where the first match wins, so with duplicate ids only the
 				// earliest element is updated.
-				if(object.getId() == otherObject.getId() )
+				if(otherObject.getId() > 0 && object.getId() == otherObject.getId() )
 				{
 					foundObject = object;
 					break;

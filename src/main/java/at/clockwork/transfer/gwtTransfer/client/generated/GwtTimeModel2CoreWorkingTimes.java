@@ -78,7 +78,7 @@ public class GwtTimeModel2CoreWorkingTimes<T extends IGwtData & IGwtDataBeanery>
 			{
 				// Ids are compared as primitive longs. The first element with an equal id is
 				// updated, and later duplicates are left untouched.
-				if(object.getId() == otherObject.getId() )
+				if(otherObject.getId() > 0 && object.getId() == otherObject.getId() )
 				{
 					foundObject = object;
 					break;

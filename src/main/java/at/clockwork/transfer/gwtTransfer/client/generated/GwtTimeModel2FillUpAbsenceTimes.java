@@ -76,7 +76,7 @@ public class GwtTimeModel2FillUpAbsenceTimes<T extends IGwtData & IGwtDataBeaner
          // search the object which has the id
          for (IGwtTimeModel2FillUpAbsenceTime object: objects)
          {
-            if (object.getId() == otherObject.getId())
+            if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
             {
                foundObject = object;
                break;

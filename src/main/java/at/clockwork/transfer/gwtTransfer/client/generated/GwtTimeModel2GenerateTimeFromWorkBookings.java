@@ -76,7 +76,7 @@ public class GwtTimeModel2GenerateTimeFromWorkBookings<T extends IGwtData & IGwt
          // search the object which has the id
          for (IGwtTimeModel2GenerateTimeFromWorkBooking object: objects)
          {
-            if (object.getId() == otherObject.getId())
+            if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
             {
                foundObject = object;
                break;

@@ -73,7 +73,7 @@ public class GwtTimeModel2MinusTimes<T extends IGwtData & IGwtDataBeanery> imple
                     // Ids are compared as primitives and the first match wins. Entries added
                     // earlier in this loop are searched too, so a repeated id in otherObjects
                     // updates the entry added for its first occurrence.
-                    if (object.getId() == otherObject.getId()) {
+                    if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
                          foundObject = object;
                          break;
                     }

@@ -73,7 +73,7 @@ public class GwtTimeModel2PaidAbsenceTimes<T extends IGwtData & IGwtDataBeanery>
                     // This is a primitive id comparison and the first match wins. Entries appended
                     // earlier in this loop are also searched, so a repeated incoming id updates
                     // the first copy added.
-                    if (object.getId() == otherObject.getId()) {
+                    if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
                          foundObject = object;
                          break;
                     }

@@ -62,7 +62,7 @@ public class GwtTimeModel2PauseTime2Variants<T> implements IGwtTimeModel2PauseTi
         // Only the first entry with an equal id is used. Entries appended during this loop are
         // searched too, so a later object with the same id updates that one instead of being added
         // again.
-        if (object.getId() == otherObject.getId()) {
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
           foundObject = object;
           break;
         }

@@ -60,7 +60,7 @@ public class GwtTimeModel2PauseTimes<T extends IGwtData & IGwtDataBeanery> imple
       foundObject = null;
       for (IGwtTimeModel2PauseTime object : getObjects()) {
         // The first equal id wins. Entries added earlier in this loop also take part in matching.
-        if (object.getId() == otherObject.getId()) {
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
           foundObject = object;
           break;
         }

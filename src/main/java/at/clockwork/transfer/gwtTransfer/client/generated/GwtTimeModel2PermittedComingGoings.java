@@ -61,7 +61,7 @@ public class GwtTimeModel2PermittedComingGoings<T extends IGwtData & IGwtDataBea
       for (IGwtTimeModel2PermittedComingGoing object : getObjects()) {
         // Only the first entry with an equal id is updated. Entries appended earlier in this loop
         // are matched as well.
-        if (object.getId() == otherObject.getId()) {
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
           foundObject = object;
           break;
         }

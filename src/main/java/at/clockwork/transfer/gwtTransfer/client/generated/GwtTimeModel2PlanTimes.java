@@ -64,7 +64,7 @@ public class GwtTimeModel2PlanTimes<T extends IGwtData & IGwtDataBeanery> implem
 		for (IGwtTimeModel2PlanTime otherObject : (List<IGwtTimeModel2PlanTime>)otherObjects) {
 			IGwtTimeModel2PlanTime foundObject = null;
 			for (IGwtTimeModel2PlanTime object : this.objects ) {
-				if (object.getId() == otherObject.getId() ) {
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId() ) {
 					foundObject = object;
 					break;
 				}

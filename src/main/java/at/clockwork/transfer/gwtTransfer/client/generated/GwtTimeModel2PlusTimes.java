@@ -64,7 +64,7 @@ public class GwtTimeModel2PlusTimes<T extends IGwtData & IGwtDataBeanery> implem
 		for (IGwtTimeModel2PlusTime otherObject : (List<IGwtTimeModel2PlusTime>)otherObjects) {
 			IGwtTimeModel2PlusTime foundObject = null;
 			for (IGwtTimeModel2PlusTime object : this.objects ) {
-				if (object.getId() == otherObject.getId() ) {
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId() ) {
 					foundObject = object;
 					break;
 				}

@@ -70,7 +70,7 @@ public class GwtTimeModel2RoundTimes<T extends IGwtData & IGwtDataBeanery> imple
     for (IGwtTimeModel2RoundTime otherObject : (List<IGwtTimeModel2RoundTime>)otherObjects) {
       IGwtTimeModel2RoundTime foundObject = null;
       for (IGwtTimeModel2RoundTime object : objects) {
-        if (object.getId() == otherObject.getId()) {
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
           foundObject = object;
           break;
         }

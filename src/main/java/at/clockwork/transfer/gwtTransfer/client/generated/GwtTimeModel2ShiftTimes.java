@@ -95,7 +95,7 @@ public class GwtTimeModel2ShiftTimes<T extends IGwtData & IGwtDataBeanery> imple
             for (IGwtTimeModel2ShiftTime object : objects) {
 
                 // equals would not work here, because sometime the objects have the same id, but not the same reference!
-                if (object.getId() == otherObject.getId()) {
+                if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
                     foundObject = object;
                     break;
                 }

@@ -95,7 +95,7 @@ public class GwtTimeModel2TooLateTimes<T extends IGwtData & IGwtDataBeanery> imp
             for (IGwtTimeModel2TooLateTime object : objects) {
 
                 // equals would not work here, because sometime the objects have the same id, but not the same reference!
-                if (object.getId() == otherObject.getId()) {
+                if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
                     foundObject = object;
                     break;
                 }

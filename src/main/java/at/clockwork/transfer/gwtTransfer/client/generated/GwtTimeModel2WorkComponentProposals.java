@@ -106,7 +106,7 @@ public class GwtTimeModel2WorkComponentProposals<T extends IGwtData & IGwtDataBe
       {
         // Linear search where the first match wins; with duplicate ids, the later duplicates are
         // never updated.
-        if (object.getId() == otherObject.getId())
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
         {
           foundObject = object;
           break;

@@ -76,7 +76,7 @@ public class GwtTimeModel2WorkingTimes<T extends IGwtData & IGwtDataBeanery> imp
 			// search object in own list
 			for (IGwtTimeModel2WorkingTime object : objects)
 			{
-				if (object.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

@@ -75,7 +75,7 @@ public class GwtTimePeriods<T extends IGwtData & IGwtDataBeanery> implements IGw
 			// search object in own list
 			for (IGwtTimePeriod object : objects)
 			{
-				if (object.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

@@ -75,9 +75,9 @@ public class GwtTimePlan2ShiftRotationPlans<T extends IGwtData & IGwtDataBeanery
 
 			for (IGwtTimePlan2ShiftRotationPlan object : objects)
 			{
-				// Matching is by id only. Several incoming entries with id 0 all match the first
-				// local entry with id 0.
-				if (object.getId() == otherObject.getId())
+				// Matching is by id only. Incoming entries with id 0 or below match no local
+				// entry.
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

@@ -70,9 +70,8 @@ public class GwtTimePlan2TimeModels<T extends IGwtData & IGwtDataBeanery> implem
 
 			for (IGwtTimePlan2TimeModel object : objects)
 			{
-				// Matching is by id only, so entries with id 0 all match the first local one with
-				// id 0.
-				if (object.getId() == otherObject.getId())
+				// Matching is by id only; entries with id 0 or below match no local one.
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

@@ -74,7 +74,7 @@ public class GwtTimeTimeManual2Details<T extends IGwtData & IGwtDataBeanery> imp
 			IGwtTimeTimeManual2Detail foundObject = null;
 			for(IGwtTimeTimeManual2Detail object : objects)
 			{
-				if(object.getId()==otherObject.getId())
+				if(otherObject.getId()>0 && object.getId()==otherObject.getId())
 				{
 					foundObject=object;
 					break;

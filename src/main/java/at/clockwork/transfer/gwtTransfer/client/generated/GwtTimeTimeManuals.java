@@ -73,7 +73,7 @@ public class GwtTimeTimeManuals<T extends IGwtData & IGwtDataBeanery> implements
 			IGwtTimeTimeManual foundObject = null;
 			for(IGwtTimeTimeManual object : objects)
 			{
-				if(object.getId()==otherObject.getId())
+				if(otherObject.getId()>0 && object.getId()==otherObject.getId())
 				{
 					foundObject=object;
 					break;

@@ -106,7 +106,7 @@ public class GwtTimeTimeModel2AdditionalDatas<T extends IGwtData & IGwtDataBeane
             // The first entry with the same id wins. Objects appended earlier in this loop are
             // searched too, so a repeated id in otherObjects updates that entry again.
             for (IGwtTimeTimeModel2AdditionalData d : objects) {
-                if (d.getId() == otherObject.getId()) {
+                if (otherObject.getId() > 0 && d.getId() == otherObject.getId()) {
                     foundObject = d;
                     break;
 

@@ -54,9 +54,9 @@ public class GwtTimeTimeModelAdditionalData2ListboxDetails <T extends IGwtData &
         for (IGwtTimeTimeModelAdditionalData2ListboxDetail otherObject : (List<IGwtTimeTimeModelAdditionalData2ListboxDetail>) otherObjects) {
             IGwtTimeTimeModelAdditionalData2ListboxDetail foundObject = null;
             for (IGwtTimeTimeModelAdditionalData2ListboxDetail object : objects) {
-                // Only the first local entry with a matching id is merged. Entries that both have
-                // id 0 also match each other.
-                if (object.getId() == otherObject.getId()) {
+                // Only the first local entry with a matching id is merged. Entries with id 0 or
+                // below match nothing.
+                if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
                     foundObject = object;
                     break;
                 }

@@ -53,7 +53,7 @@ public class GwtTimeTimeModelAdditionalDatas <T extends IGwtData & IGwtDataBeane
             for (IGwtTimeTimeModelAdditionalData object : objects) {
                 // If otherObjects holds the same id twice, both merge into the same local entry
                 // and the later one wins.
-                if (object.getId() == otherObject.getId()) {
+                if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
                     foundObject = object;
                     break;
                 }

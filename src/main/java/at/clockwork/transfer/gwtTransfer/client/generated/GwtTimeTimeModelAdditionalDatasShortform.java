@@ -50,9 +50,9 @@ public class GwtTimeTimeModelAdditionalDatasShortform <T extends IGwtData & IGwt
         for (IGwtTimeTimeModelAdditionalDataShortform otherObject : (List<IGwtTimeTimeModelAdditionalDataShortform>) otherObjects) {
             IGwtTimeTimeModelAdditionalDataShortform foundObject = null;
             for (IGwtTimeTimeModelAdditionalDataShortform object : objects) {
-                // Ids are primitive longs, so == compares values. A local entry with id 0 matches
-                // any incoming entry with id 0.
-                if (object.getId() == otherObject.getId()) {
+                // Ids are primitive longs, so == compares values. Entries with id 0 or below
+                // match nothing.
+                if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
                     foundObject = object;
                     break;
                 }

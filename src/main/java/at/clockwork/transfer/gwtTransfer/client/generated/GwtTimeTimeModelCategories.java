@@ -53,7 +53,7 @@ public class GwtTimeTimeModelCategories <T extends IGwtData & IGwtDataBeanery> i
             for (IGwtTimeTimeModelCategory object : objects) {
                 // Linear search per incoming element, so the merge costs the product of the two
                 // list sizes.
-                if (object.getId() == otherObject.getId()) {
+                if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
                     foundObject = object;
                     break;
                 }

@@ -53,7 +53,7 @@ public class GwtTimeTimeModelCategoriesShortform <T extends IGwtData & IGwtDataB
             for (IGwtTimeTimeModelCategoryShortform object : objects) {
                 // The first local match wins. Duplicate incoming ids both merge into that one
                 // entry, and the last one's values remain.
-                if (object.getId() == otherObject.getId()) {
+                if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
                     foundObject = object;
                     break;
                 }

@@ -66,7 +66,7 @@ public class GwtTimeTimeModels<T extends IGwtData & IGwtDataBeanery> implements 
 			for (IGwtTimeTimeModel object : this.objects) {
 				// Linear search by id. If ids repeat, only the first entry with that id is
 				// updated.
-				if (object.getId() == otherObject.getId()) {
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
 					foundObject = object;
 					break;
 				}

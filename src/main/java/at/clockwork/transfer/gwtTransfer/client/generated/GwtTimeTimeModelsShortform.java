@@ -65,7 +65,7 @@ public class GwtTimeTimeModelsShortform<T extends IGwtData & IGwtDataBeanery> im
 			IGwtTimeTimeModelShortform foundObject = null;
 			for (IGwtTimeTimeModelShortform object : this.objects) {
 				// The first entry with an equal id wins. Cost is current size times incoming size.
-				if (object.getId() == otherObject.getId()) {
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
 					foundObject = object;
 					break;
 				}

@@ -83,7 +83,7 @@ public class GwtTimeTimePlan2AdditionalDatas<T extends IGwtData & IGwtDataBeaner
             timeTimePlan2AdditionalData = listIterator.next();
             // Only the first entry with the same id is updated. A repeated id in otherObjects
             // updates that entry again, and the last one wins.
-            if (timeTimePlan2AdditionalData.getId() == timeTimePlan2AdditionalDataNew.getId())
+            if (timeTimePlan2AdditionalDataNew.getId() > 0 && timeTimePlan2AdditionalData.getId() == timeTimePlan2AdditionalDataNew.getId())
             {
                timeTimePlan2AdditionalDataOld = timeTimePlan2AdditionalData;
                break;

@@ -81,7 +81,7 @@ public class GwtTimeTimePlanAdditionalData2ListboxDetails<T extends IGwtData & I
             timeTimePlanAdditionalData2ListboxDetail = listIterator.next();
             // Matching is by id only. With several entries of one id, only the first is updated;
             // repeated ids in otherObjects overwrite it in turn, and the last wins.
-            if (timeTimePlanAdditionalData2ListboxDetail.getId() == timeTimePlanAdditionalData2ListboxDetailNew.getId())
+            if (timeTimePlanAdditionalData2ListboxDetailNew.getId() > 0 && timeTimePlanAdditionalData2ListboxDetail.getId() == timeTimePlanAdditionalData2ListboxDetailNew.getId())
             {
                timeTimePlanAdditionalData2ListboxDetailOld = timeTimePlanAdditionalData2ListboxDetail;
                break;

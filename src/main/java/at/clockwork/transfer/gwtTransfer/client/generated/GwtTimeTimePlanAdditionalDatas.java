@@ -81,7 +81,7 @@ public class GwtTimeTimePlanAdditionalDatas<T extends IGwtData & IGwtDataBeanery
             timeTimePlanAdditionalData = listIterator.next();
             // The first entry with an equal id wins. Duplicate ids in otherObjects update that
             // same entry repeatedly, and the last one sticks.
-            if (timeTimePlanAdditionalData.getId() == timeTimePlanAdditionalDataNew.getId())
+            if (timeTimePlanAdditionalDataNew.getId() > 0 && timeTimePlanAdditionalData.getId() == timeTimePlanAdditionalDataNew.getId())
             {
                timeTimePlanAdditionalDataOld = timeTimePlanAdditionalData;
                break;

@@ -83,7 +83,7 @@ public class GwtTimeTimePlanAdditionalDatasShortform<T extends IGwtData & IGwtDa
             timeTimePlanAdditionalDataShortform = listIterator.next();
             // Compares ids only and stops at the first hit. When otherObjects holds one id twice,
             // the same entry is updated twice and the later values remain.
-            if (timeTimePlanAdditionalDataShortform.getId() == timeTimePlanAdditionalDataShortformNew.getId())
+            if (timeTimePlanAdditionalDataShortformNew.getId() > 0 && timeTimePlanAdditionalDataShortform.getId() == timeTimePlanAdditionalDataShortformNew.getId())
             {
                timeTimePlanAdditionalDataShortformOld = timeTimePlanAdditionalDataShortform;
                break;

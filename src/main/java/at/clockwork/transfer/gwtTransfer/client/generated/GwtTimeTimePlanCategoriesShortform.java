@@ -99,7 +99,7 @@ public class GwtTimeTimePlanCategoriesShortform<T extends IGwtData & IGwtDataBea
 			while (iteratorObjects.hasNext()) {
 				IGwtTimeTimePlanCategoryShortform object= iteratorObjects.next();
 				// Matched by id. Only the first entry with that id is updated.
-				if (object.getId()==otherObject.getId()) {
+				if (otherObject.getId()>0 && object.getId()==otherObject.getId()) {
 					foundObject= object;
 					break;
 				}

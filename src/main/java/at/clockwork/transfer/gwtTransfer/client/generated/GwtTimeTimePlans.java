@@ -97,7 +97,7 @@ public class GwtTimeTimePlans<T extends IGwtData & IGwtDataBeanery> implements I
 			while (iteratorObjects.hasNext()) {
 				IGwtTimeTimePlan object= iteratorObjects.next();
 				// Matched by id. Only the first entry with that id is updated.
-				if (object.getId()==otherObject.getId()) {
+				if (otherObject.getId()>0 && object.getId()==otherObject.getId()) {
 					foundObject= object;
 					break;
 				}

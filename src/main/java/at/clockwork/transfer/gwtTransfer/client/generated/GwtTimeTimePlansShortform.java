@@ -98,7 +98,7 @@ public class GwtTimeTimePlansShortform<T extends IGwtData & IGwtDataBeanery> imp
 			while (iteratorObjects.hasNext()) {
 				IGwtTimeTimePlanShortform object= iteratorObjects.next();
 				// Matched by id. Only the first entry with that id is updated.
-				if (object.getId()==otherObject.getId()) {
+				if (otherObject.getId()>0 && object.getId()==otherObject.getId()) {
 					foundObject= object;
 					break;
 				}

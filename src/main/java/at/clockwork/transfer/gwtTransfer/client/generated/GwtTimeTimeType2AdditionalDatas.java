@@ -96,7 +96,7 @@ public class GwtTimeTimeType2AdditionalDatas<T extends IGwtData & IGwtDataBeaner
         object  = (IGwtTimeTimeType2AdditionalData) it.next();
         // Matches by id only, and the first entry with that id wins. The nested scan costs the
         // current size times the source size.
-        if(object.getId() == otherObject.getId())
+        if(otherObject.getId() > 0 && object.getId() == otherObject.getId())
         {
           foundObject = object;
           break;

@@ -70,7 +70,7 @@ implements IGwtTimeTimeType2PersonTypes, IGwtDatasBeanery {
 				IGwtTimeTimeType2PersonType object = it_object.next();
 				// First id match wins, so with duplicate ids only the first local element is
 				// updated.
-				if (object.getId() == otherObject.getId()) {
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
 					foundObject = object; 
 					break;
 				}

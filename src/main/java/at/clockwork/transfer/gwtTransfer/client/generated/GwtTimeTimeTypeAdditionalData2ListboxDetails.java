@@ -67,9 +67,8 @@ implements IGwtTimeTimeTypeAdditionalData2ListboxDetails, IGwtDatasBeanery {
 			it_object = objects.iterator();
 			while (it_object.hasNext()) {
 				IGwtTimeTimeTypeAdditionalData2ListboxDetail object = it_object.next();
-				// First id match wins; an incoming id of 0 matches the first local detail with id
-				// 0.
-				if (object.getId() == otherObject.getId()) {
+				// First id match wins; an incoming id of 0 or below matches no local detail.
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
 					foundObject = object; 
 					break;
 				}

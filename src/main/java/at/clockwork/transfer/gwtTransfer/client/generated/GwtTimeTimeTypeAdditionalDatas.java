@@ -67,7 +67,7 @@ implements IGwtTimeTimeTypeAdditionalDatas, IGwtDatasBeanery {
 				IGwtTimeTimeTypeAdditionalData object = it_object.next();
 				// Matching is by id only; with duplicate ids only the first local element is
 				// updated.
-				if (object.getId() == otherObject.getId()) {
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
 					foundObject = object; 
 					break;
 				}

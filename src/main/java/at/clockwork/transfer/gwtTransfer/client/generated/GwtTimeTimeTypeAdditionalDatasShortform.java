@@ -68,7 +68,7 @@ implements IGwtTimeTimeTypeAdditionalDatasShortform, IGwtDatasBeanery {
 			while (it_object.hasNext()) {
 				IGwtTimeTimeTypeAdditionalDataShortform object = it_object.next();
 				// First id match wins.
-				if (object.getId() == otherObject.getId()) {
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
 					foundObject = object; 
 					break;
 				}

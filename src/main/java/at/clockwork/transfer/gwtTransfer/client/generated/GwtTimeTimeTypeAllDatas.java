@@ -61,7 +61,7 @@ implements IGwtTimeTimeTypeAllDatas, IGwtDatasBeanery
 		{
 			IGwtTimeTimeTypeAllData foundObject = null;
 			for (final IGwtTimeTimeTypeAllData object : this.objects)
-				if (object.getId () == otherObject.getId ())
+				if (otherObject.getId () > 0 && object.getId () == otherObject.getId ())
 				{
 					foundObject = object;
 					break;

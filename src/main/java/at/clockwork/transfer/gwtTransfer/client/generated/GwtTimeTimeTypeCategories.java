@@ -64,7 +64,7 @@ implements IGwtTimeTimeTypeCategories, IGwtDatasBeanery
 		{
 			IGwtTimeTimeTypeCategory foundObject = null;
 			for (final IGwtTimeTimeTypeCategory object : this.objects)
-				if (object.getId () == otherObject.getId ())
+				if (otherObject.getId () > 0 && object.getId () == otherObject.getId ())
 				{
 					foundObject = object;
 					break;

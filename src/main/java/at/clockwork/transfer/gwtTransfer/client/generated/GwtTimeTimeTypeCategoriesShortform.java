@@ -63,7 +63,7 @@ implements IGwtTimeTimeTypeCategoriesShortform, IGwtDatasBeanery
 		{
 			IGwtTimeTimeTypeCategoryShortform foundObject = null;
 			for (final IGwtTimeTimeTypeCategoryShortform object : this.objects)
-				if (object.getId () == otherObject.getId ())
+				if (otherObject.getId () > 0 && object.getId () == otherObject.getId ())
 				{
 					foundObject = object;
 					break;

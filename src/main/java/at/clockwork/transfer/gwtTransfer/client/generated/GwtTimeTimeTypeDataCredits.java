@@ -72,7 +72,7 @@ public class GwtTimeTimeTypeDataCredits
 			IGwtTimeTimeTypeDataCredit foundObject = null;
 			for (IGwtTimeTimeTypeDataCredit object : objects)
 			{
-				if (object.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

@@ -74,7 +74,7 @@ public class GwtTimeTimeTypeDataInitials<T extends IGwtData & IGwtDataBeanery> i
         IGwtTimeTimeTypeDataInitial foundObject = null;
         for (IGwtTimeTimeTypeDataInitial object : objects)
         {
-          if (object.getId() == otherObject.getId())
+          if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
           {
             foundObject = object;
             break;

@@ -72,7 +72,7 @@ public class GwtTimeTimeTypeDataInitialsAndCreditses<T extends IGwtData & IGwtDa
         IGwtTimeTimeTypeDataInitialsAndCredits foundObject = null;
         for (IGwtTimeTimeTypeDataInitialsAndCredits object : objects)
         {
-          if (object.getId() == otherObject.getId())
+          if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
           {
             foundObject = object;
             break;

@@ -68,7 +68,7 @@ public class GwtTimeTimeTypeDataTransfers<T extends IGwtData & IGwtDataBeanery> 
 	    	{
 	    		// The first entry with the same id wins; later entries with a duplicate id are
 	    		// never updated.
-	    		if(object.getId() == otherObject.getId())
+	    		if(otherObject.getId() > 0 && object.getId() == otherObject.getId())
 	    		{
 	    			foundObject = object;
 	    			break;

@@ -70,7 +70,7 @@ public class GwtTimeTimeTypeDatas<T extends IGwtData & IGwtDataBeanery> implemen
 	    	{
 	    		// The first entry with the same id wins; later entries with a duplicate id are
 	    		// never updated.
-	    		if(object.getId() == otherObject.getId())
+	    		if(otherObject.getId() > 0 && object.getId() == otherObject.getId())
 	    		{
 	    			foundObject = object;
 	    			break;

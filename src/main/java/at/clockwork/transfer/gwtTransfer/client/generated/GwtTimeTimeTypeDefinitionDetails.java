@@ -56,7 +56,7 @@ public class GwtTimeTimeTypeDefinitionDetails<T extends IGwtData & IGwtDataBeane
 		for (IGwtTimeTimeTypeDefinitionDetail otherObject: (List<IGwtTimeTimeTypeDefinitionDetail>)otherObjects) {
 			IGwtTimeTimeTypeDefinitionDetail foundObject = null;
 			for (IGwtTimeTimeTypeDefinitionDetail object: objects) {
-				if (object.getId() == otherObject.getId()) {
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
 					foundObject = object;
 					break;
 				}

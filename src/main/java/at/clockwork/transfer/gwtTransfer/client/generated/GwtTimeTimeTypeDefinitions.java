@@ -55,7 +55,7 @@ public class GwtTimeTimeTypeDefinitions<T extends IGwtData & IGwtDataBeanery> im
 		for (IGwtTimeTimeTypeDefinition otherObject: (List<IGwtTimeTimeTypeDefinition>)otherObjects) {
 			IGwtTimeTimeTypeDefinition foundObject = null;
 			for (IGwtTimeTimeTypeDefinition object: objects) {
-				if (object.getId() == otherObject.getId()) {
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
 					foundObject = object;
 					break;
 				}

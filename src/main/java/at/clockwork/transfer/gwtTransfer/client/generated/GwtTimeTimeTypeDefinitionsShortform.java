@@ -69,7 +69,7 @@ public class GwtTimeTimeTypeDefinitionsShortform<T extends IGwtData & IGwtDataBe
 			IGwtTimeTimeTypeDefinitionShortform foundObject = null;
 			for (IGwtTimeTimeTypeDefinitionShortform object : objects)
 			{
-				if (object.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

@@ -68,7 +68,7 @@ public class GwtTimeTimeTypes<T extends IGwtData & IGwtDataBeanery>
 			IGwtTimeTimeType foundObject = null;
 			for (IGwtTimeTimeType object : objects)
 			{
-				if (object.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

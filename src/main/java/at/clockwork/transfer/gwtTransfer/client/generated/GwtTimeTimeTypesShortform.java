@@ -66,7 +66,7 @@ public class GwtTimeTimeTypesShortform<T extends IGwtData & IGwtDataBeanery>
 			IGwtTimeTimeTypeShortform foundObject = null;
 			for (IGwtTimeTimeTypeShortform object : objects)
 			{
-				if (object.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

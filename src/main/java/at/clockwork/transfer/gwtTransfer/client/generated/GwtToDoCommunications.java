@@ -68,7 +68,7 @@ public class GwtToDoCommunications<T extends IGwtData & IGwtDataBeanery>
 			IGwtToDoCommunication foundObject = null;
 			for (IGwtToDoCommunication object : objects)
 			{
-				if (object.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

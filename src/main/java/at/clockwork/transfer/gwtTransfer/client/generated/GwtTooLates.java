@@ -54,7 +54,7 @@ public class GwtTooLates<T extends IGwtData & IGwtDataBeanery> implements IGwtTo
         for (IGwtTooLate otherObject : (List<IGwtTooLate>) otherObjects) {
             IGwtTooLate foundObject = null;
             for (IGwtTooLate object : this.objects) {
-                if (object.getId() == otherObject.getId()) {
+                if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
                     foundObject = object;
                     break;
                 }

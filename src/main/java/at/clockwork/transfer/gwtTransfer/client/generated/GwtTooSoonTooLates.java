@@ -55,7 +55,7 @@ public class GwtTooSoonTooLates<T extends IGwtData & IGwtDataBeanery> implements
         for (IGwtTooSoonTooLate otherObject : (List<IGwtTooSoonTooLate>) otherObjects) {
             IGwtTooSoonTooLate foundObject = null;
             for (IGwtTooSoonTooLate object : this.objects) {
-                if (object.getId() == otherObject.getId()) {
+                if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
                     foundObject = object;
                     break;
                 }

@@ -54,7 +54,7 @@ public class GwtTooSoons<T extends IGwtData & IGwtDataBeanery> implements IGwtTo
         for (IGwtTooSoon otherObject : (List<IGwtTooSoon>) otherObjects) {
             IGwtTooSoon foundObject = null;
             for (IGwtTooSoon object : this.objects) {
-                if (object.getId() == otherObject.getId()) {
+                if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
                     foundObject = object;
                     break;
                 }

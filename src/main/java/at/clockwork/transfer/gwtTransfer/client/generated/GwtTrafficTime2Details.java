@@ -65,7 +65,7 @@ public class GwtTrafficTime2Details<T> implements IGwtTrafficTime2Details, IGwtD
       for( IGwtTrafficTime2Detail object : objects )
       {
         // Entries match on id alone. With duplicate ids, the first entry in the list wins.
-        if( object.getId() == otherObject.getId() )
+        if( otherObject.getId() > 0 && object.getId() == otherObject.getId() )
         {
           foundObject = object;
           break;

@@ -62,7 +62,7 @@ public class GwtTrafficTimeCategories< T extends IGwtData & IGwtDataBeanery > im
       IGwtTrafficTimeCategory foundObject = null;
       for( IGwtTrafficTimeCategory object : objects )
       {
-        if( object.getId() == otherObject.getId() )
+        if( otherObject.getId() > 0 && object.getId() == otherObject.getId() )
         {
           foundObject = object;
           break;

@@ -63,8 +63,8 @@ public class GwtTrafficTimeCategoriesShortform< T extends IGwtData & IGwtDataBea
       IGwtTrafficTimeCategoryShortform foundObject = null;
       for( IGwtTrafficTimeCategoryShortform object : objects )
       {
-        // Matching compares primitive ids, so two entries that both have id 0 match each other.
-        if( object.getId() == otherObject.getId() )
+        // Matching compares primitive ids; entries with id 0 or below match nothing.
+        if( otherObject.getId() > 0 && object.getId() == otherObject.getId() )
         {
           foundObject = object;
           break;

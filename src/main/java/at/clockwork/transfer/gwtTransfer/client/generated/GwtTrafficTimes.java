@@ -70,7 +70,7 @@ public class GwtTrafficTimes<T extends IGwtData & IGwtDataBeanery> implements IG
 			for (IGwtTrafficTime objectDestination : objects) {
 				// The first entry with an equal id wins. If objs holds an id twice, the later
 				// source overwrites the same entry.
-				if (objectDestination.getId() == objectSource.getId()) {
+				if (objectSource.getId() > 0 && objectDestination.getId() == objectSource.getId()) {
 					objectFound = objectDestination;
 					break;
 				}

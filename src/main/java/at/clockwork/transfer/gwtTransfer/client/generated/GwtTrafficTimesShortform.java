@@ -70,7 +70,7 @@ public class GwtTrafficTimesShortform<T extends IGwtData & IGwtDataBeanery> impl
 			for (IGwtTrafficTimeShortform objectDestination : objects) {
 				// Matching stops at the first equal id. A duplicate id in objs overwrites that
 				// same entry again, so the last one wins.
-				if (objectDestination.getId() == objectSource.getId()) {
+				if (objectSource.getId() > 0 && objectDestination.getId() == objectSource.getId()) {
 					objectFound = objectDestination;
 					break;
 				}

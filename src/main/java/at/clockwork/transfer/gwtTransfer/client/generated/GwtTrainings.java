@@ -68,7 +68,7 @@ public class GwtTrainings<T extends IGwtData & IGwtDataBeanery> implements IGwtT
 			for (IGwtTraining objectDestination : objects) {
 				// Stops at the first match. Duplicate source ids overwrite one entry twice, and
 				// the last value stays.
-				if (objectDestination.getId() == objectSource.getId()) {
+				if (objectSource.getId() > 0 && objectDestination.getId() == objectSource.getId()) {
 					objectFound = objectDestination;
 					break;
 				}

@@ -70,7 +70,7 @@ public class GwtTrainingsShortform<T extends IGwtData & IGwtDataBeanery> impleme
 			for (IGwtTrainingShortform objectDestination : objects) {
 				// Only the first entry with that id is updated. Repeated ids in objs hit it again,
 				// last one wins.
-				if (objectDestination.getId() == objectSource.getId()) {
+				if (objectSource.getId() > 0 && objectDestination.getId() == objectSource.getId()) {
 					objectFound = objectDestination;
 					break;
 				}

@@ -79,7 +79,7 @@ public class GwtTrigger2ExportFormats<T extends IGwtData & IGwtDataBeanery> impl
       
       for (IGwtTrigger2ExportFormat object : objects)
       {
-        if (object.getId() == otherObject.getId())
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
         {
           foundObject = object;
           

@@ -67,7 +67,7 @@ public class GwtTrigger2OperatorType2PersonBlacklists<T extends IGwtData & IGwtD
 			IGwtTrigger2OperatorType2PersonBlacklist foundObject = null;
 			for (IGwtTrigger2OperatorType2PersonBlacklist object : objects)
 			{
-				if (object.getId() == otherObject.getId()) {foundObject = object; break;} 
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {foundObject = object; break;} 
 			}
 			if (foundObject != null) ((GwtTrigger2OperatorType2PersonBlacklist)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			else if (addNonExistingObjects) objects.add(new GwtTrigger2OperatorType2PersonBlacklist(otherObject));

@@ -67,7 +67,7 @@ public class GwtTrigger2OperatorType2PersonCategoryBlacklists<T extends IGwtData
 			IGwtTrigger2OperatorType2PersonCategoryBlacklist foundObject = null;
 			for (IGwtTrigger2OperatorType2PersonCategoryBlacklist object : objects)
 			{
-				if (object.getId() == otherObject.getId()) {foundObject = object; break;} 
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {foundObject = object; break;} 
 			}
 			if (foundObject != null) ((GwtTrigger2OperatorType2PersonCategoryBlacklist)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			else if (addNonExistingObjects) objects.add(new GwtTrigger2OperatorType2PersonCategoryBlacklist(otherObject));

@@ -70,7 +70,7 @@ public class GwtTrigger2OperatorType2PersonCategoryWhitelists<T extends  IGwtDat
          // Linear search, first match wins. Appended entries are searched too, so a later incoming
          // entry with the same id updates them.
          for (IGwtTrigger2OperatorType2PersonCategoryWhitelist object : objects)
-            if (object.getId() == otherObject.getId())
+            if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
             {
                foundObject = object;
                break;

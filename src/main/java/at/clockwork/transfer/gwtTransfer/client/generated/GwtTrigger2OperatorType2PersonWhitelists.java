@@ -68,7 +68,7 @@ public class GwtTrigger2OperatorType2PersonWhitelists<T extends  IGwtData & IGwt
          IGwtTrigger2OperatorType2PersonWhitelist foundObject = null;
          // Linear search per incoming entry, first match wins.
          for (IGwtTrigger2OperatorType2PersonWhitelist object : objects)
-            if (object.getId() == otherObject.getId())
+            if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
             {
                foundObject = object;
                break;

@@ -68,7 +68,7 @@ public class GwtTrigger2OperatorTypes<T extends IGwtData & IGwtDataBeanery> impl
 			IGwtTrigger2OperatorType foundObject = null;
 			for (IGwtTrigger2OperatorType object : objects)
 			{
-				if (object.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

@@ -78,7 +78,7 @@ public class GwtTriggerReport2OperatorType2PersonBlacklists<T> implements IGwtTr
 			for (IGwtTriggerReport2OperatorType2PersonBlacklist object : this.objects)
 			{
 				// With duplicate ids here, only the first element with that id is updated.
-				if (object.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					// object list contains the found object
 					foundObject = object;

@@ -75,7 +75,7 @@ public class GwtTriggerReport2OperatorType2PersonCategoryBlacklists<T> implement
 			{
 				// Ids are compared as primitive longs. With duplicates, only the first match is
 				// updated.
-				if (object.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					// object list contains the found object
 					foundObject = object;

@@ -77,7 +77,7 @@ public class GwtTriggerReport2OperatorType2PersonCategoryWhitelists<T> implement
 			at.clockwork.transfer.gwtTransfer.client.generated.IGwtTriggerReport2OperatorType2PersonCategoryWhitelist foundObject = null;
 			for (final at.clockwork.transfer.gwtTransfer.client.generated.IGwtTriggerReport2OperatorType2PersonCategoryWhitelist object : objects)
 			{
-				if (object.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

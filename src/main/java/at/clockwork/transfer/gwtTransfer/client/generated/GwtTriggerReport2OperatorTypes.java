@@ -58,7 +58,7 @@ public class GwtTriggerReport2OperatorTypes<T extends IGwtData & IGwtDataBeanery
 		for (IGwtTriggerReport2OperatorType otherObject : (List<IGwtTriggerReport2OperatorType>) otherObjects) {
 			IGwtTriggerReport2OperatorType foundObject = null;
 			for (IGwtTriggerReport2OperatorType object : this.objects) {
-				if (object.getId() == otherObject.getId()) {
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
 					foundObject = object;
 					break;
 				}

@@ -58,7 +58,7 @@ public class GwtTriggers<T extends IGwtData & IGwtDataBeanery> implements IGwtTr
 		for (IGwtTrigger otherObject : (List<IGwtTrigger>) otherObjects) {
 			IGwtTrigger foundObject = null;
 			for (IGwtTrigger object : this.objects) {
-				if (object.getId() == otherObject.getId()) {
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
 					foundObject = object;
 					break;
 				}

@@ -58,7 +58,7 @@ public class GwtTriggersExt<T extends IGwtData & IGwtDataBeanery> implements IGw
 			for (IGwtTriggerExt object : this.objects) {
 				// Only the first entry with the id is used; later duplicates in this list are
 				// never updated.
-				if (object.getId() == otherObject.getId()) {
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
 					foundObject = object;
 					break;
 				}

@@ -58,7 +58,7 @@ public class GwtTriggersShortform<T extends IGwtData & IGwtDataBeanery> implemen
 		for (IGwtTriggerShortform otherObject : (List<IGwtTriggerShortform>) otherObjects) {
 			IGwtTriggerShortform foundObject = null;
 			for (IGwtTriggerShortform object : this.objects) {
-				if (object.getId() == otherObject.getId()) {
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
 					foundObject = object;
 					break;
 				}

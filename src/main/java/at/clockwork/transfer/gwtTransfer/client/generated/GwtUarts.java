@@ -56,7 +56,7 @@ public class GwtUarts<T extends IGwtData & IGwtDataBeanery> implements IGwtUarts
 		for (IGwtUart otherObject : (List<IGwtUart>) otherObjects) {
 			IGwtUart foundObject = null;
 			for (IGwtUart object : this.objects) {
-				if (object.getId() == otherObject.getId()) {
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
 					foundObject = object;
 					break;
 				}

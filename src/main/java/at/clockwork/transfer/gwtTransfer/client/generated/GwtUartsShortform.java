@@ -57,7 +57,7 @@ public class GwtUartsShortform<T extends IGwtData & IGwtDataBeanery> implements 
 		for (IGwtUartShortform otherObject : (List<IGwtUartShortform>) otherObjects) {
 			IGwtUartShortform foundObject = null;
 			for (IGwtUartShortform object : this.objects) {
-				if (object.getId() == otherObject.getId()) {
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
 					foundObject = object;
 					break;
 				}

@@ -52,7 +52,7 @@ public class GwtUnifi2DoorAccessSchedules<T extends IGwtData & IGwtDataBeanery> 
 		for (IGwtUnifi2DoorAccessSchedule otherObject : (List<IGwtUnifi2DoorAccessSchedule>) otherObjects) {
 			IGwtUnifi2DoorAccessSchedule foundObject = null;
 			for (IGwtUnifi2DoorAccessSchedule object : objects)
-				if (object.getId() == otherObject.getId()) {
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
 					foundObject = object;
 					break;
 				}

@@ -50,10 +50,10 @@ public class GwtUnifiAdditionalPersonAuthorisationTypes<T extends IGwtData & IGw
 		for (IGwtUnifiAdditionalPersonAuthorisationType otherObject : (List<IGwtUnifiAdditionalPersonAuthorisationType>) otherObjects) {
 			IGwtUnifiAdditionalPersonAuthorisationType foundObject = null;
 			// Objects appended earlier in this loop are searched too, so a repeated incoming id
-			// updates the entry just appended. Ids compare with ==, so several id-0 entries all
-			// resolve to the first one.
+			// updates the entry just appended. Ids compare with ==, and id-0 entries match
+			// nothing.
 			for (IGwtUnifiAdditionalPersonAuthorisationType object : objects)
-				if (object.getId() == otherObject.getId()) {
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
 					foundObject = object;
 					break;
 				}

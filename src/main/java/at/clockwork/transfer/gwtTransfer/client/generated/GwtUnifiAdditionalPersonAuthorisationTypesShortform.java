@@ -53,7 +53,7 @@ public class GwtUnifiAdditionalPersonAuthorisationTypesShortform<T extends IGwtD
 		for (IGwtUnifiAdditionalPersonAuthorisationTypeShortform otherObject : (List<IGwtUnifiAdditionalPersonAuthorisationTypeShortform>) otherObjects) {
 			IGwtUnifiAdditionalPersonAuthorisationTypeShortform foundObject = null;
 			for (IGwtUnifiAdditionalPersonAuthorisationTypeShortform object : objects)
-				if (object.getId() == otherObject.getId()) {
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
 					foundObject = object;
 					break;
 				}

@@ -53,8 +53,8 @@ public class GwtUnifiCalendar2Dates<T extends IGwtData & IGwtDataBeanery> implem
 
     /**
      * Entries missing from otherObjects stay flagged deleted rather than being removed, while
-     * matched ones take the incoming deleted flag. Ids compare with ==, so every incoming id 0
-     * matches the first id-0 entry.
+     * matched ones take the incoming deleted flag. Ids compare with ==, and an incoming id of
+     * 0 or below matches nothing.
      */
     public void setValuesFromOtherObjects(List otherObjects, boolean addNonExistingObjects)
     {
@@ -70,7 +70,7 @@ public class GwtUnifiCalendar2Dates<T extends IGwtData & IGwtDataBeanery> implem
            IGwtUnifiCalendar2Date foundObject = null;
            for (IGwtUnifiCalendar2Date object : this.objects)
            {
-             if (object.getId() == otherObject.getId())
+             if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
              {
                foundObject = object;
                break;

@@ -54,8 +54,8 @@ public class GwtUnifiCalendars<T extends IGwtData & IGwtDataBeanery> implements 
 
     /**
      * Every current calendar is flagged deleted first, and nothing is removed, so calendars absent
-     * from otherObjects remain as deleted entries. Matching uses == on ids, so all incoming id-0
-     * calendars land on the first id-0 entry.
+     * from otherObjects remain as deleted entries. Matching uses == on ids above 0; incoming id-0
+     * calendars match nothing.
      */
     public void setValuesFromOtherObjects(List otherObjects, boolean addNonExistingObjects)
     {
@@ -71,7 +71,7 @@ public class GwtUnifiCalendars<T extends IGwtData & IGwtDataBeanery> implements 
            IGwtUnifiCalendar foundObject = null;
            for (IGwtUnifiCalendar object : this.objects)
            {
-             if (object.getId() == otherObject.getId())
+             if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
              {
                foundObject = object;
                break;

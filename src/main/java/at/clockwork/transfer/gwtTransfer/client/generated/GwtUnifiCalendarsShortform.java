@@ -53,8 +53,8 @@ public class GwtUnifiCalendarsShortform<T extends IGwtData & IGwtDataBeanery> im
 
     /**
      * Marking everything deleted first means short forms absent from otherObjects are kept but
-     * flagged deleted, never removed. Ids compare with ==, so each incoming id 0 matches the first
-     * id-0 entry.
+     * flagged deleted, never removed. Ids compare with ==, and an incoming id of 0 or below
+     * matches nothing.
      */
     public void setValuesFromOtherObjects(List otherObjects, boolean addNonExistingObjects)
     {
@@ -70,7 +70,7 @@ public class GwtUnifiCalendarsShortform<T extends IGwtData & IGwtDataBeanery> im
            IGwtUnifiCalendarShortform foundObject = null;
            for (IGwtUnifiCalendarShortform object : this.objects)
            {
-             if (object.getId() == otherObject.getId())
+             if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
              {
                foundObject = object;
                break;

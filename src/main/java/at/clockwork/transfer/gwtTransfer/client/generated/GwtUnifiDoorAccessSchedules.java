@@ -53,8 +53,7 @@ public class GwtUnifiDoorAccessSchedules<T extends IGwtData & IGwtDataBeanery> i
 
     /**
      * Schedules that are not in otherObjects stay in the list flagged deleted rather than being
-     * dropped. Matching is by id with ==, so several incoming id-0 schedules all merge into the
-     * first id-0 entry.
+     * dropped. Matching is by id with ==; incoming id-0 schedules match nothing.
      */
     public void setValuesFromOtherObjects(List otherObjects, boolean addNonExistingObjects)
     {
@@ -70,7 +69,7 @@ public class GwtUnifiDoorAccessSchedules<T extends IGwtData & IGwtDataBeanery> i
            IGwtUnifiDoorAccessSchedule foundObject = null;
            for (IGwtUnifiDoorAccessSchedule object : this.objects)
            {
-             if (object.getId() == otherObject.getId())
+             if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
              {
                foundObject = object;
                break;

@@ -58,7 +58,7 @@ public class GwtUnifiDoorAccessSchedulesShortform <T extends IGwtData & IGwtData
       for (IGwtUnifiDoorAccessScheduleShortform object : objects) {
         // Ids are compared as primitives. The first entry with an equal id wins, so later entries
         // with the same id are never updated.
-        if (object.getId() == otherObject.getId()) {
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
           foundObject = object;
           break;
         }

@@ -58,7 +58,7 @@ public class GwtUnifiDoorDayAccessSchedule2Details <T extends IGwtData & IGwtDat
       for (IGwtUnifiDoorDayAccessSchedule2Detail object : objects) {
         // The linear scan stops at the first equal id. A list with n entries and m incoming rows
         // costs up to n·m comparisons.
-        if (object.getId() == otherObject.getId()) {
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
           foundObject = object;
           break;
         }

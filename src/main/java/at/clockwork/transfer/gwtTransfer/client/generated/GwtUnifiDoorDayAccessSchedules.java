@@ -55,7 +55,7 @@ public class GwtUnifiDoorDayAccessSchedules <T extends IGwtData & IGwtDataBeaner
       IGwtUnifiDoorDayAccessSchedule foundObject = null;
       for (IGwtUnifiDoorDayAccessSchedule object : objects) {
         // Matching uses the id only. With duplicate ids, only the first entry is updated.
-        if (object.getId() == otherObject.getId()) {
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
           foundObject = object;
           break;
         }

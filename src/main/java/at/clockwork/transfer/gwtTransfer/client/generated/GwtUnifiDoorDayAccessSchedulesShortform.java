@@ -56,7 +56,7 @@ public class GwtUnifiDoorDayAccessSchedulesShortform <T extends IGwtData & IGwtD
       IGwtUnifiDoorDayAccessScheduleShortform foundObject = null;
       for (IGwtUnifiDoorDayAccessScheduleShortform object : objects) {
         // Only the first entry with an equal id is taken.
-        if (object.getId() == otherObject.getId()) {
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
           foundObject = object;
           break;
         }

@@ -54,7 +54,7 @@ public class GwtUnifiPersonAccessSchedules<T extends IGwtData & IGwtDataBeanery>
     for (IGwtUnifiPersonAccessSchedule otherObject : (List<IGwtUnifiPersonAccessSchedule>)otherObjects) {            
       foundObject = null;
       for (IGwtUnifiPersonAccessSchedule object : objects) {
-        if (object.getId() == otherObject.getId()) {
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
           // For duplicate ids, only the first held entry is updated. It must be a
           // GwtUnifiPersonAccessSchedule, or this cast throws ClassCastException.
           foundObject = (GwtUnifiPersonAccessSchedule)object;

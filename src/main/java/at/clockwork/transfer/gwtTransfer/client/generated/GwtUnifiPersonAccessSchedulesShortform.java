@@ -54,7 +54,7 @@ public class GwtUnifiPersonAccessSchedulesShortform<T extends IGwtData & IGwtDat
     for (IGwtUnifiPersonAccessScheduleShortform otherObject : (List<IGwtUnifiPersonAccessScheduleShortform>)otherObjects) {            
       foundObject = null;
       for (IGwtUnifiPersonAccessScheduleShortform object : objects) {
-        if (object.getId() == otherObject.getId()) {
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
           // When ids repeat, only the first held entry with that id is updated. Entries must be
           // GwtUnifiPersonAccessScheduleShortform instances, or this cast throws
           // ClassCastException.

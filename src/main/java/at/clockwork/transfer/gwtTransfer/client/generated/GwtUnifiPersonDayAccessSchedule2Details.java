@@ -53,7 +53,7 @@ public class GwtUnifiPersonDayAccessSchedule2Details<T extends IGwtData & IGwtDa
     for (IGwtUnifiPersonDayAccessSchedule2Detail otherObject : (List<IGwtUnifiPersonDayAccessSchedule2Detail>)otherObjects) {            
       foundObject = null;
       for (IGwtUnifiPersonDayAccessSchedule2Detail object : objects) {
-        if (object.getId() == otherObject.getId()) {
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
           // With duplicate ids, the first held entry wins. Entries must be
           // GwtUnifiPersonDayAccessSchedule2Detail instances, or this cast throws.
           foundObject = (GwtUnifiPersonDayAccessSchedule2Detail)object;

@@ -52,7 +52,7 @@ public class GwtUnifiPersonDayAccessSchedules<T extends IGwtData & IGwtDataBeane
     for (IGwtUnifiPersonDayAccessSchedule otherObject : (List<IGwtUnifiPersonDayAccessSchedule>)otherObjects) {            
       foundObject = null;
       for (IGwtUnifiPersonDayAccessSchedule object : objects) {
-        if (object.getId() == otherObject.getId()) {
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
           // Only the first held entry with a given id is updated. It must be a
           // GwtUnifiPersonDayAccessSchedule, or the cast throws ClassCastException.
           foundObject = (GwtUnifiPersonDayAccessSchedule)object;

@@ -64,7 +64,7 @@ public class GwtUnifiPersonDayAccessSchedulesShortform <T extends IGwtData & IGw
 			IGwtUnifiPersonDayAccessScheduleShortform foundObject = null;
 			for (IGwtUnifiPersonDayAccessScheduleShortform object : objects)
 			{
-				if (object.getId () == otherObject.getId ())
+				if (otherObject.getId () > 0 && object.getId () == otherObject.getId ())
 				{
 					foundObject = object;
 					break;

@@ -62,7 +62,7 @@ public class GwtUpdates <T extends IGwtData & IGwtDataBeanery> implements IGwtUp
 			IGwtUpdate foundObject = null;
 			for (IGwtUpdate object : objects)
 			{
-				if (object.getId() == otherObject.getId ())
+				if (otherObject.getId () > 0 && object.getId() == otherObject.getId ())
 				{
 					foundObject = object;
 					break;

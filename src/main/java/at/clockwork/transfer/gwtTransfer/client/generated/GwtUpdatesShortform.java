@@ -62,7 +62,7 @@ public class GwtUpdatesShortform <T extends IGwtData & IGwtDataBeanery> implemen
 			IGwtUpdateShortform foundObject = null;
 			for (IGwtUpdateShortform object : objects)
 			{
-				if (object.getId() == otherObject.getId ())
+				if (otherObject.getId () > 0 && object.getId() == otherObject.getId ())
 				{
 					foundObject = object;
 					break;

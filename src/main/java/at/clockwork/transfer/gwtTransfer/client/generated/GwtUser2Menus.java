@@ -77,7 +77,7 @@ public class GwtUser2Menus<T extends IGwtData & IGwtDataBeanery> implements IGwt
       for (IGwtUser2Menu object : objects)
       { 
         // Compare the object ids
-        if (object.getId() == otherObject.getId())
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
         {
           foundObject = object;
           break;

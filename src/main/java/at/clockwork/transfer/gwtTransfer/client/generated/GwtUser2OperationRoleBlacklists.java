@@ -79,7 +79,7 @@ public class GwtUser2OperationRoleBlacklists<T extends IGwtData & IGwtDataBeaner
       for (IGwtUser2OperationRoleBlacklist object : objects)
       { 
         // Compare the object ids
-        if (object.getId() == otherObject.getId())
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
         {
           foundObject = object;
           break;

@@ -73,7 +73,7 @@ public class GwtUser2OperatorType2PersonBlacklists<T> implements IGwtUser2Operat
 			{
 				// Ids compare by value. With duplicate held ids only the first is updated, and
 				// entries appended earlier in this loop can match too.
-				if (object.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

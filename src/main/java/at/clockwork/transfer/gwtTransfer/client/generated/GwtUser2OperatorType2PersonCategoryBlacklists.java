@@ -72,7 +72,7 @@ public class GwtUser2OperatorType2PersonCategoryBlacklists<T> implements IGwtUse
 			{
 				// Ids compare by value. With duplicate held ids only the first is updated, and
 				// entries appended earlier in this loop can match as well.
-				if (object.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

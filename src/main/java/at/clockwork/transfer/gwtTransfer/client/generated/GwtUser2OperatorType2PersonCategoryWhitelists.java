@@ -65,9 +65,9 @@ public class GwtUser2OperatorType2PersonCategoryWhitelists <T> implements IGwtUs
 			IGwtUser2OperatorType2PersonCategoryWhitelist foundObject=null;
 			for (IGwtUser2OperatorType2PersonCategoryWhitelist object : objects)
 			{
-				// The first entry with an equal id wins; all incoming entries with id 0 match the
-				// first current entry with id 0.
-				if (object.getId ()==otherObject.getId ())
+				// The first entry with an equal id wins; incoming entries with id 0 or below
+				// match nothing.
+				if (otherObject.getId ()>0 && object.getId ()==otherObject.getId ())
 				{
 					foundObject=object;
 					break;

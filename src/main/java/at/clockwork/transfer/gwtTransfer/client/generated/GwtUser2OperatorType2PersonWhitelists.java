@@ -65,9 +65,9 @@ public class GwtUser2OperatorType2PersonWhitelists <T> implements IGwtUser2Opera
 			IGwtUser2OperatorType2PersonWhitelist foundObject=null;
 			for (IGwtUser2OperatorType2PersonWhitelist object : objects)
 			{
-				// The first entry with an equal id wins, so entries with id 0 all match the first
-				// id-0 entry.
-				if (object.getId ()==otherObject.getId ())
+				// The first entry with an equal id wins; entries with id 0 or below match
+				// nothing.
+				if (otherObject.getId ()>0 && object.getId ()==otherObject.getId ())
 				{
 					foundObject=object;
 					break;

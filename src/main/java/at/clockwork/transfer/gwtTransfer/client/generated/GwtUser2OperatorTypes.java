@@ -88,7 +88,7 @@ public class GwtUser2OperatorTypes<T extends IGwtData & IGwtDataBeanery>
                                                 for (IGwtUser2OperatorType object : this.objects)
                                                 {
                                                                 // found object
-                                                                if (object.getId() == otherObject.getId())
+                                                                if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
                                                                 {
                                                                                 foundObject = object;
                                                                                 break;

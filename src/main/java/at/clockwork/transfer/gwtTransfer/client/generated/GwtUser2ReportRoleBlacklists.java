@@ -84,14 +84,14 @@ public class GwtUser2ReportRoleBlacklists<T extends IGwtData & IGwtDataBeanery>
                                 {
                                                 // set all values from other objects in this ones
                                                 IGwtUser2ReportRoleBlacklist foundObject = null;
-                                                // getId returns a long, so == compares values. All
-                                                // incoming entries with id 0 match the first
-                                                // existing id-0 entry. Entries appended earlier in
-                                                // this call are searched as well.
+                                                // getId returns a long, so == compares values.
+                                                // Incoming entries with id 0 or below match no
+                                                // existing entry. Entries appended earlier in this
+                                                // call are searched as well.
                                                 for (IGwtUser2ReportRoleBlacklist object : this.objects)
                                                 {
                                                                 // found object
-                                                                if (object.getId() == otherObject.getId())
+                                                                if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
                                                                 {
                                                                                 foundObject = object;
                                                                                 break;

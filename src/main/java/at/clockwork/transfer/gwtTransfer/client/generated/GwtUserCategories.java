@@ -87,7 +87,7 @@ public class GwtUserCategories<T extends IGwtData & IGwtDataBeanery>
                                                 for (IGwtUserCategory object : this.objects)
                                                 {
                                                                 // found object
-                                                                if (object.getId() == otherObject.getId())
+                                                                if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
                                                                 {
                                                                                 foundObject = object;
                                                                                 break;

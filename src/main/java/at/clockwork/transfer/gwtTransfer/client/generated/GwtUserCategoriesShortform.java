@@ -87,7 +87,7 @@ public class GwtUserCategoriesShortform<T extends IGwtData & IGwtDataBeanery>
                                                 for (IGwtUserCategoryShortform object : this.objects)
                                                 {
                                                                 // found object
-                                                                if (object.getId() == otherObject.getId())
+                                                                if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
                                                                 {
                                                                                 foundObject = object;
                                                                                 break;

@@ -60,7 +60,7 @@ public class GwtUserOperationRoles<T extends IGwtData & IGwtDataBeanery> impleme
 			IGwtUserOperationRole objectAs = null;
 			for (IGwtUserOperationRole object : objects) {
 				// The first entry with an equal id wins.
-				if (object.getId() == objectNew.getId()) {
+				if (objectNew.getId() > 0 && object.getId() == objectNew.getId()) {
 					objectAs = object;
 					break;
 				}

@@ -60,7 +60,7 @@ public class GwtUserReportRoles<T extends IGwtData & IGwtDataBeanery> implements
 			IGwtUserReportRole objectAs = null;
 			for (IGwtUserReportRole object : objects) {
 				// The first entry with an equal id wins.
-				if (object.getId() == objectNew.getId()) {
+				if (objectNew.getId() > 0 && object.getId() == objectNew.getId()) {
 					objectAs = object;
 					break;
 				}

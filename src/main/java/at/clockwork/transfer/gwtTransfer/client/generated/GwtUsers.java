@@ -59,7 +59,7 @@ public class GwtUsers<T extends IGwtData & IGwtDataBeanery> implements IGwtUsers
 			IGwtUser objectAs = null;
 			for (IGwtUser object : objects) {
 				// The first entry with an equal id wins.
-				if (object.getId() == objectNew.getId()) {
+				if (objectNew.getId() > 0 && object.getId() == objectNew.getId()) {
 					objectAs = object;
 					break;
 				}

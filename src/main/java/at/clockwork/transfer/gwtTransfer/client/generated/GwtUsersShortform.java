@@ -60,7 +60,7 @@ public class GwtUsersShortform<T extends IGwtData & IGwtDataBeanery> implements 
 			IGwtUserShortform objectAs = null;
 			for (IGwtUserShortform object : objects) {
 				// The first entry with an equal id wins.
-				if (object.getId() == objectNew.getId()) {
+				if (objectNew.getId() > 0 && object.getId() == objectNew.getId()) {
 					objectAs = object;
 					break;
 				}

@@ -74,7 +74,7 @@ public class GwtValidateTimeAttendances<T extends IGwtData & IGwtDataBeanery> im
         	IGwtValidateTimeAttendance foundObject = null;
         	for (IGwtValidateTimeAttendance object : objects)
         	{
-         		if(object.getId() == otherObject.getId())
+         		if(otherObject.getId() > 0 && object.getId() == otherObject.getId())
         		{
         			foundObject = object;
         			// With duplicate ids only the first held entry is updated.

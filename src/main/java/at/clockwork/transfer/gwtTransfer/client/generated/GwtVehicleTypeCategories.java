@@ -70,7 +70,7 @@ public class GwtVehicleTypeCategories<T extends IGwtData & IGwtDataBeanery> impl
         	IGwtVehicleTypeCategory foundObject = null;
         	for (IGwtVehicleTypeCategory object : objects)
         	{
-         		if(object.getId() == otherObject.getId())
+         		if(otherObject.getId() > 0 && object.getId() == otherObject.getId())
         		{
         			foundObject = object;
         			// The first held category with a matching id wins.

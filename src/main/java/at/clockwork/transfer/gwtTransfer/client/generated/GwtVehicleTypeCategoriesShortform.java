@@ -70,7 +70,7 @@ public class GwtVehicleTypeCategoriesShortform<T extends IGwtData & IGwtDataBean
         	IGwtVehicleTypeCategoryShortform foundObject = null;
         	for (IGwtVehicleTypeCategoryShortform object : objects)
         	{
-         		if(object.getId() == otherObject.getId())
+         		if(otherObject.getId() > 0 && object.getId() == otherObject.getId())
         		{
         			foundObject = object;
         			// Stops at the first id match, so later duplicates are left alone.

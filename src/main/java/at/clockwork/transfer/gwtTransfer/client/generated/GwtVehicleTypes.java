@@ -68,7 +68,7 @@ public class GwtVehicleTypes<T extends IGwtData & IGwtDataBeanery> implements IG
         	IGwtVehicleType foundObject = null;
         	for (IGwtVehicleType object : objects)
         	{
-         		if(object.getId() == otherObject.getId())
+         		if(otherObject.getId() > 0 && object.getId() == otherObject.getId())
         		{
         			foundObject = object;
         			// Only the first matching id is updated.

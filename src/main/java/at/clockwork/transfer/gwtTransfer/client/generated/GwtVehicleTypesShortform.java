@@ -71,7 +71,7 @@ public class GwtVehicleTypesShortform<T extends IGwtData & IGwtDataBeanery> impl
         	IGwtVehicleTypeShortform foundObject = null;
         	for (IGwtVehicleTypeShortform object : objects)
         	{
-         		if(object.getId() == otherObject.getId())
+         		if(otherObject.getId() > 0 && object.getId() == otherObject.getId())
         		{
         			foundObject = object;
         			// The first held match is used and any later one with the same id is skipped.

@@ -62,7 +62,7 @@ public class GwtViewAbsenceAndShiftPlanningDetailsExt<T extends IGwtData & IGwtD
 
             for (IGwtViewAbsenceAndShiftPlanningDetailExt object : objects) {
                 // The first entry with an equal id wins.
-                if (object.getId() == otherObject.getId()) {
+                if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
                     foundObject = object;
                     break;
                 }

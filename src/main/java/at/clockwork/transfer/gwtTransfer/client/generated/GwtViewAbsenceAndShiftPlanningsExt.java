@@ -57,7 +57,7 @@ public class GwtViewAbsenceAndShiftPlanningsExt<T extends IGwtData & IGwtDataBea
             for (final IGwtViewAbsenceAndShiftPlanningExt object : objects) {
                 // Ids are primitive longs, so == compares values. If ids repeat, the first
                 // matching row wins.
-                if (object.getId() == otherObject.getId()) {
+                if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
                     foundObject = object;
                     break;
                 }

@@ -58,7 +58,7 @@ public class GwtViewPresenceAbsenceOverviews<T extends IGwtData & IGwtDataBeaner
         for (IGwtViewPresenceAbsenceOverview otherObject : (List<IGwtViewPresenceAbsenceOverview>) otherObjects) {
             IGwtViewPresenceAbsenceOverview foundObject = null;
             for (final IGwtViewPresenceAbsenceOverview object : objects) {
-                if (object.getId() == otherObject.getId()) {
+                if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
                     foundObject = object;
                     break;
                 }

@@ -54,7 +54,7 @@ public class GwtWebApp2WebAppLists<T extends IGwtData & IGwtDataBeanery> impleme
     for (final IGwtWebApp2WebAppList otherObject : (List<IGwtWebApp2WebAppList>) otherObjects) {
       IGwtWebApp2WebAppList foundObject = null;
       for (final IGwtWebApp2WebAppList object : objects)
-        if (object.getId() == otherObject.getId()) {
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
           foundObject = object;
           break;
         }

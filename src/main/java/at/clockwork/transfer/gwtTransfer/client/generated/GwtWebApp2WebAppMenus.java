@@ -54,7 +54,7 @@ public class GwtWebApp2WebAppMenus<T extends IGwtData & IGwtDataBeanery> impleme
     for (final IGwtWebApp2WebAppMenu otherObject : (List<IGwtWebApp2WebAppMenu>) otherObjects) {
       IGwtWebApp2WebAppMenu foundObject = null;
       for (final IGwtWebApp2WebAppMenu object : objects)
-        if (object.getId() == otherObject.getId()) {
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
           foundObject = object;
           break;
         }

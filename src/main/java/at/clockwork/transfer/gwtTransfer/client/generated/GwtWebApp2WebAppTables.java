@@ -54,7 +54,7 @@ public class GwtWebApp2WebAppTables<T extends IGwtData & IGwtDataBeanery> implem
     for (final IGwtWebApp2WebAppTable otherObject : (List<IGwtWebApp2WebAppTable>) otherObjects) {
       IGwtWebApp2WebAppTable foundObject = null;
       for (final IGwtWebApp2WebAppTable object : objects)
-        if (object.getId() == otherObject.getId()) {
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
           foundObject = object;
           break;
         }

@@ -71,7 +71,7 @@ public class GwtWebAppConfigs<T extends IGwtData & IGwtDataBeanery>
             
             for (IGwtWebAppConfig object : objects)
             {
-                if (object.getId () == oneOtherObject.getId ())
+                if (oneOtherObject.getId () > 0 && object.getId () == oneOtherObject.getId ())
                 {
                     foundObject = object;
                     

@@ -71,7 +71,7 @@ public class GwtWebAppLists<T extends IGwtData & IGwtDataBeanery>
             
             for (IGwtWebAppList object : objects)
             {
-                if (object.getId () == oneOtherObject.getId ())
+                if (oneOtherObject.getId () > 0 && object.getId () == oneOtherObject.getId ())
                 {
                     foundObject = object;
                     

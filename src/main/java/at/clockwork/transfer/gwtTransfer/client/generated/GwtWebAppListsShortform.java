@@ -71,7 +71,7 @@ public class GwtWebAppListsShortform<T extends IGwtData & IGwtDataBeanery>
             
             for (IGwtWebAppListShortform object : objects)
             {
-                if (object.getId () == oneOtherObject.getId ())
+                if (oneOtherObject.getId () > 0 && object.getId () == oneOtherObject.getId ())
                 {
                     foundObject = object;
                     

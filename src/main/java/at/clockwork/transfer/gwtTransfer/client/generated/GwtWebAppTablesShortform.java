@@ -57,7 +57,7 @@ public class GwtWebAppTablesShortform<T extends IGwtData & IGwtDataBeanery> impl
         for (IGwtWebAppTableShortform otherObj : (List<IGwtWebAppTableShortform>) otherObjs) {
             IGwtWebAppTableShortform dbObjectToUpdate = null;
             for (IGwtWebAppTableShortform dbObject : objects) {
-                if (dbObject.getId() == otherObj.getId()) {
+                if (otherObj.getId() > 0 && dbObject.getId() == otherObj.getId()) {
                     dbObjectToUpdate = dbObject;
                     // Only the first entry with the same id is updated.
                     break;

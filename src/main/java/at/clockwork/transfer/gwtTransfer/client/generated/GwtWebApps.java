@@ -53,7 +53,7 @@ public class GwtWebApps<T extends IGwtData & IGwtDataBeanery> implements IGwtWeb
         for (IGwtWebApp otherObj : (List<IGwtWebApp>) otherObjs) {
             IGwtWebApp dbObjectToUpdate = null;
             for (IGwtWebApp dbObject : objects) {
-                if (dbObject.getId() == otherObj.getId()) {
+                if (otherObj.getId() > 0 && dbObject.getId() == otherObj.getId()) {
                     dbObjectToUpdate = dbObject;
                     break;
                 }

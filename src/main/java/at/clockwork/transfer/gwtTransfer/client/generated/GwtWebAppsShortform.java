@@ -54,7 +54,7 @@ public class GwtWebAppsShortform<T extends IGwtData & IGwtDataBeanery> implement
             IGwtWebAppShortform dbObjectToUpdate = null;
             // Linear search per incoming entry, so the merge costs list size times incoming size.
             for (IGwtWebAppShortform dbObject : objects) {
-                if (dbObject.getId() == otherObj.getId()) {
+                if (otherObj.getId() > 0 && dbObject.getId() == otherObj.getId()) {
                     dbObjectToUpdate = dbObject;
                     break;
                 }

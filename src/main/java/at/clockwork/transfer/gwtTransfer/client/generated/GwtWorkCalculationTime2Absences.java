@@ -55,7 +55,7 @@ public class GwtWorkCalculationTime2Absences<T extends IGwtData & IGwtDataBeaner
         for (IGwtWorkCalculationTime2Absence otherObj : (List<IGwtWorkCalculationTime2Absence>) otherObjs) {
             IGwtWorkCalculationTime2Absence dbObjectToUpdate = null;
             for (IGwtWorkCalculationTime2Absence dbObject : objects) {
-                if (dbObject.getId() == otherObj.getId()) {
+                if (otherObj.getId() > 0 && dbObject.getId() == otherObj.getId()) {
                     dbObjectToUpdate = dbObject;
                     // The first entry with the same id wins; later duplicates in this list are not
                     // touched.

@@ -55,7 +55,7 @@ public class GwtWorkCalculationTimes<T extends IGwtData & IGwtDataBeanery> imple
         for (IGwtWorkCalculationTime otherObj : (List<IGwtWorkCalculationTime>) otherObjs) {
             IGwtWorkCalculationTime dbObjectToUpdate = null;
             for (IGwtWorkCalculationTime dbObject : objects) {
-                if (dbObject.getId() == otherObj.getId()) {
+                if (otherObj.getId() > 0 && dbObject.getId() == otherObj.getId()) {
                     dbObjectToUpdate = dbObject;
                     break;
                 }

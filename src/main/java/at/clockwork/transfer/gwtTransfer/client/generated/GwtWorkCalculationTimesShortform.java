@@ -56,7 +56,7 @@ public class GwtWorkCalculationTimesShortform<T extends IGwtData & IGwtDataBeane
             IGwtWorkCalculationTimeShortform dbObjectToUpdate = null;
             // Linear scan for each incoming entry; only the first match is updated.
             for (IGwtWorkCalculationTimeShortform dbObject : objects) {
-                if (dbObject.getId() == otherObj.getId()) {
+                if (otherObj.getId() > 0 && dbObject.getId() == otherObj.getId()) {
                     dbObjectToUpdate = dbObject;
                     break;
                 }

@@ -69,7 +69,7 @@ public class GwtWorkCalculations<T extends IGwtData & IGwtDataBeanery> implement
 			IGwtWorkCalculation foundObject = null;
 			for (IGwtWorkCalculation object : this.objects)
 			{
-				if (object.getId() == IGwtWorkCalculation.getId())
+				if (IGwtWorkCalculation.getId() > 0 && object.getId() == IGwtWorkCalculation.getId())
 				{
 					foundObject = object;
 					break;

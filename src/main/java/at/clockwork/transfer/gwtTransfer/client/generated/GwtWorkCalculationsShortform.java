@@ -72,7 +72,7 @@ public class GwtWorkCalculationsShortform<T extends IGwtData & IGwtDataBeanery> 
 			for (IGwtWorkCalculationShortform object : this.objects)
 			{
 				// With duplicate IDs only the first match is updated.
-				if (object.getId() == IGwtWorkCalculationShortform.getId())
+				if (IGwtWorkCalculationShortform.getId() > 0 && object.getId() == IGwtWorkCalculationShortform.getId())
 				{
 					foundObject = object;
 					break;

@@ -71,7 +71,7 @@ public class GwtWorkCombinationCategoriesShortform<T extends IGwtData & IGwtData
 			foundObject = null;
 			for (IGwtWorkCombinationCategoryShortform object:this.objects)
 			{
-				if (object.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

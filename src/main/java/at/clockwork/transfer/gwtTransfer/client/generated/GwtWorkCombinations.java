@@ -69,7 +69,7 @@ public class GwtWorkCombinations<T extends IGwtData & IGwtDataBeanery> implement
 			foundObject = null;
 			for (IGwtWorkCombination object:this.objects)
 			{
-				if (object.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

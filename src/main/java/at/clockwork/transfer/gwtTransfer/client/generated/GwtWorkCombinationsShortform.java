@@ -69,7 +69,7 @@ public class GwtWorkCombinationsShortform<T extends IGwtData & IGwtDataBeanery> 
 			foundObject = null;
 			for (IGwtWorkCombinationShortform object:this.objects)
 			{
-				if (object.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

@@ -73,7 +73,7 @@ public class GwtWorkPeriods<T extends IGwtData & IGwtDataBeanery> implements IGw
 			{
 				// With duplicate ids, only the first matching element is refreshed. The others
 				// stay marked deleted.
-				if (o.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && o.getId() == otherObject.getId())
 				{
 					foundObject = o;
 					break;

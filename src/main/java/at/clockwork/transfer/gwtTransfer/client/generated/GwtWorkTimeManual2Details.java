@@ -67,7 +67,7 @@ public class GwtWorkTimeManual2Details<T extends IGwtData & IGwtDataBeanery> imp
 			IGwtWorkTimeManual2Detail foundObject = null;
 			for (IGwtWorkTimeManual2Detail object : objects)
 			{
-				if (object.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

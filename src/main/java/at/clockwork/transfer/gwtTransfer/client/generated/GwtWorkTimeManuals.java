@@ -66,7 +66,7 @@ public class GwtWorkTimeManuals<T extends IGwtData & IGwtDataBeanery> implements
 			IGwtWorkTimeManual foundObject = null;
 			for (IGwtWorkTimeManual object : objects)
 			{
-				if (object.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

@@ -58,7 +58,7 @@ public class GwtWorkTimeModels<T extends IGwtData & IGwtDataBeanery> implements 
 		for(IGwtWorkTimeModel otherObject : (List<IGwtWorkTimeModel>)otherObjects) {
 			IGwtWorkTimeModel foundObject = null;
 			for(IGwtWorkTimeModel object : this.objects) {
-				if(object.getId() == otherObject.getId()) {
+				if(otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
 					foundObject = object;
 					break;
 				}

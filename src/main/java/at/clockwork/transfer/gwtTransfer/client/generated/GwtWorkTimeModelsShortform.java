@@ -54,7 +54,7 @@ public class GwtWorkTimeModelsShortform<T extends IGwtData & IGwtDataBeanery> im
 		for(IGwtWorkTimeModelShortform otherObject : (List<IGwtWorkTimeModelShortform>)otherObjects) {
 			IGwtWorkTimeModelShortform foundObject = null;
 			for(IGwtWorkTimeModelShortform object : this.objects) {
-				if(object.getId() == otherObject.getId()) {
+				if(otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
 					foundObject = object;
 					break;
 				}

@@ -58,7 +58,7 @@ public class GwtWorkTimePlans<T extends IGwtData & IGwtDataBeanery> implements I
 		for(IGwtWorkTimePlan otherObject : (List<IGwtWorkTimePlan>)otherObjects) {
 			IGwtWorkTimePlan foundObject = null;
 			for(IGwtWorkTimePlan object : this.objects) {
-				if(object.getId() == otherObject.getId()) {
+				if(otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
 					foundObject = object;
 					break;
 				}

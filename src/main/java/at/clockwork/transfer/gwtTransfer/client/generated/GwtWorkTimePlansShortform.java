@@ -58,7 +58,7 @@ public class GwtWorkTimePlansShortform<T extends IGwtData & IGwtDataBeanery> imp
 		for(IGwtWorkTimePlanShortform otherObject : (List<IGwtWorkTimePlanShortform>)otherObjects) {
 			IGwtWorkTimePlanShortform foundObject = null;
 			for(IGwtWorkTimePlanShortform object : this.objects) {
-				if(object.getId() == otherObject.getId()) {
+				if(otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
 					foundObject = object;
 					break;
 				}

@@ -58,7 +58,7 @@ public class GwtWorkTimeTypes<T extends IGwtData & IGwtDataBeanery> implements I
 		for(IGwtWorkTimeType otherObject : (List<IGwtWorkTimeType>)otherObjects) {
 			IGwtWorkTimeType foundObject = null;
 			for(IGwtWorkTimeType object : this.objects) {
-				if(object.getId() == otherObject.getId()) {
+				if(otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
 					foundObject = object;
 					break;
 				}

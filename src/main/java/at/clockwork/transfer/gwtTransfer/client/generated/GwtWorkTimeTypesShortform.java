@@ -58,7 +58,7 @@ public class GwtWorkTimeTypesShortform<T extends IGwtData & IGwtDataBeanery> imp
 		for(IGwtWorkTimeTypeShortform otherObject : (List<IGwtWorkTimeTypeShortform>)otherObjects) {
 			IGwtWorkTimeTypeShortform foundObject = null;
 			for(IGwtWorkTimeTypeShortform object : this.objects) {
-				if(object.getId() == otherObject.getId()) {
+				if(otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
 					foundObject = object;
 					break;
 				}

@@ -69,7 +69,7 @@ public class GwtWorkflow2Details<T extends IGwtData & IGwtDataBeanery> implement
 			{
 				// Entries match by id and the first match wins. Unmatched objects are appended as
 				// copies, and only when addNonExistingObjects is set.
-				if (object.getId() == otherObject.getId()) 
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) 
 				{
 					foundObject = object;
 					break;

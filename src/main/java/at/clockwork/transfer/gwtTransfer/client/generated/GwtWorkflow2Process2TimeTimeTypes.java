@@ -98,10 +98,10 @@ public class GwtWorkflow2Process2TimeTimeTypes<T extends IGwtData & IGwtDataBean
     {
       IGwtWorkflow2Process2TimeTimeType foundObject = null;
       // This is a linear search by id with ==. The first local object with an equal id wins, so
-      // later duplicates are never updated, and an incoming id 0 matches the first local id 0.
+      // later duplicates are never updated, and an incoming id of 0 or below matches nothing.
       for (IGwtWorkflow2Process2TimeTimeType object : objects)
       {
-        if (object.getId() == otherObject.getId())
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
         {
           foundObject = object;
           break;

@@ -99,7 +99,7 @@ public class GwtWorkflow2Processes<T extends IGwtData & IGwtDataBeanery> impleme
 		    while(ioiter3.hasNext()) {
 		    	IGwtWorkflow2Process object = (IGwtWorkflow2Process)ioiter3.next();
 		    	// If several entries share an id, only the first one is updated.
-		    	if (object.getId() == ((IGwtWorkflow2Process)otherObject).getId()) {
+		    	if (((IGwtWorkflow2Process)otherObject).getId() > 0 && object.getId() == ((IGwtWorkflow2Process)otherObject).getId()) {
 		    		foundObject = object;
 		    		break;
 		    	}

@@ -68,7 +68,7 @@ public class GwtWorkflowType2Action2TimeTimeTypes<T extends IGwtData & IGwtDataB
       for (IGwtWorkflowType2Action2TimeTimeType object : objects) {
         // The first entry with an equal id wins. Entries added earlier in this loop are searched
         // too, so a repeated id in otherObjects merges into the one just added.
-        if (object.getId() == otherObject.getId()) {
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
           foundObject = object;
           break;
         }

@@ -66,7 +66,7 @@ public class GwtWorkflowType2Actions<T extends IGwtData & IGwtDataBeanery> imple
       IGwtWorkflowType2Action foundObject = null;
       for (IGwtWorkflowType2Action object : objects) {
         // The first equal id wins, and entries added earlier in this loop can match a repeated id.
-        if (object.getId() == otherObject.getId()) {
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
           foundObject = object;
           break;
         }

@@ -62,7 +62,7 @@ public class GwtWorkflowType2Details<T extends IGwtData & IGwtDataBeanery> imple
       IGwtWorkflowType2Detail foundObject = null;
       for (IGwtWorkflowType2Detail object : objects) {
         // The first equal id wins, and entries added earlier in this loop can match a repeated id.
-        if (object.getId() == otherObject.getId()) {
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
           foundObject = object;
           break;
         }

@@ -96,7 +96,7 @@ public class GwtWorkflowType2EMails<T extends IGwtData & IGwtDataBeanery> implem
 			IGwtWorkflowType2EMail foundObject = null;
 			for (IGwtWorkflowType2EMail object : objects)
 			{
-				if (object.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

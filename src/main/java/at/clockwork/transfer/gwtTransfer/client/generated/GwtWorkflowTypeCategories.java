@@ -96,7 +96,7 @@ public class GwtWorkflowTypeCategories<T extends IGwtData & IGwtDataBeanery> imp
 			IGwtWorkflowTypeCategory foundObject = null;
 			for (IGwtWorkflowTypeCategory object : objects)
 			{
-				if (object.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

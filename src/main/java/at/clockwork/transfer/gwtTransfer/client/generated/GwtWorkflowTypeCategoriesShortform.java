@@ -96,7 +96,7 @@ public class GwtWorkflowTypeCategoriesShortform<T extends IGwtData & IGwtDataBea
 			IGwtWorkflowTypeCategoryShortform foundObject = null;
 			for (IGwtWorkflowTypeCategoryShortform object : objects)
 			{
-				if (object.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

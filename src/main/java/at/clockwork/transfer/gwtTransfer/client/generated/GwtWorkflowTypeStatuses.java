@@ -96,7 +96,7 @@ public class GwtWorkflowTypeStatuses<T extends IGwtData & IGwtDataBeanery> imple
 			IGwtWorkflowTypeStatus foundObject = null;
 			for (IGwtWorkflowTypeStatus object : objects)
 			{
-				if (object.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

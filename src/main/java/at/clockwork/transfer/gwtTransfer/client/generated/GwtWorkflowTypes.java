@@ -95,7 +95,7 @@ public class GwtWorkflowTypes<T extends IGwtData & IGwtDataBeanery> implements I
 			IGwtWorkflowType foundObject = null;
 			for (IGwtWorkflowType object : objects)
 			{
-				if (object.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

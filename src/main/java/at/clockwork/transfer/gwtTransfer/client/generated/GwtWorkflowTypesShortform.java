@@ -61,7 +61,7 @@ public class GwtWorkflowTypesShortform<T extends IGwtData & IGwtDataBeanery> imp
 		for(IGwtWorkflowTypeShortform otherData : (List<IGwtWorkflowTypeShortform>)otherDatas) {
 			IGwtWorkflowTypeShortform foundData = null;
 			for(IGwtWorkflowTypeShortform object : this.objects) {
-				if(object.getId() == otherData.getId()) {
+				if(otherData.getId() > 0 && object.getId() == otherData.getId()) {
 					foundData = object;
 					break;
 				}

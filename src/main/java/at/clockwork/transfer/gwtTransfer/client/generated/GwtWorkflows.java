@@ -58,7 +58,7 @@ public class GwtWorkflows<T extends IGwtData & IGwtDataBeanery> implements IGwtW
 		for(IGwtWorkflow otherData : (List<IGwtWorkflow>)otherDatas) {
 			IGwtWorkflow foundData = null;
 			for(IGwtWorkflow object : this.objects) {
-				if(object.getId() == otherData.getId()) {
+				if(otherData.getId() > 0 && object.getId() == otherData.getId()) {
 					foundData = object;
 					break;
 				}

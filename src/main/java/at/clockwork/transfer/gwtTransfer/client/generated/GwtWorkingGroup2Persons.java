@@ -61,7 +61,7 @@ public class GwtWorkingGroup2Persons<T extends IGwtData & IGwtDataBeanery> imple
 		for(IGwtWorkingGroup2Person otherData : (List<IGwtWorkingGroup2Person>)otherDatas) {
 			IGwtWorkingGroup2Person foundData = null;
 			for(IGwtWorkingGroup2Person object : this.objects) {
-				if(object.getId() == otherData.getId()) {
+				if(otherData.getId() > 0 && object.getId() == otherData.getId()) {
 					foundData = object;
 					break;
 				}

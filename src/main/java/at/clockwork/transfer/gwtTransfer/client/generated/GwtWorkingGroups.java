@@ -58,7 +58,7 @@ public class GwtWorkingGroups<T extends IGwtData & IGwtDataBeanery> implements I
 		for(IGwtWorkingGroup otherData : (List<IGwtWorkingGroup>)otherDatas) {
 			IGwtWorkingGroup foundData = null;
 			for(IGwtWorkingGroup object : this.objects) {
-				if(object.getId() == otherData.getId()) {
+				if(otherData.getId() > 0 && object.getId() == otherData.getId()) {
 					foundData = object;
 					break;
 				}

@@ -61,7 +61,7 @@ public class GwtWorkingGroupsShortform<T extends IGwtData & IGwtDataBeanery> imp
 		for(IGwtWorkingGroupShortform otherData : (List<IGwtWorkingGroupShortform>)otherDatas) {
 			IGwtWorkingGroupShortform foundData = null;
 			for(IGwtWorkingGroupShortform object : this.objects) {
-				if(object.getId() == otherData.getId()) {
+				if(otherData.getId() > 0 && object.getId() == otherData.getId()) {
 					foundData = object;
 					break;
 				}

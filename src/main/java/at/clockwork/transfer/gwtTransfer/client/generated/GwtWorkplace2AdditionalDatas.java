@@ -75,7 +75,7 @@ public class GwtWorkplace2AdditionalDatas <T extends IGwtData & IGwtDataBeanery>
          foundObject = null;
          for (IGwtWorkplace2AdditionalData object : objects) {
             // The first entry with an equal id wins, and later duplicates are never updated.
-            if (object.getId() == otherObject.getId()) {
+            if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
                foundObject = object;
                break;
             }

@@ -78,7 +78,7 @@ public class GwtWorkplaceAdditionalData2ListboxDetails <T extends IGwtData & IGw
          foundObject = null;
          for (IGwtWorkplaceAdditionalData2ListboxDetail object : objects) {
             // Only the first entry with an equal id is updated.
-            if (object.getId() == otherObject.getId()) {
+            if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
                foundObject = object;
                break;
             }

@@ -60,7 +60,7 @@ public class GwtWorkplaceAdditionalDatas<T extends IGwtData & IGwtDataBeanery> i
 			IGwtWorkplaceAdditionalData foundObject = null;
 			for(IGwtWorkplaceAdditionalData object : objects)
 			{
-				if(object.getId() == otherObject.getId())
+				if(otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

@@ -63,7 +63,7 @@ public class GwtWorkplaceAdditionalDatasShortform<T extends IGwtData & IGwtDataB
 			IGwtWorkplaceAdditionalDataShortform foundObject = null;
 			for(IGwtWorkplaceAdditionalDataShortform object : objects)
 			{
-				if(object.getId() == otherObject.getId())
+				if(otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

@@ -62,7 +62,7 @@ public class GwtWorkplaceCategories<T extends IGwtData & IGwtDataBeanery> implem
 			IGwtWorkplaceCategory foundObject = null;
 			for(IGwtWorkplaceCategory object : objects)
 			{
-				if(object.getId() == otherObject.getId())
+				if(otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

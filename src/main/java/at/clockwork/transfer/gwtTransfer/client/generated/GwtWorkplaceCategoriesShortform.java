@@ -65,7 +65,7 @@ public class GwtWorkplaceCategoriesShortform<T extends IGwtData & IGwtDataBeaner
 			{
 				// Only the first held entry with an equal id is merged. Later duplicates are never
 				// reached.
-				if(object.getId() == otherObject.getId())
+				if(otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

@@ -85,7 +85,7 @@ implements IGwtWorkplacesShortform, IGwtDatasBeanery
       {
         // The first entry with an equal long id is taken. Duplicate ids in otherObjects update the
         // same entry again, and the last one wins.
-        if (object.getId() == otherObject.getId())
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
         {
           foundObject = object;
           break;

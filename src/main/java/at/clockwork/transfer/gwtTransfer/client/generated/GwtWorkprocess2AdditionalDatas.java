@@ -83,9 +83,9 @@ implements IGwtWorkprocess2AdditionalDatas, IGwtDatasBeanery
       IGwtWorkprocess2AdditionalData foundObject = null;
       for (IGwtWorkprocess2AdditionalData object : objects)
       {
-        // The first entry with an equal long id is used. New entries with id 0 all match the first
-        // id-0 entry.
-        if (object.getId() == otherObject.getId())
+        // The first entry with an equal long id is used. New entries with id 0 or below match
+        // nothing.
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
         {
           foundObject = object;
           break;

@@ -64,7 +64,7 @@ public class GwtWorkprocessAdditionalData2ListboxDetails<T extends IGwtData & IG
 		for (IGwtWorkprocessAdditionalData2ListboxDetail otherObject : (List<IGwtWorkprocessAdditionalData2ListboxDetail>)otherObjects) {
 			IGwtWorkprocessAdditionalData2ListboxDetail foundObject = null;
 			for (IGwtWorkprocessAdditionalData2ListboxDetail object : objects)
-				if (object.getId() == otherObject.getId()) {
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
 					foundObject = object;
 					break;
 				}

@@ -64,7 +64,7 @@ public class GwtWorkprocessAdditionalDatas<T extends IGwtData & IGwtDataBeanery>
 		for (IGwtWorkprocessAdditionalData otherObject : (List<IGwtWorkprocessAdditionalData>)otherObjects) {
 			IGwtWorkprocessAdditionalData foundObject = null;
 			for (IGwtWorkprocessAdditionalData object : objects)
-				if (object.getId() == otherObject.getId()) {
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
 					foundObject = object;
 					break;
 				}

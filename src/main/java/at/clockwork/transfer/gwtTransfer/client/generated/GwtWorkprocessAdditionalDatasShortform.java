@@ -65,7 +65,7 @@ public class GwtWorkprocessAdditionalDatasShortform<T extends IGwtData & IGwtDat
 		for (IGwtWorkprocessAdditionalDataShortform otherObject : (List<IGwtWorkprocessAdditionalDataShortform>)otherObjects) {
 			IGwtWorkprocessAdditionalDataShortform foundObject = null;
 			for (IGwtWorkprocessAdditionalDataShortform object : objects)
-				if (object.getId() == otherObject.getId()) {
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
 					foundObject = object;
 					break;
 				}

@@ -60,7 +60,7 @@ public class GwtWorkprocessCategories<T extends IGwtData & IGwtDataBeanery> impl
 		for (IGwtWorkprocessCategory otherObject : (List<IGwtWorkprocessCategory>)otherObjects) {
 			IGwtWorkprocessCategory foundObject = null;
 			for (IGwtWorkprocessCategory object : objects)
-				if (object.getId() == otherObject.getId()) {
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) {
 					foundObject = object;
 					break;
 				}

@@ -73,7 +73,7 @@ public class GwtWorkprocessCategoriesShortform<T extends IGwtData & IGwtDataBean
       {
         // The first entry with an equal id wins. With duplicate ids, the later ones are never
         // updated.
-        if (object.getId() == otherObject.getId())
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
         {
           foundObject = object;
           break;

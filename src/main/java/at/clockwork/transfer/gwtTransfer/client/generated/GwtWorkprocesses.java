@@ -68,7 +68,7 @@ public class GwtWorkprocesses<T extends IGwtData & IGwtDataBeanery> implements I
       for (IGwtWorkprocess object : objects)
       {
         // The first matching id wins, so later duplicates are never updated.
-        if (object.getId() == otherObject.getId())
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
         {
           foundObject = object;
           break;

@@ -70,7 +70,7 @@ public class GwtWorkprocessesShortform<T extends IGwtData & IGwtDataBeanery> imp
       for (IGwtWorkprocessShortform object : objects)
       {
         // The first entry with an equal id wins, so later duplicates are never updated.
-        if (object.getId() == otherObject.getId())
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
         {
           foundObject = object;
           break;

@@ -70,7 +70,7 @@ public class GwtMobileAbsences<T extends IGwtData & IGwtDataBeanery> implements 
 		{
 			IGwtMobileAbsence foundObject = null;
 			for (IGwtMobileAbsence object : objects)
-				if (object.getId() == otherObject.getId()) 
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) 
 				{
 					foundObject = object;
 					break;

@@ -70,7 +70,7 @@ public class GwtMobileBalances<T extends IGwtData & IGwtDataBeanery> implements 
 		{
 			IGwtMobileBalance foundObject = null;
 			for (IGwtMobileBalance object : objects)
-				if (object.getId() == otherObject.getId()) 
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) 
 				{
 					foundObject = object;
 					break;

@@ -70,7 +70,7 @@ public class GwtMobileCostUnits<T extends IGwtData & IGwtDataBeanery> implements
 		{
 			IGwtMobileCostUnit foundObject = null;
 			for (IGwtMobileCostUnit object : objects)
-				if (object.getId() == otherObject.getId()) 
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId()) 
 				{
 					foundObject = object;
 					break;

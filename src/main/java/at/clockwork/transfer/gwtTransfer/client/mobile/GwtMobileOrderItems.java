@@ -58,7 +58,7 @@ public class GwtMobileOrderItems<T extends IGwtData & IGwtDataBeanery> implement
 			{
 				// The first entry with an equal id wins; later entries with the same id are never
 				// updated.
-				if (object.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

@@ -58,7 +58,7 @@ public class GwtMobileOrders<T extends IGwtData & IGwtDataBeanery> implements IG
 			{
 				// The first entry with an equal id wins; later entries with the same id are never
 				// updated.
-				if (object.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

@@ -62,7 +62,7 @@ public class GwtMobilePersons<T extends IGwtData & IGwtDataBeanery> implements I
 			{
 				// The first match wins, and a matched entry takes its deleted flag from the
 				// incoming one.
-				if (object.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

@@ -97,7 +97,7 @@ public class GwtMobileProjects<T extends IGwtData & IGwtDataBeanery> implements 
 			{
 				// The first match wins. A project appended earlier in this loop is found by later
 				// incoming entries with the same id.
-				if (object.getId() == otherObject.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;

@@ -70,7 +70,7 @@ public class GwtMobileWorkplaces<T extends IGwtData & IGwtDataBeanery> implement
 				IGwtMobileWorkplace foundObject = null;
 				for (final IGwtMobileWorkplace object : objects)
 				{
-					if (object.getId() == otherObject.getId())
+					if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 					{
 						foundObject = object;
 						break;

@@ -70,7 +70,7 @@ public class GwtMobileWorkprocesses<T extends IGwtData & IGwtDataBeanery> implem
 				IGwtMobileWorkprocess foundObject = null;
 				for (final IGwtMobileWorkprocess object : objects)
 				{
-					if (object.getId() == otherObject.getId())
+					if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 					{
 						foundObject = object;
 						break;

@@ -70,7 +70,7 @@ public class GwtMobileBookings<T extends IGwtData & IGwtDataBeanery> implements 
       foundObject = null;
 
       for (IGwtMobileBooking object : objects)
-        if (object.getId() == otherObject.getId())
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
         {
           foundObject = object;
           break;

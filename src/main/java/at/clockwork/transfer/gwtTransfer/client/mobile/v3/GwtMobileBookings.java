@@ -67,7 +67,7 @@ public class GwtMobileBookings<T extends IGwtData & IGwtDataBeanery> implements 
       {
         // Matching is by id, and the first match wins. Appended objects join the search, so a
         // repeated id in otherObjects merges into the first one added.
-        if(object.getId() == otherObject.getId())
+        if(otherObject.getId() > 0 && object.getId() == otherObject.getId())
         {
           foundObject = object;
           break;

@@ -68,7 +68,7 @@ public class GwtMobilePersons<T extends IGwtData & IGwtDataBeanery> implements I
       
       for (IGwtMobilePerson object : objects)
       {
-        if (object.getId() == otherObject.getId())
+        if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
         {
           foundObject = object;
           break;

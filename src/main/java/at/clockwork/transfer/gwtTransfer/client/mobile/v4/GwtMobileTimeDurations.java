@@ -75,7 +75,7 @@ public class GwtMobileTimeDurations<T extends IGwtData & IGwtDataBeanery> implem
       IGwtMobileTimeDuration foundObject = null;
       for (IGwtMobileTimeDuration object : this.objects)
       {
-        if(object.getId() == otherObject.getId())
+        if(otherObject.getId() > 0 && object.getId() == otherObject.getId())
         {
           // Objekt gefunden
           foundObject = object;
