@@ -3,6 +3,7 @@ package at.clockwork.transfer.gwtTransfer.client;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -145,7 +146,8 @@ class TransferJobsTest
 		manual.setValuesFromOtherObject(other, false);
 		assertEquals(5L, manual.getVersion());
 		assertEquals("office", manual.getComment());
-		assertSame(other.getPerson(), manual.getPerson());
+		assertNotSame(other.getPerson(), manual.getPerson());
+		assertEquals("Berger", manual.getPerson().getSurname());
 		assertEquals(4.0, manual.getTimeTimeManual2Details().getObjects().get(0).getDayValue());
 	}
 

@@ -195,10 +195,10 @@ public class GwtAbsence extends AGwtData implements IGwtAbsence, IGwtDataBeanery
 		setShortName(((IGwtAbsence) otherObject).getShortName());
 		setDescription_en(((IGwtAbsence) otherObject).getDescription_en());
 		setShortName_en(((IGwtAbsence) otherObject).getShortName_en());
-		setAbsenceCategory(((IGwtAbsence) otherObject).getAbsenceCategory());
+		setAbsenceCategory(((IGwtAbsence) otherObject).getAbsenceCategory() == null ? null : new GwtAbsenceCategory(((IGwtAbsence) otherObject).getAbsenceCategory()));
 		setAbsenceCategoryAsId(((IGwtAbsence) otherObject).getAbsenceCategoryAsId());
 		setMobileClient(((IGwtAbsence) otherObject).isMobileClient());
-		setTimeTimeType(((IGwtAbsence) otherObject).getTimeTimeType());
+		setTimeTimeType(((IGwtAbsence) otherObject).getTimeTimeType() == null ? null : new GwtTimeTimeType(((IGwtAbsence) otherObject).getTimeTimeType()));
 		setTimeTimeTypeAsId(((IGwtAbsence) otherObject).getTimeTimeTypeAsId());
 		setAbsenceTimeTypeEnum(((IGwtAbsence) otherObject).getAbsenceTimeTypeEnum());
 		setPaidAbsenceTimeEnum(((IGwtAbsence) otherObject).getPaidAbsenceTimeEnum());
@@ -214,9 +214,9 @@ public class GwtAbsence extends AGwtData implements IGwtAbsence, IGwtDataBeanery
 		setScriptCode4(((IGwtAbsence) otherObject).getScriptCode4());
 		setScriptCode5(((IGwtAbsence) otherObject).getScriptCode5());
 		setCalculateTheNextDay(((IGwtAbsence) otherObject).isCalculateTheNextDay());
-		setColor(((IGwtAbsence) otherObject).getColor());
+		setColor(((IGwtAbsence) otherObject).getColor() == null ? null : new GwtColor(((IGwtAbsence) otherObject).getColor()));
 		setColorAsId(((IGwtAbsence) otherObject).getColorAsId());
-		setUnreadableColor(((IGwtAbsence) otherObject).getUnreadableColor());
+		setUnreadableColor(((IGwtAbsence) otherObject).getUnreadableColor() == null ? null : new GwtColor(((IGwtAbsence) otherObject).getUnreadableColor()));
 		setUnreadableColorAsId(((IGwtAbsence) otherObject).getUnreadableColorAsId());
 		setShowInLegend(((IGwtAbsence) otherObject).isShowInLegend());
 		setCalculatePause(((IGwtAbsence) otherObject).isCalculatePause());

@@ -101,15 +101,15 @@ public class GwtAbsence2AdditionalData extends AGwtData implements IGwtAbsence2A
 		this.setSelected(((IGwtAbsence2AdditionalData)otherObject).isSelected());
 		this.setEdited(((IGwtAbsence2AdditionalData)otherObject).isEdited());
 		this.setDeleted(((IGwtAbsence2AdditionalData)otherObject).isDeleted());
-		// Nested objects are shared with otherObject by reference, not rewrapped as in the copy
-		// constructor. A null from the source clears the local reference.
+		// Nested objects are copied into new Gwt instances, as in the copy constructor. A null from
+		// the source clears the local reference.
 		if (((IGwtAbsence2AdditionalData)otherObject).getAbsence() != null)
-			this.setAbsence(((IGwtAbsence2AdditionalData)otherObject).getAbsence());
+			this.setAbsence(new GwtAbsence(((IGwtAbsence2AdditionalData)otherObject).getAbsence()));
 		else
 			this.setAbsence(null);
 		this.setAbsenceAsId(((IGwtAbsence2AdditionalData)otherObject).getAbsenceAsId());
 		if (((IGwtAbsence2AdditionalData)otherObject).getAbsenceAdditionalData() != null)
-			this.setAbsenceAdditionalData(((IGwtAbsence2AdditionalData)otherObject).getAbsenceAdditionalData());
+			this.setAbsenceAdditionalData(new GwtAbsenceAdditionalData(((IGwtAbsence2AdditionalData)otherObject).getAbsenceAdditionalData()));
 		else
 			this.setAbsenceAdditionalData(null);
 		this.setAbsenceAdditionalDataAsId(((IGwtAbsence2AdditionalData)otherObject).getAbsenceAdditionalDataAsId());

@@ -88,10 +88,10 @@ public class GwtAbsence2NoCalculation extends AGwtData implements IGwtAbsence2No
 		this.setSelected(((IGwtAbsence2NoCalculation)otherObject).isSelected());
 		this.setEdited(((IGwtAbsence2NoCalculation)otherObject).isEdited());
 		this.setDeleted(((IGwtAbsence2NoCalculation)otherObject).isDeleted());
-		// The nested absence is shared with otherObject by reference, not rewrapped. A null from
-		// the source clears the local reference.
+		// The nested absence is copied into a new GwtAbsence. A null from the source clears the
+		// local reference.
 		if (((IGwtAbsence2NoCalculation)otherObject).getAbsence() != null)
-			this.setAbsence(((IGwtAbsence2NoCalculation)otherObject).getAbsence());
+			this.setAbsence(new GwtAbsence(((IGwtAbsence2NoCalculation)otherObject).getAbsence()));
 		else
 			this.setAbsence(null);
 		this.setAbsenceAsId(((IGwtAbsence2NoCalculation)otherObject).getAbsenceAsId());

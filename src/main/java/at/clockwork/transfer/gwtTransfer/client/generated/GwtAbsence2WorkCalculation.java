@@ -81,8 +81,8 @@ public void createAutoBean(IBeanery beanFactory)
 
 /**
  * otherObject must implement IGwtAbsence2WorkCalculation, or the casts below throw
- * ClassCastException. Unlike the copy constructor, nested objects are taken over by reference, so
- * both holders see later changes.
+ * ClassCastException. As in the copy constructor, nested objects are copied into new instances,
+ * so the two holders do not share them.
  */
 public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects)
 {
@@ -105,11 +105,11 @@ public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistin
 	setSelected(((IGwtAbsence2WorkCalculation) otherObject).isSelected());
 	setEdited(((IGwtAbsence2WorkCalculation) otherObject).isEdited());
 	setDeleted(((IGwtAbsence2WorkCalculation) otherObject).isDeleted());
-	if (((IGwtAbsence2WorkCalculation) otherObject).getAbsence() != null) setAbsence(((IGwtAbsence2WorkCalculation) otherObject).getAbsence()); else setAbsence(null);
+	if (((IGwtAbsence2WorkCalculation) otherObject).getAbsence() != null) setAbsence(new GwtAbsence(((IGwtAbsence2WorkCalculation) otherObject).getAbsence())); else setAbsence(null);
 	setAbsenceAsId(((IGwtAbsence2WorkCalculation) otherObject).getAbsenceAsId());
 	setStartDate(((IGwtAbsence2WorkCalculation) otherObject).getStartDate());
 	setEndDate(((IGwtAbsence2WorkCalculation) otherObject).getEndDate());
-	if (((IGwtAbsence2WorkCalculation) otherObject).getWorkCalculation() != null) setWorkCalculation(((IGwtAbsence2WorkCalculation) otherObject).getWorkCalculation()); else setWorkCalculation(null);
+	if (((IGwtAbsence2WorkCalculation) otherObject).getWorkCalculation() != null) setWorkCalculation(new GwtWorkCalculation(((IGwtAbsence2WorkCalculation) otherObject).getWorkCalculation())); else setWorkCalculation(null);
 	setWorkCalculationAsId(((IGwtAbsence2WorkCalculation) otherObject).getWorkCalculationAsId());
 }
 

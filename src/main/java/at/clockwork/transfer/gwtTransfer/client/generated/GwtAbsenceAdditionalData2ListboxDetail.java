@@ -78,7 +78,7 @@ public void createAutoBean(IBeanery beanFactory)
 
 /**
  * otherObject must implement IGwtAbsenceAdditionalData2ListboxDetail for the casts below. The
- * nested data is assigned by reference, not copied.
+ * nested data is copied into a new GwtAbsenceAdditionalData.
  */
 public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects)
 {
@@ -101,7 +101,7 @@ public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistin
 	setSelected(((IGwtAbsenceAdditionalData2ListboxDetail) otherObject).isSelected());
 	setEdited(((IGwtAbsenceAdditionalData2ListboxDetail) otherObject).isEdited());
 	setDeleted(((IGwtAbsenceAdditionalData2ListboxDetail) otherObject).isDeleted());
-	if (((IGwtAbsenceAdditionalData2ListboxDetail) otherObject).getAbsenceAdditionalData() != null) setAbsenceAdditionalData(((IGwtAbsenceAdditionalData2ListboxDetail) otherObject).getAbsenceAdditionalData()); else setAbsenceAdditionalData(null);
+	if (((IGwtAbsenceAdditionalData2ListboxDetail) otherObject).getAbsenceAdditionalData() != null) setAbsenceAdditionalData(new GwtAbsenceAdditionalData(((IGwtAbsenceAdditionalData2ListboxDetail) otherObject).getAbsenceAdditionalData())); else setAbsenceAdditionalData(null);
 	setAbsenceAdditionalDataAsId(((IGwtAbsenceAdditionalData2ListboxDetail) otherObject).getAbsenceAdditionalDataAsId());
 	setValue(((IGwtAbsenceAdditionalData2ListboxDetail) otherObject).getValue());
 	setDescription(((IGwtAbsenceAdditionalData2ListboxDetail) otherObject).getDescription());

@@ -161,10 +161,10 @@ public class GwtAbsencePlanningExt extends AGwtData implements IGwtAbsencePlanni
 		this.setDescription(otherObject.getDescription());
 		this.setToString(otherObject.getToString());
 		this.setGroup(((IGwtAbsencePlanningExt)otherObject).isGroup());
-		// Unlike the copy constructor, this takes the other person by reference. Both branches end
-		// with the same value as the source.
+		// As in the copy constructor, this copies the other person into a new GwtPerson. A null
+		// person clears this one.
 		if (((IGwtAbsencePlanningExt)otherObject).getPerson() != null)
-			this.setPerson(((IGwtAbsencePlanningExt)otherObject).getPerson());
+			this.setPerson(new GwtPerson(((IGwtAbsencePlanningExt)otherObject).getPerson()));
 		else
 			this.setPerson(null);
 

@@ -152,10 +152,10 @@ public class GwtAbsencePlanningWorkflow extends AGwtData implements IGwtAbsenceP
 		this.setComment(((IGwtAbsencePlanningWorkflow)otherObject).getComment());
 		this.setResponse(((IGwtAbsencePlanningWorkflow)otherObject).getResponse());
 		
-		// The planning row is taken by reference, not merged or copied. Both branches end with the
-		// source's value, including null.
+		// The planning row is copied into a new instance, not merged. A null on the source clears
+		// it here.
 		if (((IGwtAbsencePlanningWorkflow)otherObject).getAbsencePlanning() != null)
-			this.setAbsencePlanning(((IGwtAbsencePlanningWorkflow)otherObject).getAbsencePlanning());
+			this.setAbsencePlanning(new GwtAbsencePlanningExt(((IGwtAbsencePlanningWorkflow)otherObject).getAbsencePlanning()));
 		else
 			this.setAbsencePlanning(null);
 

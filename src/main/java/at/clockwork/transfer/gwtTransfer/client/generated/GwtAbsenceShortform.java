@@ -79,7 +79,7 @@ public class GwtAbsenceShortform extends AGwtData implements IGwtAbsenceShortfor
 		setDescription_de(((IGwtAbsenceShortform) otherObject).getDescription_de());
 		setShortName(((IGwtAbsenceShortform) otherObject).getShortName());
 		setMobileClient(((IGwtAbsenceShortform) otherObject).isMobileClient());
-		setTimeTimeType(((IGwtAbsenceShortform) otherObject).getTimeTimeType());
+		setTimeTimeType(((IGwtAbsenceShortform) otherObject).getTimeTimeType() == null ? null : new GwtTimeTimeType(((IGwtAbsenceShortform) otherObject).getTimeTimeType()));
 		setTimeTimeTypeAsId(((IGwtAbsenceShortform) otherObject).getTimeTimeTypeAsId());
 	}
 

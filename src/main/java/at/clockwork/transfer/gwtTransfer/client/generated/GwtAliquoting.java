@@ -163,12 +163,11 @@ public class GwtAliquoting extends AGwtData implements IGwtAliquoting, IGwtDataB
         setDescription(                      otherObject.getDescription());
         setToString(                         otherObject.getToString());
         
-        // Unlike the copy constructor, this shares the other object's person reference rather than
-        // wrapping it in a new GwtPerson. Both branches end with person equal to the other
-        // object's value.
+        // As in the copy constructor, this wraps the other object's person in a new GwtPerson. A
+        // null person clears this one.
         if(( (IGwtAliquoting) otherObject ).getPerson() != null )
         {
-            setPerson( ( (IGwtAliquoting) otherObject ).getPerson() ); 
+            setPerson( new GwtPerson( ( (IGwtAliquoting) otherObject ).getPerson() ) ); 
         }
         else
         {
@@ -176,7 +175,7 @@ public class GwtAliquoting extends AGwtData implements IGwtAliquoting, IGwtDataB
         }        
         if(( (IGwtAliquoting) otherObject ).getTimeTimeType() != null )
         {
-            setTimeTimeType( ( (IGwtAliquoting) otherObject ).getTimeTimeType() ); 
+            setTimeTimeType( new GwtTimeTimeType( ( (IGwtAliquoting) otherObject ).getTimeTimeType() ) ); 
         }
         else
         {

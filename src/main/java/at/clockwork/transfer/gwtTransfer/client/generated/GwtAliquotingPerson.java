@@ -96,7 +96,7 @@ public class GwtAliquotingPerson extends AGwtData implements IGwtAliquotingPerso
 
     /**
      * otherObject must be an IGwtAliquotingPerson, or the first cast throws ClassCastException.
-     * Person and time type are taken by reference, not copied.
+     * Person and time type are copied into new instances.
      */
     @Override
     public void setValuesFromOtherObject( IGwtData otherObject, boolean addNonExistingObjects )
@@ -116,7 +116,7 @@ public class GwtAliquotingPerson extends AGwtData implements IGwtAliquotingPerso
         
         if(( (IGwtAliquotingPerson) otherObject ).getPerson() != null )
         {
-            setPerson( ( (IGwtAliquotingPerson) otherObject ).getPerson() ); 
+            setPerson( new GwtPerson( ( (IGwtAliquotingPerson) otherObject ).getPerson() ) ); 
         }
         else
         {
@@ -124,7 +124,7 @@ public class GwtAliquotingPerson extends AGwtData implements IGwtAliquotingPerso
         }        
         if(( (IGwtAliquotingPerson) otherObject ).getTimeTimeType() != null )
         {
-            setTimeTimeType( ( (IGwtAliquotingPerson) otherObject ).getTimeTimeType() ); 
+            setTimeTimeType( new GwtTimeTimeType( ( (IGwtAliquotingPerson) otherObject ).getTimeTimeType() ) ); 
         }
         else
         {

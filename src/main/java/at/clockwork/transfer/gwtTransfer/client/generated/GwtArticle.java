@@ -153,7 +153,7 @@ public class GwtArticle extends AGwtData implements IGwtArticle, IGwtDataBeanery
 
 		setDescription2(((IGwtArticle) otherObject).getDescription2());
 		setDescription3(((IGwtArticle) otherObject).getDescription3());
-		setBaseArticleForInfoAndUrl(((IGwtArticle) otherObject).getBaseArticleForInfoAndUrl());
+		setBaseArticleForInfoAndUrl(((IGwtArticle) otherObject).getBaseArticleForInfoAndUrl() == null ? null : new GwtArticle(((IGwtArticle) otherObject).getBaseArticleForInfoAndUrl()));
 		setBaseArticleForInfoAndUrlAsId(((IGwtArticle) otherObject).getBaseArticleForInfoAndUrlAsId());
 		setDetailedInfo(((IGwtArticle) otherObject).getDetailedInfo());
 		setDetailedInfoForSale(((IGwtArticle) otherObject).getDetailedInfoForSale());
@@ -161,10 +161,10 @@ public class GwtArticle extends AGwtData implements IGwtArticle, IGwtDataBeanery
 		((GwtArticle2Attachments) getArticle2Attachments()).setValuesFromOtherObjects(((IGwtArticle) otherObject).getArticle2Attachments().getObjects(), addNonExistingObjects);
 		setPeriodicalArticleEnum(((IGwtArticle) otherObject).getPeriodicalArticleEnum());
 		setQuantity(((IGwtArticle) otherObject).getQuantity());
-		setQuantityUnit(((IGwtArticle) otherObject).getQuantityUnit());
+		setQuantityUnit(((IGwtArticle) otherObject).getQuantityUnit() == null ? null : new GwtQuantityUnit(((IGwtArticle) otherObject).getQuantityUnit()));
 		setQuantityUnitAsId(((IGwtArticle) otherObject).getQuantityUnitAsId());
 		setDuration(((IGwtArticle) otherObject).getDuration());
-		setDurationUnit(((IGwtArticle) otherObject).getDurationUnit());
+		setDurationUnit(((IGwtArticle) otherObject).getDurationUnit() == null ? null : new GwtQuantityUnit(((IGwtArticle) otherObject).getDurationUnit()));
 		setDurationUnitAsId(((IGwtArticle) otherObject).getDurationUnitAsId());
 		setPricePerUnit(((IGwtArticle) otherObject).getPricePerUnit());
 		setNetWeight(((IGwtArticle) otherObject).getNetWeight());
@@ -172,7 +172,7 @@ public class GwtArticle extends AGwtData implements IGwtArticle, IGwtDataBeanery
 		setCountryOfOrigin(((IGwtArticle) otherObject).getCountryOfOrigin());
 		setCustomsTariffNumber(((IGwtArticle) otherObject).getCustomsTariffNumber());
 		setComment(((IGwtArticle) otherObject).getComment());
-		setArticleCategory(((IGwtArticle) otherObject).getArticleCategory());
+		setArticleCategory(((IGwtArticle) otherObject).getArticleCategory() == null ? null : new GwtArticleCategory(((IGwtArticle) otherObject).getArticleCategory()));
 		setArticleCategoryAsId(((IGwtArticle) otherObject).getArticleCategoryAsId());
 		((GwtArticle2ConsumerPriceIndexs) getArticle2ConsumerPriceIndices()).setValuesFromOtherObjects(((IGwtArticle) otherObject).getArticle2ConsumerPriceIndices().getObjects(), addNonExistingObjects);
 	}

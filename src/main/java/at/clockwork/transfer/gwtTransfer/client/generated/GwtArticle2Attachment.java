@@ -115,10 +115,10 @@ public class GwtArticle2Attachment extends AGwtData implements IGwtArticle2Attac
 		setSelected(((IGwtArticle2Attachment)otherObject).isSelected());
 		setEdited(((IGwtArticle2Attachment)otherObject).isEdited());
 		setDeleted(((IGwtArticle2Attachment)otherObject).isDeleted());
-		// Unlike the copy constructor, this shares the article reference with otherObject instead
-		// of wrapping it in a new GwtArticle.
+		// As in the copy constructor, this wraps the article in a new GwtArticle instead of sharing
+		// otherObject's reference.
 		if (((IGwtArticle2Attachment)otherObject).getArticle() != null)
-			setArticle(((IGwtArticle2Attachment)otherObject).getArticle());
+			setArticle(new GwtArticle(((IGwtArticle2Attachment)otherObject).getArticle()));
 		else
 			setArticle(null);
 		setArticleAsId(((IGwtArticle2Attachment)otherObject).getArticleAsId());

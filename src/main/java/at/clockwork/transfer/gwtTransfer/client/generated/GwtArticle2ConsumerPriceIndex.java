@@ -116,15 +116,14 @@ public class GwtArticle2ConsumerPriceIndex extends AGwtData implements IGwtArtic
 		setSelected(((IGwtArticle2ConsumerPriceIndex)otherObject).isSelected());
 		setEdited(((IGwtArticle2ConsumerPriceIndex)otherObject).isEdited());
 		setDeleted(((IGwtArticle2ConsumerPriceIndex)otherObject).isDeleted());
-		// Here both references are shared with otherObject, whereas the copy constructor wraps
-		// them in new objects.
+		// As in the copy constructor, both references are wrapped in new objects here.
 		if (((IGwtArticle2ConsumerPriceIndex)otherObject).getArticle() != null)
-			setArticle(((IGwtArticle2ConsumerPriceIndex)otherObject).getArticle());
+			setArticle(new GwtArticle(((IGwtArticle2ConsumerPriceIndex)otherObject).getArticle()));
 		else
 			setArticle(null);
 		setArticleAsId(((IGwtArticle2ConsumerPriceIndex)otherObject).getArticleAsId());
 		if (((IGwtArticle2ConsumerPriceIndex)otherObject).getConsumerPriceIndex() != null)
-			setConsumerPriceIndex(((IGwtArticle2ConsumerPriceIndex)otherObject).getConsumerPriceIndex());
+			setConsumerPriceIndex(new GwtConsumerPriceIndex(((IGwtArticle2ConsumerPriceIndex)otherObject).getConsumerPriceIndex()));
 		else
 			setConsumerPriceIndex(null);
 		setConsumerPriceIndexAsId(((IGwtArticle2ConsumerPriceIndex)otherObject).getConsumerPriceIndexAsId());

@@ -125,9 +125,9 @@ public class GwtBalanceDefinition2Detail extends AGwtData implements IGwtBalance
     setSelected(((IGwtBalanceDefinition2Detail)otherObject).isSelected());
     setEdited(((IGwtBalanceDefinition2Detail)otherObject).isEdited());
     setDeleted(((IGwtBalanceDefinition2Detail)otherObject).isDeleted());
-    // Both branches store the other object's value, so a null there clears the reference. Unlike
-    // the copy constructor, the nested definition is shared, not copied.
-    if (((IGwtBalanceDefinition2Detail)otherObject).getBalanceDefinition()!=null) setBalanceDefinition(((IGwtBalanceDefinition2Detail)otherObject).getBalanceDefinition());
+    // A null there clears the reference. As in the copy constructor, the nested definition is
+    // copied, not shared.
+    if (((IGwtBalanceDefinition2Detail)otherObject).getBalanceDefinition()!=null) setBalanceDefinition(new GwtBalanceDefinition(((IGwtBalanceDefinition2Detail)otherObject).getBalanceDefinition()));
     else setBalanceDefinition(null);
     // The id field is copied on its own and is not derived from the nested definition.
     setBalanceDefinitionAsId(((IGwtBalanceDefinition2Detail)otherObject).getBalanceDefinitionAsId());

@@ -233,8 +233,7 @@ public class GwtBookingCode2Detail extends AGwtData implements IGwtBookingCode2D
 
 		// Each nested reference is cast to its concrete Gwt class before use. A nested value that
 		// implements only the interface would throw a ClassCastException here. The copy
-		// constructor always stores concrete instances, but setValuesFromOtherObject stores
-		// whatever the other object holds.
+		// constructor and setValuesFromOtherObject both store concrete instances.
 		if (((GwtBookingCode) getBookingCode()) != null)
 		{
 			((GwtBookingCode) getBookingCode()).createAutoBean(beanFactory);
@@ -336,11 +335,11 @@ public class GwtBookingCode2Detail extends AGwtData implements IGwtBookingCode2D
 		this.setEdited((((IGwtBookingCode2Detail) otherObject).isEdited()));
 		this.setDeleted((((IGwtBookingCode2Detail) otherObject).isDeleted()));
 
-		// Nested objects are shared by reference here, not copied as in the constructor. Changes
-		// made through either instance are seen by both.
+		// Nested objects are copied into new instances here, as in the constructor, so this object
+		// does not share them with otherObject.
 		if ((((IGwtBookingCode2Detail) otherObject).getBookingCode() != null))
 		{
-			this.setBookingCode((((IGwtBookingCode2Detail) otherObject).getBookingCode()));
+			this.setBookingCode((((IGwtBookingCode2Detail) otherObject).getBookingCode() == null ? null : new GwtBookingCode(((IGwtBookingCode2Detail) otherObject).getBookingCode())));
 		}
 		else
 		{
@@ -358,11 +357,11 @@ public class GwtBookingCode2Detail extends AGwtData implements IGwtBookingCode2D
 		this.setBookingTypeEnum((((IGwtBookingCode2Detail) otherObject).getBookingTypeEnum()));
 		// ============================================================================================================
 		this.setUseAbsence((((IGwtBookingCode2Detail) otherObject).isUseAbsence()));
-		// The absence reference is handled the same way as the booking code: it is shared when
+		// The absence reference is handled the same way as the booking code: it is copied when
 		// present and cleared when absent.
 		if ((((IGwtBookingCode2Detail) otherObject).getAbsence() != null))
 		{
-			this.setAbsence((((IGwtBookingCode2Detail) otherObject).getAbsence()));
+			this.setAbsence((((IGwtBookingCode2Detail) otherObject).getAbsence() == null ? null : new GwtAbsence(((IGwtBookingCode2Detail) otherObject).getAbsence())));
 		}
 		else
 		{
@@ -391,11 +390,11 @@ public class GwtBookingCode2Detail extends AGwtData implements IGwtBookingCode2D
 		// ============================================================================================================
 		this.setUseCostUnit((((IGwtBookingCode2Detail) otherObject).isUseCostUnit()));
 		// The cost unit, machine, workplace and workprocess blocks below follow the same pattern.
-		// Each one shares or clears the reference, then copies the id, number, script code and
+		// Each one copies or clears the reference, then copies the id, number, script code and
 		// create flag separately.
 		if ((((IGwtBookingCode2Detail) otherObject).getCostUnit() != null))
 		{
-			this.setCostUnit((((IGwtBookingCode2Detail) otherObject).getCostUnit()));
+			this.setCostUnit((((IGwtBookingCode2Detail) otherObject).getCostUnit() == null ? null : new GwtCostUnit(((IGwtBookingCode2Detail) otherObject).getCostUnit())));
 		}
 		else
 		{
@@ -411,7 +410,7 @@ public class GwtBookingCode2Detail extends AGwtData implements IGwtBookingCode2D
 		this.setUseMachine((((IGwtBookingCode2Detail) otherObject).isUseMachine()));
 		if ((((IGwtBookingCode2Detail) otherObject).getMachine() != null))
 		{
-			this.setMachine((((IGwtBookingCode2Detail) otherObject).getMachine()));
+			this.setMachine((((IGwtBookingCode2Detail) otherObject).getMachine() == null ? null : new GwtMachine(((IGwtBookingCode2Detail) otherObject).getMachine())));
 		}
 		else
 		{
@@ -427,7 +426,7 @@ public class GwtBookingCode2Detail extends AGwtData implements IGwtBookingCode2D
 		this.setUseWorkplace((((IGwtBookingCode2Detail) otherObject).isUseWorkplace()));
 		if ((((IGwtBookingCode2Detail) otherObject).getWorkplace() != null))
 		{
-			this.setWorkplace((((IGwtBookingCode2Detail) otherObject).getWorkplace()));
+			this.setWorkplace((((IGwtBookingCode2Detail) otherObject).getWorkplace() == null ? null : new GwtWorkplace(((IGwtBookingCode2Detail) otherObject).getWorkplace())));
 		}
 		else
 		{
@@ -443,7 +442,7 @@ public class GwtBookingCode2Detail extends AGwtData implements IGwtBookingCode2D
 		this.setUseWorkprocess((((IGwtBookingCode2Detail) otherObject).isUseWorkprocess()));
 		if ((((IGwtBookingCode2Detail) otherObject).getWorkprocess() != null))
 		{
-			this.setWorkprocess((((IGwtBookingCode2Detail) otherObject).getWorkprocess()));
+			this.setWorkprocess((((IGwtBookingCode2Detail) otherObject).getWorkprocess() == null ? null : new GwtWorkprocess(((IGwtBookingCode2Detail) otherObject).getWorkprocess())));
 		}
 		else
 		{

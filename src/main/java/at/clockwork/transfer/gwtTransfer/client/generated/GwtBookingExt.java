@@ -277,8 +277,8 @@ public class GwtBookingExt 		extends AGwtData
 
 	/**
 	 * Overwrites this booking with the values of otherObject, which must be an IGwtBookingExt or
-	 * the casts below throw ClassCastException. Referenced objects are shared by reference here,
-	 * unlike the copy constructor, which builds new Gwt* copies.
+	 * the casts below throw ClassCastException. Referenced objects are copied into new Gwt*
+	 * instances here, as in the copy constructor.
 	 */
 	@Override
 	public void setValuesFromOtherObject( IGwtData otherObject, boolean addNonExistingObjects) {
@@ -295,7 +295,7 @@ public class GwtBookingExt 		extends AGwtData
 		setToString( otherObject.getToString());
 		// Both branches assign the source's value, so a null person on the source clears this one.
 		if((( IGwtBookingExt) otherObject).getPerson() != null) {
-			setPerson((( IGwtBookingExt) otherObject).getPerson());
+			setPerson(new GwtPerson( (( IGwtBookingExt) otherObject).getPerson()));
 		} else {
 			setPerson( null);
 		}
@@ -307,49 +307,49 @@ public class GwtBookingExt 		extends AGwtData
 		setDisplayDate((( IGwtBookingExt) otherObject).isDisplayDate());
 		setBookingType((( IGwtBookingExt) otherObject).getBookingType());
 		if((( IGwtBookingExt) otherObject).getAbsence() != null) {
-			setAbsence((( IGwtBookingExt) otherObject).getAbsence());
+			setAbsence(new GwtAbsence( (( IGwtBookingExt) otherObject).getAbsence()));
 		} else {
 			setAbsence( null);
 		}
 		setAbsenceAsId((( IGwtBookingExt) otherObject).getAbsenceAsId());
 		if((( IGwtBookingExt) otherObject).getProject() != null) {
-			setProject((( IGwtBookingExt) otherObject).getProject());
+			setProject(new GwtProject( (( IGwtBookingExt) otherObject).getProject()));
 		} else {
 			setProject( null);
 		}
 		setProjectAsId((( IGwtBookingExt) otherObject).getProjectAsId());
 		if((( IGwtBookingExt) otherObject).getOrder() != null) {
-			setOrder((( IGwtBookingExt) otherObject).getOrder());
+			setOrder(new GwtOrder( (( IGwtBookingExt) otherObject).getOrder()));
 		} else {
 			setOrder( null);
 		}
 		setOrderAsId((( IGwtBookingExt) otherObject).getOrderAsId());
 		if((( IGwtBookingExt) otherObject).getOrderItem() != null) {
-			setOrderItem((( IGwtBookingExt) otherObject).getOrderItem());
+			setOrderItem(new GwtOrderItem( (( IGwtBookingExt) otherObject).getOrderItem()));
 		} else {
 			setOrderItem( null);
 		}
 		setOrderItemAsId((( IGwtBookingExt) otherObject).getOrderItemAsId());
 		if((( IGwtBookingExt) otherObject).getCostUnit() != null) {
-			setCostUnit((( IGwtBookingExt) otherObject).getCostUnit());
+			setCostUnit(new GwtCostUnit( (( IGwtBookingExt) otherObject).getCostUnit()));
 		} else {
 			setCostUnit( null);
 		}
 		setCostUnitAsId((( IGwtBookingExt) otherObject).getCostUnitAsId());
 		if((( IGwtBookingExt) otherObject).getMachine() != null) {
-			setMachine((( IGwtBookingExt) otherObject).getMachine());
+			setMachine(new GwtMachine( (( IGwtBookingExt) otherObject).getMachine()));
 		} else {
 			setMachine( null);
 		}
 		setMachineAsId((( IGwtBookingExt) otherObject).getMachineAsId());
 		if((( IGwtBookingExt) otherObject).getWorkplace() != null) {
-			setWorkplace((( IGwtBookingExt) otherObject).getWorkplace());
+			setWorkplace(new GwtWorkplace( (( IGwtBookingExt) otherObject).getWorkplace()));
 		} else {
 			setWorkplace( null);
 		}
 		setWorkplaceAsId((( IGwtBookingExt) otherObject).getWorkplaceAsId());
 		if((( IGwtBookingExt) otherObject).getWorkprocess() != null) {
-			setWorkprocess((( IGwtBookingExt) otherObject).getWorkprocess());
+			setWorkprocess(new GwtWorkprocess( (( IGwtBookingExt) otherObject).getWorkprocess()));
 		} else {
 			setWorkprocess( null);
 		}
@@ -360,7 +360,7 @@ public class GwtBookingExt 		extends AGwtData
 		setAbsenceComment((( IGwtBookingExt) otherObject).getAbsenceComment());
 		setChanged((( IGwtBookingExt) otherObject).isChanged());
 		if((( IGwtBookingExt) otherObject).getAbsencePlanningAbsence() != null) {
-			setAbsencePlanningAbsence((( IGwtBookingExt) otherObject).getAbsencePlanningAbsence());
+			setAbsencePlanningAbsence(new GwtAbsence( (( IGwtBookingExt) otherObject).getAbsencePlanningAbsence()));
 		} else {
 			setAbsencePlanningAbsence( null);
 		}

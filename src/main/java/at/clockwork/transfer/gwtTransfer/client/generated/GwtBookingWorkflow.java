@@ -37,7 +37,7 @@ public class GwtBookingWorkflow extends AGwtData implements IGwtBookingWorkflow,
 
 	/**
 	 * A null source leaves every default in place. Bookings are deep-copied through GwtBookingExt,
-	 * unlike setValuesFromOtherObject, which shares them.
+	 * as in setValuesFromOtherObject.
 	 */
 	public GwtBookingWorkflow(IGwtBookingWorkflow object)
 	{
@@ -117,14 +117,14 @@ public class GwtBookingWorkflow extends AGwtData implements IGwtBookingWorkflow,
 		this.setTimestamp(((IGwtBookingWorkflow)otherObject).getTimestamp());
 		this.setComment(((IGwtBookingWorkflow)otherObject).getComment());
 		this.setResponse(((IGwtBookingWorkflow)otherObject).getResponse());
-		// Both branches store the other object's booking reference or null. No copy is made, so
-		// later edits to that booking show here.
+		// A non-null booking is copied into a new GwtBookingExt; a null clears it. Later edits to the
+		// other object's booking do not show here.
 		if (((IGwtBookingWorkflow)otherObject).getOldBooking() != null)
-			this.setOldBooking((IGwtBookingExt)((IGwtBookingWorkflow)otherObject).getOldBooking());
+			this.setOldBooking((IGwtBookingExt)new GwtBookingExt(((IGwtBookingWorkflow)otherObject).getOldBooking()));
 		else
 			this.setOldBooking(null);
 		if (((IGwtBookingWorkflow)otherObject).getNewBooking() != null)
-			this.setNewBooking((IGwtBookingExt)((IGwtBookingWorkflow)otherObject).getNewBooking());
+			this.setNewBooking((IGwtBookingExt)new GwtBookingExt(((IGwtBookingWorkflow)otherObject).getNewBooking()));
 		else
 			this.setNewBooking(null);
 		this.setAddBooking(((IGwtBookingWorkflow)otherObject).isAddBooking());

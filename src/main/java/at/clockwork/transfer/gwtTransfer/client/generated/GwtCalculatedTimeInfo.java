@@ -102,8 +102,8 @@ implements IGwtCalculatedTimeInfo, IGwtDataBeanery
 	
 
 	/**
-	 * otherObject must implement IGwtCalculatedTimeInfo, otherwise the casts throw. Unlike the
-	 * copy constructor, person and absence are shared by reference, not copied.
+	 * otherObject must implement IGwtCalculatedTimeInfo, otherwise the casts throw. As in the
+	 * copy constructor, person and absence are copied, not shared.
 	 */
 	@SuppressWarnings("unused")
 	public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects)
@@ -125,7 +125,7 @@ implements IGwtCalculatedTimeInfo, IGwtDataBeanery
 		this.setEdited(((IGwtCalculatedTimeInfo)otherObject).isEdited());
 		this.setDeleted(((IGwtCalculatedTimeInfo)otherObject).isDeleted());
 		if (((IGwtCalculatedTimeInfo)otherObject).getPerson() != null)
-			this.setPerson(((IGwtCalculatedTimeInfo)otherObject).getPerson());
+			this.setPerson(new GwtPerson(((IGwtCalculatedTimeInfo)otherObject).getPerson()));
 		else
 			this.setPerson(null);
 		this.setPersonAsId(((IGwtCalculatedTimeInfo)otherObject).getPersonAsId());
@@ -133,7 +133,7 @@ implements IGwtCalculatedTimeInfo, IGwtDataBeanery
 		this.setStartTime(((IGwtCalculatedTimeInfo)otherObject).getStartTime());
 		this.setEndTime(((IGwtCalculatedTimeInfo)otherObject).getEndTime());
 		if (((IGwtCalculatedTimeInfo)otherObject).getAbsence() != null)
-			this.setAbsence(((IGwtCalculatedTimeInfo)otherObject).getAbsence());
+			this.setAbsence(new GwtAbsence(((IGwtCalculatedTimeInfo)otherObject).getAbsence()));
 		else
 			this.setAbsence(null);
 		this.setAbsenceAsId(((IGwtCalculatedTimeInfo)otherObject).getAbsenceAsId());

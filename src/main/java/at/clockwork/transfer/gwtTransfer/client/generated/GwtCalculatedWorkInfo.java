@@ -179,8 +179,8 @@ public class GwtCalculatedWorkInfo extends AGwtData implements IGwtCalculatedWor
 
   /**
    * otherObject must implement IGwtCalculatedWorkInfo, or the casts below throw
-   * ClassCastException. Unlike the copy constructor, nested objects are taken by reference, so
-   * they are shared with otherObject afterwards.
+   * ClassCastException. As in the copy constructor, nested objects are copied into new instances,
+   * so they are not shared with otherObject afterwards.
    */
   @Override
   public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects)
@@ -208,7 +208,7 @@ public class GwtCalculatedWorkInfo extends AGwtData implements IGwtCalculatedWor
 
     // A null nested object in otherObject clears the one held here. It is not kept.
     if (((IGwtCalculatedWorkInfo)otherObject).getPerson() != null)
-      setPerson(((IGwtCalculatedWorkInfo)otherObject).getPerson());
+      setPerson(new GwtPerson(((IGwtCalculatedWorkInfo)otherObject).getPerson()));
     else
       setPerson(null);
     // The deleted flag is copied too. This clears the mark that
@@ -220,38 +220,38 @@ public class GwtCalculatedWorkInfo extends AGwtData implements IGwtCalculatedWor
     setEndTime(((IGwtCalculatedWorkInfo)otherObject).getEndTime());
 
     if (((IGwtCalculatedWorkInfo)otherObject).getProject() != null)
-      setProject(((IGwtCalculatedWorkInfo)otherObject).getProject());
+      setProject(new GwtProject(((IGwtCalculatedWorkInfo)otherObject).getProject()));
     else
       setProject(null);
     setProjectAsId(((IGwtCalculatedWorkInfo)otherObject).getProjectAsId());
     if (((IGwtCalculatedWorkInfo)otherObject).getOrder() != null)
-      setOrder(((IGwtCalculatedWorkInfo)otherObject).getOrder());
+      setOrder(new GwtOrder(((IGwtCalculatedWorkInfo)otherObject).getOrder()));
     else
       setOrder(null);
     setOrderAsId(((IGwtCalculatedWorkInfo)otherObject).getOrderAsId());
     if (((IGwtCalculatedWorkInfo)otherObject).getOrderItem() != null)
-      setOrderItem(((IGwtCalculatedWorkInfo)otherObject).getOrderItem());
+      setOrderItem(new GwtOrderItem(((IGwtCalculatedWorkInfo)otherObject).getOrderItem()));
     else
       setOrderItem(null);
     setOrderItemAsId(((IGwtCalculatedWorkInfo)otherObject).getOrderItemAsId());
     if (((IGwtCalculatedWorkInfo)otherObject).getCostUnit() != null)
-      setCostUnit(((IGwtCalculatedWorkInfo)otherObject).getCostUnit());
+      setCostUnit(new GwtCostUnit(((IGwtCalculatedWorkInfo)otherObject).getCostUnit()));
     else
       setCostUnit(null);
     setCostUnitAsId(((IGwtCalculatedWorkInfo)otherObject).getCostUnitAsId());
 
     if (((IGwtCalculatedWorkInfo)otherObject).getMachine() != null)
-      setMachine(((IGwtCalculatedWorkInfo)otherObject).getMachine());
+      setMachine(new GwtMachine(((IGwtCalculatedWorkInfo)otherObject).getMachine()));
     else
       setMachine(null);
     setMachineAsId(((IGwtCalculatedWorkInfo)otherObject).getMachineAsId());
     if (((IGwtCalculatedWorkInfo)otherObject).getWorkplace() != null)
-      setWorkplace(((IGwtCalculatedWorkInfo)otherObject).getWorkplace());
+      setWorkplace(new GwtWorkplace(((IGwtCalculatedWorkInfo)otherObject).getWorkplace()));
     else
       setWorkplace(null);
     setWorkplaceAsId(((IGwtCalculatedWorkInfo)otherObject).getWorkplaceAsId());
     if (((IGwtCalculatedWorkInfo)otherObject).getWorkprocess() != null)
-      setWorkprocess(((IGwtCalculatedWorkInfo)otherObject).getWorkprocess());
+      setWorkprocess(new GwtWorkprocess(((IGwtCalculatedWorkInfo)otherObject).getWorkprocess()));
     else
       setWorkprocess(null);
     setWorkprocessAsId(((IGwtCalculatedWorkInfo)otherObject).getWorkprocessAsId());

@@ -212,11 +212,11 @@ public class GwtCalculationDayInfo extends AGwtData implements IGwtCalculationDa
 		setSelected(((IGwtCalculationDayInfo)otherObject).isSelected());
 		setEdited(((IGwtCalculationDayInfo)otherObject).isEdited());
 		setDeleted(((IGwtCalculationDayInfo)otherObject).isDeleted());
-		// Linked objects are assigned by reference, so afterwards both beans share the same person
-		// and time model instances. The copy constructor makes fresh instances instead. A null
-		// source reference clears the field here.
+		// Linked objects are copied into fresh instances, as in the copy constructor, so the two
+		// beans do not share person and time model instances. A null source reference clears the
+		// field here.
 		if (((IGwtCalculationDayInfo)otherObject).getPerson() != null)
-			setPerson(((IGwtCalculationDayInfo)otherObject).getPerson());
+			setPerson(new GwtPerson(((IGwtCalculationDayInfo)otherObject).getPerson()));
 		else
 			setPerson(null);
 		// The id is copied separately from the object reference. A null person can therefore still
@@ -228,32 +228,32 @@ public class GwtCalculationDayInfo extends AGwtData implements IGwtCalculationDa
 		setStartNormalDateTime(((IGwtCalculationDayInfo)otherObject).getStartNormalDateTime());
 		setEndNormalDateTime(((IGwtCalculationDayInfo)otherObject).getEndNormalDateTime());
 		if (((IGwtCalculationDayInfo)otherObject).getUsedTimeTimeModel() != null)
-			setUsedTimeTimeModel(((IGwtCalculationDayInfo)otherObject).getUsedTimeTimeModel());
+			setUsedTimeTimeModel(new GwtTimeTimeModel(((IGwtCalculationDayInfo)otherObject).getUsedTimeTimeModel()));
 		else
 			setUsedTimeTimeModel(null);
 		setUsedTimeTimeModelAsId(((IGwtCalculationDayInfo)otherObject).getUsedTimeTimeModelAsId());
 		if (((IGwtCalculationDayInfo)otherObject).getTimeTimeModel1() != null)
-			setTimeTimeModel1(((IGwtCalculationDayInfo)otherObject).getTimeTimeModel1());
+			setTimeTimeModel1(new GwtTimeTimeModel(((IGwtCalculationDayInfo)otherObject).getTimeTimeModel1()));
 		else
 			setTimeTimeModel1(null);
 		setTimeTimeModel1AsId(((IGwtCalculationDayInfo)otherObject).getTimeTimeModel1AsId());
 		if (((IGwtCalculationDayInfo)otherObject).getTimeTimeModel2() != null)
-			setTimeTimeModel2(((IGwtCalculationDayInfo)otherObject).getTimeTimeModel2());
+			setTimeTimeModel2(new GwtTimeTimeModel(((IGwtCalculationDayInfo)otherObject).getTimeTimeModel2()));
 		else
 			setTimeTimeModel2(null);
 		setTimeTimeModel2AsId(((IGwtCalculationDayInfo)otherObject).getTimeTimeModel2AsId());
 		if (((IGwtCalculationDayInfo)otherObject).getTimeTimeModel3() != null)
-			setTimeTimeModel3(((IGwtCalculationDayInfo)otherObject).getTimeTimeModel3());
+			setTimeTimeModel3(new GwtTimeTimeModel(((IGwtCalculationDayInfo)otherObject).getTimeTimeModel3()));
 		else
 			setTimeTimeModel3(null);
 		setTimeTimeModel3AsId(((IGwtCalculationDayInfo)otherObject).getTimeTimeModel3AsId());
 		if (((IGwtCalculationDayInfo)otherObject).getTimeTimeModel4() != null)
-			setTimeTimeModel4(((IGwtCalculationDayInfo)otherObject).getTimeTimeModel4());
+			setTimeTimeModel4(new GwtTimeTimeModel(((IGwtCalculationDayInfo)otherObject).getTimeTimeModel4()));
 		else
 			setTimeTimeModel4(null);
 		setTimeTimeModel4AsId(((IGwtCalculationDayInfo)otherObject).getTimeTimeModel4AsId());
 		if (((IGwtCalculationDayInfo)otherObject).getTimeTimeModel5() != null)
-			setTimeTimeModel5(((IGwtCalculationDayInfo)otherObject).getTimeTimeModel5());
+			setTimeTimeModel5(new GwtTimeTimeModel(((IGwtCalculationDayInfo)otherObject).getTimeTimeModel5()));
 		else
 			setTimeTimeModel5(null);
 		setTimeTimeModel5AsId(((IGwtCalculationDayInfo)otherObject).getTimeTimeModel5AsId());

@@ -107,10 +107,10 @@ public class GwtCalculationExt extends AGwtData implements IGwtCalculationExt, I
     setName(otherObject.getName());
     setDescription(otherObject.getDescription());
     setToString(otherObject.getToString());
-    // The day info is shared with otherObject, not copied. Either way it ends up as otherObject's
-    // instance or null.
+    // The day info is copied into a new instance, not shared with otherObject. A null there
+    // clears it here.
     if (((IGwtCalculationExt)otherObject).getCalculationDayInfo() != null)
-      setCalculationDayInfo(((IGwtCalculationExt)otherObject).getCalculationDayInfo());
+      setCalculationDayInfo(new GwtCalculationDayInfo(((IGwtCalculationExt)otherObject).getCalculationDayInfo()));
     else
       setCalculationDayInfo(null);
     ((GwtTimeTimeTypeAllDatas)getTimeTimeTypeAllDatas()).setValuesFromOtherObjects(((IGwtCalculationExt)otherObject).getTimeTimeTypeAllDatas().getObjects(), addNonExistingObjects);

@@ -104,8 +104,8 @@ public class GwtCalculationGroup2AdditionalData extends AGwtData implements IGwt
 
   /**
    * otherObject must be an IGwtCalculationGroup2AdditionalData, or the casts throw
-   * ClassCastException. Unlike the copy constructor, nested objects are taken by reference, so
-   * later changes on either side show up on both.
+   * ClassCastException. As in the copy constructor, nested objects are copied into new
+   * instances, so later changes on one side do not show on the other.
    */
   @Override
   public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects)
@@ -127,12 +127,12 @@ public class GwtCalculationGroup2AdditionalData extends AGwtData implements IGwt
     setEdited(((IGwtCalculationGroup2AdditionalData)otherObject).isEdited());
     setDeleted(((IGwtCalculationGroup2AdditionalData)otherObject).isDeleted());
     if (((IGwtCalculationGroup2AdditionalData)otherObject).getCalculationGroup() != null)
-      setCalculationGroup(((IGwtCalculationGroup2AdditionalData)otherObject).getCalculationGroup());
+      setCalculationGroup(new GwtCalculationGroup(((IGwtCalculationGroup2AdditionalData)otherObject).getCalculationGroup()));
     else
       setCalculationGroup(null);
     setCalculationGroupAsId(((IGwtCalculationGroup2AdditionalData)otherObject).getCalculationGroupAsId());
     if (((IGwtCalculationGroup2AdditionalData)otherObject).getCalculationGroupAdditionalData() != null)
-      setCalculationGroupAdditionalData(((IGwtCalculationGroup2AdditionalData)otherObject).getCalculationGroupAdditionalData());
+      setCalculationGroupAdditionalData(new GwtCalculationGroupAdditionalData(((IGwtCalculationGroup2AdditionalData)otherObject).getCalculationGroupAdditionalData()));
     else
       setCalculationGroupAdditionalData(null);
     setCalculationGroupAdditionalDataAsId(((IGwtCalculationGroup2AdditionalData)otherObject).getCalculationGroupAdditionalDataAsId());

@@ -213,10 +213,10 @@ public class GwtCalculationGroupAdditionalData2ListboxDetail extends AGwtData im
         setSelected(((IGwtCalculationGroupAdditionalData2ListboxDetail) otherObject).isSelected());
         setEdited(((IGwtCalculationGroupAdditionalData2ListboxDetail) otherObject).isEdited());
         setDeleted(((IGwtCalculationGroupAdditionalData2ListboxDetail) otherObject).isDeleted());
-        // The sub-object is taken as the same instance held by otherObject, whereas the copy
-        // constructor builds a new one. A null there clears it here.
+        // The sub-object is copied into a new instance, as in the copy constructor. A null there
+        // clears it here.
         if (((IGwtCalculationGroupAdditionalData2ListboxDetail) otherObject).getCalculationGroupAdditionalData() != null)
-            setCalculationGroupAdditionalData(((IGwtCalculationGroupAdditionalData2ListboxDetail) otherObject).getCalculationGroupAdditionalData()); // SubTable
+            setCalculationGroupAdditionalData(new GwtCalculationGroupAdditionalData(((IGwtCalculationGroupAdditionalData2ListboxDetail) otherObject).getCalculationGroupAdditionalData())); // SubTable
         else
             setCalculationGroupAdditionalData(null);
         setCalculationGroupAdditionalDataAsId(((IGwtCalculationGroupAdditionalData2ListboxDetail) otherObject).getCalculationGroupAdditionalDataAsId());

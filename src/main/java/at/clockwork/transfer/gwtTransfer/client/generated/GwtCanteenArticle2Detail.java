@@ -42,7 +42,7 @@ public class GwtCanteenArticle2Detail extends AGwtData implements IGwtCanteenArt
 
 	/**
 	 * A null source leaves every field at its default. The article is copied into a new
-	 * GwtCanteenArticle here, while setValuesFromOtherObject stores the incoming reference.
+	 * GwtCanteenArticle here, as in setValuesFromOtherObject.
 	 */
 	public GwtCanteenArticle2Detail(IGwtCanteenArticle2Detail object)
 	{
@@ -111,9 +111,9 @@ public class GwtCanteenArticle2Detail extends AGwtData implements IGwtCanteenArt
 		setSelected(((IGwtCanteenArticle2Detail)otherObject).isSelected());
 		setEdited(((IGwtCanteenArticle2Detail)otherObject).isEdited());
 		setDeleted(((IGwtCanteenArticle2Detail)otherObject).isDeleted());
-		// The incoming article is shared, not copied; a null there clears this one.
+		// The incoming article is copied, not shared; a null there clears this one.
 		if(((IGwtCanteenArticle2Detail)otherObject).getCanteenArticle() != null)
-			setCanteenArticle(((IGwtCanteenArticle2Detail)otherObject).getCanteenArticle());
+			setCanteenArticle(new GwtCanteenArticle(((IGwtCanteenArticle2Detail)otherObject).getCanteenArticle()));
 		else
 			setCanteenArticle(null);
 		setCanteenArticleAsId(((IGwtCanteenArticle2Detail)otherObject).getCanteenArticleAsId());

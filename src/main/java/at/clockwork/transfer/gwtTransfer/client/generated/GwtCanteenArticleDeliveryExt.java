@@ -73,8 +73,8 @@ public class GwtCanteenArticleDeliveryExt extends AGwtData implements IGwtCantee
 	}
 
 	/**
-	 * Overwrites every field, id and version included. Child links are taken by reference, unlike
-	 * the copy constructor. otherObject must be an IGwtCanteenArticleDeliveryExt or the casts
+	 * Overwrites every field, id and version included. Child links are copied into new instances,
+	 * as in the copy constructor. otherObject must be an IGwtCanteenArticleDeliveryExt or the casts
 	 * throw.
 	 */
 	@Override
@@ -91,9 +91,9 @@ public class GwtCanteenArticleDeliveryExt extends AGwtData implements IGwtCantee
 		this.setDescription(otherObject.getDescription());
 		this.setToString(otherObject.getToString());
 		// A null link in otherObject clears the link here rather than keeping the old one.
-		if(((IGwtCanteenArticleDeliveryExt)otherObject).getPerson2CanteenArticleDelivery() != null) setPerson2CanteenArticleDelivery(((IGwtCanteenArticleDeliveryExt)otherObject).getPerson2CanteenArticleDelivery());
+		if(((IGwtCanteenArticleDeliveryExt)otherObject).getPerson2CanteenArticleDelivery() != null) setPerson2CanteenArticleDelivery(new GwtPerson2CanteenArticleDelivery(((IGwtCanteenArticleDeliveryExt)otherObject).getPerson2CanteenArticleDelivery()));
 		else setPerson2CanteenArticleDelivery(null);
-		if(((IGwtCanteenArticleDeliveryExt)otherObject).getCanteenArticle2Detail() != null) setCanteenArticle2Detail(((IGwtCanteenArticleDeliveryExt)otherObject).getCanteenArticle2Detail());
+		if(((IGwtCanteenArticleDeliveryExt)otherObject).getCanteenArticle2Detail() != null) setCanteenArticle2Detail(new GwtCanteenArticle2Detail(((IGwtCanteenArticleDeliveryExt)otherObject).getCanteenArticle2Detail()));
 		else setCanteenArticle2Detail(null);
 		setCreatable(((IGwtCanteenArticleDeliveryExt)otherObject).isCreatable());
 		setUpdatable(((IGwtCanteenArticleDeliveryExt)otherObject).isUpdatable());

@@ -64,8 +64,8 @@ public class GwtCanteenArticleExt extends AGwtData implements IGwtCanteenArticle
 	}
 
 	/**
-	 * Overwrites all fields, id and version included, and takes the child links by reference.
-	 * otherObject must be an IGwtCanteenArticleExt.
+	 * Overwrites all fields, id and version included, and copies the child links into new
+	 * instances. otherObject must be an IGwtCanteenArticleExt.
 	 */
 	@Override
 	public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects)
@@ -81,9 +81,9 @@ public class GwtCanteenArticleExt extends AGwtData implements IGwtCanteenArticle
 		this.setDescription(otherObject.getDescription());
 		this.setToString(otherObject.getToString());
 		// A null link in otherObject clears the link here.
-		if(((IGwtCanteenArticleExt)otherObject).getCanteenArticle() != null) setCanteenArticle(((IGwtCanteenArticleExt)otherObject).getCanteenArticle());
+		if(((IGwtCanteenArticleExt)otherObject).getCanteenArticle() != null) setCanteenArticle(new GwtCanteenArticle(((IGwtCanteenArticleExt)otherObject).getCanteenArticle()));
 		else setCanteenArticle(null);
-		if(((IGwtCanteenArticleExt)otherObject).getCanteenArticle2Detail() != null) setCanteenArticle2Detail(((IGwtCanteenArticleExt)otherObject).getCanteenArticle2Detail());
+		if(((IGwtCanteenArticleExt)otherObject).getCanteenArticle2Detail() != null) setCanteenArticle2Detail(new GwtCanteenArticle2Detail(((IGwtCanteenArticleExt)otherObject).getCanteenArticle2Detail()));
 		else setCanteenArticle2Detail(null);
 	}
 

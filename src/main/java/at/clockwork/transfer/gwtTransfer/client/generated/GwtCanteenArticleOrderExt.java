@@ -70,8 +70,8 @@ public class GwtCanteenArticleOrderExt extends AGwtData implements IGwtCanteenAr
 	}
 
 	/**
-	 * Overwrites every field, id and version included. Child links are taken by reference, unlike
-	 * the copy constructor. otherObject must be an IGwtCanteenArticleOrderExt.
+	 * Overwrites every field, id and version included. Child links are copied into new instances,
+	 * as in the copy constructor. otherObject must be an IGwtCanteenArticleOrderExt.
 	 */
 	@Override
 	public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects)
@@ -87,9 +87,9 @@ public class GwtCanteenArticleOrderExt extends AGwtData implements IGwtCanteenAr
 		this.setDescription(otherObject.getDescription());
 		this.setToString(otherObject.getToString());
 		// A null link in otherObject clears the link here rather than keeping the old one.
-		if(((IGwtCanteenArticleOrderExt)otherObject).getPerson2CanteenArticleOrder() != null) setPerson2CanteenArticleOrder(((IGwtCanteenArticleOrderExt)otherObject).getPerson2CanteenArticleOrder());
+		if(((IGwtCanteenArticleOrderExt)otherObject).getPerson2CanteenArticleOrder() != null) setPerson2CanteenArticleOrder(new GwtPerson2CanteenArticleOrder(((IGwtCanteenArticleOrderExt)otherObject).getPerson2CanteenArticleOrder()));
 		else setPerson2CanteenArticleOrder(null);
-		if(((IGwtCanteenArticleOrderExt)otherObject).getCanteenArticle2Detail() != null) setCanteenArticle2Detail(((IGwtCanteenArticleOrderExt)otherObject).getCanteenArticle2Detail());
+		if(((IGwtCanteenArticleOrderExt)otherObject).getCanteenArticle2Detail() != null) setCanteenArticle2Detail(new GwtCanteenArticle2Detail(((IGwtCanteenArticleOrderExt)otherObject).getCanteenArticle2Detail()));
 		else setCanteenArticle2Detail(null);
 		setCreatable(((IGwtCanteenArticleOrderExt)otherObject).isCreatable());
 		setUpdatable(((IGwtCanteenArticleOrderExt)otherObject).isUpdatable());

@@ -73,7 +73,7 @@ public class GwtChiplox2DoorAccessSchedule extends AGwtData implements IGwtChipl
         AutoBean<IGwtChiplox2DoorAccessSchedule> bean = beanFactory.create(IGwtChiplox2DoorAccessSchedule.class, this);
         
         // These casts need concrete GwtTerminal and GwtChiploxDoorAccessSchedule instances.
-        // References taken over in setValuesFromOtherObject are stored without conversion.
+        // setValuesFromOtherObject copies the references it takes over into these classes.
         if((GwtTerminal)getTerminal() != null)
             ((GwtTerminal)getTerminal()).createAutoBean(beanFactory);
         if((GwtChiploxDoorAccessSchedule)getDoorAccessSchedule() != null)
@@ -112,16 +112,16 @@ public class GwtChiplox2DoorAccessSchedule extends AGwtData implements IGwtChipl
         setSelected(((IGwtChiplox2DoorAccessSchedule)otherObject).isSelected());
         setEdited(((IGwtChiplox2DoorAccessSchedule)otherObject).isEdited());
         setDeleted(((IGwtChiplox2DoorAccessSchedule)otherObject).isDeleted());
-        // The other object's terminal reference is taken over as is, and null clears it. Unlike
-        // the copy constructor, no new GwtTerminal is made, so both objects share one terminal.
+        // The other object's terminal is copied into a new GwtTerminal, as in the copy constructor,
+        // and null clears it. The two objects do not share one terminal.
         if(((IGwtChiplox2DoorAccessSchedule)otherObject).getTerminal() != null)
-            setTerminal(((IGwtChiplox2DoorAccessSchedule)otherObject).getTerminal());
+            setTerminal(new GwtTerminal(((IGwtChiplox2DoorAccessSchedule)otherObject).getTerminal()));
         else
             setTerminal(null);
         setTerminalAsId(((IGwtChiplox2DoorAccessSchedule)otherObject).getTerminalAsId());
-        // Same sharing as the terminal: the reference is taken over, or null clears it.
+        // Same as the terminal: the reference is copied, or null clears it.
         if(((IGwtChiplox2DoorAccessSchedule)otherObject).getDoorAccessSchedule() != null)
-            setDoorAccessSchedule(((IGwtChiplox2DoorAccessSchedule)otherObject).getDoorAccessSchedule());
+            setDoorAccessSchedule(new GwtChiploxDoorAccessSchedule(((IGwtChiplox2DoorAccessSchedule)otherObject).getDoorAccessSchedule()));
         else
             setDoorAccessSchedule(null);
         setDoorAccessScheduleAsId(((IGwtChiplox2DoorAccessSchedule)otherObject).getDoorAccessScheduleAsId());

@@ -124,9 +124,8 @@ implements IGwtChiploxCalendar2Date,
 		setDeleted(((IGwtChiploxCalendar2Date) otherObject).isDeleted());
 		if ( ((IGwtChiploxCalendar2Date) otherObject).getChiploxCalendar() != null )
 		{
-			// The calendar reference is shared with otherObject, not copied as in the copy
-			// constructor.
-			setChiploxCalendar(((IGwtChiploxCalendar2Date) otherObject).getChiploxCalendar());
+			// The calendar is copied into a new instance, as in the copy constructor.
+			setChiploxCalendar(new GwtChiploxCalendar(((IGwtChiploxCalendar2Date) otherObject).getChiploxCalendar()));
 		}
 		else
 		{

@@ -214,31 +214,31 @@ public class GwtChiploxDoorAccessSchedule extends AGwtData implements IGwtChiplo
 		setDescription(otherObject.getDescription());
 		setToString(otherObject.getToString());
 
-		setColor(((IGwtChiploxDoorAccessSchedule) otherObject).getColor());
+		setColor(((IGwtChiploxDoorAccessSchedule) otherObject).getColor() == null ? null : new GwtColor(((IGwtChiploxDoorAccessSchedule) otherObject).getColor()));
 		setColorAsId(((IGwtChiploxDoorAccessSchedule) otherObject).getColorAsId());
-		setMondayChiploxDoorDayAccessSchedule(((IGwtChiploxDoorAccessSchedule) otherObject).getMondayChiploxDoorDayAccessSchedule());
+		setMondayChiploxDoorDayAccessSchedule(((IGwtChiploxDoorAccessSchedule) otherObject).getMondayChiploxDoorDayAccessSchedule() == null ? null : new GwtChiploxDoorDayAccessSchedule(((IGwtChiploxDoorAccessSchedule) otherObject).getMondayChiploxDoorDayAccessSchedule()));
 		setMondayChiploxDoorDayAccessScheduleAsId(((IGwtChiploxDoorAccessSchedule) otherObject).getMondayChiploxDoorDayAccessScheduleAsId());
-		setTuesdayChiploxDoorDayAccessSchedule(((IGwtChiploxDoorAccessSchedule) otherObject).getTuesdayChiploxDoorDayAccessSchedule());
+		setTuesdayChiploxDoorDayAccessSchedule(((IGwtChiploxDoorAccessSchedule) otherObject).getTuesdayChiploxDoorDayAccessSchedule() == null ? null : new GwtChiploxDoorDayAccessSchedule(((IGwtChiploxDoorAccessSchedule) otherObject).getTuesdayChiploxDoorDayAccessSchedule()));
 		setTuesdayChiploxDoorDayAccessScheduleAsId(((IGwtChiploxDoorAccessSchedule) otherObject).getTuesdayChiploxDoorDayAccessScheduleAsId());
-		setWednesdayChiploxDoorDayAccessSchedule(((IGwtChiploxDoorAccessSchedule) otherObject).getWednesdayChiploxDoorDayAccessSchedule());
+		setWednesdayChiploxDoorDayAccessSchedule(((IGwtChiploxDoorAccessSchedule) otherObject).getWednesdayChiploxDoorDayAccessSchedule() == null ? null : new GwtChiploxDoorDayAccessSchedule(((IGwtChiploxDoorAccessSchedule) otherObject).getWednesdayChiploxDoorDayAccessSchedule()));
 		setWednesdayChiploxDoorDayAccessScheduleAsId(((IGwtChiploxDoorAccessSchedule) otherObject).getWednesdayChiploxDoorDayAccessScheduleAsId());
-		setThursdayChiploxDoorDayAccessSchedule(((IGwtChiploxDoorAccessSchedule) otherObject).getThursdayChiploxDoorDayAccessSchedule());
+		setThursdayChiploxDoorDayAccessSchedule(((IGwtChiploxDoorAccessSchedule) otherObject).getThursdayChiploxDoorDayAccessSchedule() == null ? null : new GwtChiploxDoorDayAccessSchedule(((IGwtChiploxDoorAccessSchedule) otherObject).getThursdayChiploxDoorDayAccessSchedule()));
 		setThursdayChiploxDoorDayAccessScheduleAsId(((IGwtChiploxDoorAccessSchedule) otherObject).getThursdayChiploxDoorDayAccessScheduleAsId());
-		setFridayChiploxDoorDayAccessSchedule(((IGwtChiploxDoorAccessSchedule) otherObject).getFridayChiploxDoorDayAccessSchedule());
+		setFridayChiploxDoorDayAccessSchedule(((IGwtChiploxDoorAccessSchedule) otherObject).getFridayChiploxDoorDayAccessSchedule() == null ? null : new GwtChiploxDoorDayAccessSchedule(((IGwtChiploxDoorAccessSchedule) otherObject).getFridayChiploxDoorDayAccessSchedule()));
 		setFridayChiploxDoorDayAccessScheduleAsId(((IGwtChiploxDoorAccessSchedule) otherObject).getFridayChiploxDoorDayAccessScheduleAsId());
-		setSaturdayChiploxDoorDayAccessSchedule(((IGwtChiploxDoorAccessSchedule) otherObject).getSaturdayChiploxDoorDayAccessSchedule());
+		setSaturdayChiploxDoorDayAccessSchedule(((IGwtChiploxDoorAccessSchedule) otherObject).getSaturdayChiploxDoorDayAccessSchedule() == null ? null : new GwtChiploxDoorDayAccessSchedule(((IGwtChiploxDoorAccessSchedule) otherObject).getSaturdayChiploxDoorDayAccessSchedule()));
 		setSaturdayChiploxDoorDayAccessScheduleAsId(((IGwtChiploxDoorAccessSchedule) otherObject).getSaturdayChiploxDoorDayAccessScheduleAsId());
-		setSundayChiploxDoorDayAccessSchedule(((IGwtChiploxDoorAccessSchedule) otherObject).getSundayChiploxDoorDayAccessSchedule());
+		setSundayChiploxDoorDayAccessSchedule(((IGwtChiploxDoorAccessSchedule) otherObject).getSundayChiploxDoorDayAccessSchedule() == null ? null : new GwtChiploxDoorDayAccessSchedule(((IGwtChiploxDoorAccessSchedule) otherObject).getSundayChiploxDoorDayAccessSchedule()));
 		setSundayChiploxDoorDayAccessScheduleAsId(((IGwtChiploxDoorAccessSchedule) otherObject).getSundayChiploxDoorDayAccessScheduleAsId());
-		setSpecialDay1ChiploxDoorDayAccessSchedule(((IGwtChiploxDoorAccessSchedule) otherObject).getSpecialDay1ChiploxDoorDayAccessSchedule());
+		setSpecialDay1ChiploxDoorDayAccessSchedule(((IGwtChiploxDoorAccessSchedule) otherObject).getSpecialDay1ChiploxDoorDayAccessSchedule() == null ? null : new GwtChiploxDoorDayAccessSchedule(((IGwtChiploxDoorAccessSchedule) otherObject).getSpecialDay1ChiploxDoorDayAccessSchedule()));
 		setSpecialDay1ChiploxDoorDayAccessScheduleAsId(((IGwtChiploxDoorAccessSchedule) otherObject).getSpecialDay1ChiploxDoorDayAccessScheduleAsId());
-		setSpecialDay2ChiploxDoorDayAccessSchedule(((IGwtChiploxDoorAccessSchedule) otherObject).getSpecialDay2ChiploxDoorDayAccessSchedule());
+		setSpecialDay2ChiploxDoorDayAccessSchedule(((IGwtChiploxDoorAccessSchedule) otherObject).getSpecialDay2ChiploxDoorDayAccessSchedule() == null ? null : new GwtChiploxDoorDayAccessSchedule(((IGwtChiploxDoorAccessSchedule) otherObject).getSpecialDay2ChiploxDoorDayAccessSchedule()));
 		setSpecialDay2ChiploxDoorDayAccessScheduleAsId(((IGwtChiploxDoorAccessSchedule) otherObject).getSpecialDay2ChiploxDoorDayAccessScheduleAsId());
-		setSpecialDay3ChiploxDoorDayAccessSchedule(((IGwtChiploxDoorAccessSchedule) otherObject).getSpecialDay3ChiploxDoorDayAccessSchedule());
+		setSpecialDay3ChiploxDoorDayAccessSchedule(((IGwtChiploxDoorAccessSchedule) otherObject).getSpecialDay3ChiploxDoorDayAccessSchedule() == null ? null : new GwtChiploxDoorDayAccessSchedule(((IGwtChiploxDoorAccessSchedule) otherObject).getSpecialDay3ChiploxDoorDayAccessSchedule()));
 		setSpecialDay3ChiploxDoorDayAccessScheduleAsId(((IGwtChiploxDoorAccessSchedule) otherObject).getSpecialDay3ChiploxDoorDayAccessScheduleAsId());
-		setSpecialDay4ChiploxDoorDayAccessSchedule(((IGwtChiploxDoorAccessSchedule) otherObject).getSpecialDay4ChiploxDoorDayAccessSchedule());
+		setSpecialDay4ChiploxDoorDayAccessSchedule(((IGwtChiploxDoorAccessSchedule) otherObject).getSpecialDay4ChiploxDoorDayAccessSchedule() == null ? null : new GwtChiploxDoorDayAccessSchedule(((IGwtChiploxDoorAccessSchedule) otherObject).getSpecialDay4ChiploxDoorDayAccessSchedule()));
 		setSpecialDay4ChiploxDoorDayAccessScheduleAsId(((IGwtChiploxDoorAccessSchedule) otherObject).getSpecialDay4ChiploxDoorDayAccessScheduleAsId());
-		setSpecialDay5ChiploxDoorDayAccessSchedule(((IGwtChiploxDoorAccessSchedule) otherObject).getSpecialDay5ChiploxDoorDayAccessSchedule());
+		setSpecialDay5ChiploxDoorDayAccessSchedule(((IGwtChiploxDoorAccessSchedule) otherObject).getSpecialDay5ChiploxDoorDayAccessSchedule() == null ? null : new GwtChiploxDoorDayAccessSchedule(((IGwtChiploxDoorAccessSchedule) otherObject).getSpecialDay5ChiploxDoorDayAccessSchedule()));
 		setSpecialDay5ChiploxDoorDayAccessScheduleAsId(((IGwtChiploxDoorAccessSchedule) otherObject).getSpecialDay5ChiploxDoorDayAccessScheduleAsId());
 	}
 

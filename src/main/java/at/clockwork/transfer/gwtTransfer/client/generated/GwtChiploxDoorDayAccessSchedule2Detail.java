@@ -53,8 +53,7 @@ public class GwtChiploxDoorDayAccessSchedule2Detail extends AGwtData implements 
     setEdited(object.isEdited());
     setDeleted(object.isDeleted());
 
-    // Here the nested schedule is deep-copied. setValuesFromOtherObject instead shares the
-    // source's reference.
+    // Here the nested schedule is deep-copied, as setValuesFromOtherObject also does.
     if (object.getChiploxDoorDayAccessSchedule() != null) setChiploxDoorDayAccessSchedule(new GwtChiploxDoorDayAccessSchedule(object.getChiploxDoorDayAccessSchedule()));
     setChiploxDoorDayAccessScheduleAsId(object.getChiploxDoorDayAccessScheduleAsId());
 
@@ -122,9 +121,9 @@ public class GwtChiploxDoorDayAccessSchedule2Detail extends AGwtData implements 
     setEdited(((IGwtChiploxDoorDayAccessSchedule2Detail) otherObject).isEdited());
     setDeleted(((IGwtChiploxDoorDayAccessSchedule2Detail) otherObject).isDeleted());
 
-    // The source's nested schedule is shared by reference, so changes to it show up in both
-    // objects. A null source value clears the field.
-    if (((IGwtChiploxDoorDayAccessSchedule2Detail) otherObject).getChiploxDoorDayAccessSchedule() != null) setChiploxDoorDayAccessSchedule(((IGwtChiploxDoorDayAccessSchedule2Detail) otherObject).getChiploxDoorDayAccessSchedule());
+    // The source's nested schedule is copied into a new instance, so later changes to it do not
+    // show up here. A null source value clears the field.
+    if (((IGwtChiploxDoorDayAccessSchedule2Detail) otherObject).getChiploxDoorDayAccessSchedule() != null) setChiploxDoorDayAccessSchedule(new GwtChiploxDoorDayAccessSchedule(((IGwtChiploxDoorDayAccessSchedule2Detail) otherObject).getChiploxDoorDayAccessSchedule()));
     else setChiploxDoorDayAccessSchedule(null);
     // Copied separately from the nested object, so this id can differ from the nested schedule's
     // own id.

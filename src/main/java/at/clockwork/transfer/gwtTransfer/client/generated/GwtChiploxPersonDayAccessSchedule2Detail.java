@@ -220,11 +220,11 @@ public class GwtChiploxPersonDayAccessSchedule2Detail extends AGwtData
     setEdited(((IGwtChiploxPersonDayAccessSchedule2Detail) otherObject).isEdited());
     setDeleted(((IGwtChiploxPersonDayAccessSchedule2Detail) otherObject).isDeleted());
 
-    // Unlike the copy constructor, the nested schedule is taken by reference. Afterwards both
-    // objects share the same instance, and changes made through one are seen through the other.
+    // As in the copy constructor, the nested schedule is copied into a new instance, so the two
+    // objects do not share it.
     if (((IGwtChiploxPersonDayAccessSchedule2Detail) otherObject).getChiploxPersonDayAccessSchedule() != null)
     {
-      setChiploxPersonDayAccessSchedule(((IGwtChiploxPersonDayAccessSchedule2Detail) otherObject).getChiploxPersonDayAccessSchedule()); 
+      setChiploxPersonDayAccessSchedule(new GwtChiploxPersonDayAccessSchedule(((IGwtChiploxPersonDayAccessSchedule2Detail) otherObject).getChiploxPersonDayAccessSchedule())); 
     }
     else
     {

@@ -39,7 +39,7 @@ public GwtClosureOfThePeriodData(IGwtClosureOfThePeriodData object) {
   setPersonIds(object.getPersonIds());
   setClosureOfThePeriodEnum(object.getClosureOfThePeriodEnum());
   if ( ((IGwtClosureOfThePeriodData)object).getWorkflowType() != null ) {
-      // The workflow type is copied into a new GwtWorkflowType. The merge below shares it instead.
+      // The workflow type is copied into a new GwtWorkflowType, as in the merge below.
       setWorkflowType(new GwtWorkflowType(object.getWorkflowType()));
    }
   setStartTimestamp(object.getStartTimestamp());
@@ -81,12 +81,12 @@ public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistin
   setDescription(otherObject.getDescription());
   setToString(otherObject.getToString());
   
-  // otherObject must implement IGwtClosureOfThePeriodData, or this cast throws. The list and the
-  // workflow type are taken by reference.
+  // otherObject must implement IGwtClosureOfThePeriodData, or this cast throws. The list is
+  // taken by reference; the workflow type is copied into a new GwtWorkflowType.
   setPersonIds(((IGwtClosureOfThePeriodData)otherObject).getPersonIds());
   setClosureOfThePeriodEnum(((IGwtClosureOfThePeriodData)otherObject).getClosureOfThePeriodEnum());
   if ( ((IGwtClosureOfThePeriodData)otherObject).getWorkflowType() != null ) {
-      setWorkflowType(((IGwtClosureOfThePeriodData)otherObject).getWorkflowType());
+      setWorkflowType(new GwtWorkflowType(((IGwtClosureOfThePeriodData)otherObject).getWorkflowType()));
     } else {
       setWorkflowType(null);
     }

@@ -132,10 +132,10 @@ public class GwtCompany2Address
         this.setSelected(((IGwtCompany2Address)otherObject).isSelected());
         this.setEdited(((IGwtCompany2Address)otherObject).isEdited());
         this.setDeleted(((IGwtCompany2Address)otherObject).isDeleted());
-        // Unlike the copy constructor, this takes company by reference, so afterwards this object
-        // shares it with otherObject. Country below is handled the same way.
+        // As in the copy constructor, this copies company into a new instance, so this object does
+        // not share it with otherObject. Country below is handled the same way.
         if (((IGwtCompany2Address)otherObject).getCompany() != null) {
-            this.setCompany(((IGwtCompany2Address)otherObject).getCompany());
+            this.setCompany(new GwtCompany(((IGwtCompany2Address)otherObject).getCompany()));
         } else {
             this.setCompany(null);
         }
@@ -144,7 +144,7 @@ public class GwtCompany2Address
         this.setPostal(((IGwtCompany2Address)otherObject).getPostal());
         this.setCity(((IGwtCompany2Address)otherObject).getCity());
         if (((IGwtCompany2Address)otherObject).getCountry() != null) {
-            this.setCountry(((IGwtCompany2Address)otherObject).getCountry());
+            this.setCountry(new GwtCountry(((IGwtCompany2Address)otherObject).getCountry()));
         } else {
             this.setCountry(null);
         }

@@ -179,10 +179,10 @@ public class GwtCompany2Contact
         this.setSelected(((IGwtCompany2Contact)otherObject).isSelected());
         this.setEdited(((IGwtCompany2Contact)otherObject).isEdited());
         this.setDeleted(((IGwtCompany2Contact)otherObject).isDeleted());
-        // Company and employee function are taken by reference, not rebuilt as in the copy
-        // constructor. Afterwards this contact shares them with otherObject.
+        // Company and employee function are copied into new instances, as in the copy constructor,
+        // so this contact does not share them with otherObject.
         if (((IGwtCompany2Contact)otherObject).getCompany() != null) {
-            this.setCompany(((IGwtCompany2Contact)otherObject).getCompany());
+            this.setCompany(new GwtCompany(((IGwtCompany2Contact)otherObject).getCompany()));
         } else {
             this.setCompany(null);
         }
@@ -193,7 +193,7 @@ public class GwtCompany2Contact
         this.setFirstname(((IGwtCompany2Contact)otherObject).getFirstname());
         this.setGenderEnum(((IGwtCompany2Contact)otherObject).getGenderEnum());
         if (((IGwtCompany2Contact)otherObject).getEmployeeFunction() != null) {
-            this.setEmployeeFunction(((IGwtCompany2Contact)otherObject).getEmployeeFunction());
+            this.setEmployeeFunction(new GwtEmployeeFunction(((IGwtCompany2Contact)otherObject).getEmployeeFunction()));
         } else {
             this.setEmployeeFunction(null);
         }

@@ -125,8 +125,8 @@ implements IGwtCompany2Contact2Fax, IGwtDataBeanery
 	}
 
     /**
-     * otherObject must implement IGwtCompany2Contact2Fax or the casts throw. Unlike the copy
-     * constructor, this shares the linked contact by reference instead of copying it.
+     * otherObject must implement IGwtCompany2Contact2Fax or the casts throw. As in the copy
+     * constructor, this copies the linked contact instead of sharing it.
      */
     public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects)
     {
@@ -157,7 +157,7 @@ implements IGwtCompany2Contact2Fax, IGwtDataBeanery
 		
 		if(((IGwtCompany2Contact2Fax)otherObject).getCompany2Contact() != null)
 		{
-			this.setCompany2Contact(((IGwtCompany2Contact2Fax)otherObject).getCompany2Contact());
+			this.setCompany2Contact(new GwtCompany2Contact(((IGwtCompany2Contact2Fax)otherObject).getCompany2Contact()));
 		}
 		else
 		{

@@ -95,8 +95,8 @@ public class GwtCompany2Contact2Phone extends AGwtData implements IGwtCompany2Co
 	}
 
 	/**
-	 * Overwrites this object in place. Unlike the copy constructor, the nested contact is taken by
-	 * reference, so both objects share it afterwards. otherObject must implement
+	 * Overwrites this object in place. As in the copy constructor, the nested contact is copied
+	 * into a new instance, so the objects do not share it. otherObject must implement
 	 * IGwtCompany2Contact2Phone or the casts below throw ClassCastException.
 	 */
 	@Override
@@ -123,7 +123,7 @@ public class GwtCompany2Contact2Phone extends AGwtData implements IGwtCompany2Co
 		// A null contact on the source clears ours too. The id on the next line is copied either
 		// way.
 		if (((IGwtCompany2Contact2Phone) otherObject).getCompany2Contact()!=null) {
-			this.setCompany2Contact(((IGwtCompany2Contact2Phone) otherObject).getCompany2Contact());
+			this.setCompany2Contact(new GwtCompany2Contact(((IGwtCompany2Contact2Phone) otherObject).getCompany2Contact()));
 		} else {
 			this.setCompany2Contact(null);
 		}

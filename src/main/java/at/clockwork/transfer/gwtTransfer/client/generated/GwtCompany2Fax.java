@@ -93,8 +93,9 @@ public class GwtCompany2Fax extends AGwtData implements IGwtCompany2Fax, IGwtDat
 	}
 
 	/**
-	 * Overwrites in place and shares the nested company by reference, unlike the copy constructor.
-	 * otherObject must implement IGwtCompany2Fax or the casts throw ClassCastException.
+	 * Overwrites in place and copies the nested company into a new instance, as the copy
+	 * constructor does. otherObject must implement IGwtCompany2Fax or the casts throw
+	 * ClassCastException.
 	 */
 	@Override
 	public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects)
@@ -119,7 +120,7 @@ public class GwtCompany2Fax extends AGwtData implements IGwtCompany2Fax, IGwtDat
 		this.setDeleted(((IGwtCompany2Fax) otherObject).isDeleted());
 		// A null company on the source clears ours too, while companyAsId is still copied.
 		if (((IGwtCompany2Fax) otherObject).getCompany()!=null) { // Company
-			this.setCompany(((IGwtCompany2Fax) otherObject).getCompany());
+			this.setCompany(new GwtCompany(((IGwtCompany2Fax) otherObject).getCompany()));
 		} else {
 			this.setCompany(null);
 		}

@@ -115,10 +115,10 @@ public class GwtCompany2MerchandiseManagement extends AGwtData implements IGwtCo
 		setSelected(((IGwtCompany2MerchandiseManagement) otherObject).isSelected());
 		setEdited(((IGwtCompany2MerchandiseManagement) otherObject).isEdited());
 		setDeleted(((IGwtCompany2MerchandiseManagement) otherObject).isDeleted());
-		// Unlike the copy constructor, this takes the company by reference, so both objects share
-		// it. A null company on the other side clears this one.
+		// As in the copy constructor, this copies the company into a new instance, so the objects do
+		// not share it. A null company on the other side clears this one.
 		if (((IGwtCompany2MerchandiseManagement) otherObject).getCompany() != null) {
-			setCompany(((IGwtCompany2MerchandiseManagement) otherObject).getCompany());
+			setCompany(new GwtCompany( ((IGwtCompany2MerchandiseManagement) otherObject).getCompany()));
 		} else {
 			setCompany(null);
 		}

@@ -111,10 +111,9 @@ public class GwtCompany2Phone extends AGwtData implements IGwtCompany2Phone, IGw
 		setSelected(((IGwtCompany2Phone) otherObject).isSelected());
 		setEdited(((IGwtCompany2Phone) otherObject).isEdited());
 		setDeleted(((IGwtCompany2Phone) otherObject).isDeleted());
-		// The company is shared by reference, not copied. A null company on the other side clears
-		// this one.
+		// The company is copied, not shared. A null company on the other side clears this one.
 		if (((IGwtCompany2Phone) otherObject).getCompany() != null) {
-			setCompany(((IGwtCompany2Phone) otherObject).getCompany());
+			setCompany(new GwtCompany( ((IGwtCompany2Phone) otherObject).getCompany()));
 		} else {
 			setCompany(null);
 		}

@@ -213,12 +213,12 @@ public class GwtConfiguration extends AGwtData implements IGwtConfiguration, IGw
         setDescription(otherObject.getDescription());
         setToString(otherObject.getToString());
 
-    // Both branches amount to taking the other object's reference, null included, so person and
-    // company2Contact are shared, not copied. The collections that follow are instead merged in
-    // place by id. They keep their existing wrapper instances and pass addNonExistingObjects down.
+    // Person and company2Contact are copied into new instances, and a null clears them. The
+    // collections that follow are merged in place by id. They keep their existing wrapper
+    // instances and pass addNonExistingObjects down.
     if (((IGwtConfiguration)otherObject).getPerson() != null)
     {
-            setPerson(((IGwtConfiguration)otherObject).getPerson());
+            setPerson(new GwtPerson(((IGwtConfiguration)otherObject).getPerson()));
     }
     else
     {
@@ -226,7 +226,7 @@ public class GwtConfiguration extends AGwtData implements IGwtConfiguration, IGw
     }
     if (((IGwtConfiguration)otherObject).getCompany2Contact() != null)
     {
-            setCompany2Contact(((IGwtConfiguration)otherObject).getCompany2Contact());
+            setCompany2Contact(new GwtCompany2Contact(((IGwtConfiguration)otherObject).getCompany2Contact()));
     }
     else
     {

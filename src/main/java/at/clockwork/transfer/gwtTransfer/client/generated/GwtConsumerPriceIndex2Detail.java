@@ -108,7 +108,7 @@ public class GwtConsumerPriceIndex2Detail extends AGwtData implements IGwtConsum
         setEdited(((IGwtConsumerPriceIndex2Detail)otherObject).isEdited());
         setDeleted(((IGwtConsumerPriceIndex2Detail)otherObject).isDeleted());
         if (((IGwtConsumerPriceIndex2Detail)otherObject).getConsumerPriceIndex() != null)
-            setConsumerPriceIndex(((IGwtConsumerPriceIndex2Detail)otherObject).getConsumerPriceIndex());
+            setConsumerPriceIndex(new GwtConsumerPriceIndex(((IGwtConsumerPriceIndex2Detail)otherObject).getConsumerPriceIndex()));
         else
             setConsumerPriceIndex(null);
         setConsumerPriceIndexAsId(((IGwtConsumerPriceIndex2Detail)otherObject).getConsumerPriceIndexAsId());

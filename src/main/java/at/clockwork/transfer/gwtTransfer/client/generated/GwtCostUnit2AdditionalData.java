@@ -159,9 +159,9 @@ public class GwtCostUnit2AdditionalData extends AGwtData implements IGwtCostUnit
 		setDeleted(((IGwtCostUnit2AdditionalData) otherObject).isDeleted());
 		if (((IGwtCostUnit2AdditionalData) otherObject).getCostUnit() != null)
 		{
-			// The reference is stored as given, not copied into a GwtCostUnit, so jsonString
-			// afterwards needs the source's object to be a GwtCostUnit already.
-			this.setCostUnit(((IGwtCostUnit2AdditionalData) otherObject).getCostUnit());
+			// The reference is copied into a new GwtCostUnit, so the cast in jsonString holds
+			// afterwards.
+			this.setCostUnit(new GwtCostUnit(((IGwtCostUnit2AdditionalData) otherObject).getCostUnit()));
 		}
 		else
 		{
@@ -172,7 +172,7 @@ public class GwtCostUnit2AdditionalData extends AGwtData implements IGwtCostUnit
 		setCostUnitAsId(((IGwtCostUnit2AdditionalData) otherObject).getCostUnitAsId());
 		if (((IGwtCostUnit2AdditionalData) otherObject).getCostUnitAdditionalData() != null)
 		{
-			this.setCostUnitAdditionalData(((IGwtCostUnit2AdditionalData) otherObject).getCostUnitAdditionalData());
+			this.setCostUnitAdditionalData(new GwtCostUnitAdditionalData(((IGwtCostUnit2AdditionalData) otherObject).getCostUnitAdditionalData()));
 		}
 		else
 		{

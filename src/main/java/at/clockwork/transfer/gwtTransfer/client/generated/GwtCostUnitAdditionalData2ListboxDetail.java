@@ -134,9 +134,9 @@ public class GwtCostUnitAdditionalData2ListboxDetail extends AGwtData implements
 		setDeleted(((IGwtCostUnitAdditionalData2ListboxDetail) otherObject).isDeleted());
 		if (((IGwtCostUnitAdditionalData2ListboxDetail) otherObject).getCostUnitAdditionalData() != null)
 		{
-			// The reference is stored as given, not copied, so jsonString afterwards needs it to
-			// be a GwtCostUnitAdditionalData already.
-			this.setCostUnitAdditionalData(((IGwtCostUnitAdditionalData2ListboxDetail) otherObject).getCostUnitAdditionalData());
+			// The reference is copied into a new GwtCostUnitAdditionalData, so the cast in jsonString
+			// holds afterwards.
+			this.setCostUnitAdditionalData(new GwtCostUnitAdditionalData(((IGwtCostUnitAdditionalData2ListboxDetail) otherObject).getCostUnitAdditionalData()));
 		}
 		else
 		{

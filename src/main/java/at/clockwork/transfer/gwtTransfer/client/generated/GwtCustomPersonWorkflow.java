@@ -152,26 +152,25 @@ public class GwtCustomPersonWorkflow extends AGwtData implements IGwtCustomPerso
 	    this.setSelected(((IGwtCustomPersonWorkflow) otherObject).isSelected());
 	    this.setEdited(((IGwtCustomPersonWorkflow) otherObject).isEdited());
 	    this.setDeleted(((IGwtCustomPersonWorkflow) otherObject).isDeleted());
-	    // Linked objects are shared by reference here, unlike the copy constructor, which makes
-	    // new instances.
+	    // Linked objects are copied into new instances here, as in the copy constructor.
 	    if (((IGwtCustomPersonWorkflow) otherObject).getSuperiorWorkflow()!=null)
-	    	this.setSuperiorWorkflow(((IGwtCustomPersonWorkflow) otherObject).getSuperiorWorkflow());
+	    	this.setSuperiorWorkflow(new GwtWorkflow(((IGwtCustomPersonWorkflow) otherObject).getSuperiorWorkflow()));
 	    else
 	    	this.setSuperiorWorkflow(null);
 	    this.setSuperiorWorkflowAsId(((IGwtCustomPersonWorkflow) otherObject).getSuperiorWorkflowAsId());
 	    this.setDate(((IGwtCustomPersonWorkflow) otherObject).getDate());
 	    if (((IGwtCustomPersonWorkflow) otherObject).getPerson()!=null)
-	    	this.setPerson(((IGwtCustomPersonWorkflow) otherObject).getPerson());
+	    	this.setPerson(new GwtPerson(((IGwtCustomPersonWorkflow) otherObject).getPerson()));
 	    else
 	    	this.setPerson(null);
 	    this.setPersonAsId(((IGwtCustomPersonWorkflow) otherObject).getPersonAsId());
 	    if (((IGwtCustomPersonWorkflow) otherObject).getWorkflowType()!=null)
-	    	this.setWorkflowType(((IGwtCustomPersonWorkflow) otherObject).getWorkflowType());
+	    	this.setWorkflowType(new GwtWorkflowType(((IGwtCustomPersonWorkflow) otherObject).getWorkflowType()));
 	    else
 	    	this.setWorkflowType(null);
 	    this.setWorkflowTypeAsId(((IGwtCustomPersonWorkflow) otherObject).getWorkflowTypeAsId());
 	    if (((IGwtCustomPersonWorkflow) otherObject).getCurrentWorkflow2Process()!=null)
-	    	this.setCurrentWorkflow2Process(((IGwtCustomPersonWorkflow) otherObject).getCurrentWorkflow2Process());
+	    	this.setCurrentWorkflow2Process(new GwtWorkflow2Process(((IGwtCustomPersonWorkflow) otherObject).getCurrentWorkflow2Process()));
 	    else
 	    	this.setCurrentWorkflow2Process(null);
 	    this.setCurrentWorkflow2ProcessAsId(((IGwtCustomPersonWorkflow) otherObject).getCurrentWorkflow2ProcessAsId());

@@ -137,8 +137,8 @@ public class GwtDatafox2DoorAccessSchedule extends AGwtData implements IGwtDataf
  
   /**
    * otherObject must implement IGwtDatafox2DoorAccessSchedule, or the casts below throw
-   * ClassCastException. Unlike the copy constructor, terminal and schedule are shared by
-   * reference. A null reference on the other side clears the local one.
+   * ClassCastException. As in the copy constructor, terminal and schedule are copied into new
+   * instances. A null reference on the other side clears the local one.
    */
   @Override
   public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects)
@@ -161,7 +161,7 @@ public class GwtDatafox2DoorAccessSchedule extends AGwtData implements IGwtDataf
     setDeleted(((IGwtDatafox2DoorAccessSchedule)otherObject).isDeleted());
     if (((IGwtDatafox2DoorAccessSchedule)otherObject).getTerminal() != null)
     {
-      setTerminal(((IGwtDatafox2DoorAccessSchedule)otherObject).getTerminal());
+      setTerminal(new GwtTerminal(((IGwtDatafox2DoorAccessSchedule)otherObject).getTerminal()));
     }
     else
     {
@@ -170,7 +170,7 @@ public class GwtDatafox2DoorAccessSchedule extends AGwtData implements IGwtDataf
     setTerminalAsId(((IGwtDatafox2DoorAccessSchedule)otherObject).getTerminalAsId());
     if (((IGwtDatafox2DoorAccessSchedule)otherObject).getDoorAccessSchedule() != null)
     {
-      setDoorAccessSchedule(((IGwtDatafox2DoorAccessSchedule)otherObject).getDoorAccessSchedule());
+      setDoorAccessSchedule(new GwtDatafoxDoorAccessSchedule(((IGwtDatafox2DoorAccessSchedule)otherObject).getDoorAccessSchedule()));
     }
     else
     {

@@ -136,8 +136,8 @@ public class GwtDatafoxCalendar2Date extends AGwtData implements IGwtDatafoxCale
 	
 	/**
 	 * otherObject must be an IGwtDatafoxCalendar2Date, or the casts below throw
-	 * ClassCastException. Unlike the copy constructor, the calendar is assigned by reference, so
-	 * both objects then share one instance.
+	 * ClassCastException. As in the copy constructor, the calendar is copied into a new instance,
+	 * so the objects do not share it.
 	 */
 	@Override
 	public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects) {
@@ -165,9 +165,9 @@ public class GwtDatafoxCalendar2Date extends AGwtData implements IGwtDatafoxCale
 		setEdited(((IGwtDatafoxCalendar2Date)otherObject).isEdited());
 		setDeleted(((IGwtDatafoxCalendar2Date)otherObject).isDeleted());
 		
-		// Both branches assign the other object's calendar as it is, null included.
+		// A non-null calendar is copied into a new GwtDatafoxCalendar; a null clears it.
 		if(((IGwtDatafoxCalendar2Date)otherObject).getDatafoxCalendar() != null){
-			setDatafoxCalendar(((IGwtDatafoxCalendar2Date)otherObject).getDatafoxCalendar());
+			setDatafoxCalendar(new GwtDatafoxCalendar(((IGwtDatafoxCalendar2Date)otherObject).getDatafoxCalendar()));
 		}
 		else{
 			setDatafoxCalendar(null);

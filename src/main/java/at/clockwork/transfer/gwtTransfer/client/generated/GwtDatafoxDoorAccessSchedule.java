@@ -214,31 +214,31 @@ public class GwtDatafoxDoorAccessSchedule extends AGwtData implements IGwtDatafo
 		setDescription(otherObject.getDescription());
 		setToString(otherObject.getToString());
 
-		setColor(((IGwtDatafoxDoorAccessSchedule) otherObject).getColor());
+		setColor(((IGwtDatafoxDoorAccessSchedule) otherObject).getColor() == null ? null : new GwtColor(((IGwtDatafoxDoorAccessSchedule) otherObject).getColor()));
 		setColorAsId(((IGwtDatafoxDoorAccessSchedule) otherObject).getColorAsId());
-		setMondayDatafoxDoorDayAccessSchedule(((IGwtDatafoxDoorAccessSchedule) otherObject).getMondayDatafoxDoorDayAccessSchedule());
+		setMondayDatafoxDoorDayAccessSchedule(((IGwtDatafoxDoorAccessSchedule) otherObject).getMondayDatafoxDoorDayAccessSchedule() == null ? null : new GwtDatafoxDoorDayAccessSchedule(((IGwtDatafoxDoorAccessSchedule) otherObject).getMondayDatafoxDoorDayAccessSchedule()));
 		setMondayDatafoxDoorDayAccessScheduleAsId(((IGwtDatafoxDoorAccessSchedule) otherObject).getMondayDatafoxDoorDayAccessScheduleAsId());
-		setTuesdayDatafoxDoorDayAccessSchedule(((IGwtDatafoxDoorAccessSchedule) otherObject).getTuesdayDatafoxDoorDayAccessSchedule());
+		setTuesdayDatafoxDoorDayAccessSchedule(((IGwtDatafoxDoorAccessSchedule) otherObject).getTuesdayDatafoxDoorDayAccessSchedule() == null ? null : new GwtDatafoxDoorDayAccessSchedule(((IGwtDatafoxDoorAccessSchedule) otherObject).getTuesdayDatafoxDoorDayAccessSchedule()));
 		setTuesdayDatafoxDoorDayAccessScheduleAsId(((IGwtDatafoxDoorAccessSchedule) otherObject).getTuesdayDatafoxDoorDayAccessScheduleAsId());
-		setWednesdayDatafoxDoorDayAccessSchedule(((IGwtDatafoxDoorAccessSchedule) otherObject).getWednesdayDatafoxDoorDayAccessSchedule());
+		setWednesdayDatafoxDoorDayAccessSchedule(((IGwtDatafoxDoorAccessSchedule) otherObject).getWednesdayDatafoxDoorDayAccessSchedule() == null ? null : new GwtDatafoxDoorDayAccessSchedule(((IGwtDatafoxDoorAccessSchedule) otherObject).getWednesdayDatafoxDoorDayAccessSchedule()));
 		setWednesdayDatafoxDoorDayAccessScheduleAsId(((IGwtDatafoxDoorAccessSchedule) otherObject).getWednesdayDatafoxDoorDayAccessScheduleAsId());
-		setThursdayDatafoxDoorDayAccessSchedule(((IGwtDatafoxDoorAccessSchedule) otherObject).getThursdayDatafoxDoorDayAccessSchedule());
+		setThursdayDatafoxDoorDayAccessSchedule(((IGwtDatafoxDoorAccessSchedule) otherObject).getThursdayDatafoxDoorDayAccessSchedule() == null ? null : new GwtDatafoxDoorDayAccessSchedule(((IGwtDatafoxDoorAccessSchedule) otherObject).getThursdayDatafoxDoorDayAccessSchedule()));
 		setThursdayDatafoxDoorDayAccessScheduleAsId(((IGwtDatafoxDoorAccessSchedule) otherObject).getThursdayDatafoxDoorDayAccessScheduleAsId());
-		setFridayDatafoxDoorDayAccessSchedule(((IGwtDatafoxDoorAccessSchedule) otherObject).getFridayDatafoxDoorDayAccessSchedule());
+		setFridayDatafoxDoorDayAccessSchedule(((IGwtDatafoxDoorAccessSchedule) otherObject).getFridayDatafoxDoorDayAccessSchedule() == null ? null : new GwtDatafoxDoorDayAccessSchedule(((IGwtDatafoxDoorAccessSchedule) otherObject).getFridayDatafoxDoorDayAccessSchedule()));
 		setFridayDatafoxDoorDayAccessScheduleAsId(((IGwtDatafoxDoorAccessSchedule) otherObject).getFridayDatafoxDoorDayAccessScheduleAsId());
-		setSaturdayDatafoxDoorDayAccessSchedule(((IGwtDatafoxDoorAccessSchedule) otherObject).getSaturdayDatafoxDoorDayAccessSchedule());
+		setSaturdayDatafoxDoorDayAccessSchedule(((IGwtDatafoxDoorAccessSchedule) otherObject).getSaturdayDatafoxDoorDayAccessSchedule() == null ? null : new GwtDatafoxDoorDayAccessSchedule(((IGwtDatafoxDoorAccessSchedule) otherObject).getSaturdayDatafoxDoorDayAccessSchedule()));
 		setSaturdayDatafoxDoorDayAccessScheduleAsId(((IGwtDatafoxDoorAccessSchedule) otherObject).getSaturdayDatafoxDoorDayAccessScheduleAsId());
-		setSundayDatafoxDoorDayAccessSchedule(((IGwtDatafoxDoorAccessSchedule) otherObject).getSundayDatafoxDoorDayAccessSchedule());
+		setSundayDatafoxDoorDayAccessSchedule(((IGwtDatafoxDoorAccessSchedule) otherObject).getSundayDatafoxDoorDayAccessSchedule() == null ? null : new GwtDatafoxDoorDayAccessSchedule(((IGwtDatafoxDoorAccessSchedule) otherObject).getSundayDatafoxDoorDayAccessSchedule()));
 		setSundayDatafoxDoorDayAccessScheduleAsId(((IGwtDatafoxDoorAccessSchedule) otherObject).getSundayDatafoxDoorDayAccessScheduleAsId());
-		setSpecialDay1DatafoxDoorDayAccessSchedule(((IGwtDatafoxDoorAccessSchedule) otherObject).getSpecialDay1DatafoxDoorDayAccessSchedule());
+		setSpecialDay1DatafoxDoorDayAccessSchedule(((IGwtDatafoxDoorAccessSchedule) otherObject).getSpecialDay1DatafoxDoorDayAccessSchedule() == null ? null : new GwtDatafoxDoorDayAccessSchedule(((IGwtDatafoxDoorAccessSchedule) otherObject).getSpecialDay1DatafoxDoorDayAccessSchedule()));
 		setSpecialDay1DatafoxDoorDayAccessScheduleAsId(((IGwtDatafoxDoorAccessSchedule) otherObject).getSpecialDay1DatafoxDoorDayAccessScheduleAsId());
-		setSpecialDay2DatafoxDoorDayAccessSchedule(((IGwtDatafoxDoorAccessSchedule) otherObject).getSpecialDay2DatafoxDoorDayAccessSchedule());
+		setSpecialDay2DatafoxDoorDayAccessSchedule(((IGwtDatafoxDoorAccessSchedule) otherObject).getSpecialDay2DatafoxDoorDayAccessSchedule() == null ? null : new GwtDatafoxDoorDayAccessSchedule(((IGwtDatafoxDoorAccessSchedule) otherObject).getSpecialDay2DatafoxDoorDayAccessSchedule()));
 		setSpecialDay2DatafoxDoorDayAccessScheduleAsId(((IGwtDatafoxDoorAccessSchedule) otherObject).getSpecialDay2DatafoxDoorDayAccessScheduleAsId());
-		setSpecialDay3DatafoxDoorDayAccessSchedule(((IGwtDatafoxDoorAccessSchedule) otherObject).getSpecialDay3DatafoxDoorDayAccessSchedule());
+		setSpecialDay3DatafoxDoorDayAccessSchedule(((IGwtDatafoxDoorAccessSchedule) otherObject).getSpecialDay3DatafoxDoorDayAccessSchedule() == null ? null : new GwtDatafoxDoorDayAccessSchedule(((IGwtDatafoxDoorAccessSchedule) otherObject).getSpecialDay3DatafoxDoorDayAccessSchedule()));
 		setSpecialDay3DatafoxDoorDayAccessScheduleAsId(((IGwtDatafoxDoorAccessSchedule) otherObject).getSpecialDay3DatafoxDoorDayAccessScheduleAsId());
-		setSpecialDay4DatafoxDoorDayAccessSchedule(((IGwtDatafoxDoorAccessSchedule) otherObject).getSpecialDay4DatafoxDoorDayAccessSchedule());
+		setSpecialDay4DatafoxDoorDayAccessSchedule(((IGwtDatafoxDoorAccessSchedule) otherObject).getSpecialDay4DatafoxDoorDayAccessSchedule() == null ? null : new GwtDatafoxDoorDayAccessSchedule(((IGwtDatafoxDoorAccessSchedule) otherObject).getSpecialDay4DatafoxDoorDayAccessSchedule()));
 		setSpecialDay4DatafoxDoorDayAccessScheduleAsId(((IGwtDatafoxDoorAccessSchedule) otherObject).getSpecialDay4DatafoxDoorDayAccessScheduleAsId());
-		setSpecialDay5DatafoxDoorDayAccessSchedule(((IGwtDatafoxDoorAccessSchedule) otherObject).getSpecialDay5DatafoxDoorDayAccessSchedule());
+		setSpecialDay5DatafoxDoorDayAccessSchedule(((IGwtDatafoxDoorAccessSchedule) otherObject).getSpecialDay5DatafoxDoorDayAccessSchedule() == null ? null : new GwtDatafoxDoorDayAccessSchedule(((IGwtDatafoxDoorAccessSchedule) otherObject).getSpecialDay5DatafoxDoorDayAccessSchedule()));
 		setSpecialDay5DatafoxDoorDayAccessScheduleAsId(((IGwtDatafoxDoorAccessSchedule) otherObject).getSpecialDay5DatafoxDoorDayAccessScheduleAsId());
 	}
 

@@ -178,10 +178,10 @@ public class GwtDatafoxDoorDayAccessSchedule2Detail extends AGwtData implements
 
 		if (((IGwtDatafoxDoorDayAccessSchedule2Detail) object).getDatafoxDoorDayAccessSchedule() != null)
 		{
-			// Unlike the copy constructor, this keeps a reference to the other object's nested
-			// schedule. After the call both objects share it.
-			setDatafoxDoorDayAccessSchedule(((IGwtDatafoxDoorDayAccessSchedule2Detail) 
-					object).getDatafoxDoorDayAccessSchedule());
+			// As in the copy constructor, this copies the other object's nested schedule into a new
+			// instance, so the objects do not share it.
+			setDatafoxDoorDayAccessSchedule(new GwtDatafoxDoorDayAccessSchedule(((IGwtDatafoxDoorDayAccessSchedule2Detail) 
+					object).getDatafoxDoorDayAccessSchedule()));
 		}
 		else
 		{

@@ -171,11 +171,11 @@ public class GwtDatafoxPersonDayAccessSchedule2Detail extends AGwtData implement
       setSelected(((IGwtDatafoxPersonDayAccessSchedule2Detail)pObject).isSelected());
       setEdited(((IGwtDatafoxPersonDayAccessSchedule2Detail)pObject).isEdited());
       setDeleted(((IGwtDatafoxPersonDayAccessSchedule2Detail)pObject).isDeleted());
-      // The source's schedule reference is shared here, not wrapped anew as in the copy
-      // constructor, so later changes through either object reach both. A null schedule on the
-      // source clears ours rather than keeping the old one.
+      // The source's schedule is wrapped anew, as in the copy constructor, so later changes through
+      // either object do not reach the other. A null schedule on the source clears ours rather than
+      // keeping the old one.
       if (((IGwtDatafoxPersonDayAccessSchedule2Detail)pObject).getDatafoxPersonDayAccessSchedule() != null) {
-         setDatafoxPersonDayAccessSchedule(((IGwtDatafoxPersonDayAccessSchedule2Detail)pObject).getDatafoxPersonDayAccessSchedule());
+         setDatafoxPersonDayAccessSchedule(new GwtDatafoxPersonDayAccessSchedule(((IGwtDatafoxPersonDayAccessSchedule2Detail)pObject).getDatafoxPersonDayAccessSchedule()));
       }
       else {
          setDatafoxPersonDayAccessSchedule(null);

@@ -229,8 +229,8 @@ public class GwtDeliveryNote
      * Overwrites this note in place from another one. The generic IGwtData fields are written
      * first, then otherObject is cast to IGwtDeliveryNote. If it is any other type, the cast
      * throws ClassCastException after id, version, state, flags, number, name, description and
-     * toString have already changed. Nested references are assigned, not wrapped, so afterwards
-     * both notes share the same category, customer and other objects. The two collections are
+     * toString have already changed. Nested references are copied into new Gwt instances, so the
+     * notes do not share the category, customer and other objects. The two collections are
      * merged in place with addNonExistingObjects rather than replaced. That needs both of this
      * note's collections to be non-null Gwt* instances.
      */
@@ -254,16 +254,16 @@ public class GwtDeliveryNote
         setSelected(((IGwtDeliveryNote) otherObject).isSelected());
         setEdited(((IGwtDeliveryNote) otherObject).isEdited());
         setDeleted(((IGwtDeliveryNote) otherObject).isDeleted());
-        // Both branches amount to a direct assignment; a null in the source clears the reference
+        // A non-null value is copied into a new instance; a null in the source clears the reference
         // here.
         if (((IGwtDeliveryNote) otherObject).getOrderCategory() != null) {
-            setOrderCategory(((IGwtDeliveryNote) otherObject).getOrderCategory());
+            setOrderCategory(new GwtOrderCategory(((IGwtDeliveryNote) otherObject).getOrderCategory()));
         } else {
             setOrderCategory(null);
         }
         setOrderCategoryAsId(((IGwtDeliveryNote) otherObject).getOrderCategoryAsId());
         if (((IGwtDeliveryNote) otherObject).getSaleOrder() != null) {
-            setSaleOrder(((IGwtDeliveryNote) otherObject).getSaleOrder());
+            setSaleOrder(new GwtSaleOrder(((IGwtDeliveryNote) otherObject).getSaleOrder()));
         } else {
             setSaleOrder(null);
         }
@@ -271,13 +271,13 @@ public class GwtDeliveryNote
         setNumber(((IGwtDeliveryNote) otherObject).getNumber());
         setDate(((IGwtDeliveryNote) otherObject).getDate());
         if (((IGwtDeliveryNote) otherObject).getEditor() != null) {
-            setEditor(((IGwtDeliveryNote) otherObject).getEditor());
+            setEditor(new GwtPerson(((IGwtDeliveryNote) otherObject).getEditor()));
         } else {
             setEditor(null);
         }
         setEditorAsId(((IGwtDeliveryNote) otherObject).getEditorAsId());
         if (((IGwtDeliveryNote) otherObject).getCommissionCustomer() != null) {
-            setCommissionCustomer(((IGwtDeliveryNote) otherObject).getCommissionCustomer());
+            setCommissionCustomer(new GwtCompany(((IGwtDeliveryNote) otherObject).getCommissionCustomer()));
         } else {
             setCommissionCustomer(null);
         }
@@ -285,19 +285,19 @@ public class GwtDeliveryNote
         setDescription_de(((IGwtDeliveryNote) otherObject).getDescription_de());
         setDescription2(((IGwtDeliveryNote) otherObject).getDescription2());
         if (((IGwtDeliveryNote) otherObject).getCustomer() != null) {
-            setCustomer(((IGwtDeliveryNote) otherObject).getCustomer());
+            setCustomer(new GwtCompany(((IGwtDeliveryNote) otherObject).getCustomer()));
         } else {
             setCustomer(null);
         }
         setCustomerAsId(((IGwtDeliveryNote) otherObject).getCustomerAsId());
         if (((IGwtDeliveryNote) otherObject).getCustomer2Address() != null) {
-            setCustomer2Address(((IGwtDeliveryNote) otherObject).getCustomer2Address());
+            setCustomer2Address(new GwtCompany2Address(((IGwtDeliveryNote) otherObject).getCustomer2Address()));
         } else {
             setCustomer2Address(null);
         }
         setCustomer2AddressAsId(((IGwtDeliveryNote) otherObject).getCustomer2AddressAsId());
         if (((IGwtDeliveryNote) otherObject).getCustomer2Contact() != null) {
-            setCustomer2Contact(((IGwtDeliveryNote) otherObject).getCustomer2Contact());
+            setCustomer2Contact(new GwtCompany2Contact(((IGwtDeliveryNote) otherObject).getCustomer2Contact()));
         } else {
             setCustomer2Contact(null);
         }

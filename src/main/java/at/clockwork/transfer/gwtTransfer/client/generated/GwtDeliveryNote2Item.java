@@ -233,12 +233,12 @@ public class GwtDeliveryNote2Item extends AGwtData implements IGwtDeliveryNote2I
 		setSelected(((IGwtDeliveryNote2Item)otherObject).isSelected());
 		setEdited(((IGwtDeliveryNote2Item)otherObject).isEdited());
 		setDeleted(((IGwtDeliveryNote2Item)otherObject).isDeleted());
-		// Related objects are taken by reference, not copied as in the copy constructor, so both
-		// items share them afterwards. A null on the other side also clears the reference here, so
-		// the old relation does not survive the merge.
+		// Related objects are copied into new instances, as in the copy constructor, so the items do
+		// not share them. A null on the other side also clears the reference here, so the old
+		// relation does not survive the merge.
 		if (((IGwtDeliveryNote2Item)otherObject).getDeliveryNote() != null)
 		{
-			setDeliveryNote(((IGwtDeliveryNote2Item)otherObject).getDeliveryNote());
+			setDeliveryNote(new GwtDeliveryNote(((IGwtDeliveryNote2Item)otherObject).getDeliveryNote()));
 		}
 		else { setDeliveryNote(null); }
 		// The id is copied independently of the object, exactly as the other side holds it.
@@ -246,33 +246,33 @@ public class GwtDeliveryNote2Item extends AGwtData implements IGwtDeliveryNote2I
 		setPosition(((IGwtDeliveryNote2Item)otherObject).getPosition());
 		if (((IGwtDeliveryNote2Item)otherObject).getOrderItemCategory() != null)
 		{
-			setOrderItemCategory(((IGwtDeliveryNote2Item)otherObject).getOrderItemCategory());
+			setOrderItemCategory(new GwtOrderItemCategory(((IGwtDeliveryNote2Item)otherObject).getOrderItemCategory()));
 		}
 		else { setOrderItemCategory(null); }
 		setOrderItemCategoryAsId(((IGwtDeliveryNote2Item)otherObject).getOrderItemCategoryAsId());
 		if (((IGwtDeliveryNote2Item)otherObject).getSaleOrder2Item() != null)
 		{
-			setSaleOrder2Item(((IGwtDeliveryNote2Item)otherObject).getSaleOrder2Item());
+			setSaleOrder2Item(new GwtSaleOrder2Item(((IGwtDeliveryNote2Item)otherObject).getSaleOrder2Item()));
 		}
 		else { setSaleOrder2Item(null); }
 		setSaleOrder2ItemAsId(((IGwtDeliveryNote2Item)otherObject).getSaleOrder2ItemAsId());
 		setNumber(((IGwtDeliveryNote2Item)otherObject).getNumber());
 		if (((IGwtDeliveryNote2Item)otherObject).getCommissionCustomer() != null)
 		{
-			setCommissionCustomer(((IGwtDeliveryNote2Item)otherObject).getCommissionCustomer());
+			setCommissionCustomer(new GwtCompany(((IGwtDeliveryNote2Item)otherObject).getCommissionCustomer()));
 		}
 		else { setCommissionCustomer(null); }
 		setCommissionCustomerAsId(((IGwtDeliveryNote2Item)otherObject).getCommissionCustomerAsId());
 		if (((IGwtDeliveryNote2Item)otherObject).getArticle() != null)
 		{
-			setArticle(((IGwtDeliveryNote2Item)otherObject).getArticle());
+			setArticle(new GwtArticle(((IGwtDeliveryNote2Item)otherObject).getArticle()));
 		}
 		else { setArticle(null); }
 		setArticleAsId(((IGwtDeliveryNote2Item)otherObject).getArticleAsId());
 		setQuantity(( (IGwtDeliveryNote2Item)otherObject).getQuantity());
 		if (((IGwtDeliveryNote2Item)otherObject).getQuantityUnit() != null)
 		{
-			setQuantityUnit(((IGwtDeliveryNote2Item)otherObject).getQuantityUnit());
+			setQuantityUnit(new GwtQuantityUnit(((IGwtDeliveryNote2Item)otherObject).getQuantityUnit()));
 		}
 		else { setQuantityUnit(null); }
 		setQuantityUnitAsId(((IGwtDeliveryNote2Item)otherObject).getQuantityUnitAsId());

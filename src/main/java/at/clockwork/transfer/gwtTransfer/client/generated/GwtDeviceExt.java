@@ -107,10 +107,10 @@ public class GwtDeviceExt
     	setDescription( otherObject.getDescription() );
        	setToString( otherObject.getToString ( ) );
 
-        // Unlike the copy constructor, this shares the other device instance instead of copying
-        // it. A null device clears this one.
+        // As in the copy constructor, this copies the other device into a new instance. A null
+        // device clears this one.
         if (((IGwtDeviceExt) otherObject).getDevice() != null) {
-            setDevice(((IGwtDeviceExt) otherObject).getDevice());
+            setDevice(new GwtDevice( ((IGwtDeviceExt) otherObject).getDevice() ));
         } else {
             setDevice(null);
         }

@@ -171,10 +171,10 @@ public class GwtDeviceFTP
       	setSelected( ((IGwtDeviceFTP)otherObject ).isSelected() );
       	setEdited( ((IGwtDeviceFTP)otherObject ).isEdited() );
       	setDeleted( ((IGwtDeviceFTP)otherObject ).isDeleted() );
-		// This shares the other host instance instead of copying it as the constructor does. A
-		// null host clears this one.
+		// This copies the other host into a new instance, as the constructor does. A null host
+		// clears this one.
 		if ( ((IGwtDeviceFTP)otherObject ).getHost() != null ) {
-	      	setHost( ((IGwtDeviceFTP)otherObject ).getHost() );
+	      	setHost( new GwtHost( ((IGwtDeviceFTP)otherObject ).getHost() ) );
 		} else {
 	      	setHost( null );
 		}

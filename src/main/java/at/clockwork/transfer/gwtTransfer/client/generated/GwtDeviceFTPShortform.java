@@ -113,7 +113,7 @@ public class GwtDeviceFTPShortform extends AGwtData implements IGwtDeviceFTPShor
 		if(otherObject instanceof IGwtDeviceFTPShortform)
 		{
 			IGwtDeviceFTPShortform other = (IGwtDeviceFTPShortform)otherObject;
-			this.setHost(other.getHost());
+			this.setHost(other.getHost() == null ? null : new GwtHost(other.getHost()));
 			this.setHostAsId(other.getHostAsId());
 			this.setDescription(other.getDescription());
 			this.setMacAddress(other.getMacAddress());
@@ -131,10 +131,10 @@ public class GwtDeviceFTPShortform extends AGwtData implements IGwtDeviceFTPShor
 		this.setEdited(((IGwtDeviceFTP)otherObject).isEdited());
 		this.setDeleted(((IGwtDeviceFTP)otherObject).isDeleted());
 		
-		// Unlike the copy constructor, the host is assigned by reference and stays shared with
+		// As in the copy constructor, the host is copied into a new GwtHost, not shared with
 		// otherObject.
 		if(((IGwtDeviceFTP)otherObject).getHost() != null)
-			this.setHost(((IGwtDeviceFTP)otherObject).getHost());
+			this.setHost(new GwtHost(((IGwtDeviceFTP)otherObject).getHost()));
 		else
 			this.setHost(null);
 		this.setHostAsId(((IGwtDeviceFTP)otherObject).getHostAsId());

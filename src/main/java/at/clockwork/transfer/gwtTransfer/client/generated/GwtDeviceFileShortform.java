@@ -111,9 +111,9 @@ public class GwtDeviceFileShortform
     setSelected (((IGwtDeviceFileShortform) otherObject).isSelected ());
     setEdited (((IGwtDeviceFileShortform) otherObject).isEdited ());
     setDeleted (((IGwtDeviceFileShortform) otherObject).isDeleted ());
-    // The host is taken by reference here, unlike in the copy constructor. A null host clears the
-    // field.
-    if (((IGwtDeviceFileShortform) otherObject).getHost () != null) setHost (((IGwtDeviceFileShortform) otherObject).getHost ());
+    // The host is copied into a new GwtHost here, as in the copy constructor. A null host clears
+    // the field.
+    if (((IGwtDeviceFileShortform) otherObject).getHost () != null) setHost (new GwtHost (((IGwtDeviceFileShortform) otherObject).getHost ()));
     else setHost (null);
     setHostAsId (((IGwtDeviceFileShortform) otherObject).getHostAsId ());
     setDescription (((IGwtDeviceFileShortform) otherObject).getDescription ());

@@ -119,9 +119,9 @@ public class GwtDeviceSerialShortform extends AGwtData implements IGwtDeviceSeri
 		setEdited(((IGwtDeviceSerial)otherObject).isEdited());
 		setDeleted(((IGwtDeviceSerial)otherObject).isDeleted());
 		
-		// Shares the host reference instead of copying it as the constructor does.
+		// Copies the host into a new GwtHost, as the constructor does.
 		if(((IGwtDeviceSerial)otherObject).getHost() != null)
-			setHost(((IGwtDeviceSerial)otherObject).getHost());
+			setHost(new GwtHost(((IGwtDeviceSerial)otherObject).getHost()));
 		else
 			setHost(null);
 		

@@ -71,7 +71,7 @@ public class GwtDeviceTCP extends AGwtData implements IGwtDeviceTCP, IGwtDataBea
 
 	/**
 	 * A null source leaves every field at its default. The host is wrapped in a new GwtHost here,
-	 * whereas setValuesFromOtherObject shares the other object's host instance.
+	 * as setValuesFromOtherObject also does.
 	 */
 	public GwtDeviceTCP( IGwtDeviceTCP object ) {
 		super();
@@ -182,10 +182,10 @@ public class GwtDeviceTCP extends AGwtData implements IGwtDeviceTCP, IGwtDataBea
 		setSelected(((IGwtDeviceTCP)otherObject).isSelected());
 		setEdited(((IGwtDeviceTCP)otherObject).isEdited());
 		setDeleted(((IGwtDeviceTCP)otherObject).isDeleted());
-		// The host is taken by reference, so afterwards both objects share one host instance; a
+		// The host is copied into a new GwtHost, so the objects do not share one host instance; a
 		// null host clears this object's host.
 		if (((IGwtDeviceTCP)otherObject).getHost() != null) {
-			setHost(((IGwtDeviceTCP)otherObject).getHost());
+			setHost(new GwtHost(((IGwtDeviceTCP)otherObject).getHost()));
 		} else {
 			setHost(null);
 		}

@@ -140,10 +140,10 @@ public class GwtDeviceTCPShortform extends AGwtData implements IGwtDeviceTCPShor
     setDeleted(((IGwtDeviceTCP) otherObject).isDeleted());
     
     
-    // Unlike the copy constructor, this keeps a reference to the other object's host instead of
-    // copying it. A null host clears this one.
+    // As in the copy constructor, this copies the other object's host into a new GwtHost. A null
+    // host clears this one.
     if(((IGwtDeviceTCP) otherObject).getHost() != null)
-      setHost(((IGwtDeviceTCP) otherObject).getHost());
+      setHost(new GwtHost(((IGwtDeviceTCP) otherObject).getHost()));
     else
       setHost(null);
     setHostAsId(((IGwtDeviceTCP) otherObject).getHostAsId());

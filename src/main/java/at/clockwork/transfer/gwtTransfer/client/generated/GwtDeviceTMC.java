@@ -170,10 +170,10 @@ implements IGwtDeviceTMC, IGwtDataBeanery
 		setSelected(((IGwtDeviceTMC) otherObject).isSelected());
 		setEdited(((IGwtDeviceTMC) otherObject).isEdited());
 		setDeleted(((IGwtDeviceTMC) otherObject).isDeleted());
-		// Both branches amount to assigning the other object's host. Unlike the copy constructor,
-		// the reference is shared rather than wrapped in a new GwtHost.
+		// A non-null host is wrapped in a new GwtHost, as in the copy constructor; a null host
+		// clears it.
 		if (((IGwtDeviceTMC) otherObject).getHost() != null) {
-			setHost(((IGwtDeviceTMC) otherObject).getHost());
+			setHost(new GwtHost(((IGwtDeviceTMC) otherObject).getHost()));
 		}
 		else {
 			setHost(null);

@@ -122,7 +122,7 @@ implements IGwtDeviceTMCShortform, IGwtDataBeanery
 		setToString(otherObject.getToString());
 		if (otherObject instanceof IGwtDeviceTMCShortform) {
 			IGwtDeviceTMCShortform other = (IGwtDeviceTMCShortform) otherObject;
-			setHost(other.getHost());
+			setHost(other.getHost() == null ? null : new GwtHost(other.getHost()));
 			setHostAsId(other.getHostAsId());
 			setMacAddress(other.getMacAddress());
 			setJobStartTypeEnum(other.getJobStartTypeEnum());
@@ -138,7 +138,7 @@ implements IGwtDeviceTMCShortform, IGwtDataBeanery
 		setEdited(((IGwtDeviceTMC) otherObject).isEdited());
 		setDeleted(((IGwtDeviceTMC) otherObject).isDeleted());
 		if (((IGwtDeviceTMC) otherObject).getHost() != null) {
-			setHost(((IGwtDeviceTMC) otherObject).getHost());
+			setHost(new GwtHost(((IGwtDeviceTMC) otherObject).getHost()));
 		}
 		else {
 			setHost(null);

@@ -164,9 +164,9 @@ public class GwtDeviceTibbo extends AGwtData implements IGwtDeviceTibbo, IGwtDat
 		this.setSelected(((IGwtDeviceTibbo) otherObject).isSelected());
 		this.setEdited(((IGwtDeviceTibbo) otherObject).isEdited());
 		this.setDeleted(((IGwtDeviceTibbo) otherObject).isDeleted());
-		// Unlike the copy constructor, this shares the other object's host instance rather than
-		// copying it. A null host on the other object clears this one.
-		if (((IGwtDeviceTibbo) otherObject).getHost()!=null) this.setHost(((IGwtDeviceTibbo) otherObject).getHost());
+		// As in the copy constructor, this copies the other object's host into a new GwtHost. A null
+		// host on the other object clears this one.
+		if (((IGwtDeviceTibbo) otherObject).getHost()!=null) this.setHost(new GwtHost(((IGwtDeviceTibbo) otherObject).getHost()));
 		else this.setHost(null);
 
 		// hostAsId is taken as is, even when it does not match the host just set.

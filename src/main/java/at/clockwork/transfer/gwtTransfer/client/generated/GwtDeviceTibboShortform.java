@@ -138,10 +138,9 @@ public class GwtDeviceTibboShortform extends AGwtData implements IGwtDeviceTibbo
         setEdited(((IGwtDeviceTibbo) otherObject).isEdited());
         setDeleted(((IGwtDeviceTibbo) otherObject).isDeleted());
 
-        // Unlike the copy constructor, the host is shared by reference here, not wrapped in a new
-        // GwtHost.
+        // As in the copy constructor, the host is wrapped in a new GwtHost here.
         if (((IGwtDeviceTibbo) otherObject).getHost() != null)
-          setHost(((IGwtDeviceTibbo) otherObject).getHost());
+          setHost(new GwtHost(((IGwtDeviceTibbo) otherObject).getHost()));
         else
           setHost(null);
 

@@ -190,10 +190,10 @@ public class GwtDeviceUDP extends AGwtData implements IGwtDeviceUDP, IGwtDataBea
 		setEdited(((IGwtDeviceUDP) otherObject).isEdited());
 		setDeleted(((IGwtDeviceUDP) otherObject).isDeleted());
 		
-		// Unlike the copy constructor, this shares the other object's host reference instead of
-		// copying it. A null host on the other side clears the host here.
+		// As in the copy constructor, this copies the other object's host into a new GwtHost. A null
+		// host on the other side clears the host here.
 		if (((IGwtDeviceUDP) otherObject).getHost() != null)
-			setHost(((IGwtDeviceUDP) otherObject).getHost());
+			setHost(new GwtHost(((IGwtDeviceUDP) otherObject).getHost()));
 		
 		else
 			setHost(null);

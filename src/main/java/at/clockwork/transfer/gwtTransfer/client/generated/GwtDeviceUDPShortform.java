@@ -135,9 +135,9 @@ public class GwtDeviceUDPShortform extends AGwtData implements IGwtDeviceUDPShor
 		setEdited(((IGwtDeviceUDPShortform) otherObject).isEdited());
 		setDeleted(((IGwtDeviceUDPShortform) otherObject).isDeleted());
 		
-		// Shares the other object's host reference. A null host clears it here.
+		// Copies the other object's host into a new GwtHost. A null host clears it here.
 		if (((IGwtDeviceUDPShortform) otherObject).getHost() != null)
-			setHost(((IGwtDeviceUDPShortform) otherObject).getHost());
+			setHost(new GwtHost(((IGwtDeviceUDPShortform) otherObject).getHost()));
 
 		else
 			setHost(null);

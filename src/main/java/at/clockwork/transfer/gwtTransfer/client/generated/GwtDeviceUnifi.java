@@ -140,8 +140,8 @@ public class GwtDeviceUnifi extends AGwtData implements
         // The bean for this object is created first. The nested host and calendar get their own
         // beans before encode walks them.
         AutoBean<IGwtDeviceUnifi> bean = beanFactory.create(IGwtDeviceUnifi.class, this);
-        // The cast requires host to be a GwtHost. An IGwtHost of another class, which
-        // setValuesFromOtherObject can store, throws ClassCastException here.
+        // The cast requires host to be a GwtHost. An IGwtHost of another class, which a
+        // setter can store, throws ClassCastException here.
         if ((GwtHost) this.getHost() != null)
         {
             ((GwtHost) this.getHost()).createAutoBean(beanFactory);
@@ -200,11 +200,11 @@ public class GwtDeviceUnifi extends AGwtData implements
         setSelected(((IGwtDeviceUnifi) otherObject).isSelected());
         setEdited(((IGwtDeviceUnifi) otherObject).isEdited());
         setDeleted(((IGwtDeviceUnifi) otherObject).isDeleted());
-        // Both branches amount to taking the source's host. Unlike in the copy constructor, the
-        // nested object is shared by reference, so later edits on either side show in both.
+        // A non-null host is copied into a new GwtHost, as in the copy constructor, so later edits on
+        // one side do not show in the other. A null host clears it.
         if (((IGwtDeviceUnifi) otherObject).getHost() != null)
         {
-            setHost(((IGwtDeviceUnifi) otherObject).getHost());
+            setHost(new GwtHost(((IGwtDeviceUnifi) otherObject).getHost()));
         }
         else
         {
@@ -213,10 +213,10 @@ public class GwtDeviceUnifi extends AGwtData implements
         setHostAsId(((IGwtDeviceUnifi) otherObject).getHostAsId());
         setDescription(((IGwtDeviceUnifi) otherObject).getDescription());
         setMacAddress(((IGwtDeviceUnifi) otherObject).getMacAddress());
-        // The calendar is also shared by reference, not copied.
+        // The calendar is also copied, not shared.
         if (((IGwtDeviceUnifi) otherObject).getUnifiCalendar() != null)
         {
-            setUnifiCalendar(((IGwtDeviceUnifi) otherObject).getUnifiCalendar());
+            setUnifiCalendar(new GwtUnifiCalendar(((IGwtDeviceUnifi) otherObject).getUnifiCalendar()));
         }
         else
         {

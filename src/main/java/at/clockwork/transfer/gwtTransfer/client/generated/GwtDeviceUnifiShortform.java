@@ -143,10 +143,10 @@ public class GwtDeviceUnifiShortform extends AGwtData implements
         setEdited(((IGwtDeviceUnifi) otherObject).isEdited());
         setDeleted(((IGwtDeviceUnifi) otherObject).isDeleted());
 
-        // Both branches amount to taking the source's host, shared by reference and not copied.
+        // A non-null host is copied into a new GwtHost, not shared; a null host clears it.
         if (((IGwtDeviceUnifi) otherObject).getHost() != null)
         {
-            setHost(((IGwtDeviceUnifi) otherObject).getHost());
+            setHost(new GwtHost(((IGwtDeviceUnifi) otherObject).getHost()));
         }
         else
         {

@@ -180,11 +180,11 @@ public class GwtDeviceWuT extends AGwtData implements IGwtDeviceWuT, IGwtDataBea
 		setEdited(((IGwtDeviceWuT)otherObject).isEdited());
 		setDeleted(((IGwtDeviceWuT)otherObject).isDeleted());
 
-		// Unlike the copy constructor, this keeps the other object's host by reference. A null
+		// As in the copy constructor, this copies the other object's host into a new GwtHost. A null
 		// host clears the current one.
 		if(((IGwtDeviceWuT)otherObject).getHost() != null)
 		{
-			setHost(((IGwtDeviceWuT)otherObject).getHost());
+			setHost(new GwtHost(((IGwtDeviceWuT)otherObject).getHost()));
 		}
 		else
 		{

@@ -127,11 +127,11 @@ public class GwtDeviceWuTShortform extends AGwtData implements IGwtDeviceWuTShor
     setEdited(((IGwtDeviceWuT)otherObject).isEdited());
     setDeleted(((IGwtDeviceWuT)otherObject).isDeleted());
 
-    // Unlike the copy constructor, this takes the host by reference, so both objects share it. A
-    // null host clears this one.
+    // As in the copy constructor, this copies the host into a new GwtHost, so the objects do not
+    // share it. A null host clears this one.
     if (((IGwtDeviceWuT)otherObject).getHost() != null)
     {
-      setHost(((IGwtDeviceWuT)otherObject).getHost());
+      setHost(new GwtHost(((IGwtDeviceWuT)otherObject).getHost()));
     }
     else
     {

@@ -118,9 +118,9 @@ public class GwtDomainClass2Field extends AGwtData implements  IGwtDomainClass2F
 		this.setDeleted(((IGwtDomainClass2Field)otherObject).isDeleted());
 		if (((IGwtDomainClass2Field)otherObject).getMyDomainClass()!=null)
 		{
-			// Unlike the copy constructor, this assigns the other object's domain class instance
-			// directly, so both objects share it afterwards.
-			this.setMyDomainClass(((IGwtDomainClass2Field)otherObject).getMyDomainClass());
+			// As in the copy constructor, this copies the other object's domain class into a new
+			// instance, so the objects do not share it.
+			this.setMyDomainClass(new GwtDomainClass(((IGwtDomainClass2Field)otherObject).getMyDomainClass()));
 		}
 		else
 		{

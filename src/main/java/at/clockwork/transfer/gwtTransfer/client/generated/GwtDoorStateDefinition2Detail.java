@@ -204,9 +204,9 @@ public class GwtDoorStateDefinition2Detail extends AGwtData implements IGwtDoorS
   /**
    * Copies every value from otherObject into this instance. otherObject must implement
    * IGwtDoorStateDefinition2Detail, or the casts below throw a ClassCastException. A null
-   * otherObject throws a NullPointerException on the first line. Unlike the copy constructor,
-   * associated objects are shared by reference, not rebuilt. The four collections keep their own
-   * holder instances and merge the other object's entries, with addNonExistingObjects passed
+   * otherObject throws a NullPointerException on the first line. As in the copy constructor,
+   * associated objects are copied into new instances, not shared. The four collections keep their
+   * own holder instances and merge the other object's entries, with addNonExistingObjects passed
    * through unchanged. That merge casts the current holders to the Gwt classes and fails if a
    * holder was set to null.
    */
@@ -234,10 +234,10 @@ public class GwtDoorStateDefinition2Detail extends AGwtData implements IGwtDoorS
     setSelected(((IGwtDoorStateDefinition2Detail)otherObject).isSelected());
     setEdited(((IGwtDoorStateDefinition2Detail)otherObject).isEdited());
     setDeleted(((IGwtDoorStateDefinition2Detail)otherObject).isDeleted());
-    // Both branches leave this reference equal to the source's, null included. The same holds for
-    // both colours and the information type.
+    // A non-null source reference is copied into a new instance, and null clears it. The same
+    // holds for both colours and the information type.
     if(((IGwtDoorStateDefinition2Detail)otherObject).getDoorStateDefinition() != null)
-      setDoorStateDefinition(((IGwtDoorStateDefinition2Detail)otherObject).getDoorStateDefinition());
+      setDoorStateDefinition(new GwtDoorStateDefinition(((IGwtDoorStateDefinition2Detail)otherObject).getDoorStateDefinition()));
     else
       setDoorStateDefinition(null);
     // The id fields are copied separately from their objects, so a null object can sit next to a
@@ -247,13 +247,13 @@ public class GwtDoorStateDefinition2Detail extends AGwtData implements IGwtDoorS
     setPriority(((IGwtDoorStateDefinition2Detail)otherObject).getPriority());
     setDescription1(((IGwtDoorStateDefinition2Detail)otherObject).getDescription1());
     if(((IGwtDoorStateDefinition2Detail)otherObject).getColor1() != null)
-      setColor1(((IGwtDoorStateDefinition2Detail)otherObject).getColor1());
+      setColor1(new GwtColor(((IGwtDoorStateDefinition2Detail)otherObject).getColor1()));
     else
       setColor1(null);
     setColor1AsId(((IGwtDoorStateDefinition2Detail)otherObject).getColor1AsId());
     setDescription2(((IGwtDoorStateDefinition2Detail)otherObject).getDescription2());
     if(((IGwtDoorStateDefinition2Detail)otherObject).getColor2() != null)
-      setColor2(((IGwtDoorStateDefinition2Detail)otherObject).getColor2());
+      setColor2(new GwtColor(((IGwtDoorStateDefinition2Detail)otherObject).getColor2()));
     else
       setColor2(null);
     setColor2AsId(((IGwtDoorStateDefinition2Detail)otherObject).getColor2AsId());
@@ -263,7 +263,7 @@ public class GwtDoorStateDefinition2Detail extends AGwtData implements IGwtDoorS
     setPauseAfterHit(((IGwtDoorStateDefinition2Detail)otherObject).getPauseAfterHit());
     setInformAboutReversion(((IGwtDoorStateDefinition2Detail)otherObject).isInformAboutReversion());
     if(((IGwtDoorStateDefinition2Detail)otherObject).getInformationType() != null)
-      setInformationType(((IGwtDoorStateDefinition2Detail)otherObject).getInformationType());
+      setInformationType(new GwtInformationType(((IGwtDoorStateDefinition2Detail)otherObject).getInformationType()));
     else
       setInformationType(null);
     setInformationTypeAsId(((IGwtDoorStateDefinition2Detail)otherObject).getInformationTypeAsId());

@@ -119,9 +119,8 @@ public class GwtDoorStateDefinition2Detail2AdditionalInfo extends AGwtData imple
 	}
 	
 	/**
-	 * Overwrites every field from the other object. Linked objects are assigned by reference
-	 * rather than copied as in the copy constructor. A null on the other side clears the local
-	 * link.
+	 * Overwrites every field from the other object. Linked objects are copied into new instances,
+	 * as in the copy constructor. A null on the other side clears the local link.
 	 */
 	@Override
     public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects)
@@ -149,7 +148,7 @@ public class GwtDoorStateDefinition2Detail2AdditionalInfo extends AGwtData imple
 	     	
 		     		     		if (((IGwtDoorStateDefinition2Detail2AdditionalInfo) otherObject).getDoorStateDefinition2Detail() != null)
 		{
-			setDoorStateDefinition2Detail(((IGwtDoorStateDefinition2Detail2AdditionalInfo) otherObject).getDoorStateDefinition2Detail());
+			setDoorStateDefinition2Detail(new GwtDoorStateDefinition2Detail(((IGwtDoorStateDefinition2Detail2AdditionalInfo) otherObject).getDoorStateDefinition2Detail()));
 		}
 		else
 		{
@@ -159,7 +158,7 @@ public class GwtDoorStateDefinition2Detail2AdditionalInfo extends AGwtData imple
 		
 		     		     		if (((IGwtDoorStateDefinition2Detail2AdditionalInfo) otherObject).getAdditionalInfo() != null)
 		{
-			setAdditionalInfo(((IGwtDoorStateDefinition2Detail2AdditionalInfo) otherObject).getAdditionalInfo());
+			setAdditionalInfo(new GwtDoorState(((IGwtDoorStateDefinition2Detail2AdditionalInfo) otherObject).getAdditionalInfo()));
 		}
 		else
 		{

@@ -117,8 +117,8 @@ public class GwtDoorStateDefinition2Detail2DoorState extends AGwtData implements
 	}
 	
 	/**
-	 * Overwrites all fields. Links are taken by reference, not copied, and a null link on the
-	 * other side clears the local one.
+	 * Overwrites all fields. Links are copied into new instances, not shared, and a null link on
+	 * the other side clears the local one.
 	 */
 	@Override
     public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects)
@@ -145,7 +145,7 @@ public class GwtDoorStateDefinition2Detail2DoorState extends AGwtData implements
 	     	
 		     		     		if (((IGwtDoorStateDefinition2Detail2DoorState) otherObject).getDoorStateDefinition2Detail() != null)
 		{
-			setDoorStateDefinition2Detail(((IGwtDoorStateDefinition2Detail2DoorState) otherObject).getDoorStateDefinition2Detail());
+			setDoorStateDefinition2Detail(new GwtDoorStateDefinition2Detail(((IGwtDoorStateDefinition2Detail2DoorState) otherObject).getDoorStateDefinition2Detail()));
 		}
 		else
 		{
@@ -155,7 +155,7 @@ public class GwtDoorStateDefinition2Detail2DoorState extends AGwtData implements
 		
 		     		     		if (((IGwtDoorStateDefinition2Detail2DoorState) otherObject).getDoorState() != null)
 		{
-			setDoorState(((IGwtDoorStateDefinition2Detail2DoorState) otherObject).getDoorState());
+			setDoorState(new GwtDoorState(((IGwtDoorStateDefinition2Detail2DoorState) otherObject).getDoorState()));
 		}
 		else
 		{

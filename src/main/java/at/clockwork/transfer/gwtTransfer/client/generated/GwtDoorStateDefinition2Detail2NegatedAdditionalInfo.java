@@ -126,11 +126,11 @@ public class GwtDoorStateDefinition2Detail2NegatedAdditionalInfo extends
 		setSelected(((IGwtDoorStateDefinition2Detail2NegatedAdditionalInfo)otherObject).isSelected());
 		setEdited(((IGwtDoorStateDefinition2Detail2NegatedAdditionalInfo)otherObject).isEdited());
 		setDeleted(((IGwtDoorStateDefinition2Detail2NegatedAdditionalInfo)otherObject).isDeleted());
-		// References are assigned as they are, not copied as in the copy constructor, so both
-		// objects share them afterwards. A null reference in otherObject clears the one held here.
-		if(((IGwtDoorStateDefinition2Detail2NegatedAdditionalInfo)otherObject).getDoorStateDefinition2Detail()!=null)setDoorStateDefinition2Detail(((IGwtDoorStateDefinition2Detail2NegatedAdditionalInfo)otherObject).getDoorStateDefinition2Detail());else setDoorStateDefinition2Detail(null);
+		// References are copied into new instances, as in the copy constructor, so the objects do not
+		// share them. A null reference in otherObject clears the one held here.
+		if(((IGwtDoorStateDefinition2Detail2NegatedAdditionalInfo)otherObject).getDoorStateDefinition2Detail()!=null)setDoorStateDefinition2Detail(new GwtDoorStateDefinition2Detail(((IGwtDoorStateDefinition2Detail2NegatedAdditionalInfo)otherObject).getDoorStateDefinition2Detail()));else setDoorStateDefinition2Detail(null);
 		setDoorStateDefinition2DetailAsId(((IGwtDoorStateDefinition2Detail2NegatedAdditionalInfo)otherObject).getDoorStateDefinition2DetailAsId());
-		if(((IGwtDoorStateDefinition2Detail2NegatedAdditionalInfo)otherObject).getNegatedAdditionalInfo()!=null)setNegatedAdditionalInfo(((IGwtDoorStateDefinition2Detail2NegatedAdditionalInfo)otherObject).getNegatedAdditionalInfo());else setNegatedAdditionalInfo(null);
+		if(((IGwtDoorStateDefinition2Detail2NegatedAdditionalInfo)otherObject).getNegatedAdditionalInfo()!=null)setNegatedAdditionalInfo(new GwtDoorState(((IGwtDoorStateDefinition2Detail2NegatedAdditionalInfo)otherObject).getNegatedAdditionalInfo()));else setNegatedAdditionalInfo(null);
 		setNegatedAdditionalInfoAsId(((IGwtDoorStateDefinition2Detail2NegatedAdditionalInfo)otherObject).getNegatedAdditionalInfoAsId());
 
 	}// end method

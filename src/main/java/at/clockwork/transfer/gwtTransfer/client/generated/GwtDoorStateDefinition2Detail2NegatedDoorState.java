@@ -122,11 +122,11 @@ public class GwtDoorStateDefinition2Detail2NegatedDoorState extends
 		setSelected(((IGwtDoorStateDefinition2Detail2NegatedDoorState)otherObject).isSelected());
 		setEdited(((IGwtDoorStateDefinition2Detail2NegatedDoorState)otherObject).isEdited());
 		setDeleted(((IGwtDoorStateDefinition2Detail2NegatedDoorState)otherObject).isDeleted());
-		// References are shared with otherObject rather than copied, and a null reference there
+		// References are copied rather than shared with otherObject, and a null reference there
 		// clears the one held here.
-		if(((IGwtDoorStateDefinition2Detail2NegatedDoorState)otherObject).getDoorStateDefinition2Detail()!=null)setDoorStateDefinition2Detail(((IGwtDoorStateDefinition2Detail2NegatedDoorState)otherObject).getDoorStateDefinition2Detail());else setDoorStateDefinition2Detail(null);
+		if(((IGwtDoorStateDefinition2Detail2NegatedDoorState)otherObject).getDoorStateDefinition2Detail()!=null)setDoorStateDefinition2Detail(new GwtDoorStateDefinition2Detail(((IGwtDoorStateDefinition2Detail2NegatedDoorState)otherObject).getDoorStateDefinition2Detail()));else setDoorStateDefinition2Detail(null);
 		setDoorStateDefinition2DetailAsId(((IGwtDoorStateDefinition2Detail2NegatedDoorState)otherObject).getDoorStateDefinition2DetailAsId());
-		if(((IGwtDoorStateDefinition2Detail2NegatedDoorState)otherObject).getNegatedDoorState()!=null)setNegatedDoorState(((IGwtDoorStateDefinition2Detail2NegatedDoorState)otherObject).getNegatedDoorState());else setNegatedDoorState(null);
+		if(((IGwtDoorStateDefinition2Detail2NegatedDoorState)otherObject).getNegatedDoorState()!=null)setNegatedDoorState(new GwtDoorState(((IGwtDoorStateDefinition2Detail2NegatedDoorState)otherObject).getNegatedDoorState()));else setNegatedDoorState(null);
 		setNegatedDoorStateAsId(((IGwtDoorStateDefinition2Detail2NegatedDoorState)otherObject).getNegatedDoorStateAsId());
 
 	}// end method

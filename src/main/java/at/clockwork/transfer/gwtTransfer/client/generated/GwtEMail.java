@@ -134,7 +134,7 @@ public class GwtEMail extends AGwtData implements IGwtEMail, IGwtDataBeanery
 	
 	/**
 	 * Overwrites this object from otherObject, which must implement IGwtEMail or the casts below
-	 * throw ClassCastException. Referenced objects are shared, not copied. A null reference on the
+	 * throw ClassCastException. Referenced objects are copied, not shared. A null reference on the
 	 * other side clears the reference here.
 	 */
 	@Override
@@ -158,17 +158,17 @@ public class GwtEMail extends AGwtData implements IGwtEMail, IGwtDataBeanery
 		this.setEdited(((IGwtEMail) otherObject).isEdited());
 		this.setDeleted(((IGwtEMail) otherObject).isDeleted());
 		if (((IGwtEMail) otherObject).getUser() != null)
-			this.setUser(((IGwtEMail) otherObject).getUser());
+			this.setUser(new GwtUser(((IGwtEMail) otherObject).getUser()));
 		else
 			this.setUser(null);
 		this.setUserAsId(((IGwtEMail) otherObject).getUserAsId());
 		if (((IGwtEMail) otherObject).getSmtp() != null)
-			this.setSmtp(((IGwtEMail) otherObject).getSmtp());
+			this.setSmtp(new GwtSmtp(((IGwtEMail) otherObject).getSmtp()));
 		else
 			this.setSmtp(null);
 		this.setSmtpAsId(((IGwtEMail) otherObject).getSmtpAsId());
 		if (((IGwtEMail) otherObject).getBaseEMail() != null)
-			this.setBaseEMail(((IGwtEMail) otherObject).getBaseEMail());
+			this.setBaseEMail(new GwtEMail(((IGwtEMail) otherObject).getBaseEMail()));
 		else
 			this.setBaseEMail(null);
 		this.setBaseEMailAsId(((IGwtEMail) otherObject).getBaseEMailAsId());

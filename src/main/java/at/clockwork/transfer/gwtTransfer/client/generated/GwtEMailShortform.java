@@ -112,7 +112,7 @@ public class GwtEMailShortform extends AGwtData implements IGwtEMailShortform, I
 	
 	/**
 	 * otherObject must implement IGwtEMail, not just IGwtEMailShortform, or the casts below throw
-	 * ClassCastException. References are shared, not copied.
+	 * ClassCastException. References are copied, not shared.
 	 */
 	@Override
 	public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects)
@@ -135,12 +135,12 @@ public class GwtEMailShortform extends AGwtData implements IGwtEMailShortform, I
 		this.setEdited(((IGwtEMail) otherObject).isEdited());
 		this.setDeleted(((IGwtEMail) otherObject).isDeleted());
 		if (((IGwtEMail) otherObject).getUser() != null)
-			this.setUser(((IGwtEMail) otherObject).getUser());
+			this.setUser(new GwtUser(((IGwtEMail) otherObject).getUser()));
 		else
 			this.setUser(null);
 		this.setUserAsId(((IGwtEMail) otherObject).getUserAsId());
 		if (((IGwtEMail) otherObject).getSmtp() != null)
-			this.setSmtp(((IGwtEMail) otherObject).getSmtp());
+			this.setSmtp(new GwtSmtp(((IGwtEMail) otherObject).getSmtp()));
 		else
 			this.setSmtp(null);
 		this.setSmtpAsId(((IGwtEMail) otherObject).getSmtpAsId());

@@ -130,10 +130,10 @@ public class GwtExpense2Detail extends AGwtData implements IGwtExpense2Detail, I
       this.setSelected(((IGwtExpense2Detail)otherObject).isSelected());
       this.setEdited(((IGwtExpense2Detail)otherObject).isEdited());
       this.setDeleted(((IGwtExpense2Detail)otherObject).isDeleted());
-      // Unlike the copy constructor, the expense is taken over by reference, so both objects share
-      // it afterwards.
+      // As in the copy constructor, the expense is copied into a new instance, so the objects do not
+      // share it.
       if(((IGwtExpense2Detail)otherObject).getExpense()!=null)
-         this.setExpense(((IGwtExpense2Detail)otherObject).getExpense());
+         this.setExpense(new GwtExpense(((IGwtExpense2Detail)otherObject).getExpense()));
       else
          this.setExpense(null);
       this.setExpenseAsId(((IGwtExpense2Detail)otherObject).getExpenseAsId());

@@ -144,10 +144,10 @@ public class GwtExpense2Detail2IndividualField extends AGwtData implements IGwtE
       this.setSelected(((IGwtExpense2Detail2IndividualField)otherObject).isSelected());
       this.setEdited(((IGwtExpense2Detail2IndividualField)otherObject).isEdited());
       this.setDeleted(((IGwtExpense2Detail2IndividualField)otherObject).isDeleted());
-      // The detail is taken over by reference, not copied as in the copy constructor, so both
-      // fields share it afterwards.
+      // The detail is copied into a new instance, as in the copy constructor, so the fields do not
+      // share it.
       if(((IGwtExpense2Detail2IndividualField)otherObject).getExpense2Detail()!=null)
-         this.setExpense2Detail(((IGwtExpense2Detail2IndividualField)otherObject).getExpense2Detail());
+         this.setExpense2Detail(new GwtExpense2Detail(((IGwtExpense2Detail2IndividualField)otherObject).getExpense2Detail()));
       else
          this.setExpense2Detail(null);
       this.setExpense2DetailAsId(((IGwtExpense2Detail2IndividualField)otherObject).getExpense2DetailAsId());

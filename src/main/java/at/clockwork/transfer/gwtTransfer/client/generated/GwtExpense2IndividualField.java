@@ -85,7 +85,7 @@ public class GwtExpense2IndividualField extends AGwtData implements IGwtExpense2
     newBean = beanFactory.create(IGwtExpense2IndividualField.class, this);
     
     // The cast requires the expense to be a GwtExpense, and a null expense is skipped. Another
-    // IGwtExpense implementation, which setValuesFromOtherObject can assign, throws
+    // IGwtExpense implementation, which the setter can assign, throws
     // ClassCastException here.
     if(((GwtExpense)this.getExpense())!=null) ((GwtExpense)this.getExpense()).createAutoBean(beanFactory);
     String json = AutoBeanCodex.encode(newBean).getPayload();
@@ -132,9 +132,9 @@ public class GwtExpense2IndividualField extends AGwtData implements IGwtExpense2
     this.setEdited(((IGwtExpense2IndividualField)otherObject).isEdited());
     this.setDeleted(((IGwtExpense2IndividualField)otherObject).isDeleted());
     
-    // Unlike the copy constructor, this shares the expense reference with otherObject instead of
-    // copying it.
-    if (((IGwtExpense2IndividualField)otherObject).getExpense()!=null) this.setExpense(((IGwtExpense2IndividualField)otherObject).getExpense());
+    // As in the copy constructor, this copies the expense into a new GwtExpense instead of sharing
+    // otherObject's reference.
+    if (((IGwtExpense2IndividualField)otherObject).getExpense()!=null) this.setExpense(new GwtExpense(((IGwtExpense2IndividualField)otherObject).getExpense()));
     else this.setExpense(null);  
     this.setExpenseAsId(((IGwtExpense2IndividualField)otherObject).getExpenseAsId());
     this.setPosition(((IGwtExpense2IndividualField)otherObject).getPosition());

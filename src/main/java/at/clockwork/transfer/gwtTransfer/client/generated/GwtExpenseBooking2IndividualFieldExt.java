@@ -113,9 +113,8 @@ public class GwtExpenseBooking2IndividualFieldExt extends AGwtData implements IG
     this.setToString(otherObject.getToString());
     
 
-    // Shares the field definition by reference, unlike the copy constructor, which makes a new
-    // object.
-    if (((IGwtExpenseBooking2IndividualFieldExt)otherObject).getExpense2IndividualField()!=null) this.setExpense2IndividualField(((IGwtExpenseBooking2IndividualFieldExt)otherObject).getExpense2IndividualField());
+    // Copies the field definition into a new object, as the copy constructor does.
+    if (((IGwtExpenseBooking2IndividualFieldExt)otherObject).getExpense2IndividualField()!=null) this.setExpense2IndividualField(new GwtExpense2IndividualField(((IGwtExpenseBooking2IndividualFieldExt)otherObject).getExpense2IndividualField()));
     else this.setExpense2IndividualField(null);  
     this.setPosition(((IGwtExpenseBooking2IndividualFieldExt)otherObject).getPosition());
     this.setDescription(((IGwtExpenseBooking2IndividualFieldExt)otherObject).getDescription());

@@ -131,9 +131,9 @@ public class GwtExpenseBookingExt extends AGwtData implements IGwtExpenseBooking
 	
 	
 	/**
-	 * otherObject must be an IGwtExpenseBookingExt or the casts throw. Unlike the copy
-	 * constructor, this takes expense and quantity unit by reference, so both objects then share
-	 * them. Individual fields are merged into the existing holder and addNonExistingObjects is
+	 * otherObject must be an IGwtExpenseBookingExt or the casts throw. As in the copy
+	 * constructor, this copies expense and quantity unit into new instances, so the objects do not
+	 * share them. Individual fields are merged into the existing holder and addNonExistingObjects is
 	 * passed on. Both holders must be non-null, and this holder must be a
 	 * GwtExpenseBooking2IndividualFieldsExt.
 	 */
@@ -153,7 +153,7 @@ public class GwtExpenseBookingExt extends AGwtData implements IGwtExpenseBooking
 		
 		// Both branches store the source value, so a null expense in the source clears this one.
 		if((( IGwtExpenseBookingExt )otherObject).getExpense() != null )
-			setExpense((( IGwtExpenseBookingExt )otherObject ).getExpense());
+			setExpense(new GwtExpense( (( IGwtExpenseBookingExt )otherObject ).getExpense() ));
 		else 
 			setExpense( null );
 		setTimestamp((( IGwtExpenseBookingExt )otherObject ).getTimestamp());
@@ -166,7 +166,7 @@ public class GwtExpenseBookingExt extends AGwtData implements IGwtExpenseBooking
 		setPriceValue((( IGwtExpenseBookingExt )otherObject ).getPriceValue());
 		setQuantityValue((( IGwtExpenseBookingExt )otherObject ).getQuantityValue());
 		if((( IGwtExpenseBookingExt )otherObject).getQuantityUnit() != null )
-			setQuantityUnit((( IGwtExpenseBookingExt )otherObject ).getQuantityUnit());
+			setQuantityUnit(new GwtQuantityUnit( (( IGwtExpenseBookingExt )otherObject ).getQuantityUnit() ));
 		else 
 			setQuantityUnit( null );
 		setPictureValue((( IGwtExpenseBookingExt )otherObject ).getPictureValue());

@@ -73,9 +73,9 @@ public class GwtFileUpload extends AGwtData implements IGwtFileUpload, IGwtDataB
 
 
 	/**
-	 * The source must be an IGwtFileUpload, otherwise the cast throws ClassCastException. Unlike
-	 * the copy constructor, the result is shared by reference, and a null result in the source
-	 * clears ours.
+	 * The source must be an IGwtFileUpload, otherwise the cast throws ClassCastException. As in
+	 * the copy constructor, the result is copied into a new instance, and a null result in the
+	 * source clears ours.
 	 */
 	@Override
 	public void setValuesFromOtherObject(IGwtData nonGenericGwtObject, boolean addNonExistingObjects) {
@@ -91,7 +91,7 @@ public class GwtFileUpload extends AGwtData implements IGwtFileUpload, IGwtDataB
 		setToString(nonGenericGwtObject.getToString());
 		IGwtFileUpload beanType = (IGwtFileUpload) nonGenericGwtObject;
 		if (beanType.getResult() != null) {
-			setResult(beanType.getResult());
+			setResult(new GwtResult(beanType.getResult()));
 		} else {
 			setResult(null);
 		}

@@ -119,10 +119,9 @@ public class GwtFrontEndList2Field extends AGwtData implements IGwtFrontEndList2
 		setSelected(beanType.isSelected());
 		setEdited(beanType.isEdited());
 		setDeleted(beanType.isDeleted());
-		// Shared by reference, unlike the copy in the constructor. A null in the source clears our
-		// list.
+		// Copied into a new instance, as in the constructor. A null in the source clears our list.
 		if (beanType.getFrontEndList() != null) {
-			setFrontEndList(beanType.getFrontEndList());
+			setFrontEndList(new GwtFrontEndList(beanType.getFrontEndList()));
 		} else {
 			setFrontEndList(null);
 		}

@@ -135,12 +135,11 @@ public class GwtGantner2DoorAccessSchedule extends AGwtData implements IGwtGantn
 	    setEdited(((IGwtGantner2DoorAccessSchedule)otherObject).isEdited());	
 	    setDeleted(((IGwtGantner2DoorAccessSchedule)otherObject).isDeleted());	
 
-	    // Unlike the copy constructor, the terminal and door access schedule are taken by
-	    // reference, so both objects then share the same instances. A null source clears the
-	    // field.
+	    // As in the copy constructor, the terminal and door access schedule are copied into new
+	    // instances, so the objects do not share them. A null source clears the field.
 	    if(((IGwtGantner2DoorAccessSchedule)otherObject).getTerminal() != null) 
 	    {
-	    	setTerminal(((IGwtGantner2DoorAccessSchedule)otherObject).getTerminal());
+	    	setTerminal(new GwtTerminal(((IGwtGantner2DoorAccessSchedule)otherObject).getTerminal()));
 	    }
 	    else
 	    {
@@ -150,7 +149,7 @@ public class GwtGantner2DoorAccessSchedule extends AGwtData implements IGwtGantn
 
 	    if(((IGwtGantner2DoorAccessSchedule)otherObject).getDoorAccessSchedule() != null) 
 	    {
-	    	setDoorAccessSchedule(((IGwtGantner2DoorAccessSchedule)otherObject).getDoorAccessSchedule());
+	    	setDoorAccessSchedule(new GwtGantnerDoorAccessSchedule(((IGwtGantner2DoorAccessSchedule)otherObject).getDoorAccessSchedule()));
 	    }
 	    else
 	    {

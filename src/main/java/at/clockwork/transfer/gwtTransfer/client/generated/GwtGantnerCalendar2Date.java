@@ -69,8 +69,8 @@ implements IGwtGantnerCalendar2Date, IGwtDataBeanery
 
     if(object.getGantnerCalendar() != null)
     {
-      // The calendar is copied into a new GwtGantnerCalendar here, whereas
-      // setValuesFromOtherObject shares the same instance.
+      // The calendar is copied into a new GwtGantnerCalendar here, as in
+      // setValuesFromOtherObject.
       this.setGantnerCalendar(new GwtGantnerCalendar(object.getGantnerCalendar()));
     }
 
@@ -124,8 +124,8 @@ implements IGwtGantnerCalendar2Date, IGwtDataBeanery
 
   /**
    * otherObject must implement IGwtGantnerCalendar2Date, or the casts below throw
-   * ClassCastException. The calendar reference is shared rather than copied, and a null calendar
-   * on the other side clears this one.
+   * ClassCastException. The calendar is copied rather than shared, and a null calendar on the
+   * other side clears this one.
    */
   public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects) {
 
@@ -157,7 +157,7 @@ implements IGwtGantnerCalendar2Date, IGwtDataBeanery
     if(((IGwtGantnerCalendar2Date) otherObject).getGantnerCalendar() != null)
     {
       this.setGantnerCalendar(
-      ((IGwtGantnerCalendar2Date) otherObject).getGantnerCalendar());
+      new GwtGantnerCalendar(((IGwtGantnerCalendar2Date) otherObject).getGantnerCalendar()));
     }
     else
     {

@@ -9,8 +9,8 @@ import com.google.web.bindery.autobean.shared.AutoBean;
 import com.google.web.bindery.autobean.shared.AutoBeanCodex;
 
 /**
- * Transfer class of a Gantner door access schedule. The copy constructor rebuilds nested objects
- * as their Gwt classes; setValuesFromOtherObject shares them.
+ * Transfer class of a Gantner door access schedule. The copy constructor and
+ * setValuesFromOtherObject both rebuild nested objects as their Gwt classes.
  */
 public class GwtGantnerDoorAccessSchedule extends AGwtData implements IGwtGantnerDoorAccessSchedule, IGwtDataBeanery
 {
@@ -262,31 +262,31 @@ public class GwtGantnerDoorAccessSchedule extends AGwtData implements IGwtGantne
 		setDescription(otherObject.getDescription());
 		setToString(otherObject.getToString());
 
-		setColor(((IGwtGantnerDoorAccessSchedule)otherObject).getColor());
+		setColor(((IGwtGantnerDoorAccessSchedule)otherObject).getColor() == null ? null : new GwtColor(((IGwtGantnerDoorAccessSchedule)otherObject).getColor()));
 		setColorAsId(((IGwtGantnerDoorAccessSchedule)otherObject).getColorAsId());
-		setMondayGantnerDoorDayAccessSchedule(((IGwtGantnerDoorAccessSchedule)otherObject).getMondayGantnerDoorDayAccessSchedule());
+		setMondayGantnerDoorDayAccessSchedule(((IGwtGantnerDoorAccessSchedule)otherObject).getMondayGantnerDoorDayAccessSchedule() == null ? null : new GwtGantnerDoorDayAccessSchedule(((IGwtGantnerDoorAccessSchedule)otherObject).getMondayGantnerDoorDayAccessSchedule()));
 		setMondayGantnerDoorDayAccessScheduleAsId(((IGwtGantnerDoorAccessSchedule)otherObject).getMondayGantnerDoorDayAccessScheduleAsId());
-		setTuesdayGantnerDoorDayAccessSchedule(((IGwtGantnerDoorAccessSchedule)otherObject).getTuesdayGantnerDoorDayAccessSchedule());
+		setTuesdayGantnerDoorDayAccessSchedule(((IGwtGantnerDoorAccessSchedule)otherObject).getTuesdayGantnerDoorDayAccessSchedule() == null ? null : new GwtGantnerDoorDayAccessSchedule(((IGwtGantnerDoorAccessSchedule)otherObject).getTuesdayGantnerDoorDayAccessSchedule()));
 		setTuesdayGantnerDoorDayAccessScheduleAsId(((IGwtGantnerDoorAccessSchedule)otherObject).getTuesdayGantnerDoorDayAccessScheduleAsId());
-		setWednesdayGantnerDoorDayAccessSchedule(((IGwtGantnerDoorAccessSchedule)otherObject).getWednesdayGantnerDoorDayAccessSchedule());
+		setWednesdayGantnerDoorDayAccessSchedule(((IGwtGantnerDoorAccessSchedule)otherObject).getWednesdayGantnerDoorDayAccessSchedule() == null ? null : new GwtGantnerDoorDayAccessSchedule(((IGwtGantnerDoorAccessSchedule)otherObject).getWednesdayGantnerDoorDayAccessSchedule()));
 		setWednesdayGantnerDoorDayAccessScheduleAsId(((IGwtGantnerDoorAccessSchedule)otherObject).getWednesdayGantnerDoorDayAccessScheduleAsId());
-		setThursdayGantnerDoorDayAccessSchedule(((IGwtGantnerDoorAccessSchedule)otherObject).getThursdayGantnerDoorDayAccessSchedule());
+		setThursdayGantnerDoorDayAccessSchedule(((IGwtGantnerDoorAccessSchedule)otherObject).getThursdayGantnerDoorDayAccessSchedule() == null ? null : new GwtGantnerDoorDayAccessSchedule(((IGwtGantnerDoorAccessSchedule)otherObject).getThursdayGantnerDoorDayAccessSchedule()));
 		setThursdayGantnerDoorDayAccessScheduleAsId(((IGwtGantnerDoorAccessSchedule)otherObject).getThursdayGantnerDoorDayAccessScheduleAsId());
-		setFridayGantnerDoorDayAccessSchedule(((IGwtGantnerDoorAccessSchedule)otherObject).getFridayGantnerDoorDayAccessSchedule());
+		setFridayGantnerDoorDayAccessSchedule(((IGwtGantnerDoorAccessSchedule)otherObject).getFridayGantnerDoorDayAccessSchedule() == null ? null : new GwtGantnerDoorDayAccessSchedule(((IGwtGantnerDoorAccessSchedule)otherObject).getFridayGantnerDoorDayAccessSchedule()));
 		setFridayGantnerDoorDayAccessScheduleAsId(((IGwtGantnerDoorAccessSchedule)otherObject).getFridayGantnerDoorDayAccessScheduleAsId());
-		setSaturdayGantnerDoorDayAccessSchedule(((IGwtGantnerDoorAccessSchedule)otherObject).getSaturdayGantnerDoorDayAccessSchedule());
+		setSaturdayGantnerDoorDayAccessSchedule(((IGwtGantnerDoorAccessSchedule)otherObject).getSaturdayGantnerDoorDayAccessSchedule() == null ? null : new GwtGantnerDoorDayAccessSchedule(((IGwtGantnerDoorAccessSchedule)otherObject).getSaturdayGantnerDoorDayAccessSchedule()));
 		setSaturdayGantnerDoorDayAccessScheduleAsId(((IGwtGantnerDoorAccessSchedule)otherObject).getSaturdayGantnerDoorDayAccessScheduleAsId());
-		setSundayGantnerDoorDayAccessSchedule(((IGwtGantnerDoorAccessSchedule)otherObject).getSundayGantnerDoorDayAccessSchedule());
+		setSundayGantnerDoorDayAccessSchedule(((IGwtGantnerDoorAccessSchedule)otherObject).getSundayGantnerDoorDayAccessSchedule() == null ? null : new GwtGantnerDoorDayAccessSchedule(((IGwtGantnerDoorAccessSchedule)otherObject).getSundayGantnerDoorDayAccessSchedule()));
 		setSundayGantnerDoorDayAccessScheduleAsId(((IGwtGantnerDoorAccessSchedule)otherObject).getSundayGantnerDoorDayAccessScheduleAsId());
-		setSpecialDay1GantnerDoorDayAccessSchedule(((IGwtGantnerDoorAccessSchedule)otherObject).getSpecialDay1GantnerDoorDayAccessSchedule());
+		setSpecialDay1GantnerDoorDayAccessSchedule(((IGwtGantnerDoorAccessSchedule)otherObject).getSpecialDay1GantnerDoorDayAccessSchedule() == null ? null : new GwtGantnerDoorDayAccessSchedule(((IGwtGantnerDoorAccessSchedule)otherObject).getSpecialDay1GantnerDoorDayAccessSchedule()));
 		setSpecialDay1GantnerDoorDayAccessScheduleAsId(((IGwtGantnerDoorAccessSchedule)otherObject).getSpecialDay1GantnerDoorDayAccessScheduleAsId());
-		setSpecialDay2GantnerDoorDayAccessSchedule(((IGwtGantnerDoorAccessSchedule)otherObject).getSpecialDay2GantnerDoorDayAccessSchedule());
+		setSpecialDay2GantnerDoorDayAccessSchedule(((IGwtGantnerDoorAccessSchedule)otherObject).getSpecialDay2GantnerDoorDayAccessSchedule() == null ? null : new GwtGantnerDoorDayAccessSchedule(((IGwtGantnerDoorAccessSchedule)otherObject).getSpecialDay2GantnerDoorDayAccessSchedule()));
 		setSpecialDay2GantnerDoorDayAccessScheduleAsId(((IGwtGantnerDoorAccessSchedule)otherObject).getSpecialDay2GantnerDoorDayAccessScheduleAsId());
-		setSpecialDay3GantnerDoorDayAccessSchedule(((IGwtGantnerDoorAccessSchedule)otherObject).getSpecialDay3GantnerDoorDayAccessSchedule());
+		setSpecialDay3GantnerDoorDayAccessSchedule(((IGwtGantnerDoorAccessSchedule)otherObject).getSpecialDay3GantnerDoorDayAccessSchedule() == null ? null : new GwtGantnerDoorDayAccessSchedule(((IGwtGantnerDoorAccessSchedule)otherObject).getSpecialDay3GantnerDoorDayAccessSchedule()));
 		setSpecialDay3GantnerDoorDayAccessScheduleAsId(((IGwtGantnerDoorAccessSchedule)otherObject).getSpecialDay3GantnerDoorDayAccessScheduleAsId());
-		setSpecialDay4GantnerDoorDayAccessSchedule(((IGwtGantnerDoorAccessSchedule)otherObject).getSpecialDay4GantnerDoorDayAccessSchedule());
+		setSpecialDay4GantnerDoorDayAccessSchedule(((IGwtGantnerDoorAccessSchedule)otherObject).getSpecialDay4GantnerDoorDayAccessSchedule() == null ? null : new GwtGantnerDoorDayAccessSchedule(((IGwtGantnerDoorAccessSchedule)otherObject).getSpecialDay4GantnerDoorDayAccessSchedule()));
 		setSpecialDay4GantnerDoorDayAccessScheduleAsId(((IGwtGantnerDoorAccessSchedule)otherObject).getSpecialDay4GantnerDoorDayAccessScheduleAsId());
-		setSpecialDay5GantnerDoorDayAccessSchedule(((IGwtGantnerDoorAccessSchedule)otherObject).getSpecialDay5GantnerDoorDayAccessSchedule());
+		setSpecialDay5GantnerDoorDayAccessSchedule(((IGwtGantnerDoorAccessSchedule)otherObject).getSpecialDay5GantnerDoorDayAccessSchedule() == null ? null : new GwtGantnerDoorDayAccessSchedule(((IGwtGantnerDoorAccessSchedule)otherObject).getSpecialDay5GantnerDoorDayAccessSchedule()));
 		setSpecialDay5GantnerDoorDayAccessScheduleAsId(((IGwtGantnerDoorAccessSchedule)otherObject).getSpecialDay5GantnerDoorDayAccessScheduleAsId());
 	}
 

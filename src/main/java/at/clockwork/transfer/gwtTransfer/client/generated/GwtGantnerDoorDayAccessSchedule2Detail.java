@@ -124,10 +124,10 @@ public class GwtGantnerDoorDayAccessSchedule2Detail extends AGwtData implements 
 		setSelected(((IGwtGantnerDoorDayAccessSchedule2Detail) gwtGantnerDoorDayAccessSchedule2Detail).isSelected());
 		setEdited(((IGwtGantnerDoorDayAccessSchedule2Detail) gwtGantnerDoorDayAccessSchedule2Detail).isEdited()); 
 		setDeleted(((IGwtGantnerDoorDayAccessSchedule2Detail) gwtGantnerDoorDayAccessSchedule2Detail).isDeleted());
-		// Unlike the copy constructor, this shares the source's schedule object instead of copying
+		// As in the copy constructor, this copies the source's schedule object instead of sharing
 		// it. A null source schedule clears this one.
 		if (((IGwtGantnerDoorDayAccessSchedule2Detail) gwtGantnerDoorDayAccessSchedule2Detail).getGantnerDoorDayAccessSchedule() != null){
-			setGantnerDoorDayAccessSchedule(((IGwtGantnerDoorDayAccessSchedule2Detail) gwtGantnerDoorDayAccessSchedule2Detail).getGantnerDoorDayAccessSchedule());
+			setGantnerDoorDayAccessSchedule(new GwtGantnerDoorDayAccessSchedule(((IGwtGantnerDoorDayAccessSchedule2Detail) gwtGantnerDoorDayAccessSchedule2Detail).getGantnerDoorDayAccessSchedule()));
 		} else {
 			setGantnerDoorDayAccessSchedule(null);
 		}

@@ -9,8 +9,8 @@ import com.google.web.bindery.autobean.shared.AutoBean;
 import com.google.web.bindery.autobean.shared.AutoBeanCodex;
 
 /**
- * Transfer class of a Gantner person access schedule. The copy constructor rebuilds nested objects
- * as their Gwt classes; setValuesFromOtherObject shares them.
+ * Transfer class of a Gantner person access schedule. The copy constructor and
+ * setValuesFromOtherObject both rebuild nested objects as their Gwt classes.
  */
 public class GwtGantnerPersonAccessSchedule extends AGwtData implements IGwtGantnerPersonAccessSchedule, IGwtDataBeanery
 {
@@ -264,32 +264,32 @@ public class GwtGantnerPersonAccessSchedule extends AGwtData implements IGwtGant
 		setDescription(otherObject.getDescription());
 		setToString(otherObject.getToString());
 
-		setColor(((IGwtGantnerPersonAccessSchedule)otherObject).getColor());
+		setColor(((IGwtGantnerPersonAccessSchedule)otherObject).getColor() == null ? null : new GwtColor(((IGwtGantnerPersonAccessSchedule)otherObject).getColor()));
 		setColorAsId(((IGwtGantnerPersonAccessSchedule)otherObject).getColorAsId());
 		setPriorityInPresentation(((IGwtGantnerPersonAccessSchedule)otherObject).getPriorityInPresentation());
-		setMondayGantnerPersonDayAccessSchedule(((IGwtGantnerPersonAccessSchedule)otherObject).getMondayGantnerPersonDayAccessSchedule());
+		setMondayGantnerPersonDayAccessSchedule(((IGwtGantnerPersonAccessSchedule)otherObject).getMondayGantnerPersonDayAccessSchedule() == null ? null : new GwtGantnerPersonDayAccessSchedule(((IGwtGantnerPersonAccessSchedule)otherObject).getMondayGantnerPersonDayAccessSchedule()));
 		setMondayGantnerPersonDayAccessScheduleAsId(((IGwtGantnerPersonAccessSchedule)otherObject).getMondayGantnerPersonDayAccessScheduleAsId());
-		setTuesdayGantnerPersonDayAccessSchedule(((IGwtGantnerPersonAccessSchedule)otherObject).getTuesdayGantnerPersonDayAccessSchedule());
+		setTuesdayGantnerPersonDayAccessSchedule(((IGwtGantnerPersonAccessSchedule)otherObject).getTuesdayGantnerPersonDayAccessSchedule() == null ? null : new GwtGantnerPersonDayAccessSchedule(((IGwtGantnerPersonAccessSchedule)otherObject).getTuesdayGantnerPersonDayAccessSchedule()));
 		setTuesdayGantnerPersonDayAccessScheduleAsId(((IGwtGantnerPersonAccessSchedule)otherObject).getTuesdayGantnerPersonDayAccessScheduleAsId());
-		setWednesdayGantnerPersonDayAccessSchedule(((IGwtGantnerPersonAccessSchedule)otherObject).getWednesdayGantnerPersonDayAccessSchedule());
+		setWednesdayGantnerPersonDayAccessSchedule(((IGwtGantnerPersonAccessSchedule)otherObject).getWednesdayGantnerPersonDayAccessSchedule() == null ? null : new GwtGantnerPersonDayAccessSchedule(((IGwtGantnerPersonAccessSchedule)otherObject).getWednesdayGantnerPersonDayAccessSchedule()));
 		setWednesdayGantnerPersonDayAccessScheduleAsId(((IGwtGantnerPersonAccessSchedule)otherObject).getWednesdayGantnerPersonDayAccessScheduleAsId());
-		setThursdayGantnerPersonDayAccessSchedule(((IGwtGantnerPersonAccessSchedule)otherObject).getThursdayGantnerPersonDayAccessSchedule());
+		setThursdayGantnerPersonDayAccessSchedule(((IGwtGantnerPersonAccessSchedule)otherObject).getThursdayGantnerPersonDayAccessSchedule() == null ? null : new GwtGantnerPersonDayAccessSchedule(((IGwtGantnerPersonAccessSchedule)otherObject).getThursdayGantnerPersonDayAccessSchedule()));
 		setThursdayGantnerPersonDayAccessScheduleAsId(((IGwtGantnerPersonAccessSchedule)otherObject).getThursdayGantnerPersonDayAccessScheduleAsId());
-		setFridayGantnerPersonDayAccessSchedule(((IGwtGantnerPersonAccessSchedule)otherObject).getFridayGantnerPersonDayAccessSchedule());
+		setFridayGantnerPersonDayAccessSchedule(((IGwtGantnerPersonAccessSchedule)otherObject).getFridayGantnerPersonDayAccessSchedule() == null ? null : new GwtGantnerPersonDayAccessSchedule(((IGwtGantnerPersonAccessSchedule)otherObject).getFridayGantnerPersonDayAccessSchedule()));
 		setFridayGantnerPersonDayAccessScheduleAsId(((IGwtGantnerPersonAccessSchedule)otherObject).getFridayGantnerPersonDayAccessScheduleAsId());
-		setSaturdayGantnerPersonDayAccessSchedule(((IGwtGantnerPersonAccessSchedule)otherObject).getSaturdayGantnerPersonDayAccessSchedule());
+		setSaturdayGantnerPersonDayAccessSchedule(((IGwtGantnerPersonAccessSchedule)otherObject).getSaturdayGantnerPersonDayAccessSchedule() == null ? null : new GwtGantnerPersonDayAccessSchedule(((IGwtGantnerPersonAccessSchedule)otherObject).getSaturdayGantnerPersonDayAccessSchedule()));
 		setSaturdayGantnerPersonDayAccessScheduleAsId(((IGwtGantnerPersonAccessSchedule)otherObject).getSaturdayGantnerPersonDayAccessScheduleAsId());
-		setSundayGantnerPersonDayAccessSchedule(((IGwtGantnerPersonAccessSchedule)otherObject).getSundayGantnerPersonDayAccessSchedule());
+		setSundayGantnerPersonDayAccessSchedule(((IGwtGantnerPersonAccessSchedule)otherObject).getSundayGantnerPersonDayAccessSchedule() == null ? null : new GwtGantnerPersonDayAccessSchedule(((IGwtGantnerPersonAccessSchedule)otherObject).getSundayGantnerPersonDayAccessSchedule()));
 		setSundayGantnerPersonDayAccessScheduleAsId(((IGwtGantnerPersonAccessSchedule)otherObject).getSundayGantnerPersonDayAccessScheduleAsId());
-		setSpecialDay1GantnerPersonDayAccessSchedule(((IGwtGantnerPersonAccessSchedule)otherObject).getSpecialDay1GantnerPersonDayAccessSchedule());
+		setSpecialDay1GantnerPersonDayAccessSchedule(((IGwtGantnerPersonAccessSchedule)otherObject).getSpecialDay1GantnerPersonDayAccessSchedule() == null ? null : new GwtGantnerPersonDayAccessSchedule(((IGwtGantnerPersonAccessSchedule)otherObject).getSpecialDay1GantnerPersonDayAccessSchedule()));
 		setSpecialDay1GantnerPersonDayAccessScheduleAsId(((IGwtGantnerPersonAccessSchedule)otherObject).getSpecialDay1GantnerPersonDayAccessScheduleAsId());
-		setSpecialDay2GantnerPersonDayAccessSchedule(((IGwtGantnerPersonAccessSchedule)otherObject).getSpecialDay2GantnerPersonDayAccessSchedule());
+		setSpecialDay2GantnerPersonDayAccessSchedule(((IGwtGantnerPersonAccessSchedule)otherObject).getSpecialDay2GantnerPersonDayAccessSchedule() == null ? null : new GwtGantnerPersonDayAccessSchedule(((IGwtGantnerPersonAccessSchedule)otherObject).getSpecialDay2GantnerPersonDayAccessSchedule()));
 		setSpecialDay2GantnerPersonDayAccessScheduleAsId(((IGwtGantnerPersonAccessSchedule)otherObject).getSpecialDay2GantnerPersonDayAccessScheduleAsId());
-		setSpecialDay3GantnerPersonDayAccessSchedule(((IGwtGantnerPersonAccessSchedule)otherObject).getSpecialDay3GantnerPersonDayAccessSchedule());
+		setSpecialDay3GantnerPersonDayAccessSchedule(((IGwtGantnerPersonAccessSchedule)otherObject).getSpecialDay3GantnerPersonDayAccessSchedule() == null ? null : new GwtGantnerPersonDayAccessSchedule(((IGwtGantnerPersonAccessSchedule)otherObject).getSpecialDay3GantnerPersonDayAccessSchedule()));
 		setSpecialDay3GantnerPersonDayAccessScheduleAsId(((IGwtGantnerPersonAccessSchedule)otherObject).getSpecialDay3GantnerPersonDayAccessScheduleAsId());
-		setSpecialDay4GantnerPersonDayAccessSchedule(((IGwtGantnerPersonAccessSchedule)otherObject).getSpecialDay4GantnerPersonDayAccessSchedule());
+		setSpecialDay4GantnerPersonDayAccessSchedule(((IGwtGantnerPersonAccessSchedule)otherObject).getSpecialDay4GantnerPersonDayAccessSchedule() == null ? null : new GwtGantnerPersonDayAccessSchedule(((IGwtGantnerPersonAccessSchedule)otherObject).getSpecialDay4GantnerPersonDayAccessSchedule()));
 		setSpecialDay4GantnerPersonDayAccessScheduleAsId(((IGwtGantnerPersonAccessSchedule)otherObject).getSpecialDay4GantnerPersonDayAccessScheduleAsId());
-		setSpecialDay5GantnerPersonDayAccessSchedule(((IGwtGantnerPersonAccessSchedule)otherObject).getSpecialDay5GantnerPersonDayAccessSchedule());
+		setSpecialDay5GantnerPersonDayAccessSchedule(((IGwtGantnerPersonAccessSchedule)otherObject).getSpecialDay5GantnerPersonDayAccessSchedule() == null ? null : new GwtGantnerPersonDayAccessSchedule(((IGwtGantnerPersonAccessSchedule)otherObject).getSpecialDay5GantnerPersonDayAccessSchedule()));
 		setSpecialDay5GantnerPersonDayAccessScheduleAsId(((IGwtGantnerPersonAccessSchedule)otherObject).getSpecialDay5GantnerPersonDayAccessScheduleAsId());
 	}
 

@@ -9,8 +9,8 @@ import com.google.web.bindery.autobean.shared.AutoBean;
 import com.google.web.bindery.autobean.shared.AutoBeanCodex;
 
 /**
- * Short form of a Gantner person access schedule. The copy constructor rebuilds nested objects as
- * their Gwt classes; setValuesFromOtherObject shares them.
+ * Short form of a Gantner person access schedule. The copy constructor and
+ * setValuesFromOtherObject both rebuild nested objects as their Gwt classes.
  */
 public class GwtGantnerPersonAccessScheduleShortform extends AGwtData implements IGwtGantnerPersonAccessScheduleShortform, IGwtDataBeanery
 {
@@ -84,7 +84,7 @@ public class GwtGantnerPersonAccessScheduleShortform extends AGwtData implements
 		setDescription(otherObject.getDescription());
 		setToString(otherObject.getToString());
 
-		setColor(((IGwtGantnerPersonAccessScheduleShortform)otherObject).getColor());
+		setColor(((IGwtGantnerPersonAccessScheduleShortform)otherObject).getColor() == null ? null : new GwtColor(((IGwtGantnerPersonAccessScheduleShortform)otherObject).getColor()));
 		setColorAsId(((IGwtGantnerPersonAccessScheduleShortform)otherObject).getColorAsId());
 		setPriorityInPresentation(((IGwtGantnerPersonAccessScheduleShortform)otherObject).getPriorityInPresentation());
 	}

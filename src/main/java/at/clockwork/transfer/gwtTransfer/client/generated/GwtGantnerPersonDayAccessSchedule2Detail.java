@@ -127,9 +127,9 @@ public class GwtGantnerPersonDayAccessSchedule2Detail extends AGwtData implement
     setSelected(((IGwtGantnerPersonDayAccessSchedule2Detail)otherObject).isSelected());
     setEdited(((IGwtGantnerPersonDayAccessSchedule2Detail)otherObject).isEdited());
     setDeleted(((IGwtGantnerPersonDayAccessSchedule2Detail)otherObject).isDeleted());
-    // Unlike the copy constructor, this takes the nested schedule by reference without wrapping
-    // it, so it is shared with otherObject. A null there clears it here.
-    if (((IGwtGantnerPersonDayAccessSchedule2Detail)otherObject).getGantnerPersonDayAccessSchedule() != null) setGantnerPersonDayAccessSchedule(((IGwtGantnerPersonDayAccessSchedule2Detail)otherObject).getGantnerPersonDayAccessSchedule());
+    // As in the copy constructor, this wraps the nested schedule in a new instance, so it is not
+    // shared with otherObject. A null there clears it here.
+    if (((IGwtGantnerPersonDayAccessSchedule2Detail)otherObject).getGantnerPersonDayAccessSchedule() != null) setGantnerPersonDayAccessSchedule(new GwtGantnerPersonDayAccessSchedule(((IGwtGantnerPersonDayAccessSchedule2Detail)otherObject).getGantnerPersonDayAccessSchedule()));
     else setGantnerPersonDayAccessSchedule(null);
     setGantnerPersonDayAccessScheduleAsId(((IGwtGantnerPersonDayAccessSchedule2Detail)otherObject).getGantnerPersonDayAccessScheduleAsId());
     setStartTime(((IGwtGantnerPersonDayAccessSchedule2Detail)otherObject).getStartTime());

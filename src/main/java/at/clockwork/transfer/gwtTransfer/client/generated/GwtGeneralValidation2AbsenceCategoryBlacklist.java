@@ -124,11 +124,11 @@ public class GwtGeneralValidation2AbsenceCategoryBlacklist extends AGwtData impl
 		setSelected(((IGwtGeneralValidation2AbsenceCategoryBlacklist)otherObject).isSelected());
 		setEdited(((IGwtGeneralValidation2AbsenceCategoryBlacklist)otherObject).isEdited());
 		setDeleted(((IGwtGeneralValidation2AbsenceCategoryBlacklist)otherObject).isDeleted());
-		// Unlike the copy constructor, this keeps the other object's references by identity. A
+		// As in the copy constructor, this copies the other object's references into new instances. A
 		// null reference there also clears the local one.
 		if (((IGwtGeneralValidation2AbsenceCategoryBlacklist)otherObject).getGeneralValidation() != null)
 		{
-			setGeneralValidation(((IGwtGeneralValidation2AbsenceCategoryBlacklist)otherObject).getGeneralValidation());
+			setGeneralValidation(new GwtGeneralValidation(((IGwtGeneralValidation2AbsenceCategoryBlacklist)otherObject).getGeneralValidation()));
 		}
 		else
 		{ setGeneralValidation(null); }
@@ -137,7 +137,7 @@ public class GwtGeneralValidation2AbsenceCategoryBlacklist extends AGwtData impl
 
 		if (((IGwtGeneralValidation2AbsenceCategoryBlacklist)otherObject).getAbsenceCategory() != null)
 		{
-			setAbsenceCategory(((IGwtGeneralValidation2AbsenceCategoryBlacklist)otherObject).getAbsenceCategory());
+			setAbsenceCategory(new GwtAbsenceCategory(((IGwtGeneralValidation2AbsenceCategoryBlacklist)otherObject).getAbsenceCategory()));
 		}
 		else
 		{ setAbsenceCategory(null); }

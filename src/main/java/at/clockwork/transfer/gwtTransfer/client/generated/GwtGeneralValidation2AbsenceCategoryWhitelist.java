@@ -83,8 +83,7 @@ public class GwtGeneralValidation2AbsenceCategoryWhitelist extends AGwtData impl
 	/**
 	 * Overwrites every field from otherObject, including number, name, description and toString
 	 * from AGwtData. otherObject must implement IGwtGeneralValidation2AbsenceCategoryWhitelist or
-	 * the casts throw ClassCastException. Related objects are taken by reference, unlike the copy
-	 * constructor.
+	 * the casts throw ClassCastException. Related objects are copied, as in the copy constructor.
 	 */
 	@Override
 	public void setValuesFromOtherObject(IGwtData otherObject,  boolean addNonExistingObjects) {
@@ -105,10 +104,10 @@ public class GwtGeneralValidation2AbsenceCategoryWhitelist extends AGwtData impl
 		this.setEdited(((IGwtGeneralValidation2AbsenceCategoryWhitelist)otherObject).isEdited());
 		this.setDeleted(((IGwtGeneralValidation2AbsenceCategoryWhitelist)otherObject).isDeleted());
 		// A null relation on the other side clears the relation here too.
-		if (((IGwtGeneralValidation2AbsenceCategoryWhitelist)otherObject).getGeneralValidation() != null) setGeneralValidation(((IGwtGeneralValidation2AbsenceCategoryWhitelist)otherObject).getGeneralValidation());
+		if (((IGwtGeneralValidation2AbsenceCategoryWhitelist)otherObject).getGeneralValidation() != null) setGeneralValidation(new GwtGeneralValidation(((IGwtGeneralValidation2AbsenceCategoryWhitelist)otherObject).getGeneralValidation()));
 		else setGeneralValidation(null);
 		this.setGeneralValidationAsId(((IGwtGeneralValidation2AbsenceCategoryWhitelist)otherObject).getGeneralValidationAsId());
-		if (((IGwtGeneralValidation2AbsenceCategoryWhitelist)otherObject).getAbsenceCategory() != null) setAbsenceCategory(((IGwtGeneralValidation2AbsenceCategoryWhitelist)otherObject).getAbsenceCategory());
+		if (((IGwtGeneralValidation2AbsenceCategoryWhitelist)otherObject).getAbsenceCategory() != null) setAbsenceCategory(new GwtAbsenceCategory(((IGwtGeneralValidation2AbsenceCategoryWhitelist)otherObject).getAbsenceCategory()));
 		else setAbsenceCategory(null);
 		this.setAbsenceCategoryAsId(((IGwtGeneralValidation2AbsenceCategoryWhitelist)otherObject).getAbsenceCategoryAsId());
 	}

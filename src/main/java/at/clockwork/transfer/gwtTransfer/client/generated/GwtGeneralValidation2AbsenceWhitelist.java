@@ -81,8 +81,8 @@ public class GwtGeneralValidation2AbsenceWhitelist extends AGwtData implements I
 
 	/**
 	 * Copies all fields from otherObject, including the AGwtData ones, and needs it to implement
-	 * IGwtGeneralValidation2AbsenceWhitelist for the casts. Related objects are shared by
-	 * reference, not wrapped.
+	 * IGwtGeneralValidation2AbsenceWhitelist for the casts. Related objects are wrapped in new
+	 * instances, not shared.
 	 */
 	@Override
 	public void setValuesFromOtherObject(IGwtData otherObject,  boolean addNonExistingObjects) {
@@ -103,10 +103,10 @@ public class GwtGeneralValidation2AbsenceWhitelist extends AGwtData implements I
 		this.setEdited(((IGwtGeneralValidation2AbsenceWhitelist)otherObject).isEdited());
 		this.setDeleted(((IGwtGeneralValidation2AbsenceWhitelist)otherObject).isDeleted());
 		// A null relation on the other side clears the relation here too.
-		if (((IGwtGeneralValidation2AbsenceWhitelist)otherObject).getGeneralValidation() != null) setGeneralValidation(((IGwtGeneralValidation2AbsenceWhitelist)otherObject).getGeneralValidation());
+		if (((IGwtGeneralValidation2AbsenceWhitelist)otherObject).getGeneralValidation() != null) setGeneralValidation(new GwtGeneralValidation(((IGwtGeneralValidation2AbsenceWhitelist)otherObject).getGeneralValidation()));
 		else setGeneralValidation(null);
 		this.setGeneralValidationAsId(((IGwtGeneralValidation2AbsenceWhitelist)otherObject).getGeneralValidationAsId());
-		if (((IGwtGeneralValidation2AbsenceWhitelist)otherObject).getAbsence() != null) setAbsence(((IGwtGeneralValidation2AbsenceWhitelist)otherObject).getAbsence());
+		if (((IGwtGeneralValidation2AbsenceWhitelist)otherObject).getAbsence() != null) setAbsence(new GwtAbsence(((IGwtGeneralValidation2AbsenceWhitelist)otherObject).getAbsence()));
 		else setAbsence(null);
 		this.setAbsenceAsId(((IGwtGeneralValidation2AbsenceWhitelist)otherObject).getAbsenceAsId());
 	}

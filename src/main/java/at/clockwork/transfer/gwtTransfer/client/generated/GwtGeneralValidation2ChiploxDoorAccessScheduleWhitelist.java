@@ -91,10 +91,10 @@ public class GwtGeneralValidation2ChiploxDoorAccessScheduleWhitelist extends AGw
 		setSelected(((IGwtGeneralValidation2ChiploxDoorAccessScheduleWhitelist) otherObject).isSelected());
 		setEdited(((IGwtGeneralValidation2ChiploxDoorAccessScheduleWhitelist) otherObject).isEdited());
 		setDeleted(((IGwtGeneralValidation2ChiploxDoorAccessScheduleWhitelist) otherObject).isDeleted());
-		if(((IGwtGeneralValidation2ChiploxDoorAccessScheduleWhitelist) otherObject).getGeneralValidation() != null) setGeneralValidation(((IGwtGeneralValidation2ChiploxDoorAccessScheduleWhitelist) otherObject).getGeneralValidation());
+		if(((IGwtGeneralValidation2ChiploxDoorAccessScheduleWhitelist) otherObject).getGeneralValidation() != null) setGeneralValidation(new GwtGeneralValidation(((IGwtGeneralValidation2ChiploxDoorAccessScheduleWhitelist) otherObject).getGeneralValidation()));
 		else setGeneralValidation(null);
 		setGeneralValidationAsId(((IGwtGeneralValidation2ChiploxDoorAccessScheduleWhitelist) otherObject).getGeneralValidationAsId());
-		if(((IGwtGeneralValidation2ChiploxDoorAccessScheduleWhitelist) otherObject).getChiploxDoorAccessSchedule() != null) setChiploxDoorAccessSchedule(((IGwtGeneralValidation2ChiploxDoorAccessScheduleWhitelist) otherObject).getChiploxDoorAccessSchedule());
+		if(((IGwtGeneralValidation2ChiploxDoorAccessScheduleWhitelist) otherObject).getChiploxDoorAccessSchedule() != null) setChiploxDoorAccessSchedule(new GwtChiploxDoorAccessSchedule(((IGwtGeneralValidation2ChiploxDoorAccessScheduleWhitelist) otherObject).getChiploxDoorAccessSchedule()));
 		else setChiploxDoorAccessSchedule(null);
 		setChiploxDoorAccessScheduleAsId(((IGwtGeneralValidation2ChiploxDoorAccessScheduleWhitelist) otherObject).getChiploxDoorAccessScheduleAsId());
 	}

@@ -91,10 +91,10 @@ public class GwtGeneralValidation2ChiploxPersonAccessScheduleWhitelist extends A
 		setSelected(((IGwtGeneralValidation2ChiploxPersonAccessScheduleWhitelist) otherObject).isSelected());
 		setEdited(((IGwtGeneralValidation2ChiploxPersonAccessScheduleWhitelist) otherObject).isEdited());
 		setDeleted(((IGwtGeneralValidation2ChiploxPersonAccessScheduleWhitelist) otherObject).isDeleted());
-		if(((IGwtGeneralValidation2ChiploxPersonAccessScheduleWhitelist) otherObject).getGeneralValidation() != null) setGeneralValidation(((IGwtGeneralValidation2ChiploxPersonAccessScheduleWhitelist) otherObject).getGeneralValidation());
+		if(((IGwtGeneralValidation2ChiploxPersonAccessScheduleWhitelist) otherObject).getGeneralValidation() != null) setGeneralValidation(new GwtGeneralValidation(((IGwtGeneralValidation2ChiploxPersonAccessScheduleWhitelist) otherObject).getGeneralValidation()));
 		else setGeneralValidation(null);
 		setGeneralValidationAsId(((IGwtGeneralValidation2ChiploxPersonAccessScheduleWhitelist) otherObject).getGeneralValidationAsId());
-		if(((IGwtGeneralValidation2ChiploxPersonAccessScheduleWhitelist) otherObject).getChiploxPersonAccessSchedule() != null) setChiploxPersonAccessSchedule(((IGwtGeneralValidation2ChiploxPersonAccessScheduleWhitelist) otherObject).getChiploxPersonAccessSchedule());
+		if(((IGwtGeneralValidation2ChiploxPersonAccessScheduleWhitelist) otherObject).getChiploxPersonAccessSchedule() != null) setChiploxPersonAccessSchedule(new GwtChiploxPersonAccessSchedule(((IGwtGeneralValidation2ChiploxPersonAccessScheduleWhitelist) otherObject).getChiploxPersonAccessSchedule()));
 		else setChiploxPersonAccessSchedule(null);
 		setChiploxPersonAccessScheduleAsId(((IGwtGeneralValidation2ChiploxPersonAccessScheduleWhitelist) otherObject).getChiploxPersonAccessScheduleAsId());
 	}

@@ -140,16 +140,16 @@ public class GwtGeneralValidation2CompanyCategoryBlacklist extends AGwtData impl
 		this.setEdited(((IGwtGeneralValidation2CompanyCategoryBlacklist)otherObject).isEdited());
 		this.setDeleted(((IGwtGeneralValidation2CompanyCategoryBlacklist)otherObject).isDeleted());
 		if (((IGwtGeneralValidation2CompanyCategoryBlacklist)otherObject).getGeneralValidation() != null) {
-			// The other object's linked objects are taken as they are, not wrapped as in the copy
-			// constructor, so both objects share them afterwards.
-			this.setGeneralValidation(((IGwtGeneralValidation2CompanyCategoryBlacklist)otherObject).getGeneralValidation());
+			// The other object's linked objects are wrapped in new instances, as in the copy
+			// constructor, so the objects do not share them.
+			this.setGeneralValidation(new GwtGeneralValidation(((IGwtGeneralValidation2CompanyCategoryBlacklist)otherObject).getGeneralValidation()));
 		}
 		else {
 			this.setGeneralValidation(null);
 		}
 		this.setGeneralValidationAsId(((IGwtGeneralValidation2CompanyCategoryBlacklist)otherObject).getGeneralValidationAsId());
 		if (((IGwtGeneralValidation2CompanyCategoryBlacklist)otherObject).getCompanyCategory() != null) {
-			this.setCompanyCategory(((IGwtGeneralValidation2CompanyCategoryBlacklist)otherObject).getCompanyCategory());
+			this.setCompanyCategory(new GwtCompanyCategory(((IGwtGeneralValidation2CompanyCategoryBlacklist)otherObject).getCompanyCategory()));
 		}
 		else {
 			this.setCompanyCategory(null);

@@ -140,15 +140,15 @@ public class GwtGeneralValidation2CompanyCategoryWhitelist extends AGwtData impl
 		this.setEdited(((IGwtGeneralValidation2CompanyCategoryWhitelist)otherObject).isEdited());
 		this.setDeleted(((IGwtGeneralValidation2CompanyCategoryWhitelist)otherObject).isDeleted());
 		if (((IGwtGeneralValidation2CompanyCategoryWhitelist)otherObject).getGeneralValidation() != null) {
-			// Linked objects are shared with otherObject, not wrapped as in the copy constructor.
-			this.setGeneralValidation(((IGwtGeneralValidation2CompanyCategoryWhitelist)otherObject).getGeneralValidation());
+			// Linked objects are wrapped in new instances, as in the copy constructor, not shared.
+			this.setGeneralValidation(new GwtGeneralValidation(((IGwtGeneralValidation2CompanyCategoryWhitelist)otherObject).getGeneralValidation()));
 		}
 		else {
 			this.setGeneralValidation(null);
 		}
 		this.setGeneralValidationAsId(((IGwtGeneralValidation2CompanyCategoryWhitelist)otherObject).getGeneralValidationAsId());
 		if (((IGwtGeneralValidation2CompanyCategoryWhitelist)otherObject).getCompanyCategory() != null) {
-			this.setCompanyCategory(((IGwtGeneralValidation2CompanyCategoryWhitelist)otherObject).getCompanyCategory());
+			this.setCompanyCategory(new GwtCompanyCategory(((IGwtGeneralValidation2CompanyCategoryWhitelist)otherObject).getCompanyCategory()));
 		}
 		else {
 			this.setCompanyCategory(null);

@@ -128,16 +128,16 @@ public class GwtGeneralValidation2CompanyWhitelist extends AGwtData implements I
     setSelected(((IGwtGeneralValidation2CompanyWhitelist)otherObject).isSelected());
     setEdited(((IGwtGeneralValidation2CompanyWhitelist)otherObject).isEdited());    
     setDeleted(((IGwtGeneralValidation2CompanyWhitelist)otherObject).isDeleted());
-    // A null nested object clears the field. A non-null one is stored as the same reference, not
-    // copied as in the copy constructor, so later changes to it show up on both objects. It also
-    // need not be the concrete class that jsonString and createAutoBean cast to.
+    // A null nested object clears the field. A non-null one is copied into the concrete class
+    // that jsonString and createAutoBean cast to, as in the copy constructor, so later changes to
+    // the source's object do not show up here.
     if (((IGwtGeneralValidation2CompanyWhitelist)otherObject).getGeneralValidation() != null)
-      setGeneralValidation(((IGwtGeneralValidation2CompanyWhitelist)otherObject).getGeneralValidation());
+      setGeneralValidation(new GwtGeneralValidation(((IGwtGeneralValidation2CompanyWhitelist)otherObject).getGeneralValidation()));
     else 
       setGeneralValidation(null);
     setGeneralValidationAsId(((IGwtGeneralValidation2CompanyWhitelist)otherObject).getGeneralValidationAsId());
     if (((IGwtGeneralValidation2CompanyWhitelist)otherObject).getCompany() != null)
-      setCompany(((IGwtGeneralValidation2CompanyWhitelist)otherObject).getCompany());
+      setCompany(new GwtCompany(((IGwtGeneralValidation2CompanyWhitelist)otherObject).getCompany()));
     else 
       setCompany(null);
     setCompanyAsId(((IGwtGeneralValidation2CompanyWhitelist)otherObject).getCompanyAsId());

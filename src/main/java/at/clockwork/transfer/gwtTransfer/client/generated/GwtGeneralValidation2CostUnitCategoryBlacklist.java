@@ -135,17 +135,16 @@ public class GwtGeneralValidation2CostUnitCategoryBlacklist extends AGwtData imp
     setSelected(((IGwtGeneralValidation2CostUnitCategoryBlacklist)otherObject).isSelected());
     setEdited(((IGwtGeneralValidation2CostUnitCategoryBlacklist)otherObject).isEdited());    
     setDeleted(((IGwtGeneralValidation2CostUnitCategoryBlacklist)otherObject).isDeleted());
-    // A null nested object on the other side clears the field here. A non-null one is taken over
-    // by reference, not copied as in the copy constructor, so both objects share it afterwards.
+    // A null nested object on the other side clears the field here. A non-null one is copied, as
+    // in the copy constructor, so the objects do not share it.
     if (((IGwtGeneralValidation2CostUnitCategoryBlacklist)otherObject).getGeneralValidation() != null)
-      setGeneralValidation(((IGwtGeneralValidation2CostUnitCategoryBlacklist)otherObject).getGeneralValidation());
+      setGeneralValidation(new GwtGeneralValidation(((IGwtGeneralValidation2CostUnitCategoryBlacklist)otherObject).getGeneralValidation()));
     else 
       setGeneralValidation(null);
     setGeneralValidationAsId(((IGwtGeneralValidation2CostUnitCategoryBlacklist)otherObject).getGeneralValidationAsId());
-    // The shared reference is stored without conversion, so it may not be the GwtCostUnitCategory
-    // that jsonString and createAutoBean cast to.
+    // The copy is a GwtCostUnitCategory, which is what jsonString and createAutoBean cast to.
     if (((IGwtGeneralValidation2CostUnitCategoryBlacklist)otherObject).getCostUnitCategory() != null)
-      setCostUnitCategory(((IGwtGeneralValidation2CostUnitCategoryBlacklist)otherObject).getCostUnitCategory());
+      setCostUnitCategory(new GwtCostUnitCategory(((IGwtGeneralValidation2CostUnitCategoryBlacklist)otherObject).getCostUnitCategory()));
     else 
       setCostUnitCategory(null);
     // The id is taken over independently of the nested object, so the two can differ afterwards.

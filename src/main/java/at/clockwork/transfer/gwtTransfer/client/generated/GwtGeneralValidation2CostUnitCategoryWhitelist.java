@@ -45,8 +45,7 @@ public class GwtGeneralValidation2CostUnitCategoryWhitelist extends AGwtData imp
       setEdited(object.isEdited());
       setDeleted(object.isDeleted());
       
-      // Relations are wrapped in new Gwt instances here, unlike setValuesFromOtherObject, which
-      // takes them by reference.
+      // Relations are wrapped in new Gwt instances here, as setValuesFromOtherObject also does.
       if (object.getGeneralValidation() != null)
          setGeneralValidation(new GwtGeneralValidation(object.getGeneralValidation()));
       
@@ -73,7 +72,7 @@ public class GwtGeneralValidation2CostUnitCategoryWhitelist extends AGwtData imp
    {
       AutoBean<IGwtGeneralValidation2CostUnitCategoryWhitelist> bean = beanFactory.create(IGwtGeneralValidation2CostUnitCategoryWhitelist.class, this);  
       // These casts throw ClassCastException if a relation is another implementation of its
-      // interface, which setValuesFromOtherObject can assign.
+      // interface. The constructors and setValuesFromOtherObject store Gwt instances.
       if ((GwtGeneralValidation) this.getGeneralValidation() != null)
          ((GwtGeneralValidation) this.getGeneralValidation()).createAutoBean(beanFactory);
       if ((GwtCostUnitCategory) this.getCostUnitCategory() != null)
@@ -120,14 +119,14 @@ public class GwtGeneralValidation2CostUnitCategoryWhitelist extends AGwtData imp
       setSelected(((IGwtGeneralValidation2CostUnitCategoryWhitelist) otherObject).isSelected());
       setEdited(((IGwtGeneralValidation2CostUnitCategoryWhitelist) otherObject).isEdited());
       setDeleted(((IGwtGeneralValidation2CostUnitCategoryWhitelist) otherObject).isDeleted());
-      // Relations are shared with otherObject, not copied.
+      // Relations are copied, not shared with otherObject.
       if (((IGwtGeneralValidation2CostUnitCategoryWhitelist) otherObject).getGeneralValidation() != null)
-         setGeneralValidation(((IGwtGeneralValidation2CostUnitCategoryWhitelist) otherObject).getGeneralValidation());
+         setGeneralValidation(new GwtGeneralValidation(((IGwtGeneralValidation2CostUnitCategoryWhitelist) otherObject).getGeneralValidation()));
       else
          setGeneralValidation(null);
       setGeneralValidationAsId(((IGwtGeneralValidation2CostUnitCategoryWhitelist) otherObject).getGeneralValidationAsId());
       if (((IGwtGeneralValidation2CostUnitCategoryWhitelist) otherObject).getCostUnitCategory() != null)
-         setCostUnitCategory(((IGwtGeneralValidation2CostUnitCategoryWhitelist) otherObject).getCostUnitCategory());
+         setCostUnitCategory(new GwtCostUnitCategory(((IGwtGeneralValidation2CostUnitCategoryWhitelist) otherObject).getCostUnitCategory()));
       else
          setCostUnitCategory(null);
       setCostUnitCategoryAsId(((IGwtGeneralValidation2CostUnitCategoryWhitelist) otherObject).getCostUnitCategoryAsId());

@@ -45,8 +45,7 @@ public class GwtGeneralValidation2CostUnitWhitelist extends AGwtData implements 
       setEdited(object.isEdited());
       setDeleted(object.isDeleted());
       
-      // Relations are wrapped in new Gwt instances here, whereas setValuesFromOtherObject takes
-      // them by reference.
+      // Relations are wrapped in new Gwt instances here, as setValuesFromOtherObject also does.
       if (object.getGeneralValidation() != null)
          setGeneralValidation(new GwtGeneralValidation(object.getGeneralValidation()));
       
@@ -73,7 +72,7 @@ public class GwtGeneralValidation2CostUnitWhitelist extends AGwtData implements 
    {
       AutoBean<IGwtGeneralValidation2CostUnitWhitelist> bean = beanFactory.create(IGwtGeneralValidation2CostUnitWhitelist.class, this);  
       // These casts throw ClassCastException if a relation is another implementation of its
-      // interface, which setValuesFromOtherObject can assign.
+      // interface. The constructors and setValuesFromOtherObject store Gwt instances.
       if ((GwtGeneralValidation) this.getGeneralValidation() != null)
          ((GwtGeneralValidation) this.getGeneralValidation()).createAutoBean(beanFactory);
       if ((GwtCostUnit) this.getCostUnit() != null)
@@ -120,14 +119,14 @@ public class GwtGeneralValidation2CostUnitWhitelist extends AGwtData implements 
       setSelected(((IGwtGeneralValidation2CostUnitWhitelist) otherObject).isSelected());
       setEdited(((IGwtGeneralValidation2CostUnitWhitelist) otherObject).isEdited());
       setDeleted(((IGwtGeneralValidation2CostUnitWhitelist) otherObject).isDeleted());
-      // Relations are shared with otherObject, not copied.
+      // Relations are copied, not shared with otherObject.
       if (((IGwtGeneralValidation2CostUnitWhitelist) otherObject).getGeneralValidation() != null)
-         setGeneralValidation(((IGwtGeneralValidation2CostUnitWhitelist) otherObject).getGeneralValidation());
+         setGeneralValidation(new GwtGeneralValidation(((IGwtGeneralValidation2CostUnitWhitelist) otherObject).getGeneralValidation()));
       else
          setGeneralValidation(null);
       setGeneralValidationAsId(((IGwtGeneralValidation2CostUnitWhitelist) otherObject).getGeneralValidationAsId());
       if (((IGwtGeneralValidation2CostUnitWhitelist) otherObject).getCostUnit() != null)
-         setCostUnit(((IGwtGeneralValidation2CostUnitWhitelist) otherObject).getCostUnit());
+         setCostUnit(new GwtCostUnit(((IGwtGeneralValidation2CostUnitWhitelist) otherObject).getCostUnit()));
       else
          setCostUnit(null);
       setCostUnitAsId(((IGwtGeneralValidation2CostUnitWhitelist) otherObject).getCostUnitAsId());

@@ -106,13 +106,13 @@ public class GwtGeneralValidation2DatafoxDoorAccessScheduleWhitelist extends AGw
     this.setSelected(((IGwtGeneralValidation2DatafoxDoorAccessScheduleWhitelist) otherObject).isSelected());
     this.setEdited(((IGwtGeneralValidation2DatafoxDoorAccessScheduleWhitelist) otherObject).isEdited());
     this.setDeleted(((IGwtGeneralValidation2DatafoxDoorAccessScheduleWhitelist) otherObject).isDeleted());
-    // Unlike the copy constructor, the other object's references are shared, not copied, and a
+    // As in the copy constructor, the other object's references are copied, not shared, and a
     // null on the other side clears the local link.
-    if(((IGwtGeneralValidation2DatafoxDoorAccessScheduleWhitelist) otherObject).getGeneralValidation()!=null) this.setGeneralValidation(((IGwtGeneralValidation2DatafoxDoorAccessScheduleWhitelist) otherObject).getGeneralValidation());
+    if(((IGwtGeneralValidation2DatafoxDoorAccessScheduleWhitelist) otherObject).getGeneralValidation()!=null) this.setGeneralValidation(new GwtGeneralValidation(((IGwtGeneralValidation2DatafoxDoorAccessScheduleWhitelist) otherObject).getGeneralValidation()));
     else this.setGeneralValidation((IGwtGeneralValidation) null);
     // The id is copied even when the object reference is null, so the id can outlive its object.
     this.setGeneralValidationAsId(((IGwtGeneralValidation2DatafoxDoorAccessScheduleWhitelist) otherObject).getGeneralValidationAsId());
-    if(((IGwtGeneralValidation2DatafoxDoorAccessScheduleWhitelist) otherObject).getDatafoxDoorAccessSchedule()!=null) this.setDatafoxDoorAccessSchedule(((IGwtGeneralValidation2DatafoxDoorAccessScheduleWhitelist) otherObject).getDatafoxDoorAccessSchedule());
+    if(((IGwtGeneralValidation2DatafoxDoorAccessScheduleWhitelist) otherObject).getDatafoxDoorAccessSchedule()!=null) this.setDatafoxDoorAccessSchedule(new GwtDatafoxDoorAccessSchedule(((IGwtGeneralValidation2DatafoxDoorAccessScheduleWhitelist) otherObject).getDatafoxDoorAccessSchedule()));
     else this.setDatafoxDoorAccessSchedule((IGwtDatafoxDoorAccessSchedule) null);
     this.setDatafoxDoorAccessScheduleAsId(((IGwtGeneralValidation2DatafoxDoorAccessScheduleWhitelist) otherObject).getDatafoxDoorAccessScheduleAsId());
   }

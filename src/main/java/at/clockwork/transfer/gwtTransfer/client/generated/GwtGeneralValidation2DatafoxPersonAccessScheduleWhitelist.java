@@ -97,8 +97,8 @@ public class GwtGeneralValidation2DatafoxPersonAccessScheduleWhitelist extends A
 	/**
 	 * Overwrites this record from otherObject, which must implement
 	 * IGwtGeneralValidation2DatafoxPersonAccessScheduleWhitelist or the casts below throw
-	 * ClassCastException. addNonExistingObjects is not used here. Unlike the copy constructor,
-	 * nested objects are taken by reference and end up shared with otherObject.
+	 * ClassCastException. addNonExistingObjects is not used here. As in the copy constructor,
+	 * nested objects are copied into new instances and not shared with otherObject.
 	 */
 	@Override
 	public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects) 
@@ -125,12 +125,12 @@ public class GwtGeneralValidation2DatafoxPersonAccessScheduleWhitelist extends A
 		// A null on the other side clears the local reference, so a removed link does not keep its
 		// old object.
 		if (((IGwtGeneralValidation2DatafoxPersonAccessScheduleWhitelist)otherObject).getGeneralValidation() != null)
-			setGeneralValidation(((IGwtGeneralValidation2DatafoxPersonAccessScheduleWhitelist)otherObject).getGeneralValidation());
+			setGeneralValidation(new GwtGeneralValidation(((IGwtGeneralValidation2DatafoxPersonAccessScheduleWhitelist)otherObject).getGeneralValidation()));
 		else
 			setGeneralValidation(null);
 		setGeneralValidationAsId(((IGwtGeneralValidation2DatafoxPersonAccessScheduleWhitelist)otherObject).getGeneralValidationAsId());
 		if (((IGwtGeneralValidation2DatafoxPersonAccessScheduleWhitelist)otherObject).getDatafoxPersonAccessSchedule() != null)
-			setDatafoxPersonAccessSchedule(((IGwtGeneralValidation2DatafoxPersonAccessScheduleWhitelist)otherObject).getDatafoxPersonAccessSchedule());
+			setDatafoxPersonAccessSchedule(new GwtDatafoxPersonAccessSchedule(((IGwtGeneralValidation2DatafoxPersonAccessScheduleWhitelist)otherObject).getDatafoxPersonAccessSchedule()));
 		else
 			setDatafoxPersonAccessSchedule(null);
 		setDatafoxPersonAccessScheduleAsId(((IGwtGeneralValidation2DatafoxPersonAccessScheduleWhitelist)otherObject).getDatafoxPersonAccessScheduleAsId());

@@ -92,7 +92,7 @@ public class GwtGeneralValidation2EventTypeWhitelist extends AGwtData implements
 
 	/**
 	 * otherObject must implement IGwtGeneralValidation2EventTypeWhitelist or the casts throw.
-	 * addNonExistingObjects is ignored. Nested objects are shared by reference, not copied.
+	 * addNonExistingObjects is ignored. Nested objects are copied, not shared.
 	 */
 	@Override
 	public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects) 
@@ -118,12 +118,12 @@ public class GwtGeneralValidation2EventTypeWhitelist extends AGwtData implements
 		setDeleted(((IGwtGeneralValidation2EventTypeWhitelist)otherObject).isDeleted());
 		// Null on the other side clears the local reference.
 		if (((IGwtGeneralValidation2EventTypeWhitelist)otherObject).getGeneralValidation() != null)
-			setGeneralValidation(((IGwtGeneralValidation2EventTypeWhitelist)otherObject).getGeneralValidation());
+			setGeneralValidation(new GwtGeneralValidation(((IGwtGeneralValidation2EventTypeWhitelist)otherObject).getGeneralValidation()));
 		else
 			setGeneralValidation(null);
 		setGeneralValidationAsId(((IGwtGeneralValidation2EventTypeWhitelist)otherObject).getGeneralValidationAsId());
 		if (((IGwtGeneralValidation2EventTypeWhitelist)otherObject).getEventType() != null)
-			setEventType(((IGwtGeneralValidation2EventTypeWhitelist)otherObject).getEventType());
+			setEventType(new GwtEventType(((IGwtGeneralValidation2EventTypeWhitelist)otherObject).getEventType()));
 		else
 			setEventType(null);
 		setEventTypeAsId(((IGwtGeneralValidation2EventTypeWhitelist)otherObject).getEventTypeAsId());

@@ -112,7 +112,7 @@ public class GwtGeneralValidation2GantnerDoorAccessScheduleWhitelist extends AGw
 
 	/**
 	 * The other object must implement the whitelist interface, or the casts below throw
-	 * ClassCastException. Unlike the copy constructor, nested references are shared, not copied. A
+	 * ClassCastException. As in the copy constructor, nested references are copied, not shared. A
 	 * null reference on the other side clears this side.
 	 */
 	@Override
@@ -138,7 +138,7 @@ public class GwtGeneralValidation2GantnerDoorAccessScheduleWhitelist extends AGw
 		this.setDeleted(((IGwtGeneralValidation2GantnerDoorAccessScheduleWhitelist) otherObject).isDeleted());
 		if (((IGwtGeneralValidation2GantnerDoorAccessScheduleWhitelist) otherObject).getGeneralValidation() != null)
 		{
-			this.setGeneralValidation(((IGwtGeneralValidation2GantnerDoorAccessScheduleWhitelist) otherObject).getGeneralValidation());
+			this.setGeneralValidation(new GwtGeneralValidation(((IGwtGeneralValidation2GantnerDoorAccessScheduleWhitelist) otherObject).getGeneralValidation()));
 		} else
 		{
 			this.setGeneralValidation(null);
@@ -146,7 +146,7 @@ public class GwtGeneralValidation2GantnerDoorAccessScheduleWhitelist extends AGw
 		this.setGeneralValidationAsId(((IGwtGeneralValidation2GantnerDoorAccessScheduleWhitelist) otherObject).getGeneralValidationAsId());
 		if (((IGwtGeneralValidation2GantnerDoorAccessScheduleWhitelist) otherObject).getGantnerDoorAccessSchedule() != null)
 		{
-			this.setGantnerDoorAccessSchedule(((IGwtGeneralValidation2GantnerDoorAccessScheduleWhitelist) otherObject).getGantnerDoorAccessSchedule());
+			this.setGantnerDoorAccessSchedule(new GwtGantnerDoorAccessSchedule(((IGwtGeneralValidation2GantnerDoorAccessScheduleWhitelist) otherObject).getGantnerDoorAccessSchedule()));
 		} else
 		{
 			this.setGantnerDoorAccessSchedule(null);

@@ -112,7 +112,7 @@ public class GwtGeneralValidation2GantnerPersonAccessScheduleWhitelist extends A
 
 	/**
 	 * The other object must implement the whitelist interface, or the casts throw
-	 * ClassCastException. Nested references are shared with the other object, not copied. A null
+	 * ClassCastException. Nested references are copied, not shared with the other object. A null
 	 * on the other side clears the reference here.
 	 */
 	@Override
@@ -138,7 +138,7 @@ public class GwtGeneralValidation2GantnerPersonAccessScheduleWhitelist extends A
 		this.setDeleted(((IGwtGeneralValidation2GantnerPersonAccessScheduleWhitelist) otherObject).isDeleted());
 		if (((IGwtGeneralValidation2GantnerPersonAccessScheduleWhitelist) otherObject).getGeneralValidation() != null)
 		{
-			this.setGeneralValidation(((IGwtGeneralValidation2GantnerPersonAccessScheduleWhitelist) otherObject).getGeneralValidation());
+			this.setGeneralValidation(new GwtGeneralValidation(((IGwtGeneralValidation2GantnerPersonAccessScheduleWhitelist) otherObject).getGeneralValidation()));
 		} else
 		{
 			this.setGeneralValidation(null);
@@ -146,7 +146,7 @@ public class GwtGeneralValidation2GantnerPersonAccessScheduleWhitelist extends A
 		this.setGeneralValidationAsId(((IGwtGeneralValidation2GantnerPersonAccessScheduleWhitelist) otherObject).getGeneralValidationAsId());
 		if (((IGwtGeneralValidation2GantnerPersonAccessScheduleWhitelist) otherObject).getGantnerPersonAccessSchedule() != null)
 		{
-			this.setGantnerPersonAccessSchedule(((IGwtGeneralValidation2GantnerPersonAccessScheduleWhitelist) otherObject).getGantnerPersonAccessSchedule());
+			this.setGantnerPersonAccessSchedule(new GwtGantnerPersonAccessSchedule(((IGwtGeneralValidation2GantnerPersonAccessScheduleWhitelist) otherObject).getGantnerPersonAccessSchedule()));
 		} else
 		{
 			this.setGantnerPersonAccessSchedule(null);

@@ -124,11 +124,11 @@ public class GwtGeneralValidation2KeyflexDoorAccessScheduleWhitelist extends AGw
 		setSelected(((IGwtGeneralValidation2KeyflexDoorAccessScheduleWhitelist) otherObject).isSelected());
 		setEdited(((IGwtGeneralValidation2KeyflexDoorAccessScheduleWhitelist) otherObject).isEdited());
 		setDeleted(((IGwtGeneralValidation2KeyflexDoorAccessScheduleWhitelist) otherObject).isDeleted());
-		// Nested objects are shared by reference here, unlike in the copy constructor. A null on
+		// Nested objects are copied into new instances here, as in the copy constructor. A null on
 		// the other side also clears the object here.
 		if (((IGwtGeneralValidation2KeyflexDoorAccessScheduleWhitelist) otherObject).getGeneralValidation() != null)
 		{
-			setGeneralValidation(((IGwtGeneralValidation2KeyflexDoorAccessScheduleWhitelist) otherObject).getGeneralValidation());
+			setGeneralValidation(new GwtGeneralValidation(((IGwtGeneralValidation2KeyflexDoorAccessScheduleWhitelist) otherObject).getGeneralValidation()));
 		}
 		else
 		{
@@ -138,7 +138,7 @@ public class GwtGeneralValidation2KeyflexDoorAccessScheduleWhitelist extends AGw
 		setGeneralValidationAsId(((IGwtGeneralValidation2KeyflexDoorAccessScheduleWhitelist) otherObject).getGeneralValidationAsId());
 		if (((IGwtGeneralValidation2KeyflexDoorAccessScheduleWhitelist) otherObject).getKeyflexDoorAccessSchedule() != null)
 		{
-			setKeyflexDoorAccessSchedule(((IGwtGeneralValidation2KeyflexDoorAccessScheduleWhitelist) otherObject).getKeyflexDoorAccessSchedule());
+			setKeyflexDoorAccessSchedule(new GwtKeyflexDoorAccessSchedule(((IGwtGeneralValidation2KeyflexDoorAccessScheduleWhitelist) otherObject).getKeyflexDoorAccessSchedule()));
 		}
 		else
 		{

@@ -140,11 +140,11 @@ public class GwtGeneralValidation2KeyflexPersonAccessScheduleWhitelist extends A
 		this.setSelected(((IGwtGeneralValidation2KeyflexPersonAccessScheduleWhitelist) otherObject).isSelected());
 		this.setEdited(((IGwtGeneralValidation2KeyflexPersonAccessScheduleWhitelist) otherObject).isEdited());
 		this.setDeleted(((IGwtGeneralValidation2KeyflexPersonAccessScheduleWhitelist) otherObject).isDeleted());
-		// Related objects are taken by reference, not copied as in the copy constructor. A null on
-		// the other side clears the link here as well.
+		// Related objects are copied, as in the copy constructor. A null on the other side clears
+		// the link here as well.
 		if (((IGwtGeneralValidation2KeyflexPersonAccessScheduleWhitelist) otherObject).getGeneralValidation() != null)
 		{
-			this.setGeneralValidation(((IGwtGeneralValidation2KeyflexPersonAccessScheduleWhitelist) otherObject).getGeneralValidation());
+			this.setGeneralValidation(new GwtGeneralValidation(((IGwtGeneralValidation2KeyflexPersonAccessScheduleWhitelist) otherObject).getGeneralValidation()));
 		}
 		else
 		{
@@ -155,7 +155,7 @@ public class GwtGeneralValidation2KeyflexPersonAccessScheduleWhitelist extends A
 		this.setGeneralValidationAsId(((IGwtGeneralValidation2KeyflexPersonAccessScheduleWhitelist) otherObject).getGeneralValidationAsId());
 		if (((IGwtGeneralValidation2KeyflexPersonAccessScheduleWhitelist) otherObject).getKeyflexPersonAccessSchedule() != null)
 		{
-			this.setKeyflexPersonAccessSchedule(((IGwtGeneralValidation2KeyflexPersonAccessScheduleWhitelist) otherObject).getKeyflexPersonAccessSchedule());
+			this.setKeyflexPersonAccessSchedule(new GwtKeyflexPersonAccessSchedule(((IGwtGeneralValidation2KeyflexPersonAccessScheduleWhitelist) otherObject).getKeyflexPersonAccessSchedule()));
 		}
 		else
 		{

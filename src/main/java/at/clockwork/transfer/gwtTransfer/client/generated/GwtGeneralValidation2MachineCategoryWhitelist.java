@@ -124,17 +124,17 @@ public class GwtGeneralValidation2MachineCategoryWhitelist extends AGwtData impl
 			setSelected(((IGwtGeneralValidation2MachineCategoryWhitelist)otherObject).isSelected());
 			setEdited(((IGwtGeneralValidation2MachineCategoryWhitelist)otherObject).isEdited());
 			setDeleted(((IGwtGeneralValidation2MachineCategoryWhitelist)otherObject).isDeleted());
-			// Unlike the copy constructor, this takes related objects by reference, so both
-			// objects then share them. A null relation on the other side clears this one.
+			// As in the copy constructor, this copies related objects into new instances, so the
+			// objects do not share them. A null relation on the other side clears this one.
 			if (((IGwtGeneralValidation2MachineCategoryWhitelist)otherObject).getGeneralValidation() != null)
-				setGeneralValidation(((IGwtGeneralValidation2MachineCategoryWhitelist)otherObject).getGeneralValidation());
+				setGeneralValidation(new GwtGeneralValidation(((IGwtGeneralValidation2MachineCategoryWhitelist)otherObject).getGeneralValidation()));
 			else
 				setGeneralValidation(null);
 			// The id is copied even when the related object is null, so an id can remain without
 			// its object.
 			setGeneralValidationAsId(((IGwtGeneralValidation2MachineCategoryWhitelist)otherObject).getGeneralValidationAsId());
 			if (((IGwtGeneralValidation2MachineCategoryWhitelist)otherObject).getMachineCategory() != null)
-				setMachineCategory(((IGwtGeneralValidation2MachineCategoryWhitelist)otherObject).getMachineCategory());
+				setMachineCategory(new GwtMachineCategory(((IGwtGeneralValidation2MachineCategoryWhitelist)otherObject).getMachineCategory()));
 			else
 				setMachineCategory(null);
 			setMachineCategoryAsId(((IGwtGeneralValidation2MachineCategoryWhitelist)otherObject).getMachineCategoryAsId());

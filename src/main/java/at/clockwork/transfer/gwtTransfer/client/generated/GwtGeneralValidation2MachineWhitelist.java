@@ -122,17 +122,17 @@ public class GwtGeneralValidation2MachineWhitelist extends AGwtData implements I
 			setSelected(((IGwtGeneralValidation2MachineWhitelist)otherObject).isSelected());
 			setEdited(((IGwtGeneralValidation2MachineWhitelist)otherObject).isEdited());
 			setDeleted(((IGwtGeneralValidation2MachineWhitelist)otherObject).isDeleted());
-			// Here related objects are taken by reference, not copied, so both objects share them
-			// afterwards. A null relation on the other side clears this one.
+			// Here related objects are copied, not shared, so later changes on one side do not show on
+			// the other. A null relation on the other side clears this one.
 			if (((IGwtGeneralValidation2MachineWhitelist)otherObject).getGeneralValidation() != null)
-				setGeneralValidation(((IGwtGeneralValidation2MachineWhitelist)otherObject).getGeneralValidation());
+				setGeneralValidation(new GwtGeneralValidation(((IGwtGeneralValidation2MachineWhitelist)otherObject).getGeneralValidation()));
 			else
 				setGeneralValidation(null);
 			// The id is copied regardless of the object, so an id can remain while the object is
 			// null.
 			setGeneralValidationAsId(((IGwtGeneralValidation2MachineWhitelist)otherObject).getGeneralValidationAsId());
 			if (((IGwtGeneralValidation2MachineWhitelist)otherObject).getMachine() != null)
-				setMachine(((IGwtGeneralValidation2MachineWhitelist)otherObject).getMachine());
+				setMachine(new GwtMachine(((IGwtGeneralValidation2MachineWhitelist)otherObject).getMachine()));
 			else
 				setMachine(null);
 			setMachineAsId(((IGwtGeneralValidation2MachineWhitelist)otherObject).getMachineAsId());

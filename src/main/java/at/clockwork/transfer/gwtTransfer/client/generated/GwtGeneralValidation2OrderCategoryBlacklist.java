@@ -118,15 +118,15 @@ public class GwtGeneralValidation2OrderCategoryBlacklist  extends AGwtData imple
 		this.setSelected(((IGwtGeneralValidation2OrderCategoryBlacklist)otherObject).isSelected());
 		this.setEdited(((IGwtGeneralValidation2OrderCategoryBlacklist)otherObject).isEdited());
 		this.setDeleted(((IGwtGeneralValidation2OrderCategoryBlacklist)otherObject).isDeleted());
-		// Unlike the copy constructor, nested references are shared with otherObject, not copied.
+		// As in the copy constructor, nested references are copied, not shared with otherObject.
 		// A null on the other side clears the reference here.
 		if(((IGwtGeneralValidation2OrderCategoryBlacklist)otherObject).getGeneralValidation() != null)
-			this.setGeneralValidation(((IGwtGeneralValidation2OrderCategoryBlacklist)otherObject).getGeneralValidation());
+			this.setGeneralValidation(new GwtGeneralValidation(((IGwtGeneralValidation2OrderCategoryBlacklist)otherObject).getGeneralValidation()));
 		else
 			this.setGeneralValidation(null);
 		this.setGeneralValidationAsId(((IGwtGeneralValidation2OrderCategoryBlacklist)otherObject).getGeneralValidationAsId());
 		if(((IGwtGeneralValidation2OrderCategoryBlacklist)otherObject).getOrderCategory() != null)
-			this.setOrderCategory(((IGwtGeneralValidation2OrderCategoryBlacklist)otherObject).getOrderCategory());
+			this.setOrderCategory(new GwtOrderCategory(((IGwtGeneralValidation2OrderCategoryBlacklist)otherObject).getOrderCategory()));
 		else
 			this.setOrderCategory(null);
 		this.setOrderCategoryAsId(((IGwtGeneralValidation2OrderCategoryBlacklist)otherObject).getOrderCategoryAsId());

@@ -118,15 +118,15 @@ public class GwtGeneralValidation2OrderCategoryWhitelist  extends AGwtData imple
 		this.setSelected(((IGwtGeneralValidation2OrderCategoryWhitelist)otherObject).isSelected());
 		this.setEdited(((IGwtGeneralValidation2OrderCategoryWhitelist)otherObject).isEdited());
 		this.setDeleted(((IGwtGeneralValidation2OrderCategoryWhitelist)otherObject).isDeleted());
-		// Unlike the copy constructor, nested references are shared with otherObject, not copied.
+		// As in the copy constructor, nested references are copied, not shared with otherObject.
 		// A null on the other side clears the reference here.
 		if(((IGwtGeneralValidation2OrderCategoryWhitelist)otherObject).getGeneralValidation() != null)
-			this.setGeneralValidation(((IGwtGeneralValidation2OrderCategoryWhitelist)otherObject).getGeneralValidation());
+			this.setGeneralValidation(new GwtGeneralValidation(((IGwtGeneralValidation2OrderCategoryWhitelist)otherObject).getGeneralValidation()));
 		else
 			this.setGeneralValidation(null);
 		this.setGeneralValidationAsId(((IGwtGeneralValidation2OrderCategoryWhitelist)otherObject).getGeneralValidationAsId());
 		if(((IGwtGeneralValidation2OrderCategoryWhitelist)otherObject).getOrderCategory() != null)
-			this.setOrderCategory(((IGwtGeneralValidation2OrderCategoryWhitelist)otherObject).getOrderCategory());
+			this.setOrderCategory(new GwtOrderCategory(((IGwtGeneralValidation2OrderCategoryWhitelist)otherObject).getOrderCategory()));
 		else
 			this.setOrderCategory(null);
 		this.setOrderCategoryAsId(((IGwtGeneralValidation2OrderCategoryWhitelist)otherObject).getOrderCategoryAsId());

@@ -109,8 +109,8 @@ implements IGwtGeneralValidation2OrderItemCategoryBlacklist, IGwtDataBeanery
 	}
 
 	/**
-	 * Unlike the copy constructor, related objects are taken by reference, not wrapped, and a null
-	 * on the other side clears the field.
+	 * As in the copy constructor, related objects are wrapped in new instances, and a null on the
+	 * other side clears the field.
 	 */
 	@Override
 	public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects)
@@ -138,7 +138,7 @@ implements IGwtGeneralValidation2OrderItemCategoryBlacklist, IGwtDataBeanery
 
 		if(((IGwtGeneralValidation2OrderItemCategoryBlacklist) otherObject).getGeneralValidation() != null)
 		{
-			setGeneralValidation(((IGwtGeneralValidation2OrderItemCategoryBlacklist) otherObject).getGeneralValidation());
+			setGeneralValidation(new GwtGeneralValidation(((IGwtGeneralValidation2OrderItemCategoryBlacklist) otherObject).getGeneralValidation()));
 		}
 		else
 		{
@@ -149,7 +149,7 @@ implements IGwtGeneralValidation2OrderItemCategoryBlacklist, IGwtDataBeanery
 
 		if(((IGwtGeneralValidation2OrderItemCategoryBlacklist) otherObject).getOrderItemCategory() != null)
 		{
-			setOrderItemCategory(((IGwtGeneralValidation2OrderItemCategoryBlacklist) otherObject).getOrderItemCategory());
+			setOrderItemCategory(new GwtOrderItemCategory(((IGwtGeneralValidation2OrderItemCategoryBlacklist) otherObject).getOrderItemCategory()));
 		}
 		else
 		{

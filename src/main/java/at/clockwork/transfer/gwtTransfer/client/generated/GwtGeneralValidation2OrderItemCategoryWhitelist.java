@@ -109,8 +109,8 @@ implements IGwtGeneralValidation2OrderItemCategoryWhitelist, IGwtDataBeanery
 	}
 
 	/**
-	 * Unlike the copy constructor, related objects are taken by reference, not wrapped, and a null
-	 * on the other side clears the field.
+	 * As in the copy constructor, related objects are wrapped in new instances, and a null on the
+	 * other side clears the field.
 	 */
 	@Override
 	public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects)
@@ -138,7 +138,7 @@ implements IGwtGeneralValidation2OrderItemCategoryWhitelist, IGwtDataBeanery
 
 		if(((IGwtGeneralValidation2OrderItemCategoryWhitelist) otherObject).getGeneralValidation() != null)
 		{
-			setGeneralValidation(((IGwtGeneralValidation2OrderItemCategoryWhitelist) otherObject).getGeneralValidation());
+			setGeneralValidation(new GwtGeneralValidation(((IGwtGeneralValidation2OrderItemCategoryWhitelist) otherObject).getGeneralValidation()));
 		}
 		else
 		{
@@ -149,7 +149,7 @@ implements IGwtGeneralValidation2OrderItemCategoryWhitelist, IGwtDataBeanery
 
 		if(((IGwtGeneralValidation2OrderItemCategoryWhitelist) otherObject).getOrderItemCategory() != null)
 		{
-			setOrderItemCategory(((IGwtGeneralValidation2OrderItemCategoryWhitelist) otherObject).getOrderItemCategory());
+			setOrderItemCategory(new GwtOrderItemCategory(((IGwtGeneralValidation2OrderItemCategoryWhitelist) otherObject).getOrderItemCategory()));
 		}
 		else
 		{

@@ -98,8 +98,8 @@ public class GwtGeneralValidation2ProjectCategoryBlacklist extends AGwtData impl
 
 	/**
 	 * otherObject must implement IGwtGeneralValidation2ProjectCategoryBlacklist, or the casts
-	 * below throw ClassCastException. Unlike the copy constructor, this takes nested objects by
-	 * reference, so later changes to them show in both instances.
+	 * below throw ClassCastException. As in the copy constructor, this copies nested objects, so
+	 * later changes to the source's objects do not show here.
 	 */
 	@Override
 	public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects) 
@@ -126,13 +126,13 @@ public class GwtGeneralValidation2ProjectCategoryBlacklist extends AGwtData impl
 		// A null nested object on the other side clears this one. The matching id field is copied
 		// separately and is not cleared with it.
 		if(((IGwtGeneralValidation2ProjectCategoryBlacklist)otherObject).getGeneralValidation() != null)
-			setGeneralValidation(((IGwtGeneralValidation2ProjectCategoryBlacklist)otherObject).getGeneralValidation());
+			setGeneralValidation(new GwtGeneralValidation(((IGwtGeneralValidation2ProjectCategoryBlacklist)otherObject).getGeneralValidation()));
 		else
 			setGeneralValidation(null);
 		setGeneralValidationAsId(((IGwtGeneralValidation2ProjectCategoryBlacklist)otherObject).getGeneralValidationAsId());
 		
 		if(((IGwtGeneralValidation2ProjectCategoryBlacklist)otherObject).getProjectCategory() != null)
-			setProjectCategory(((IGwtGeneralValidation2ProjectCategoryBlacklist)otherObject).getProjectCategory());
+			setProjectCategory(new GwtProjectCategory(((IGwtGeneralValidation2ProjectCategoryBlacklist)otherObject).getProjectCategory()));
 		else
 			setProjectCategory(null);
 		setProjectCategoryAsId(((IGwtGeneralValidation2ProjectCategoryBlacklist)otherObject).getProjectCategoryAsId());

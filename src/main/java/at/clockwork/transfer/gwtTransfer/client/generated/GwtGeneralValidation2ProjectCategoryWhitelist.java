@@ -98,8 +98,8 @@ public class GwtGeneralValidation2ProjectCategoryWhitelist extends AGwtData impl
 
 	/**
 	 * otherObject must implement IGwtGeneralValidation2ProjectCategoryWhitelist, or the casts
-	 * below throw ClassCastException. Unlike the copy constructor, this takes nested objects by
-	 * reference, so later changes to them show in both instances.
+	 * below throw ClassCastException. As in the copy constructor, this copies nested objects, so
+	 * later changes to the source's objects do not show here.
 	 */
 	@Override
 	public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects) 
@@ -126,13 +126,13 @@ public class GwtGeneralValidation2ProjectCategoryWhitelist extends AGwtData impl
 		// A null nested object on the other side clears this one. The matching id field is copied
 		// separately and is not cleared with it.
 		if(((IGwtGeneralValidation2ProjectCategoryWhitelist)otherObject).getGeneralValidation() != null)
-			setGeneralValidation(((IGwtGeneralValidation2ProjectCategoryWhitelist)otherObject).getGeneralValidation());
+			setGeneralValidation(new GwtGeneralValidation(((IGwtGeneralValidation2ProjectCategoryWhitelist)otherObject).getGeneralValidation()));
 		else
 			setGeneralValidation(null);
 		setGeneralValidationAsId(((IGwtGeneralValidation2ProjectCategoryWhitelist)otherObject).getGeneralValidationAsId());
 		
 		if(((IGwtGeneralValidation2ProjectCategoryWhitelist)otherObject).getProjectCategory() != null)
-			setProjectCategory(((IGwtGeneralValidation2ProjectCategoryWhitelist)otherObject).getProjectCategory());
+			setProjectCategory(new GwtProjectCategory(((IGwtGeneralValidation2ProjectCategoryWhitelist)otherObject).getProjectCategory()));
 		else
 			setProjectCategory(null);
 		setProjectCategoryAsId(((IGwtGeneralValidation2ProjectCategoryWhitelist)otherObject).getProjectCategoryAsId());

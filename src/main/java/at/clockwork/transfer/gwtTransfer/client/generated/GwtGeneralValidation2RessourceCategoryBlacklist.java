@@ -99,8 +99,8 @@ public class GwtGeneralValidation2RessourceCategoryBlacklist extends AGwtData im
 
   /**
    * The source must implement IGwtGeneralValidation2RessourceCategoryBlacklist, or the casts below
-   * throw ClassCastException. Unlike the copy constructor, this takes nested objects by reference
-   * and shares them with the source.
+   * throw ClassCastException. As in the copy constructor, this copies nested objects into new
+   * instances rather than sharing them with the source.
    */
   @Override
   public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects)
@@ -125,12 +125,12 @@ public class GwtGeneralValidation2RessourceCategoryBlacklist extends AGwtData im
     setDeleted(((IGwtGeneralValidation2RessourceCategoryBlacklist) otherObject).isDeleted());
     // A null on the source side clears the local reference too, so a merge can drop a link.
     if (((IGwtGeneralValidation2RessourceCategoryBlacklist) otherObject).getGeneralValidation() != null)
-      setGeneralValidation(((IGwtGeneralValidation2RessourceCategoryBlacklist) otherObject).getGeneralValidation());
+      setGeneralValidation(new GwtGeneralValidation(((IGwtGeneralValidation2RessourceCategoryBlacklist) otherObject).getGeneralValidation()));
     else 
     	setGeneralValidation(null);    
     setGeneralValidationAsId(((IGwtGeneralValidation2RessourceCategoryBlacklist) otherObject).getGeneralValidationAsId());
     if (((IGwtGeneralValidation2RessourceCategoryBlacklist) otherObject).getRessourceCategory() != null)
-      setRessourceCategory(((IGwtGeneralValidation2RessourceCategoryBlacklist) otherObject).getRessourceCategory());
+      setRessourceCategory(new GwtRessourceCategory(((IGwtGeneralValidation2RessourceCategoryBlacklist) otherObject).getRessourceCategory()));
     else 
     	setRessourceCategory(null);    
     setRessourceCategoryAsId(((IGwtGeneralValidation2RessourceCategoryBlacklist) otherObject).getRessourceCategoryAsId());

@@ -99,8 +99,8 @@ public class GwtGeneralValidation2RessourceCategoryWhitelist extends AGwtData im
 
   /**
    * The source must implement IGwtGeneralValidation2RessourceCategoryWhitelist, or the casts below
-   * throw ClassCastException. Unlike the copy constructor, this takes nested objects by reference
-   * and shares them with the source.
+   * throw ClassCastException. As in the copy constructor, this copies nested objects into new
+   * instances rather than sharing them with the source.
    */
   @Override
   public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects)
@@ -125,12 +125,12 @@ public class GwtGeneralValidation2RessourceCategoryWhitelist extends AGwtData im
     setDeleted(((IGwtGeneralValidation2RessourceCategoryWhitelist) otherObject).isDeleted());
     // A null on the source side clears the local reference too, so a merge can drop a link.
     if (((IGwtGeneralValidation2RessourceCategoryWhitelist) otherObject).getGeneralValidation() != null)
-      setGeneralValidation(((IGwtGeneralValidation2RessourceCategoryWhitelist) otherObject).getGeneralValidation());
+      setGeneralValidation(new GwtGeneralValidation(((IGwtGeneralValidation2RessourceCategoryWhitelist) otherObject).getGeneralValidation()));
     else 
     	setGeneralValidation(null);    
     setGeneralValidationAsId(((IGwtGeneralValidation2RessourceCategoryWhitelist) otherObject).getGeneralValidationAsId());
     if (((IGwtGeneralValidation2RessourceCategoryWhitelist) otherObject).getRessourceCategory() != null)
-      setRessourceCategory(((IGwtGeneralValidation2RessourceCategoryWhitelist) otherObject).getRessourceCategory());
+      setRessourceCategory(new GwtRessourceCategory(((IGwtGeneralValidation2RessourceCategoryWhitelist) otherObject).getRessourceCategory()));
     else 
     	setRessourceCategory(null);    
     setRessourceCategoryAsId(((IGwtGeneralValidation2RessourceCategoryWhitelist) otherObject).getRessourceCategoryAsId());

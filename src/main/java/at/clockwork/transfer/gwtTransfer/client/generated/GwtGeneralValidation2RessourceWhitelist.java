@@ -119,13 +119,13 @@ public class GwtGeneralValidation2RessourceWhitelist extends AGwtData implements
     setSelected(((IGwtGeneralValidation2RessourceWhitelist)otherObject).isSelected());
     setEdited(((IGwtGeneralValidation2RessourceWhitelist)otherObject).isEdited());
     setDeleted(((IGwtGeneralValidation2RessourceWhitelist)otherObject).isDeleted());
-    // The reference is assigned, not copied, so both objects share one related instance
+    // The reference is copied, not shared, so the objects do not share one related instance
     // afterwards. A null in otherObject clears this object's reference.
-    if (((IGwtGeneralValidation2RessourceWhitelist)otherObject).getGeneralValidation() != null) setGeneralValidation(((IGwtGeneralValidation2RessourceWhitelist)otherObject).getGeneralValidation());
+    if (((IGwtGeneralValidation2RessourceWhitelist)otherObject).getGeneralValidation() != null) setGeneralValidation(new GwtGeneralValidation(((IGwtGeneralValidation2RessourceWhitelist)otherObject).getGeneralValidation()));
     else setGeneralValidation(null);//TODO: what about existing object?
     // Nothing here checks that this id matches the object reference set above.
     setGeneralValidationAsId(((IGwtGeneralValidation2RessourceWhitelist)otherObject).getGeneralValidationAsId());
-    if (((IGwtGeneralValidation2RessourceWhitelist)otherObject).getRessource() != null) setRessource(((IGwtGeneralValidation2RessourceWhitelist)otherObject).getRessource());
+    if (((IGwtGeneralValidation2RessourceWhitelist)otherObject).getRessource() != null) setRessource(new GwtRessource(((IGwtGeneralValidation2RessourceWhitelist)otherObject).getRessource()));
     else setRessource(null);//TODO: what about existing object?
     setRessourceAsId(((IGwtGeneralValidation2RessourceWhitelist)otherObject).getRessourceAsId());
   }

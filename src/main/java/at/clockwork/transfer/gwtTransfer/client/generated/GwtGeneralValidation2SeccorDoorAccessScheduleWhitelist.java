@@ -120,14 +120,14 @@ public class GwtGeneralValidation2SeccorDoorAccessScheduleWhitelist extends AGwt
     setSelected(((IGwtGeneralValidation2SeccorDoorAccessScheduleWhitelist)otherObject).isSelected());
     setEdited(((IGwtGeneralValidation2SeccorDoorAccessScheduleWhitelist)otherObject).isEdited());
     setDeleted(((IGwtGeneralValidation2SeccorDoorAccessScheduleWhitelist)otherObject).isDeleted());
-    // The reference is shared, not copied, unlike in the copy constructor. A null in otherObject
+    // The reference is copied, not shared, as in the copy constructor. A null in otherObject
     // removes this object's reference.
-    if (((IGwtGeneralValidation2SeccorDoorAccessScheduleWhitelist)otherObject).getGeneralValidation() != null) setGeneralValidation(((IGwtGeneralValidation2SeccorDoorAccessScheduleWhitelist)otherObject).getGeneralValidation());
+    if (((IGwtGeneralValidation2SeccorDoorAccessScheduleWhitelist)otherObject).getGeneralValidation() != null) setGeneralValidation(new GwtGeneralValidation(((IGwtGeneralValidation2SeccorDoorAccessScheduleWhitelist)otherObject).getGeneralValidation()));
     else setGeneralValidation(null);//TODO: what about existing object?
     // Taken over as is. No check ties it to the reference set above.
     setGeneralValidationAsId(((IGwtGeneralValidation2SeccorDoorAccessScheduleWhitelist)otherObject).getGeneralValidationAsId());
-    // Same as the validation: assigned by reference, and null clears it.
-    if (((IGwtGeneralValidation2SeccorDoorAccessScheduleWhitelist)otherObject).getSeccorDoorAccessSchedule() != null) setSeccorDoorAccessSchedule(((IGwtGeneralValidation2SeccorDoorAccessScheduleWhitelist)otherObject).getSeccorDoorAccessSchedule());
+    // Same as the validation: copied into a new instance, and null clears it.
+    if (((IGwtGeneralValidation2SeccorDoorAccessScheduleWhitelist)otherObject).getSeccorDoorAccessSchedule() != null) setSeccorDoorAccessSchedule(new GwtSeccorDoorAccessSchedule(((IGwtGeneralValidation2SeccorDoorAccessScheduleWhitelist)otherObject).getSeccorDoorAccessSchedule()));
     else setSeccorDoorAccessSchedule(null);//TODO: what about existing object?
     setSeccorDoorAccessScheduleAsId(((IGwtGeneralValidation2SeccorDoorAccessScheduleWhitelist)otherObject).getSeccorDoorAccessScheduleAsId());
   }

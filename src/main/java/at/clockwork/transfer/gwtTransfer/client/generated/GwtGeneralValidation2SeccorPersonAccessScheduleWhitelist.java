@@ -118,11 +118,11 @@ public class GwtGeneralValidation2SeccorPersonAccessScheduleWhitelist
 		this.setDeleted(((IGwtGeneralValidation2SeccorPersonAccessScheduleWhitelist)otherObject).isDeleted());
 
 		// IGwtGeneralValidation2SeccorPersonAccessScheduleWhitelist
-	    if (((IGwtGeneralValidation2SeccorPersonAccessScheduleWhitelist)otherObject).getGeneralValidation() != null) this.setGeneralValidation(((IGwtGeneralValidation2SeccorPersonAccessScheduleWhitelist)otherObject).getGeneralValidation()); else this.setGeneralValidation(null); 
-		// Unlike the copy constructor, the nested object above is assigned by reference and shared
-		// with otherObject. A null on the source side clears it here.
+	    if (((IGwtGeneralValidation2SeccorPersonAccessScheduleWhitelist)otherObject).getGeneralValidation() != null) this.setGeneralValidation(new GwtGeneralValidation(((IGwtGeneralValidation2SeccorPersonAccessScheduleWhitelist)otherObject).getGeneralValidation())); else this.setGeneralValidation(null); 
+		// As in the copy constructor, the nested object above is copied into a new instance and not
+		// shared with otherObject. A null on the source side clears it here.
 		this.setGeneralValidationAsId(((IGwtGeneralValidation2SeccorPersonAccessScheduleWhitelist)otherObject).getGeneralValidationAsId());
-	    if (((IGwtGeneralValidation2SeccorPersonAccessScheduleWhitelist)otherObject).getSeccorPersonAccessSchedule() != null) this.setSeccorPersonAccessSchedule(((IGwtGeneralValidation2SeccorPersonAccessScheduleWhitelist)otherObject).getSeccorPersonAccessSchedule()); else this.setSeccorPersonAccessSchedule(null); 
+	    if (((IGwtGeneralValidation2SeccorPersonAccessScheduleWhitelist)otherObject).getSeccorPersonAccessSchedule() != null) this.setSeccorPersonAccessSchedule(new GwtSeccorPersonAccessSchedule(((IGwtGeneralValidation2SeccorPersonAccessScheduleWhitelist)otherObject).getSeccorPersonAccessSchedule())); else this.setSeccorPersonAccessSchedule(null); 
 		this.setSeccorPersonAccessScheduleAsId(((IGwtGeneralValidation2SeccorPersonAccessScheduleWhitelist)otherObject).getSeccorPersonAccessScheduleAsId());
 	}
 	

@@ -116,9 +116,9 @@ public class GwtGeneralValidation2SystemConfiguration
 		this.setDeleted(((IGwtGeneralValidation2SystemConfiguration)otherObject).isDeleted());
 
 		// IGwtGeneralValidation2SystemConfiguration
-	    if (((IGwtGeneralValidation2SystemConfiguration)otherObject).getGeneralValidation() != null) this.setGeneralValidation(((IGwtGeneralValidation2SystemConfiguration)otherObject).getGeneralValidation()); else this.setGeneralValidation(null); 
-		// The nested general validation above is shared by reference with otherObject, not copied,
-		// and a null on the source side clears it.
+	    if (((IGwtGeneralValidation2SystemConfiguration)otherObject).getGeneralValidation() != null) this.setGeneralValidation(new GwtGeneralValidation(((IGwtGeneralValidation2SystemConfiguration)otherObject).getGeneralValidation())); else this.setGeneralValidation(null); 
+		// The nested general validation above is copied into a new instance, not shared with
+		// otherObject, and a null on the source side clears it.
 		this.setGeneralValidationAsId(((IGwtGeneralValidation2SystemConfiguration)otherObject).getGeneralValidationAsId());
 		this.setCwID(((IGwtGeneralValidation2SystemConfiguration)otherObject).getCwID());
 						this.setDescription(((IGwtGeneralValidation2SystemConfiguration)otherObject).getDescription());

@@ -113,15 +113,15 @@ public class GwtGeneralValidation2TerminalCategoryBlacklist extends AGwtData imp
     this.setSelected(((IGwtGeneralValidation2TerminalCategoryBlacklist)otherObject).isSelected());
     this.setEdited(((IGwtGeneralValidation2TerminalCategoryBlacklist)otherObject).isEdited());
     this.setDeleted(((IGwtGeneralValidation2TerminalCategoryBlacklist)otherObject).isDeleted());
-    // Unlike the copy constructor, related objects are taken by reference. A null on the other
-    // side clears the one held here.
+    // As in the copy constructor, related objects are copied into new instances. A null on the
+    // other side clears the one held here.
     if (((IGwtGeneralValidation2TerminalCategoryBlacklist)otherObject).getGeneralValidation() != null)
-      this.setGeneralValidation(((IGwtGeneralValidation2TerminalCategoryBlacklist)otherObject).getGeneralValidation());
+      this.setGeneralValidation(new GwtGeneralValidation(((IGwtGeneralValidation2TerminalCategoryBlacklist)otherObject).getGeneralValidation()));
     else
       this.setGeneralValidation(null);
     this.setGeneralValidationAsId(((IGwtGeneralValidation2TerminalCategoryBlacklist)otherObject).getGeneralValidationAsId());
     if (((IGwtGeneralValidation2TerminalCategoryBlacklist)otherObject).getTerminalCategory() != null)
-      this.setTerminalCategory(((IGwtGeneralValidation2TerminalCategoryBlacklist)otherObject).getTerminalCategory());
+      this.setTerminalCategory(new GwtTerminalCategory(((IGwtGeneralValidation2TerminalCategoryBlacklist)otherObject).getTerminalCategory()));
     else
       this.setTerminalCategory(null);
     this.setTerminalCategoryAsId(((IGwtGeneralValidation2TerminalCategoryBlacklist)otherObject).getTerminalCategoryAsId());

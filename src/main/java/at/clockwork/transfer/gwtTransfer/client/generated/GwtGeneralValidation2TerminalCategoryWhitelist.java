@@ -116,15 +116,15 @@ public class GwtGeneralValidation2TerminalCategoryWhitelist extends AGwtData imp
     this.setSelected(((IGwtGeneralValidation2TerminalCategoryWhitelist)otherObject).isSelected());
     this.setEdited(((IGwtGeneralValidation2TerminalCategoryWhitelist)otherObject).isEdited());
     this.setDeleted(((IGwtGeneralValidation2TerminalCategoryWhitelist)otherObject).isDeleted());
-    // Both branches store whatever the other side holds. The related object is shared rather than
-    // copied, and null clears it.
+    // A non-null related object is copied into a new instance rather than shared, and null clears
+    // it.
     if (((IGwtGeneralValidation2TerminalCategoryWhitelist)otherObject).getGeneralValidation() != null)
-      this.setGeneralValidation(((IGwtGeneralValidation2TerminalCategoryWhitelist)otherObject).getGeneralValidation());
+      this.setGeneralValidation(new GwtGeneralValidation(((IGwtGeneralValidation2TerminalCategoryWhitelist)otherObject).getGeneralValidation()));
     else
       this.setGeneralValidation(null);
     this.setGeneralValidationAsId(((IGwtGeneralValidation2TerminalCategoryWhitelist)otherObject).getGeneralValidationAsId());
     if (((IGwtGeneralValidation2TerminalCategoryWhitelist)otherObject).getTerminalCategory() != null)
-      this.setTerminalCategory(((IGwtGeneralValidation2TerminalCategoryWhitelist)otherObject).getTerminalCategory());
+      this.setTerminalCategory(new GwtTerminalCategory(((IGwtGeneralValidation2TerminalCategoryWhitelist)otherObject).getTerminalCategory()));
     else
       this.setTerminalCategory(null);
     this.setTerminalCategoryAsId(((IGwtGeneralValidation2TerminalCategoryWhitelist)otherObject).getTerminalCategoryAsId());

@@ -117,15 +117,15 @@ public class GwtGeneralValidation2TerminalWhitelist extends AGwtData implements 
 		this.setEdited(((IGwtGeneralValidation2TerminalWhitelist)otherObject).isEdited());
 		this.setDeleted(((IGwtGeneralValidation2TerminalWhitelist)otherObject).isDeleted());
 		if(((IGwtGeneralValidation2TerminalWhitelist)otherObject).getGeneralValidation() != null) {
-			// The related objects are taken by reference, unlike in the copy constructor, so a
-			// change made through either object shows in both.
-			this.setGeneralValidation(((IGwtGeneralValidation2TerminalWhitelist)otherObject).getGeneralValidation());
+			// The related objects are copied, as in the copy constructor, so a change made through one
+			// object does not show in the other.
+			this.setGeneralValidation(new GwtGeneralValidation(((IGwtGeneralValidation2TerminalWhitelist)otherObject).getGeneralValidation()));
 		} else {
 			this.setGeneralValidation(null);
 		}
 		this.setGeneralValidationAsId(((IGwtGeneralValidation2TerminalWhitelist)otherObject).getGeneralValidationAsId());
 		if(((IGwtGeneralValidation2TerminalWhitelist)otherObject).getTerminal() != null) {
-			this.setTerminal(((IGwtGeneralValidation2TerminalWhitelist)otherObject).getTerminal());
+			this.setTerminal(new GwtTerminal(((IGwtGeneralValidation2TerminalWhitelist)otherObject).getTerminal()));
 		} else {
 			this.setTerminal(null);
 		}

@@ -123,15 +123,15 @@ public class GwtGeneralValidation2TimeTimeModelCategoryBlacklist extends AGwtDat
 		this.setEdited(((IGwtGeneralValidation2TimeTimeModelCategoryBlacklist)otherObject).isEdited());
 		this.setDeleted(((IGwtGeneralValidation2TimeTimeModelCategoryBlacklist)otherObject).isDeleted());
 		if(((IGwtGeneralValidation2TimeTimeModelCategoryBlacklist)otherObject).getGeneralValidation() != null) {
-			// Assigned by reference, unlike the copy constructor, which wraps a new
-			// GwtGeneralValidation. Changes to the related object afterwards show in both objects.
-			this.setGeneralValidation(((IGwtGeneralValidation2TimeTimeModelCategoryBlacklist)otherObject).getGeneralValidation());
+			// Wrapped in a new GwtGeneralValidation, as in the copy constructor. Later changes to the
+			// source's related object do not show here.
+			this.setGeneralValidation(new GwtGeneralValidation(((IGwtGeneralValidation2TimeTimeModelCategoryBlacklist)otherObject).getGeneralValidation()));
 		} else {
 			this.setGeneralValidation(null);
 		}
 		this.setGeneralValidationAsId(((IGwtGeneralValidation2TimeTimeModelCategoryBlacklist)otherObject).getGeneralValidationAsId());
 		if(((IGwtGeneralValidation2TimeTimeModelCategoryBlacklist)otherObject).getTimeTimeModelCategory() != null) {
-			this.setTimeTimeModelCategory(((IGwtGeneralValidation2TimeTimeModelCategoryBlacklist)otherObject).getTimeTimeModelCategory());
+			this.setTimeTimeModelCategory(new GwtTimeTimeModelCategory(((IGwtGeneralValidation2TimeTimeModelCategoryBlacklist)otherObject).getTimeTimeModelCategory()));
 		} else {
 			this.setTimeTimeModelCategory(null);
 		}

@@ -120,15 +120,14 @@ public class GwtGeneralValidation2TimeTimeModelCategoryWhitelist extends AGwtDat
 		setEdited(((IGwtGeneralValidation2TimeTimeModelCategoryWhitelist)otherObj).isEdited());
 		setDeleted(((IGwtGeneralValidation2TimeTimeModelCategoryWhitelist)otherObj).isDeleted());
 		if(((IGwtGeneralValidation2TimeTimeModelCategoryWhitelist)otherObj).getGeneralValidation()!=null){
-			// The other object's reference is stored as is, not copied, so it may not be a
-			// concrete Gwt class.
-			setGeneralValidation(((IGwtGeneralValidation2TimeTimeModelCategoryWhitelist)otherObj).getGeneralValidation());
+			// The other object's reference is copied into the concrete Gwt class.
+			setGeneralValidation(new GwtGeneralValidation(((IGwtGeneralValidation2TimeTimeModelCategoryWhitelist)otherObj).getGeneralValidation()));
 		} else {
 			setGeneralValidation(null);
 		}
 		setGeneralValidationAsId(((IGwtGeneralValidation2TimeTimeModelCategoryWhitelist)otherObj).getGeneralValidationAsId());
 		if(((IGwtGeneralValidation2TimeTimeModelCategoryWhitelist)otherObj).getTimeTimeModelCategory()!=null){
-			setTimeTimeModelCategory(((IGwtGeneralValidation2TimeTimeModelCategoryWhitelist)otherObj).getTimeTimeModelCategory());
+			setTimeTimeModelCategory(new GwtTimeTimeModelCategory(((IGwtGeneralValidation2TimeTimeModelCategoryWhitelist)otherObj).getTimeTimeModelCategory()));
 		} else {
 			setTimeTimeModelCategory(null);
 		}

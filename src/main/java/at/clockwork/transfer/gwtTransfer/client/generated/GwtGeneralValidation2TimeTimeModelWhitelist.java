@@ -118,14 +118,14 @@ public class GwtGeneralValidation2TimeTimeModelWhitelist extends AGwtData implem
 		setEdited(((IGwtGeneralValidation2TimeTimeModelWhitelist)otherObj).isEdited());
 		setDeleted(((IGwtGeneralValidation2TimeTimeModelWhitelist)otherObj).isDeleted());
 		if(((IGwtGeneralValidation2TimeTimeModelWhitelist)otherObj).getGeneralValidation()!=null){
-			// The reference is stored as is, not copied.
-			setGeneralValidation(((IGwtGeneralValidation2TimeTimeModelWhitelist)otherObj).getGeneralValidation());
+			// The reference is copied into the concrete Gwt class.
+			setGeneralValidation(new GwtGeneralValidation(((IGwtGeneralValidation2TimeTimeModelWhitelist)otherObj).getGeneralValidation()));
 		} else {
 			setGeneralValidation(null);
 		}
 		setGeneralValidationAsId(((IGwtGeneralValidation2TimeTimeModelWhitelist)otherObj).getGeneralValidationAsId());
 		if(((IGwtGeneralValidation2TimeTimeModelWhitelist)otherObj).getTimeTimeModel()!=null){
-			setTimeTimeModel(((IGwtGeneralValidation2TimeTimeModelWhitelist)otherObj).getTimeTimeModel());
+			setTimeTimeModel(new GwtTimeTimeModel(((IGwtGeneralValidation2TimeTimeModelWhitelist)otherObj).getTimeTimeModel()));
 		} else {
 			setTimeTimeModel(null);
 		}

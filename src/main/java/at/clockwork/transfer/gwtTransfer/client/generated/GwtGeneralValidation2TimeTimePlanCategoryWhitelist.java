@@ -98,8 +98,8 @@ public class GwtGeneralValidation2TimeTimePlanCategoryWhitelist extends AGwtData
 	 * Overwrites every field with the values from otherObject. The common IGwtData fields come
 	 * first. The rest need otherObject to implement
 	 * IGwtGeneralValidation2TimeTimePlanCategoryWhitelist, otherwise the casts throw
-	 * ClassCastException. Unlike the copy constructor, nested objects are taken by reference and
-	 * not copied.
+	 * ClassCastException. As in the copy constructor, nested objects are copied into new
+	 * instances.
 	 */
 	@Override
 	public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects){
@@ -124,7 +124,7 @@ public class GwtGeneralValidation2TimeTimePlanCategoryWhitelist extends AGwtData
 		// survives the update.
 		if(((IGwtGeneralValidation2TimeTimePlanCategoryWhitelist)otherObject).getGeneralValidation() != null){
 			this.setGeneralValidation(
-					((IGwtGeneralValidation2TimeTimePlanCategoryWhitelist)otherObject).getGeneralValidation());
+					new GwtGeneralValidation(((IGwtGeneralValidation2TimeTimePlanCategoryWhitelist)otherObject).getGeneralValidation()));
 		}else{
 			this.setGeneralValidation(null);
 		}
@@ -134,7 +134,7 @@ public class GwtGeneralValidation2TimeTimePlanCategoryWhitelist extends AGwtData
 					((IGwtGeneralValidation2TimeTimePlanCategoryWhitelist)otherObject).getGeneralValidationAsId());
 		if(((IGwtGeneralValidation2TimeTimePlanCategoryWhitelist)otherObject).getTimeTimePlanCategory() != null){
 			this.setTimeTimePlanCategory(
-					((IGwtGeneralValidation2TimeTimePlanCategoryWhitelist)otherObject).getTimeTimePlanCategory());
+					new GwtTimeTimePlanCategory(((IGwtGeneralValidation2TimeTimePlanCategoryWhitelist)otherObject).getTimeTimePlanCategory()));
 		}else{
 			this.setTimeTimePlanCategory(null);
 		}

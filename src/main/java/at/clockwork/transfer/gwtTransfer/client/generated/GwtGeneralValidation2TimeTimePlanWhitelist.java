@@ -152,9 +152,9 @@ public class GwtGeneralValidation2TimeTimePlanWhitelist extends AGwtData impleme
     setDeleted(((IGwtGeneralValidation2TimeTimePlanWhitelist)otherObject).isDeleted());
     if (((IGwtGeneralValidation2TimeTimePlanWhitelist)otherObject).getGeneralValidation()!=null)
     {
-      // Unlike the copy constructor, this takes the sub-object by reference, so both objects share
-      // it afterwards. A null source clears it.
-      setGeneralValidation(((IGwtGeneralValidation2TimeTimePlanWhitelist)otherObject).getGeneralValidation());
+      // As in the copy constructor, this copies the sub-object into a new instance, so the objects
+      // do not share it. A null source clears it.
+      setGeneralValidation(new GwtGeneralValidation(((IGwtGeneralValidation2TimeTimePlanWhitelist)otherObject).getGeneralValidation()));
     }
     else
     {
@@ -164,7 +164,7 @@ public class GwtGeneralValidation2TimeTimePlanWhitelist extends AGwtData impleme
     setGeneralValidationAsId(((IGwtGeneralValidation2TimeTimePlanWhitelist)otherObject).getGeneralValidationAsId());
     if (((IGwtGeneralValidation2TimeTimePlanWhitelist)otherObject).getTimeTimePlan()!=null)
     {
-      setTimeTimePlan(((IGwtGeneralValidation2TimeTimePlanWhitelist)otherObject).getTimeTimePlan());
+      setTimeTimePlan(new GwtTimeTimePlan(((IGwtGeneralValidation2TimeTimePlanWhitelist)otherObject).getTimeTimePlan()));
     }
     else
     {

@@ -155,9 +155,9 @@ public class GwtGeneralValidation2TimeTimeTypeCategoryBlacklist extends AGwtData
     setDeleted(((IGwtGeneralValidation2TimeTimeTypeCategoryBlacklist)otherObject).isDeleted());
     if (((IGwtGeneralValidation2TimeTimeTypeCategoryBlacklist)otherObject).getGeneralValidation()!=null)
     {
-      // Shared by reference with otherObject rather than copied, so a change to it shows in both.
-      // A null source sets this side to null.
-      setGeneralValidation(((IGwtGeneralValidation2TimeTimeTypeCategoryBlacklist)otherObject).getGeneralValidation());
+      // Copied rather than shared with otherObject, so a later change to the source's object does
+      // not show here. A null source sets this side to null.
+      setGeneralValidation(new GwtGeneralValidation(((IGwtGeneralValidation2TimeTimeTypeCategoryBlacklist)otherObject).getGeneralValidation()));
     }
     else
     {
@@ -167,8 +167,8 @@ public class GwtGeneralValidation2TimeTimeTypeCategoryBlacklist extends AGwtData
     setGeneralValidationAsId(((IGwtGeneralValidation2TimeTimeTypeCategoryBlacklist)otherObject).getGeneralValidationAsId());
     if (((IGwtGeneralValidation2TimeTimeTypeCategoryBlacklist)otherObject).getTimeTimeTypeCategory()!=null)
     {
-      // The category is also taken by reference, unlike the copy made in the copy constructor.
-      setTimeTimeTypeCategory(((IGwtGeneralValidation2TimeTimeTypeCategoryBlacklist)otherObject).getTimeTimeTypeCategory());
+      // The category is also copied into a new instance, as in the copy constructor.
+      setTimeTimeTypeCategory(new GwtTimeTimeTypeCategory(((IGwtGeneralValidation2TimeTimeTypeCategoryBlacklist)otherObject).getTimeTimeTypeCategory()));
     }
     else
     {

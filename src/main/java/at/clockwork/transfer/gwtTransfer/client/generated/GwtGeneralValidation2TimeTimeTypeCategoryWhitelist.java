@@ -97,7 +97,7 @@ public class GwtGeneralValidation2TimeTimeTypeCategoryWhitelist extends AGwtData
 	}
 
 	/**
-	 * Unlike the copy constructor, nested objects are taken by reference, not copied, and a null
+	 * As in the copy constructor, nested objects are copied into new instances, and a null
 	 * nested object on the source clears the one held here. The cast to the whitelist interface
 	 * throws ClassCastException for any other IGwtData.
 	 */
@@ -123,7 +123,7 @@ public class GwtGeneralValidation2TimeTimeTypeCategoryWhitelist extends AGwtData
 		setDeleted (((IGwtGeneralValidation2TimeTimeTypeCategoryWhitelist) otherObject).isDeleted ());
 
 		if (((IGwtGeneralValidation2TimeTimeTypeCategoryWhitelist) otherObject).getGeneralValidation () != null)
-			setGeneralValidation (((IGwtGeneralValidation2TimeTimeTypeCategoryWhitelist) otherObject).getGeneralValidation ());
+			setGeneralValidation (new GwtGeneralValidation (((IGwtGeneralValidation2TimeTimeTypeCategoryWhitelist) otherObject).getGeneralValidation ()));
 		else
 			setGeneralValidation (null);
 
@@ -132,7 +132,7 @@ public class GwtGeneralValidation2TimeTimeTypeCategoryWhitelist extends AGwtData
 		setGeneralValidationAsId (((IGwtGeneralValidation2TimeTimeTypeCategoryWhitelist) otherObject).getGeneralValidationAsId ());
 
 		if (((IGwtGeneralValidation2TimeTimeTypeCategoryWhitelist) otherObject).getTimeTimeTypeCategory () != null)
-			setTimeTimeTypeCategory (((IGwtGeneralValidation2TimeTimeTypeCategoryWhitelist) otherObject).getTimeTimeTypeCategory ());
+			setTimeTimeTypeCategory (new GwtTimeTimeTypeCategory (((IGwtGeneralValidation2TimeTimeTypeCategoryWhitelist) otherObject).getTimeTimeTypeCategory ()));
 		else
 			setTimeTimeTypeCategory (null);
 

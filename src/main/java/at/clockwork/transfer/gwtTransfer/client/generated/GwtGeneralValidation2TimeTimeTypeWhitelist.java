@@ -97,7 +97,7 @@ public class GwtGeneralValidation2TimeTimeTypeWhitelist extends AGwtData impleme
 	}
 
 	/**
-	 * Unlike the copy constructor, nested objects are taken by reference, not copied, and a null
+	 * As in the copy constructor, nested objects are copied into new instances, and a null
 	 * nested object on the source clears the one held here. The cast to the whitelist interface
 	 * throws ClassCastException for any other IGwtData.
 	 */
@@ -123,7 +123,7 @@ public class GwtGeneralValidation2TimeTimeTypeWhitelist extends AGwtData impleme
 		setDeleted (((IGwtGeneralValidation2TimeTimeTypeWhitelist) otherObject).isDeleted ());
 
 		if (((IGwtGeneralValidation2TimeTimeTypeWhitelist) otherObject).getGeneralValidation () != null)
-			setGeneralValidation (((IGwtGeneralValidation2TimeTimeTypeWhitelist) otherObject).getGeneralValidation ());
+			setGeneralValidation (new GwtGeneralValidation (((IGwtGeneralValidation2TimeTimeTypeWhitelist) otherObject).getGeneralValidation ()));
 		else
 			setGeneralValidation (null);
 
@@ -132,7 +132,7 @@ public class GwtGeneralValidation2TimeTimeTypeWhitelist extends AGwtData impleme
 		setGeneralValidationAsId (((IGwtGeneralValidation2TimeTimeTypeWhitelist) otherObject).getGeneralValidationAsId ());
 
 		if (((IGwtGeneralValidation2TimeTimeTypeWhitelist) otherObject).getTimeTimeType () != null)
-			setTimeTimeType (((IGwtGeneralValidation2TimeTimeTypeWhitelist) otherObject).getTimeTimeType ());
+			setTimeTimeType (new GwtTimeTimeType (((IGwtGeneralValidation2TimeTimeTypeWhitelist) otherObject).getTimeTimeType ()));
 		else
 			setTimeTimeType (null);
 

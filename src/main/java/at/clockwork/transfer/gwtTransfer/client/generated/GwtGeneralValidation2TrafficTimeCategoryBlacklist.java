@@ -126,20 +126,19 @@ public class GwtGeneralValidation2TrafficTimeCategoryBlacklist extends AGwtData 
       setSelected(((IGwtGeneralValidation2TrafficTimeCategoryBlacklist)otherObject).isSelected());
       setEdited(((IGwtGeneralValidation2TrafficTimeCategoryBlacklist)otherObject).isEdited());
       setDeleted(((IGwtGeneralValidation2TrafficTimeCategoryBlacklist)otherObject).isDeleted());
-      // Both branches leave generalValidation equal to the other object's value. The reference is
-      // shared with otherObject, unlike the copy constructor, which makes a new
-      // GwtGeneralValidation.
+      // A non-null generalValidation is copied into a new GwtGeneralValidation, as in the copy
+      // constructor, and a null clears it.
       if(((IGwtGeneralValidation2TrafficTimeCategoryBlacklist)otherObject).getGeneralValidation() != null){
-         setGeneralValidation(((IGwtGeneralValidation2TrafficTimeCategoryBlacklist)otherObject).getGeneralValidation());
+         setGeneralValidation(new GwtGeneralValidation(((IGwtGeneralValidation2TrafficTimeCategoryBlacklist)otherObject).getGeneralValidation()));
       }//if
       else{
          setGeneralValidation(null);
       }//else
       // Copied whether or not the reference is null, so the id and the object can disagree.
       setGeneralValidationAsId(((IGwtGeneralValidation2TrafficTimeCategoryBlacklist)otherObject).getGeneralValidationAsId());
-      // As above, the category reference is shared with otherObject, not copied.
+      // As above, the category is copied, not shared with otherObject.
       if(((IGwtGeneralValidation2TrafficTimeCategoryBlacklist)otherObject).getTrafficTimeCategory() != null){
-         setTrafficTimeCategory(((IGwtGeneralValidation2TrafficTimeCategoryBlacklist)otherObject).getTrafficTimeCategory());
+         setTrafficTimeCategory(new GwtTrafficTimeCategory(((IGwtGeneralValidation2TrafficTimeCategoryBlacklist)otherObject).getTrafficTimeCategory()));
       }//if
       else{
          setTrafficTimeCategory(null);

@@ -126,20 +126,19 @@ public class GwtGeneralValidation2TrafficTimeCategoryWhitelist extends AGwtData 
       setSelected(((IGwtGeneralValidation2TrafficTimeCategoryWhitelist)otherObject).isSelected());
       setEdited(((IGwtGeneralValidation2TrafficTimeCategoryWhitelist)otherObject).isEdited());
       setDeleted(((IGwtGeneralValidation2TrafficTimeCategoryWhitelist)otherObject).isDeleted());
-      // Both branches leave generalValidation equal to the other object's value. The reference is
-      // shared with otherObject, unlike the copy constructor, which makes a new
-      // GwtGeneralValidation.
+      // A non-null generalValidation is copied into a new GwtGeneralValidation, as in the copy
+      // constructor, and a null clears it.
       if(((IGwtGeneralValidation2TrafficTimeCategoryWhitelist)otherObject).getGeneralValidation() != null){
-         setGeneralValidation(((IGwtGeneralValidation2TrafficTimeCategoryWhitelist)otherObject).getGeneralValidation());
+         setGeneralValidation(new GwtGeneralValidation(((IGwtGeneralValidation2TrafficTimeCategoryWhitelist)otherObject).getGeneralValidation()));
       }//if
       else{
          setGeneralValidation(null);
       }//else
       // Copied whether or not the reference is null, so the id and the object can disagree.
       setGeneralValidationAsId(((IGwtGeneralValidation2TrafficTimeCategoryWhitelist)otherObject).getGeneralValidationAsId());
-      // As above, the category reference is shared with otherObject, not copied.
+      // As above, the category is copied, not shared with otherObject.
       if(((IGwtGeneralValidation2TrafficTimeCategoryWhitelist)otherObject).getTrafficTimeCategory() != null){
-         setTrafficTimeCategory(((IGwtGeneralValidation2TrafficTimeCategoryWhitelist)otherObject).getTrafficTimeCategory());
+         setTrafficTimeCategory(new GwtTrafficTimeCategory(((IGwtGeneralValidation2TrafficTimeCategoryWhitelist)otherObject).getTrafficTimeCategory()));
       }//if
       else{
          setTrafficTimeCategory(null);

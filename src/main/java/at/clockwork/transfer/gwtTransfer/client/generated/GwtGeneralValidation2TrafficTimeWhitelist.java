@@ -94,8 +94,8 @@ public class GwtGeneralValidation2TrafficTimeWhitelist extends AGwtData implemen
 	}
 
 	/**
-	 * Unlike the copy constructor, this shares the other object's nested references instead of
-	 * copying them. The other object must implement IGwtGeneralValidation2TrafficTimeWhitelist,
+	 * As in the copy constructor, this copies the other object's nested references instead of
+	 * sharing them. The other object must implement IGwtGeneralValidation2TrafficTimeWhitelist,
 	 * otherwise the cast below throws after the generic fields are already overwritten.
 	 */
 	@Override
@@ -123,12 +123,12 @@ public class GwtGeneralValidation2TrafficTimeWhitelist extends AGwtData implemen
 		// A null reference on the other object clears this one; the AsId value is still copied
 		// below.
 		if (((IGwtGeneralValidation2TrafficTimeWhitelist)otherObject).getGeneralValidation() != null)
-			setGeneralValidation(((IGwtGeneralValidation2TrafficTimeWhitelist)otherObject).getGeneralValidation());
+			setGeneralValidation(new GwtGeneralValidation(((IGwtGeneralValidation2TrafficTimeWhitelist)otherObject).getGeneralValidation()));
 		else
 			setGeneralValidation(null);
 		setGeneralValidationAsId(((IGwtGeneralValidation2TrafficTimeWhitelist)otherObject).getGeneralValidationAsId());
 		if (((IGwtGeneralValidation2TrafficTimeWhitelist)otherObject).getTrafficTime() != null)
-			setTrafficTime(((IGwtGeneralValidation2TrafficTimeWhitelist)otherObject).getTrafficTime());
+			setTrafficTime(new GwtTrafficTime(((IGwtGeneralValidation2TrafficTimeWhitelist)otherObject).getTrafficTime()));
 		else
 			setTrafficTime(null);
 		setTrafficTimeAsId(((IGwtGeneralValidation2TrafficTimeWhitelist)otherObject).getTrafficTimeAsId());

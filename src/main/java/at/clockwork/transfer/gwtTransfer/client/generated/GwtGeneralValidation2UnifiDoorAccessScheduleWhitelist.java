@@ -93,7 +93,7 @@ public class GwtGeneralValidation2UnifiDoorAccessScheduleWhitelist extends AGwtD
 	}
 
 	/**
-	 * Shallow merge: nested objects are shared with otherObject rather than copied. otherObject
+	 * Nested objects are copied into new instances rather than shared with otherObject. otherObject
 	 * must implement IGwtGeneralValidation2UnifiDoorAccessScheduleWhitelist, or the cast in the
 	 * second block throws after the generic fields have already changed.
 	 */
@@ -123,12 +123,12 @@ public class GwtGeneralValidation2UnifiDoorAccessScheduleWhitelist extends AGwtD
 		// A null reference on the other side clears the reference here too; the AsId value is
 		// still copied.
 		if (((IGwtGeneralValidation2UnifiDoorAccessScheduleWhitelist)otherObject).getGeneralValidation() != null)
-			setGeneralValidation(((IGwtGeneralValidation2UnifiDoorAccessScheduleWhitelist)otherObject).getGeneralValidation());
+			setGeneralValidation(new GwtGeneralValidation(((IGwtGeneralValidation2UnifiDoorAccessScheduleWhitelist)otherObject).getGeneralValidation()));
 		else
 			setGeneralValidation(null);
 		setGeneralValidationAsId(((IGwtGeneralValidation2UnifiDoorAccessScheduleWhitelist)otherObject).getGeneralValidationAsId());
 		if (((IGwtGeneralValidation2UnifiDoorAccessScheduleWhitelist)otherObject).getUnifiDoorAccessSchedule() != null)
-			setUnifiDoorAccessSchedule(((IGwtGeneralValidation2UnifiDoorAccessScheduleWhitelist)otherObject).getUnifiDoorAccessSchedule());
+			setUnifiDoorAccessSchedule(new GwtUnifiDoorAccessSchedule(((IGwtGeneralValidation2UnifiDoorAccessScheduleWhitelist)otherObject).getUnifiDoorAccessSchedule()));
 		else
 			setUnifiDoorAccessSchedule(null);
 		setUnifiDoorAccessScheduleAsId(((IGwtGeneralValidation2UnifiDoorAccessScheduleWhitelist)otherObject).getUnifiDoorAccessScheduleAsId());

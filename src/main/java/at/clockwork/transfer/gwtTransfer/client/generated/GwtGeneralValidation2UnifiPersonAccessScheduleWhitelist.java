@@ -136,17 +136,17 @@ public class GwtGeneralValidation2UnifiPersonAccessScheduleWhitelist extends AGw
         this.setEdited(((IGwtGeneralValidation2UnifiPersonAccessScheduleWhitelist)otherObject).isEdited());
         this.setDeleted(((IGwtGeneralValidation2UnifiPersonAccessScheduleWhitelist)otherObject).isDeleted());
         
-        // Both branches amount to plain assignment. The nested reference is shared with
-        // otherObject, not copied as in the copy constructor.
+        // A non-null nested object is copied into a new instance, as in the copy constructor, not
+        // shared with otherObject; a null clears it.
         if (((IGwtGeneralValidation2UnifiPersonAccessScheduleWhitelist)otherObject).getGeneralValidation() != null)
-            this.setGeneralValidation(((IGwtGeneralValidation2UnifiPersonAccessScheduleWhitelist)otherObject).getGeneralValidation());
+            this.setGeneralValidation(new GwtGeneralValidation(((IGwtGeneralValidation2UnifiPersonAccessScheduleWhitelist)otherObject).getGeneralValidation()));
         else
             this.setGeneralValidation(null);
             
         this.setGeneralValidationAsId(((IGwtGeneralValidation2UnifiPersonAccessScheduleWhitelist)otherObject).getGeneralValidationAsId());
         
         if (((IGwtGeneralValidation2UnifiPersonAccessScheduleWhitelist)otherObject).getUnifiPersonAccessSchedule() != null)
-            this.setUnifiPersonAccessSchedule(((IGwtGeneralValidation2UnifiPersonAccessScheduleWhitelist)otherObject).getUnifiPersonAccessSchedule());
+            this.setUnifiPersonAccessSchedule(new GwtUnifiPersonAccessSchedule(((IGwtGeneralValidation2UnifiPersonAccessScheduleWhitelist)otherObject).getUnifiPersonAccessSchedule()));
         else
             this.setUnifiPersonAccessSchedule(null);
             

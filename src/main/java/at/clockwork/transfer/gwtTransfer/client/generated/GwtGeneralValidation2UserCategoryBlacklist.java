@@ -135,17 +135,17 @@ public class GwtGeneralValidation2UserCategoryBlacklist extends AGwtData
         this.setEdited(((IGwtGeneralValidation2UserCategoryBlacklist)otherObject).isEdited());
         this.setDeleted(((IGwtGeneralValidation2UserCategoryBlacklist)otherObject).isDeleted());
         
-        // Both branches amount to plain assignment. The reference is shared with otherObject, not
-        // copied as in the copy constructor.
+        // A non-null reference is copied into a new instance, as in the copy constructor, not shared
+        // with otherObject; a null clears it.
         if (((IGwtGeneralValidation2UserCategoryBlacklist)otherObject).getGeneralValidation() != null)
-            this.setGeneralValidation(((IGwtGeneralValidation2UserCategoryBlacklist)otherObject).getGeneralValidation());
+            this.setGeneralValidation(new GwtGeneralValidation(((IGwtGeneralValidation2UserCategoryBlacklist)otherObject).getGeneralValidation()));
         else
             this.setGeneralValidation(null);
             
         this.setGeneralValidationAsId(((IGwtGeneralValidation2UserCategoryBlacklist)otherObject).getGeneralValidationAsId());
         
         if (((IGwtGeneralValidation2UserCategoryBlacklist)otherObject).getUserCategory() != null)
-            this.setUserCategory(((IGwtGeneralValidation2UserCategoryBlacklist)otherObject).getUserCategory());
+            this.setUserCategory(new GwtUserCategory(((IGwtGeneralValidation2UserCategoryBlacklist)otherObject).getUserCategory()));
         else
             this.setUserCategory(null);
             

@@ -127,16 +127,16 @@ public class GwtGeneralValidation2UserCategoryWhitelist extends AGwtData impleme
     setEdited(((IGwtGeneralValidation2UserCategoryWhitelist)otherObject).isEdited());
     setDeleted(((IGwtGeneralValidation2UserCategoryWhitelist)otherObject).isDeleted());
 
-    // Unlike the copy constructor, this shares the other object's references instead of wrapping
-    // them. A null there clears the reference here.
+    // As in the copy constructor, this wraps the other object's references in new instances
+    // instead of sharing them. A null there clears the reference here.
     if (((IGwtGeneralValidation2UserCategoryWhitelist)otherObject).getGeneralValidation() != null)
-      setGeneralValidation(((IGwtGeneralValidation2UserCategoryWhitelist)otherObject).getGeneralValidation());
+      setGeneralValidation(new GwtGeneralValidation(((IGwtGeneralValidation2UserCategoryWhitelist)otherObject).getGeneralValidation()));
     else
       setGeneralValidation(null);
     setGeneralValidationAsId(((IGwtGeneralValidation2UserCategoryWhitelist)otherObject).getGeneralValidationAsId());
    
     if (((IGwtGeneralValidation2UserCategoryWhitelist)otherObject).getUserCategory() != null)
-      setUserCategory(((IGwtGeneralValidation2UserCategoryWhitelist)otherObject).getUserCategory());
+      setUserCategory(new GwtUserCategory(((IGwtGeneralValidation2UserCategoryWhitelist)otherObject).getUserCategory()));
     else
       setUserCategory(null);
     setUserCategoryAsId(((IGwtGeneralValidation2UserCategoryWhitelist)otherObject).getUserCategoryAsId());

@@ -122,16 +122,16 @@ public class GwtGeneralValidation2UserWhitelist extends AGwtData implements IGwt
     setEdited(((IGwtGeneralValidation2UserWhitelist)otherObject).isEdited());
     setDeleted(((IGwtGeneralValidation2UserWhitelist)otherObject).isDeleted());
 
-    // The references are shared with otherObject, not wrapped as in the copy constructor. A null
+    // The references are wrapped in new instances, as in the copy constructor, not shared. A null
     // on the other side clears the reference here, while the AsId values are still taken over.
     if (((IGwtGeneralValidation2UserWhitelist)otherObject).getGeneralValidation() != null)
-      setGeneralValidation(((IGwtGeneralValidation2UserWhitelist)otherObject).getGeneralValidation());
+      setGeneralValidation(new GwtGeneralValidation(((IGwtGeneralValidation2UserWhitelist)otherObject).getGeneralValidation()));
     else
       setGeneralValidation(null);
     setGeneralValidationAsId(((IGwtGeneralValidation2UserWhitelist)otherObject).getGeneralValidationAsId());
    
     if (((IGwtGeneralValidation2UserWhitelist)otherObject).getUser() != null)
-      setUser(((IGwtGeneralValidation2UserWhitelist)otherObject).getUser());
+      setUser(new GwtUser(((IGwtGeneralValidation2UserWhitelist)otherObject).getUser()));
     else
       setUser(null);
     setUserAsId(((IGwtGeneralValidation2UserWhitelist)otherObject).getUserAsId());

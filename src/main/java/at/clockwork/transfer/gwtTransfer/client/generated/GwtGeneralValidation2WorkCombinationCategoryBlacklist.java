@@ -93,12 +93,12 @@ public class GwtGeneralValidation2WorkCombinationCategoryBlacklist extends AGwtD
         setEdited(((IGwtGeneralValidation2WorkCombinationCategoryBlacklist) otherObject).isEdited());
         setDeleted(((IGwtGeneralValidation2WorkCombinationCategoryBlacklist) otherObject).isDeleted());
         if(((IGwtGeneralValidation2WorkCombinationCategoryBlacklist) otherObject).getGeneralValidation() != null)
-            setGeneralValidation(((IGwtGeneralValidation2WorkCombinationCategoryBlacklist) otherObject).getGeneralValidation());
+            setGeneralValidation(new GwtGeneralValidation(((IGwtGeneralValidation2WorkCombinationCategoryBlacklist) otherObject).getGeneralValidation()));
         else
             setGeneralValidation(null);
         setGeneralValidationAsId(((IGwtGeneralValidation2WorkCombinationCategoryBlacklist) otherObject).getGeneralValidationAsId());
         if(((IGwtGeneralValidation2WorkCombinationCategoryBlacklist) otherObject).getWorkCombinationCategory() != null)
-            setWorkCombinationCategory(((IGwtGeneralValidation2WorkCombinationCategoryBlacklist) otherObject).getWorkCombinationCategory());
+            setWorkCombinationCategory(new GwtWorkCombinationCategory(((IGwtGeneralValidation2WorkCombinationCategoryBlacklist) otherObject).getWorkCombinationCategory()));
         else
             setWorkCombinationCategory(null);
         setWorkCombinationCategoryAsId(((IGwtGeneralValidation2WorkCombinationCategoryBlacklist) otherObject).getWorkCombinationCategoryAsId());

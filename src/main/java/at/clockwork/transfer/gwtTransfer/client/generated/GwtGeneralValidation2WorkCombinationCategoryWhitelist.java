@@ -93,12 +93,12 @@ public class GwtGeneralValidation2WorkCombinationCategoryWhitelist extends AGwtD
         setEdited(((IGwtGeneralValidation2WorkCombinationCategoryWhitelist) otherObject).isEdited());
         setDeleted(((IGwtGeneralValidation2WorkCombinationCategoryWhitelist) otherObject).isDeleted());
         if(((IGwtGeneralValidation2WorkCombinationCategoryWhitelist) otherObject).getGeneralValidation() != null)
-            setGeneralValidation(((IGwtGeneralValidation2WorkCombinationCategoryWhitelist) otherObject).getGeneralValidation());
+            setGeneralValidation(new GwtGeneralValidation(((IGwtGeneralValidation2WorkCombinationCategoryWhitelist) otherObject).getGeneralValidation()));
         else
             setGeneralValidation(null);
         setGeneralValidationAsId(((IGwtGeneralValidation2WorkCombinationCategoryWhitelist) otherObject).getGeneralValidationAsId());
         if(((IGwtGeneralValidation2WorkCombinationCategoryWhitelist) otherObject).getWorkCombinationCategory() != null)
-            setWorkCombinationCategory(((IGwtGeneralValidation2WorkCombinationCategoryWhitelist) otherObject).getWorkCombinationCategory());
+            setWorkCombinationCategory(new GwtWorkCombinationCategory(((IGwtGeneralValidation2WorkCombinationCategoryWhitelist) otherObject).getWorkCombinationCategory()));
         else
             setWorkCombinationCategory(null);
         setWorkCombinationCategoryAsId(((IGwtGeneralValidation2WorkCombinationCategoryWhitelist) otherObject).getWorkCombinationCategoryAsId());

@@ -92,13 +92,13 @@ public class GwtGeneralValidation2WorkCombinationWhitelist extends AGwtData impl
 		setSelected(((IGwtGeneralValidation2WorkCombinationWhitelist) otherObject).isSelected());
 		setEdited(((IGwtGeneralValidation2WorkCombinationWhitelist) otherObject).isEdited());
 		setDeleted(((IGwtGeneralValidation2WorkCombinationWhitelist) otherObject).isDeleted());
-		// Nested objects are taken over by reference, unlike in the copy constructor. A null on
-		// the other side clears the local link.
-		if (((IGwtGeneralValidation2WorkCombinationWhitelist) otherObject).getGeneralValidation() != null) setGeneralValidation(((IGwtGeneralValidation2WorkCombinationWhitelist) otherObject).getGeneralValidation());
+		// Nested objects are copied into new instances, as in the copy constructor. A null on the
+		// other side clears the local link.
+		if (((IGwtGeneralValidation2WorkCombinationWhitelist) otherObject).getGeneralValidation() != null) setGeneralValidation(new GwtGeneralValidation(((IGwtGeneralValidation2WorkCombinationWhitelist) otherObject).getGeneralValidation()));
 		else setGeneralValidation(null);
 		// The id is copied on its own, so it can be nonzero while the nested object is null.
 		setGeneralValidationAsId(((IGwtGeneralValidation2WorkCombinationWhitelist) otherObject).getGeneralValidationAsId());
-		if (((IGwtGeneralValidation2WorkCombinationWhitelist) otherObject).getWorkCombination() != null) setWorkCombination(((IGwtGeneralValidation2WorkCombinationWhitelist) otherObject).getWorkCombination());
+		if (((IGwtGeneralValidation2WorkCombinationWhitelist) otherObject).getWorkCombination() != null) setWorkCombination(new GwtWorkCombination(((IGwtGeneralValidation2WorkCombinationWhitelist) otherObject).getWorkCombination()));
 		else setWorkCombination(null);
 		setWorkCombinationAsId(((IGwtGeneralValidation2WorkCombinationWhitelist) otherObject).getWorkCombinationAsId());
 	}

@@ -93,14 +93,14 @@ public class GwtGeneralValidation2WorkflowTypeCategoryBlacklist extends AGwtData
 		setSelected(((IGwtGeneralValidation2WorkflowTypeCategoryBlacklist) otherObject).isSelected());
 		setEdited(((IGwtGeneralValidation2WorkflowTypeCategoryBlacklist) otherObject).isEdited());
 		setDeleted(((IGwtGeneralValidation2WorkflowTypeCategoryBlacklist) otherObject).isDeleted());
-		// The nested references are shared with otherObject, not copied. A null there clears the
+		// The nested references are copied, not shared with otherObject. A null there clears the
 		// local value.
-		if (((IGwtGeneralValidation2WorkflowTypeCategoryBlacklist) otherObject).getGeneralValidation() != null) setGeneralValidation(((IGwtGeneralValidation2WorkflowTypeCategoryBlacklist) otherObject).getGeneralValidation());
+		if (((IGwtGeneralValidation2WorkflowTypeCategoryBlacklist) otherObject).getGeneralValidation() != null) setGeneralValidation(new GwtGeneralValidation(((IGwtGeneralValidation2WorkflowTypeCategoryBlacklist) otherObject).getGeneralValidation()));
 		else setGeneralValidation(null);
 		// The id is taken independently of the nested object, so the two can disagree, for example
 		// id 7 with a null object.
 		setGeneralValidationAsId(((IGwtGeneralValidation2WorkflowTypeCategoryBlacklist) otherObject).getGeneralValidationAsId());
-		if (((IGwtGeneralValidation2WorkflowTypeCategoryBlacklist) otherObject).getWorkflowTypeCategory() != null) setWorkflowTypeCategory(((IGwtGeneralValidation2WorkflowTypeCategoryBlacklist) otherObject).getWorkflowTypeCategory());
+		if (((IGwtGeneralValidation2WorkflowTypeCategoryBlacklist) otherObject).getWorkflowTypeCategory() != null) setWorkflowTypeCategory(new GwtWorkflowTypeCategory(((IGwtGeneralValidation2WorkflowTypeCategoryBlacklist) otherObject).getWorkflowTypeCategory()));
 		else setWorkflowTypeCategory(null);
 		setWorkflowTypeCategoryAsId(((IGwtGeneralValidation2WorkflowTypeCategoryBlacklist) otherObject).getWorkflowTypeCategoryAsId());
 	}

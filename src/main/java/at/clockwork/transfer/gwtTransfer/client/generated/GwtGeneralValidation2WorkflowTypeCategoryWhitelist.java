@@ -117,16 +117,16 @@ public class GwtGeneralValidation2WorkflowTypeCategoryWhitelist extends AGwtData
     setEdited(((IGwtGeneralValidation2WorkflowTypeCategoryWhitelist) otherObject).isEdited());
     setDeleted(((IGwtGeneralValidation2WorkflowTypeCategoryWhitelist) otherObject).isDeleted());
     if(((IGwtGeneralValidation2WorkflowTypeCategoryWhitelist) otherObject).getGeneralValidation() != null) {
-      // Takes the reference itself, unlike the copy constructor, so both objects then share one
-      // nested validation; the same holds for the category below.
-      setGeneralValidation(((IGwtGeneralValidation2WorkflowTypeCategoryWhitelist) otherObject).getGeneralValidation());
+      // Copies the reference into a new instance, as the copy constructor does, so the objects do
+      // not share one nested validation; the same holds for the category below.
+      setGeneralValidation(new GwtGeneralValidation(((IGwtGeneralValidation2WorkflowTypeCategoryWhitelist) otherObject).getGeneralValidation()));
     }
     else {
       setGeneralValidation(null);
     }
     setGeneralValidationAsId(((IGwtGeneralValidation2WorkflowTypeCategoryWhitelist) otherObject).getGeneralValidationAsId());
     if(((IGwtGeneralValidation2WorkflowTypeCategoryWhitelist) otherObject).getWorkflowTypeCategory() != null) {
-      setWorkflowTypeCategory(((IGwtGeneralValidation2WorkflowTypeCategoryWhitelist) otherObject).getWorkflowTypeCategory());
+      setWorkflowTypeCategory(new GwtWorkflowTypeCategory(((IGwtGeneralValidation2WorkflowTypeCategoryWhitelist) otherObject).getWorkflowTypeCategory()));
     }
     else {
       setWorkflowTypeCategory(null);

@@ -117,16 +117,16 @@ public class GwtGeneralValidation2WorkflowTypeWhitelist extends AGwtData
     setEdited(((IGwtGeneralValidation2WorkflowTypeWhitelist) otherObject).isEdited());
     setDeleted(((IGwtGeneralValidation2WorkflowTypeWhitelist) otherObject).isDeleted());
     if(((IGwtGeneralValidation2WorkflowTypeWhitelist) otherObject).getGeneralValidation() != null) {
-      // Takes the reference itself, unlike the copy constructor, so both objects share one nested
-      // validation and one workflow type.
-      setGeneralValidation(((IGwtGeneralValidation2WorkflowTypeWhitelist) otherObject).getGeneralValidation());
+      // Copies the references into new instances, as the copy constructor does, so the objects do
+      // not share the nested validation or the workflow type.
+      setGeneralValidation(new GwtGeneralValidation(((IGwtGeneralValidation2WorkflowTypeWhitelist) otherObject).getGeneralValidation()));
     }
     else {
       setGeneralValidation(null);
     }
     setGeneralValidationAsId(((IGwtGeneralValidation2WorkflowTypeWhitelist) otherObject).getGeneralValidationAsId());
     if(((IGwtGeneralValidation2WorkflowTypeWhitelist) otherObject).getWorkflowType() != null) {
-      setWorkflowType(((IGwtGeneralValidation2WorkflowTypeWhitelist) otherObject).getWorkflowType());
+      setWorkflowType(new GwtWorkflowType(((IGwtGeneralValidation2WorkflowTypeWhitelist) otherObject).getWorkflowType()));
     }
     else {
       setWorkflowType(null);

@@ -72,8 +72,8 @@ public class GwtGeneralValidation2WorkplaceCategoryBlacklist extends AGwtData im
 	/**
 	 * The common IGwtData fields are set first, then otherObject is cast to this interface. An
 	 * object of another type throws ClassCastException after those fields have already changed.
-	 * Unlike the copy constructor, nested references are shared with otherObject rather than
-	 * copied.
+	 * As in the copy constructor, nested references are copied rather than shared with
+	 * otherObject.
 	 */
 	@Override
 	public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects)
@@ -95,10 +95,10 @@ public class GwtGeneralValidation2WorkplaceCategoryBlacklist extends AGwtData im
 		setSelected(((IGwtGeneralValidation2WorkplaceCategoryBlacklist) otherObject).isSelected());
 		setEdited(((IGwtGeneralValidation2WorkplaceCategoryBlacklist) otherObject).isEdited());
 		setDeleted(((IGwtGeneralValidation2WorkplaceCategoryBlacklist) otherObject).isDeleted());
-		if(((IGwtGeneralValidation2WorkplaceCategoryBlacklist) otherObject).getGeneralValidation() != null) setGeneralValidation(((IGwtGeneralValidation2WorkplaceCategoryBlacklist) otherObject).getGeneralValidation());
+		if(((IGwtGeneralValidation2WorkplaceCategoryBlacklist) otherObject).getGeneralValidation() != null) setGeneralValidation(new GwtGeneralValidation(((IGwtGeneralValidation2WorkplaceCategoryBlacklist) otherObject).getGeneralValidation()));
 		else setGeneralValidation(null);
 		setGeneralValidationAsId(((IGwtGeneralValidation2WorkplaceCategoryBlacklist) otherObject).getGeneralValidationAsId());		
-		if(((IGwtGeneralValidation2WorkplaceCategoryBlacklist) otherObject).getWorkplaceCategory() != null) setWorkplaceCategory(((IGwtGeneralValidation2WorkplaceCategoryBlacklist) otherObject).getWorkplaceCategory());
+		if(((IGwtGeneralValidation2WorkplaceCategoryBlacklist) otherObject).getWorkplaceCategory() != null) setWorkplaceCategory(new GwtWorkplaceCategory(((IGwtGeneralValidation2WorkplaceCategoryBlacklist) otherObject).getWorkplaceCategory()));
 		else setWorkplaceCategory(null);
 		setWorkplaceCategoryAsId(((IGwtGeneralValidation2WorkplaceCategoryBlacklist) otherObject).getWorkplaceCategoryAsId());		
 	}

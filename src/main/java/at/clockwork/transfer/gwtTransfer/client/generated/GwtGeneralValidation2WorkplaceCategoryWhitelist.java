@@ -72,7 +72,7 @@ public class GwtGeneralValidation2WorkplaceCategoryWhitelist extends AGwtData im
 	/**
 	 * The IGwtData fields are applied first, then otherObject is cast to this interface. An object
 	 * of another type throws ClassCastException after those fields have already changed. Nested
-	 * references are shared with otherObject, not copied as in the copy constructor.
+	 * references are copied, as in the copy constructor, not shared with otherObject.
 	 */
 	@Override
 	public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects)
@@ -94,10 +94,10 @@ public class GwtGeneralValidation2WorkplaceCategoryWhitelist extends AGwtData im
 		setSelected(((IGwtGeneralValidation2WorkplaceCategoryWhitelist) otherObject).isSelected());
 		setEdited(((IGwtGeneralValidation2WorkplaceCategoryWhitelist) otherObject).isEdited());
 		setDeleted(((IGwtGeneralValidation2WorkplaceCategoryWhitelist) otherObject).isDeleted());
-		if(((IGwtGeneralValidation2WorkplaceCategoryWhitelist) otherObject).getGeneralValidation() != null) setGeneralValidation(((IGwtGeneralValidation2WorkplaceCategoryWhitelist) otherObject).getGeneralValidation());
+		if(((IGwtGeneralValidation2WorkplaceCategoryWhitelist) otherObject).getGeneralValidation() != null) setGeneralValidation(new GwtGeneralValidation(((IGwtGeneralValidation2WorkplaceCategoryWhitelist) otherObject).getGeneralValidation()));
 		else setGeneralValidation(null);
 		setGeneralValidationAsId(((IGwtGeneralValidation2WorkplaceCategoryWhitelist) otherObject).getGeneralValidationAsId());		
-		if(((IGwtGeneralValidation2WorkplaceCategoryWhitelist) otherObject).getWorkplaceCategory() != null) setWorkplaceCategory(((IGwtGeneralValidation2WorkplaceCategoryWhitelist) otherObject).getWorkplaceCategory());
+		if(((IGwtGeneralValidation2WorkplaceCategoryWhitelist) otherObject).getWorkplaceCategory() != null) setWorkplaceCategory(new GwtWorkplaceCategory(((IGwtGeneralValidation2WorkplaceCategoryWhitelist) otherObject).getWorkplaceCategory()));
 		else setWorkplaceCategory(null);
 		setWorkplaceCategoryAsId(((IGwtGeneralValidation2WorkplaceCategoryWhitelist) otherObject).getWorkplaceCategoryAsId());		
 	}

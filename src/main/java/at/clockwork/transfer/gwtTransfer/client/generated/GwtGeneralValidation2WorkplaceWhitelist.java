@@ -109,17 +109,17 @@ public class GwtGeneralValidation2WorkplaceWhitelist extends AGwtData implements
     this.setSelected(((IGwtGeneralValidation2WorkplaceWhitelist)otherObject).isSelected());
     this.setEdited(((IGwtGeneralValidation2WorkplaceWhitelist)otherObject).isEdited());
     this.setDeleted(((IGwtGeneralValidation2WorkplaceWhitelist)otherObject).isDeleted());
-    // Unlike the copy constructor, nested objects are shared by reference, not copied. A null on
-    // the source clears this side too.
+    // As in the copy constructor, nested objects are copied, not shared. A null on the source
+    // clears this side too.
     if (((IGwtGeneralValidation2WorkplaceWhitelist)otherObject).getGeneralValidation() != null) {
-      this.setGeneralValidation(((IGwtGeneralValidation2WorkplaceWhitelist)otherObject).getGeneralValidation());
+      this.setGeneralValidation(new GwtGeneralValidation(((IGwtGeneralValidation2WorkplaceWhitelist)otherObject).getGeneralValidation()));
     }
     else {
       this.setGeneralValidation(null);
     }
     this.setGeneralValidationAsId(((IGwtGeneralValidation2WorkplaceWhitelist)otherObject).getGeneralValidationAsId());
     if (((IGwtGeneralValidation2WorkplaceWhitelist)otherObject).getWorkplace() != null) {
-      this.setWorkplace(((IGwtGeneralValidation2WorkplaceWhitelist)otherObject).getWorkplace());
+      this.setWorkplace(new GwtWorkplace(((IGwtGeneralValidation2WorkplaceWhitelist)otherObject).getWorkplace()));
     }
     else {
       this.setWorkplace(null);

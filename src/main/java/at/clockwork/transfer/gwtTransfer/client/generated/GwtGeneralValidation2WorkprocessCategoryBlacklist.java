@@ -111,17 +111,17 @@ public class GwtGeneralValidation2WorkprocessCategoryBlacklist extends AGwtData 
     this.setSelected(((IGwtGeneralValidation2WorkprocessCategoryBlacklist)otherObject).isSelected());
     this.setEdited(((IGwtGeneralValidation2WorkprocessCategoryBlacklist)otherObject).isEdited());
     this.setDeleted(((IGwtGeneralValidation2WorkprocessCategoryBlacklist)otherObject).isDeleted());
-    // Nested objects are taken by reference, so both sides share them afterwards. A null on the
-    // source also nulls this side.
+    // Nested objects are copied into new instances, so the sides do not share them. A null on
+    // the source also nulls this side.
     if (((IGwtGeneralValidation2WorkprocessCategoryBlacklist)otherObject).getGeneralValidation() != null) {
-      this.setGeneralValidation(((IGwtGeneralValidation2WorkprocessCategoryBlacklist)otherObject).getGeneralValidation());
+      this.setGeneralValidation(new GwtGeneralValidation(((IGwtGeneralValidation2WorkprocessCategoryBlacklist)otherObject).getGeneralValidation()));
     }
     else {
       this.setGeneralValidation(null);
     }
     this.setGeneralValidationAsId(((IGwtGeneralValidation2WorkprocessCategoryBlacklist)otherObject).getGeneralValidationAsId());
     if (((IGwtGeneralValidation2WorkprocessCategoryBlacklist)otherObject).getWorkprocessCategory() != null) {
-      this.setWorkprocessCategory(((IGwtGeneralValidation2WorkprocessCategoryBlacklist)otherObject).getWorkprocessCategory());
+      this.setWorkprocessCategory(new GwtWorkprocessCategory(((IGwtGeneralValidation2WorkprocessCategoryBlacklist)otherObject).getWorkprocessCategory()));
     }
     else {
       this.setWorkprocessCategory(null);

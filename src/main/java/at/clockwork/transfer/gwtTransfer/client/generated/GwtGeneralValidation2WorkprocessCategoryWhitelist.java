@@ -115,16 +115,15 @@ public class GwtGeneralValidation2WorkprocessCategoryWhitelist extends AGwtData 
 		setSelected(((IGwtGeneralValidation2WorkprocessCategoryWhitelist)otherObject).isSelected());
 		setEdited(((IGwtGeneralValidation2WorkprocessCategoryWhitelist)otherObject).isEdited());
 		setDeleted(((IGwtGeneralValidation2WorkprocessCategoryWhitelist)otherObject).isDeleted());
-		// The reference is taken over, not copied as in the copy constructor, and null clears the
-		// field.
+		// The reference is copied, as in the copy constructor, and null clears the field.
 		if (((IGwtGeneralValidation2WorkprocessCategoryWhitelist)otherObject).getGeneralValidation() != null) {
-			setGeneralValidation(((IGwtGeneralValidation2WorkprocessCategoryWhitelist)otherObject).getGeneralValidation());
+			setGeneralValidation(new GwtGeneralValidation(((IGwtGeneralValidation2WorkprocessCategoryWhitelist)otherObject).getGeneralValidation()));
 		} else {
 			setGeneralValidation(null);
 		}
 		setGeneralValidationAsId(((IGwtGeneralValidation2WorkprocessCategoryWhitelist)otherObject).getGeneralValidationAsId());
 		if (((IGwtGeneralValidation2WorkprocessCategoryWhitelist)otherObject).getWorkprocessCategory() != null) {
-			setWorkprocessCategory(((IGwtGeneralValidation2WorkprocessCategoryWhitelist)otherObject).getWorkprocessCategory());
+			setWorkprocessCategory(new GwtWorkprocessCategory(((IGwtGeneralValidation2WorkprocessCategoryWhitelist)otherObject).getWorkprocessCategory()));
 		} else {
 			setWorkprocessCategory(null);
 		}

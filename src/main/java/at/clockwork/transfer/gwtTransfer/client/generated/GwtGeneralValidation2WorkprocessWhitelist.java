@@ -113,17 +113,16 @@ public class GwtGeneralValidation2WorkprocessWhitelist extends AGwtData implemen
 		setSelected(((IGwtGeneralValidation2WorkprocessWhitelist)otherObject).isSelected());
 		setEdited(((IGwtGeneralValidation2WorkprocessWhitelist)otherObject).isEdited());
 		setDeleted(((IGwtGeneralValidation2WorkprocessWhitelist)otherObject).isDeleted());
-		// Takes over the reference rather than a new copy as the copy constructor makes. Null
-		// clears the field.
+		// Takes a new copy of the reference, as the copy constructor does. Null clears the field.
 		if (((IGwtGeneralValidation2WorkprocessWhitelist)otherObject).getGeneralValidation() != null) {
-			setGeneralValidation(((IGwtGeneralValidation2WorkprocessWhitelist)otherObject).getGeneralValidation());
+			setGeneralValidation(new GwtGeneralValidation(((IGwtGeneralValidation2WorkprocessWhitelist)otherObject).getGeneralValidation()));
 		} else {
 			setGeneralValidation(null);
 		}
 		setGeneralValidationAsId(((IGwtGeneralValidation2WorkprocessWhitelist)otherObject).getGeneralValidationAsId());
-		// Same as for generalValidation: shared reference, and null clears the field.
+		// Same as for generalValidation: copied, and null clears the field.
 		if (((IGwtGeneralValidation2WorkprocessWhitelist)otherObject).getWorkprocess() != null) {
-			setWorkprocess(((IGwtGeneralValidation2WorkprocessWhitelist)otherObject).getWorkprocess());
+			setWorkprocess(new GwtWorkprocess(((IGwtGeneralValidation2WorkprocessWhitelist)otherObject).getWorkprocess()));
 		} else {
 			setWorkprocess(null);
 		}

@@ -122,11 +122,11 @@ public class GwtGoogleMapsBooking extends AGwtData implements IGwtGoogleMapsBook
 		this.setTerminalId(((IGwtGoogleMapsBooking) otherObject).getTerminalId());
 		this.setComment(((IGwtGoogleMapsBooking) otherObject).getComment());
 
-		// Unlike the copy constructor, this takes the nested booking by reference, so both objects
-		// then share one instance. A null on the other side clears it here.
+		// As in the copy constructor, this copies the nested booking into a new instance, so the
+		// objects do not share it. A null on the other side clears it here.
 		IGwtGoogleMapsGpsBooking googleMapsGpsBooking = null;
 		if(((IGwtGoogleMapsBooking) otherObject).getGoogleMapsGpsBooking() != null)
-			googleMapsGpsBooking = ((IGwtGoogleMapsBooking) otherObject).getGoogleMapsGpsBooking();
+			googleMapsGpsBooking = new GwtGoogleMapsGpsBooking(((IGwtGoogleMapsBooking) otherObject).getGoogleMapsGpsBooking());
 		this.setGoogleMapsGpsBooking(googleMapsGpsBooking);
 	}
 

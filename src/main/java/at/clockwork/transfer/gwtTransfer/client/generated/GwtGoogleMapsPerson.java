@@ -103,11 +103,11 @@ public class GwtGoogleMapsPerson extends AGwtData implements IGwtGoogleMapsPerso
 		this.setFirstname(((IGwtGoogleMapsPerson) otherObject).getFirstname());
 		this.setMarkerLetter(((IGwtGoogleMapsPerson) otherObject).getMarkerLetter());
 
-		// Taken by reference, so both persons then share one instance. A null on the other side
+		// Copied into a new instance, so the persons do not share it. A null on the other side
 		// replaces the default empty booking with null.
 		IGwtGoogleMapsGpsBooking lastGoogleMapsGpsBooking = null;
 		if(((IGwtGoogleMapsPerson) otherObject).getLastGoogleMapsGpsBooking() != null)
-			lastGoogleMapsGpsBooking = ((IGwtGoogleMapsPerson) otherObject).getLastGoogleMapsGpsBooking();
+			lastGoogleMapsGpsBooking = new GwtGoogleMapsGpsBooking(((IGwtGoogleMapsPerson) otherObject).getLastGoogleMapsGpsBooking());
 		this.setLastGoogleMapsGpsBooking(lastGoogleMapsGpsBooking);
 	}
 

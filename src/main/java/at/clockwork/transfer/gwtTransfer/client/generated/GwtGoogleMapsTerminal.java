@@ -115,9 +115,9 @@ public class GwtGoogleMapsTerminal extends AGwtData implements IGwtGoogleMapsTer
 		// references
 		if(((IGwtGoogleMapsTerminal)otherObject).getLastGoogleMapsGpsBooking() != null)
 		{
-			// Unlike the constructor, this takes the booking by reference, so both objects share
-			// it afterwards. A null booking in the source clears it here.
-			this.setLastGoogleMapsGpsBooking(((IGwtGoogleMapsTerminal)otherObject).getLastGoogleMapsGpsBooking());
+			// As in the constructor, this copies the booking into a new instance, so the objects do not
+			// share it. A null booking in the source clears it here.
+			this.setLastGoogleMapsGpsBooking(new GwtGoogleMapsGpsBooking(((IGwtGoogleMapsTerminal)otherObject).getLastGoogleMapsGpsBooking()));
 		}
 		else
 		{

@@ -165,9 +165,9 @@ public class GwtGroupDefinitionDetail extends AGwtData implements IGwtGroupDefin
 		// references
 		if(((IGwtGroupDefinitionDetail)otherObject).getGroupDefinition() != null)
 		{
-			// Unlike the constructor, this takes the reference without copying, so both objects
+			// As in the constructor, this copies the reference into a new instance, so the objects do not
 			// share it. A null in the source clears it.
-			this.setGroupDefinition(((IGwtGroupDefinitionDetail)otherObject).getGroupDefinition());
+			this.setGroupDefinition(new GwtGroupDefinition(((IGwtGroupDefinitionDetail)otherObject).getGroupDefinition()));
 		}
 		else
 		{

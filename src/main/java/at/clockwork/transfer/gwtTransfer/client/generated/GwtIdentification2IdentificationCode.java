@@ -145,17 +145,17 @@ public class GwtIdentification2IdentificationCode extends AGwtData implements IG
 		setSelected(((IGwtIdentification2IdentificationCode) otherObject).isSelected());
 		setEdited(((IGwtIdentification2IdentificationCode) otherObject).isEdited());
 		setDeleted(((IGwtIdentification2IdentificationCode) otherObject).isDeleted());
-		// Referenced objects are taken over by reference, not copied as in the copy constructor,
-		// so both holders share them. A null reference clears the field.
+		// Referenced objects are copied into new instances, as in the copy constructor, so the
+		// holders do not share them. A null reference clears the field.
 		if (((IGwtIdentification2IdentificationCode) otherObject).getIdentification() != null) {
-			setIdentification(((IGwtIdentification2IdentificationCode) otherObject).getIdentification());
+			setIdentification(new GwtIdentification(((IGwtIdentification2IdentificationCode) otherObject).getIdentification()));
 		} else {
 			setIdentification(null);
 		}
 		// The as-id is taken as it is, even when the referenced object is null.
 		setIdentificationAsId(((IGwtIdentification2IdentificationCode) otherObject).getIdentificationAsId());
 		if (((IGwtIdentification2IdentificationCode) otherObject).getIdentificationCode() != null) {
-			setIdentificationCode(((IGwtIdentification2IdentificationCode) otherObject).getIdentificationCode());
+			setIdentificationCode(new GwtIdentificationCode(((IGwtIdentification2IdentificationCode) otherObject).getIdentificationCode()));
 		} else {
 			setIdentificationCode(null);
 		}

@@ -9,8 +9,8 @@ import com.google.web.bindery.autobean.shared.AutoBean;
 import com.google.web.bindery.autobean.shared.AutoBeanCodex;
 
 /**
- * Transfer class of an identification code. The copy constructor rebuilds nested objects as their
- * Gwt classes; setValuesFromOtherObject shares them.
+ * Transfer class of an identification code. The copy constructor and setValuesFromOtherObject
+ * both rebuild nested objects as their Gwt classes.
  */
 public class GwtIdentificationCode extends AGwtData implements IGwtIdentificationCode, IGwtDataBeanery
 {
@@ -85,7 +85,7 @@ public class GwtIdentificationCode extends AGwtData implements IGwtIdentificatio
 		setToString(otherObject.getToString());
 
 		setCode(((IGwtIdentificationCode)otherObject).getCode());
-		setIdentificationType(((IGwtIdentificationCode)otherObject).getIdentificationType());
+		setIdentificationType(((IGwtIdentificationCode)otherObject).getIdentificationType() == null ? null : new GwtIdentificationType(((IGwtIdentificationCode)otherObject).getIdentificationType()));
 		setIdentificationTypeAsId(((IGwtIdentificationCode)otherObject).getIdentificationTypeAsId());
 	}
 

@@ -9,9 +9,8 @@ import com.google.web.bindery.autobean.shared.AutoBean;
 import com.google.web.bindery.autobean.shared.AutoBeanCodex;
 
 /**
- * Transfer object for one identification scan. The copy constructor gives it its own terminal,
- * identification and person objects, while setValuesFromOtherObject shares the other object's
- * references instead.
+ * Transfer object for one identification scan. The copy constructor and
+ * setValuesFromOtherObject both give it its own terminal, identification and person objects.
  */
 public class GwtIdentificationScan extends AGwtData
 implements IGwtIdentificationScan, IGwtDataBeanery
@@ -122,22 +121,21 @@ implements IGwtIdentificationScan, IGwtDataBeanery
 		setDescription(otherObject.getDescription());
 		setToString(otherObject.getToString());
 
-		// Takes over the other object's terminal reference itself, not a copy; a null there clears
-		// this one.
+		// Copies the other object's terminal into a new instance; a null there clears this one.
 		if(((IGwtIdentificationScan)otherObject).getTerminal()!=null)
-			this.setTerminal(((IGwtIdentificationScan)otherObject).getTerminal());
+			this.setTerminal(new GwtTerminal(((IGwtIdentificationScan)otherObject).getTerminal()));
 		else
 			this.setTerminal(null);
 		
 		this.setCode(((IGwtIdentificationScan)otherObject).getCode());
 
 		if(((IGwtIdentificationScan)otherObject).getIdentification()!=null)
-			this.setIdentification(((IGwtIdentificationScan)otherObject).getIdentification());
+			this.setIdentification(new GwtIdentification(((IGwtIdentificationScan)otherObject).getIdentification()));
 		else
 			this.setIdentification(null);
 		
 		if(((IGwtIdentificationScan)otherObject).getPerson()!=null)
-			this.setPerson(((IGwtIdentificationScan)otherObject).getPerson());
+			this.setPerson(new GwtPerson(((IGwtIdentificationScan)otherObject).getPerson()));
 		else
 			this.setPerson(null);
 		

@@ -152,10 +152,9 @@ public class GwtImportBookingFile2Field extends AGwtData implements IGwtImportBo
 		setSelected(((IGwtImportBookingFile2Field)otherObject).isSelected());
 		setEdited(((IGwtImportBookingFile2Field)otherObject).isEdited());
 		setDeleted(((IGwtImportBookingFile2Field)otherObject).isDeleted());
-		// Unlike the copy constructor, this takes the nested file by reference without wrapping
-		// it. Afterwards both objects share it, and it must already be a GwtImportBookingFile for
-		// jsonString to work.
-		if (((IGwtImportBookingFile2Field)otherObject).getImportBookingFile() != null) setImportBookingFile(((IGwtImportBookingFile2Field)otherObject).getImportBookingFile());
+		// As in the copy constructor, this wraps the nested file in a new GwtImportBookingFile, so
+		// the objects do not share it and jsonString works afterwards.
+		if (((IGwtImportBookingFile2Field)otherObject).getImportBookingFile() != null) setImportBookingFile(new GwtImportBookingFile(((IGwtImportBookingFile2Field)otherObject).getImportBookingFile()));
 			else setImportBookingFile(null);
 		setImportBookingFileAsId(((IGwtImportBookingFile2Field)otherObject).getImportBookingFileAsId());
 		setPosition(((IGwtImportBookingFile2Field)otherObject).getPosition());

@@ -216,10 +216,9 @@ public class GwtIndividualReportRole extends AGwtData implements IGwtIndividualR
 		setCwID(((IGwtIndividualReportRole)otherObject).getCwID());
 		setName(((IGwtIndividualReportRole)otherObject).getName());
 		if (((IGwtIndividualReportRole)otherObject).getBaseReportRole() != null) {
-			// Unlike the copy constructor, this stores the other object's base report role as the
-			// same instance instead of wrapping it in a new GwtReportRole. Both objects then share
-			// it, and a null source value clears the field.
-			setBaseReportRole(((IGwtIndividualReportRole)otherObject).getBaseReportRole());
+			// As in the copy constructor, this wraps the other object's base report role in a new
+			// GwtReportRole instead of storing the same instance. A null source value clears the field.
+			setBaseReportRole(new GwtReportRole(((IGwtIndividualReportRole)otherObject).getBaseReportRole()));
 		} else {
 			setBaseReportRole(null);
 		}
@@ -288,37 +287,37 @@ public class GwtIndividualReportRole extends AGwtData implements IGwtIndividualR
 		setShowNoData(((IGwtIndividualReportRole)otherObject).isShowNoData());
 		setShowBackground(((IGwtIndividualReportRole)otherObject).isShowBackground());
 		// The default sort, group and time-type definitions and the e-mail type below are likewise
-		// shared by reference, not copied.
+		// copied into new instances.
 		if (((IGwtIndividualReportRole)otherObject).getDefaultSortDefinition() != null) {
-			setDefaultSortDefinition(((IGwtIndividualReportRole)otherObject).getDefaultSortDefinition());
+			setDefaultSortDefinition(new GwtSortDefinition(((IGwtIndividualReportRole)otherObject).getDefaultSortDefinition()));
 		} else {
 			setDefaultSortDefinition(null);
 		}
 		setDefaultSortDefinitionAsId(((IGwtIndividualReportRole)otherObject).getDefaultSortDefinitionAsId());
 		((GwtReportRole2SortDefinitions)getReportRole2SortDefinitions()).setValuesFromOtherObjects(((IGwtIndividualReportRole)otherObject).getReportRole2SortDefinitions().getObjects(), addNonExistingObjects);
 		if (((IGwtIndividualReportRole)otherObject).getDefaultGroupDefinition() != null) {
-			setDefaultGroupDefinition(((IGwtIndividualReportRole)otherObject).getDefaultGroupDefinition());
+			setDefaultGroupDefinition(new GwtGroupDefinition(((IGwtIndividualReportRole)otherObject).getDefaultGroupDefinition()));
 		} else {
 			setDefaultGroupDefinition(null);
 		}
 		setDefaultGroupDefinitionAsId(((IGwtIndividualReportRole)otherObject).getDefaultGroupDefinitionAsId());
 		((GwtReportRole2GroupDefinitions)getReportRole2GroupDefinitions()).setValuesFromOtherObjects(((IGwtIndividualReportRole)otherObject).getReportRole2GroupDefinitions().getObjects(), addNonExistingObjects);
 		if (((IGwtIndividualReportRole)otherObject).getDefaultTimeTimeTypeDefinition() != null) {
-			setDefaultTimeTimeTypeDefinition(((IGwtIndividualReportRole)otherObject).getDefaultTimeTimeTypeDefinition());
+			setDefaultTimeTimeTypeDefinition(new GwtTimeTimeTypeDefinition(((IGwtIndividualReportRole)otherObject).getDefaultTimeTimeTypeDefinition()));
 		} else {
 			setDefaultTimeTimeTypeDefinition(null);
 		}
 		setDefaultTimeTimeTypeDefinitionAsId(((IGwtIndividualReportRole)otherObject).getDefaultTimeTimeTypeDefinitionAsId());
 		((GwtReportRole2TimeTimeTypeDefinitions)getReportRole2TimeTimeTypeDefinitions()).setValuesFromOtherObjects(((IGwtIndividualReportRole)otherObject).getReportRole2TimeTimeTypeDefinitions().getObjects(), addNonExistingObjects);
 		if (((IGwtIndividualReportRole)otherObject).getDefaultTimeTimeTypeDefinition2() != null) {
-			setDefaultTimeTimeTypeDefinition2(((IGwtIndividualReportRole)otherObject).getDefaultTimeTimeTypeDefinition2());
+			setDefaultTimeTimeTypeDefinition2(new GwtTimeTimeTypeDefinition(((IGwtIndividualReportRole)otherObject).getDefaultTimeTimeTypeDefinition2()));
 		} else {
 			setDefaultTimeTimeTypeDefinition2(null);
 		}
 		setDefaultTimeTimeTypeDefinition2AsId(((IGwtIndividualReportRole)otherObject).getDefaultTimeTimeTypeDefinition2AsId());
 		((GwtReportRole2TimeTimeTypeDefinition2s)getReportRole2TimeTimeTypeDefinition2s()).setValuesFromOtherObjects(((IGwtIndividualReportRole)otherObject).getReportRole2TimeTimeTypeDefinition2s().getObjects(), addNonExistingObjects);
 		if (((IGwtIndividualReportRole)otherObject).getEMailType() != null) {
-			setEMailType(((IGwtIndividualReportRole)otherObject).getEMailType());
+			setEMailType(new GwtEMailType(((IGwtIndividualReportRole)otherObject).getEMailType()));
 		} else {
 			setEMailType(null);
 		}

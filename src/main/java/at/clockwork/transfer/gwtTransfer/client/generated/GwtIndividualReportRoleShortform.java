@@ -139,9 +139,9 @@ public class GwtIndividualReportRoleShortform extends AGwtData implements IGwtIn
     setCwID(((IGwtIndividualReportRole)otherObject).getCwID());
     setName(((IGwtIndividualReportRole)otherObject).getName());
     if (((IGwtIndividualReportRole)otherObject).getBaseReportRole() != null) {
-      // The role is taken by reference, unlike the copy constructor, which wraps it in a new
-      // GwtReportRole; changes to that role are then seen by both objects.
-      setBaseReportRole(((IGwtIndividualReportRole)otherObject).getBaseReportRole());
+      // The role is wrapped in a new GwtReportRole, as in the copy constructor; later changes to
+      // the source's role are not seen here.
+      setBaseReportRole(new GwtReportRole(((IGwtIndividualReportRole)otherObject).getBaseReportRole()));
     }
     else {
       // A missing role on the other object clears the role here rather than keeping the old one.

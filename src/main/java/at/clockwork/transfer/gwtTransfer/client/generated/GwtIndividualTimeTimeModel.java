@@ -10,7 +10,7 @@ import com.google.web.bindery.autobean.shared.AutoBeanCodex;
 
 /**
  * Transfer class of an individual time time model. The copy constructor rebuilds nested objects
- * and collections as their Gwt classes; setValuesFromOtherObject shares the nested objects and
+ * and collections as their Gwt classes; setValuesFromOtherObject rebuilds the nested objects and
  * merges the collections.
  */
 public class GwtIndividualTimeTimeModel extends AGwtData implements IGwtIndividualTimeTimeModel, IGwtDataBeanery
@@ -342,9 +342,9 @@ public class GwtIndividualTimeTimeModel extends AGwtData implements IGwtIndividu
 
 		setShortName(((IGwtIndividualTimeTimeModel)otherObject).getShortName());
 		setDescription_de(((IGwtIndividualTimeTimeModel)otherObject).getDescription_de());
-		setTimeTimeModelCategory(((IGwtIndividualTimeTimeModel)otherObject).getTimeTimeModelCategory());
+		setTimeTimeModelCategory(((IGwtIndividualTimeTimeModel)otherObject).getTimeTimeModelCategory() == null ? null : new GwtTimeTimeModelCategory(((IGwtIndividualTimeTimeModel)otherObject).getTimeTimeModelCategory()));
 		setTimeTimeModelCategoryAsId(((IGwtIndividualTimeTimeModel)otherObject).getTimeTimeModelCategoryAsId());
-		setColor(((IGwtIndividualTimeTimeModel)otherObject).getColor());
+		setColor(((IGwtIndividualTimeTimeModel)otherObject).getColor() == null ? null : new GwtColor(((IGwtIndividualTimeTimeModel)otherObject).getColor()));
 		setColorAsId(((IGwtIndividualTimeTimeModel)otherObject).getColorAsId());
 		setUsePlanTime(((IGwtIndividualTimeTimeModel)otherObject).isUsePlanTime());
 		((GwtTimeModel2PlanTimes<?>)getTimeModel2PlanTimes()).setValuesFromOtherObjects(((IGwtIndividualTimeTimeModel)otherObject).getTimeModel2PlanTimes().getObjects(), addNonExistingObjects);

@@ -11,8 +11,8 @@ import com.google.web.bindery.autobean.shared.AutoBeanCodex;
 
 /**
  * Transfer class of an individual time time plan. The copy constructor rebuilds nested objects and
- * collections as their Gwt classes; setValuesFromOtherObject shares the nested objects and merges
- * the collections.
+ * collections as their Gwt classes; setValuesFromOtherObject rebuilds the nested objects and
+ * merges the collections.
  */
 public class GwtIndividualTimeTimePlan extends AGwtData implements IGwtIndividualTimeTimePlan, IGwtDataBeanery
 {
@@ -207,22 +207,22 @@ public class GwtIndividualTimeTimePlan extends AGwtData implements IGwtIndividua
 
 		setShortName(((IGwtIndividualTimeTimePlan)otherObject).getShortName());
 		setDescription_de(((IGwtIndividualTimeTimePlan)otherObject).getDescription_de());
-		setTimeTimePlanCategory(((IGwtIndividualTimeTimePlan)otherObject).getTimeTimePlanCategory());
+		setTimeTimePlanCategory(((IGwtIndividualTimeTimePlan)otherObject).getTimeTimePlanCategory() == null ? null : new GwtTimeTimePlanCategory(((IGwtIndividualTimeTimePlan)otherObject).getTimeTimePlanCategory()));
 		setTimeTimePlanCategoryAsId(((IGwtIndividualTimeTimePlan)otherObject).getTimeTimePlanCategoryAsId());
 		setEmploymentLevelEnum(((IGwtIndividualTimeTimePlan)otherObject).getEmploymentLevelEnum());
-		setIndividualTimeTimeModelMonday(((IGwtIndividualTimeTimePlan)otherObject).getIndividualTimeTimeModelMonday());
+		setIndividualTimeTimeModelMonday(((IGwtIndividualTimeTimePlan)otherObject).getIndividualTimeTimeModelMonday() == null ? null : new GwtIndividualTimeTimeModel(((IGwtIndividualTimeTimePlan)otherObject).getIndividualTimeTimeModelMonday()));
 		setIndividualTimeTimeModelMondayAsId(((IGwtIndividualTimeTimePlan)otherObject).getIndividualTimeTimeModelMondayAsId());
-		setIndividualTimeTimeModelTuesday(((IGwtIndividualTimeTimePlan)otherObject).getIndividualTimeTimeModelTuesday());
+		setIndividualTimeTimeModelTuesday(((IGwtIndividualTimeTimePlan)otherObject).getIndividualTimeTimeModelTuesday() == null ? null : new GwtIndividualTimeTimeModel(((IGwtIndividualTimeTimePlan)otherObject).getIndividualTimeTimeModelTuesday()));
 		setIndividualTimeTimeModelTuesdayAsId(((IGwtIndividualTimeTimePlan)otherObject).getIndividualTimeTimeModelTuesdayAsId());
-		setIndividualTimeTimeModelWednesday(((IGwtIndividualTimeTimePlan)otherObject).getIndividualTimeTimeModelWednesday());
+		setIndividualTimeTimeModelWednesday(((IGwtIndividualTimeTimePlan)otherObject).getIndividualTimeTimeModelWednesday() == null ? null : new GwtIndividualTimeTimeModel(((IGwtIndividualTimeTimePlan)otherObject).getIndividualTimeTimeModelWednesday()));
 		setIndividualTimeTimeModelWednesdayAsId(((IGwtIndividualTimeTimePlan)otherObject).getIndividualTimeTimeModelWednesdayAsId());
-		setIndividualTimeTimeModelThursday(((IGwtIndividualTimeTimePlan)otherObject).getIndividualTimeTimeModelThursday());
+		setIndividualTimeTimeModelThursday(((IGwtIndividualTimeTimePlan)otherObject).getIndividualTimeTimeModelThursday() == null ? null : new GwtIndividualTimeTimeModel(((IGwtIndividualTimeTimePlan)otherObject).getIndividualTimeTimeModelThursday()));
 		setIndividualTimeTimeModelThursdayAsId(((IGwtIndividualTimeTimePlan)otherObject).getIndividualTimeTimeModelThursdayAsId());
-		setIndividualTimeTimeModelFriday(((IGwtIndividualTimeTimePlan)otherObject).getIndividualTimeTimeModelFriday());
+		setIndividualTimeTimeModelFriday(((IGwtIndividualTimeTimePlan)otherObject).getIndividualTimeTimeModelFriday() == null ? null : new GwtIndividualTimeTimeModel(((IGwtIndividualTimeTimePlan)otherObject).getIndividualTimeTimeModelFriday()));
 		setIndividualTimeTimeModelFridayAsId(((IGwtIndividualTimeTimePlan)otherObject).getIndividualTimeTimeModelFridayAsId());
-		setIndividualTimeTimeModelSaturday(((IGwtIndividualTimeTimePlan)otherObject).getIndividualTimeTimeModelSaturday());
+		setIndividualTimeTimeModelSaturday(((IGwtIndividualTimeTimePlan)otherObject).getIndividualTimeTimeModelSaturday() == null ? null : new GwtIndividualTimeTimeModel(((IGwtIndividualTimeTimePlan)otherObject).getIndividualTimeTimeModelSaturday()));
 		setIndividualTimeTimeModelSaturdayAsId(((IGwtIndividualTimeTimePlan)otherObject).getIndividualTimeTimeModelSaturdayAsId());
-		setIndividualTimeTimeModelSunday(((IGwtIndividualTimeTimePlan)otherObject).getIndividualTimeTimeModelSunday());
+		setIndividualTimeTimeModelSunday(((IGwtIndividualTimeTimePlan)otherObject).getIndividualTimeTimeModelSunday() == null ? null : new GwtIndividualTimeTimeModel(((IGwtIndividualTimeTimePlan)otherObject).getIndividualTimeTimeModelSunday()));
 		setIndividualTimeTimeModelSundayAsId(((IGwtIndividualTimeTimePlan)otherObject).getIndividualTimeTimeModelSundayAsId());
 		((GwtTimeTimePlan2AdditionalDatas<?>)getTimeTimePlan2AdditionalDatas()).setValuesFromOtherObjects(((IGwtIndividualTimeTimePlan)otherObject).getTimeTimePlan2AdditionalDatas().getObjects(), addNonExistingObjects);
 	}

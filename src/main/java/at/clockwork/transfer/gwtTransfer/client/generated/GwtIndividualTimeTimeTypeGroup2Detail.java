@@ -157,9 +157,9 @@ implements IGwtIndividualTimeTimeTypeGroup2Detail, IGwtDataBeanery
 		setEdited(((IGwtIndividualTimeTimeTypeGroup2Detail) otherObject).isEdited());
 		setDeleted(((IGwtIndividualTimeTimeTypeGroup2Detail) otherObject).isDeleted());
 		if (((IGwtIndividualTimeTimeTypeGroup2Detail) otherObject).getIndividualTimeTimeTypeGroup() !=null) {
-			// Stores the other object's instance by reference, unlike the copy constructor, so
-			// later edits to it show up here.
-			setIndividualTimeTimeTypeGroup(((IGwtIndividualTimeTimeTypeGroup2Detail) otherObject).getIndividualTimeTimeTypeGroup());
+			// Copies the other object's instance into a new one, as the copy constructor does, so later
+			// edits to it do not show up here.
+			setIndividualTimeTimeTypeGroup(new GwtIndividualTimeTimeTypeGroup(((IGwtIndividualTimeTimeTypeGroup2Detail) otherObject).getIndividualTimeTimeTypeGroup()));
 		}
 		else {
 			setIndividualTimeTimeTypeGroup(null);
@@ -168,7 +168,7 @@ implements IGwtIndividualTimeTimeTypeGroup2Detail, IGwtDataBeanery
 		setIndividualTimeTimeTypeGroupAsId (((IGwtIndividualTimeTimeTypeGroup2Detail) otherObject).getIndividualTimeTimeTypeGroupAsId());
 		
 		if (((IGwtIndividualTimeTimeTypeGroup2Detail) otherObject).getTimeTimeType() !=null) {
-			setTimeTimeType(((IGwtIndividualTimeTimeTypeGroup2Detail) otherObject).getTimeTimeType());
+			setTimeTimeType(new GwtTimeTimeType(((IGwtIndividualTimeTimeTypeGroup2Detail) otherObject).getTimeTimeType()));
 		}
 		else {
 			setTimeTimeType(null);

@@ -198,8 +198,8 @@ public class GwtInvoice extends AGwtData implements IGwtInvoice, IGwtDataBeanery
 
 	/**
 	 * Overwrites this object's scalar fields and references from otherObject, and merges its two
-	 * collections. Nested references are assigned directly, not copied, so afterwards both objects
-	 * share them. The collections are not replaced: each merges the other object's elements
+	 * collections. Nested references are copied into new instances, so the objects do not share
+	 * them. The collections are not replaced: each merges the other object's elements
 	 * through setValuesFromOtherObjects, and addNonExistingObjects is passed through. Both
 	 * collections on this object and on otherObject must be non-null.
 	 */
@@ -228,37 +228,37 @@ public class GwtInvoice extends AGwtData implements IGwtInvoice, IGwtDataBeanery
 		this.setSelected(((IGwtInvoice) otherObject).isSelected());
 		this.setEdited(((IGwtInvoice) otherObject).isEdited());
 		this.setDeleted(((IGwtInvoice) otherObject).isDeleted());
-		// Either branch leaves orderCategory equal to the other object's value, so a null there
-		// clears it here. The same applies to every reference below.
-		if (((IGwtInvoice) otherObject).getOrderCategory() != null) this.setOrderCategory(((IGwtInvoice) otherObject).getOrderCategory());
+		// A non-null orderCategory is copied into a new instance, and a null there clears it here.
+		// The same applies to every reference below.
+		if (((IGwtInvoice) otherObject).getOrderCategory() != null) this.setOrderCategory(new GwtOrderCategory(((IGwtInvoice) otherObject).getOrderCategory()));
 		else this.setOrderCategory(null);
 		this.setOrderCategoryAsId(((IGwtInvoice) otherObject).getOrderCategoryAsId());
-		if (((IGwtInvoice) otherObject).getSaleOrder() != null) this.setSaleOrder(((IGwtInvoice) otherObject).getSaleOrder());
+		if (((IGwtInvoice) otherObject).getSaleOrder() != null) this.setSaleOrder(new GwtSaleOrder(((IGwtInvoice) otherObject).getSaleOrder()));
 		else this.setSaleOrder(null);
 		this.setSaleOrderAsId(((IGwtInvoice) otherObject).getSaleOrderAsId());
 		this.setNumber(((IGwtInvoice) otherObject).getNumber());
 		this.setDate(((IGwtInvoice) otherObject).getDate());
-		if (((IGwtInvoice) otherObject).getEditor() != null) this.setEditor(((IGwtInvoice) otherObject).getEditor());
+		if (((IGwtInvoice) otherObject).getEditor() != null) this.setEditor(new GwtPerson(((IGwtInvoice) otherObject).getEditor()));
 		else this.setEditor(null);
 		this.setEditorAsId(((IGwtInvoice) otherObject).getEditorAsId());
-		if (((IGwtInvoice) otherObject).getCommissionCustomer() != null) this.setCommissionCustomer(((IGwtInvoice) otherObject).getCommissionCustomer());
+		if (((IGwtInvoice) otherObject).getCommissionCustomer() != null) this.setCommissionCustomer(new GwtCompany(((IGwtInvoice) otherObject).getCommissionCustomer()));
 		else this.setCommissionCustomer(null);
 		this.setCommissionCustomerAsId(((IGwtInvoice) otherObject).getCommissionCustomerAsId());
 		this.setDescription_de(((IGwtInvoice) otherObject).getDescription_de());
 		this.setDescription2(((IGwtInvoice) otherObject).getDescription2());
-		if (((IGwtInvoice) otherObject).getCustomer() != null) this.setCustomer(((IGwtInvoice) otherObject).getCustomer());
+		if (((IGwtInvoice) otherObject).getCustomer() != null) this.setCustomer(new GwtCompany(((IGwtInvoice) otherObject).getCustomer()));
 		else this.setCustomer(null);
 		this.setCustomerAsId(((IGwtInvoice) otherObject).getCustomerAsId());
-		if (((IGwtInvoice) otherObject).getCustomer2Address() != null) this.setCustomer2Address(((IGwtInvoice) otherObject).getCustomer2Address());
+		if (((IGwtInvoice) otherObject).getCustomer2Address() != null) this.setCustomer2Address(new GwtCompany2Address(((IGwtInvoice) otherObject).getCustomer2Address()));
 		else this.setCustomer2Address(null);
 		this.setCustomer2AddressAsId(((IGwtInvoice) otherObject).getCustomer2AddressAsId());
-		if (((IGwtInvoice) otherObject).getCustomer2Contact() != null) this.setCustomer2Contact(((IGwtInvoice) otherObject).getCustomer2Contact());
+		if (((IGwtInvoice) otherObject).getCustomer2Contact() != null) this.setCustomer2Contact(new GwtCompany2Contact(((IGwtInvoice) otherObject).getCustomer2Contact()));
 		else this.setCustomer2Contact(null);
 		this.setCustomer2ContactAsId(((IGwtInvoice) otherObject).getCustomer2ContactAsId());
 		this.setCustomerReference(((IGwtInvoice) otherObject).getCustomerReference());
 		this.setCustomerOrderNumber(((IGwtInvoice) otherObject).getCustomerOrderNumber());
 		this.setPerformancePeriod(((IGwtInvoice) otherObject).getPerformancePeriod());
-		if (((IGwtInvoice) otherObject).getPaymentTerms() != null) this.setPaymentTerms(((IGwtInvoice) otherObject).getPaymentTerms());
+		if (((IGwtInvoice) otherObject).getPaymentTerms() != null) this.setPaymentTerms(new GwtPaymentTerms(((IGwtInvoice) otherObject).getPaymentTerms()));
 		else this.setPaymentTerms(null);
 		this.setPaymentTermsAsId(((IGwtInvoice) otherObject).getPaymentTermsAsId());
 		this.setInvoiceStateEnum(((IGwtInvoice) otherObject).getInvoiceStateEnum());

@@ -228,8 +228,8 @@ public class GwtInvoice2Item extends AGwtData implements IGwtInvoice2Item, IGwtD
     }
 
     /**
-     * Overwrites this item in place from another item. Unlike the copy constructor, referenced
-     * objects are shared, not copied. The calculation bases are merged into this item's existing
+     * Overwrites this item in place from another item. As in the copy constructor, referenced
+     * objects are copied, not shared. The calculation bases are merged into this item's existing
      * list, with addNonExistingObjects passed on. Both this item's list and the source's list must
      * be non-null, and this item's list must be a GwtInvoice2Item2CalculationBasises.
      */
@@ -263,7 +263,7 @@ public class GwtInvoice2Item extends AGwtData implements IGwtInvoice2Item, IGwtD
         // A null reference on the source clears this one, and the same holds for every reference
         // below.
         if (((IGwtInvoice2Item) otherObject).getInvoice() != null) {
-            this.setInvoice(((IGwtInvoice2Item) otherObject).getInvoice());
+            this.setInvoice(new GwtInvoice(((IGwtInvoice2Item) otherObject).getInvoice()));
         } else {
             this.setInvoice(null);
         }
@@ -272,13 +272,13 @@ public class GwtInvoice2Item extends AGwtData implements IGwtInvoice2Item, IGwtD
         this.setInvoiceAsId(((IGwtInvoice2Item) otherObject).getInvoiceAsId());
         this.setPosition(((IGwtInvoice2Item) otherObject).getPosition());
         if (((IGwtInvoice2Item) otherObject).getOrderItemCategory() != null) {
-            this.setOrderItemCategory(((IGwtInvoice2Item) otherObject).getOrderItemCategory());
+            this.setOrderItemCategory(new GwtOrderItemCategory(((IGwtInvoice2Item) otherObject).getOrderItemCategory()));
         } else {
             this.setOrderItemCategory(null);
         }
         this.setOrderItemCategoryAsId(((IGwtInvoice2Item) otherObject).getOrderItemCategoryAsId());
         if (((IGwtInvoice2Item) otherObject).getSaleOrder2Item() != null) {
-            this.setSaleOrder2Item(((IGwtInvoice2Item) otherObject).getSaleOrder2Item());
+            this.setSaleOrder2Item(new GwtSaleOrder2Item(((IGwtInvoice2Item) otherObject).getSaleOrder2Item()));
         } else {
             this.setSaleOrder2Item(null);
         }
@@ -286,20 +286,20 @@ public class GwtInvoice2Item extends AGwtData implements IGwtInvoice2Item, IGwtD
         // Writes the same number as the generic copy above, this time through the item interface.
         this.setNumber(((IGwtInvoice2Item) otherObject).getNumber());
         if (((IGwtInvoice2Item) otherObject).getCommissionCustomer() != null) {
-            this.setCommissionCustomer(((IGwtInvoice2Item) otherObject).getCommissionCustomer());
+            this.setCommissionCustomer(new GwtCompany(((IGwtInvoice2Item) otherObject).getCommissionCustomer()));
         } else {
             this.setCommissionCustomer(null);
         }
         this.setCommissionCustomerAsId(((IGwtInvoice2Item) otherObject).getCommissionCustomerAsId());
         if (((IGwtInvoice2Item) otherObject).getArticle() != null) {
-            this.setArticle(((IGwtInvoice2Item) otherObject).getArticle());
+            this.setArticle(new GwtArticle(((IGwtInvoice2Item) otherObject).getArticle()));
         } else {
             this.setArticle(null);
         }
         this.setArticleAsId(((IGwtInvoice2Item) otherObject).getArticleAsId());
         this.setQuantity(((IGwtInvoice2Item) otherObject).getQuantity());
         if (((IGwtInvoice2Item) otherObject).getQuantityUnit() != null) {
-            this.setQuantityUnit(((IGwtInvoice2Item) otherObject).getQuantityUnit());
+            this.setQuantityUnit(new GwtQuantityUnit(((IGwtInvoice2Item) otherObject).getQuantityUnit()));
         } else {
             this.setQuantityUnit(null);
         }

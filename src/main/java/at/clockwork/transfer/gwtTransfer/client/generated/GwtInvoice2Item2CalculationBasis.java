@@ -151,10 +151,10 @@ public class GwtInvoice2Item2CalculationBasis extends AGwtData implements IGwtIn
     setSelected(((IGwtInvoice2Item2CalculationBasis)otherObject).isSelected());
     setEdited(((IGwtInvoice2Item2CalculationBasis)otherObject).isEdited());
     setDeleted(((IGwtInvoice2Item2CalculationBasis)otherObject).isDeleted());
-    // The reference is taken as is and shared with otherObject, unlike in the copy constructor; a
-    // null there clears this link rather than keeping the old one.
+    // The reference is copied into a new instance, as in the copy constructor, not shared with
+    // otherObject; a null there clears this link rather than keeping the old one.
     if (((IGwtInvoice2Item2CalculationBasis)otherObject).getInvoice2Item()!=null)
-      setInvoice2Item(((IGwtInvoice2Item2CalculationBasis)otherObject).getInvoice2Item());
+      setInvoice2Item(new GwtInvoice2Item(((IGwtInvoice2Item2CalculationBasis)otherObject).getInvoice2Item()));
     else
       setInvoice2Item(null);
     setInvoice2ItemAsId(((IGwtInvoice2Item2CalculationBasis)otherObject).getInvoice2ItemAsId());

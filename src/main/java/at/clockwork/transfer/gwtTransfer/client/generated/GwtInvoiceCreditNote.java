@@ -183,10 +183,10 @@ public class GwtInvoiceCreditNote extends AGwtData
 		}
 
 	/**
-	 * Overwrites this object from otherObject. Unlike the copy constructor, referenced objects are
-	 * shared, not wrapped, so changing one through either object shows in both. otherObject must
-	 * be non-null and implement IGwtInvoiceCreditNote, or the cast throws ClassCastException after
-	 * the common IGwtData fields are already set.
+	 * Overwrites this object from otherObject. As in the copy constructor, referenced objects are
+	 * wrapped in new instances, so changing one through either object does not show in the other.
+	 * otherObject must be non-null and implement IGwtInvoiceCreditNote, or the cast throws
+	 * ClassCastException after the common IGwtData fields are already set.
 	 */
 	public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects)
 		{
@@ -208,44 +208,44 @@ public class GwtInvoiceCreditNote extends AGwtData
 		this.setSelected(((IGwtInvoiceCreditNote) otherObject).isSelected());
 		this.setEdited(((IGwtInvoiceCreditNote) otherObject).isEdited());
 		this.setDeleted(((IGwtInvoiceCreditNote) otherObject).isDeleted());
-		// Both branches end with the same value as assigning the source reference directly. A null
-		// in the source clears the reference here.
+		// A non-null source reference is copied into a new instance. A null in the source clears the
+		// reference here.
 		if (((IGwtInvoiceCreditNote) otherObject).getOrderCategory() != null)
-			this.setOrderCategory(((IGwtInvoiceCreditNote) otherObject).getOrderCategory());
+			this.setOrderCategory(new GwtOrderCategory(((IGwtInvoiceCreditNote) otherObject).getOrderCategory()));
 		else
 			this.setOrderCategory(null);
 		this.setOrderCategoryAsId(((IGwtInvoiceCreditNote) otherObject).getOrderCategoryAsId());
 		if (((IGwtInvoiceCreditNote) otherObject).getInvoice() != null)
-			this.setInvoice(((IGwtInvoiceCreditNote) otherObject).getInvoice());
+			this.setInvoice(new GwtInvoice(((IGwtInvoiceCreditNote) otherObject).getInvoice()));
 		else
 			this.setInvoice(null);
 		this.setInvoiceAsId(((IGwtInvoiceCreditNote) otherObject).getInvoiceAsId());
 		this.setNumber(((IGwtInvoiceCreditNote) otherObject).getNumber());
 		this.setDate(((IGwtInvoiceCreditNote) otherObject).getDate());
 		if (((IGwtInvoiceCreditNote) otherObject).getEditor() != null)
-			this.setEditor(((IGwtInvoiceCreditNote) otherObject).getEditor());
+			this.setEditor(new GwtPerson(((IGwtInvoiceCreditNote) otherObject).getEditor()));
 		else
 			this.setEditor(null);
 		this.setEditorAsId(((IGwtInvoiceCreditNote) otherObject).getEditorAsId());
 		if (((IGwtInvoiceCreditNote) otherObject).getCommissionCustomer() != null)
-			this.setCommissionCustomer(((IGwtInvoiceCreditNote) otherObject).getCommissionCustomer());
+			this.setCommissionCustomer(new GwtCompany(((IGwtInvoiceCreditNote) otherObject).getCommissionCustomer()));
 		else
 			this.setCommissionCustomer(null);
 		this.setCommissionCustomerAsId(((IGwtInvoiceCreditNote) otherObject).getCommissionCustomerAsId());
 		this.setDescription_de(((IGwtInvoiceCreditNote) otherObject).getDescription_de());
 		this.setDescription2(((IGwtInvoiceCreditNote) otherObject).getDescription2());
 		if (((IGwtInvoiceCreditNote) otherObject).getCustomer() != null)
-			this.setCustomer(((IGwtInvoiceCreditNote) otherObject).getCustomer());
+			this.setCustomer(new GwtCompany(((IGwtInvoiceCreditNote) otherObject).getCustomer()));
 		else
 			this.setCustomer(null);
 		this.setCustomerAsId(((IGwtInvoiceCreditNote) otherObject).getCustomerAsId());
 		if (((IGwtInvoiceCreditNote) otherObject).getCustomer2Address() != null)
-			this.setCustomer2Address(((IGwtInvoiceCreditNote) otherObject).getCustomer2Address());
+			this.setCustomer2Address(new GwtCompany2Address(((IGwtInvoiceCreditNote) otherObject).getCustomer2Address()));
 		else
 			this.setCustomer2Address(null);
 		this.setCustomer2AddressAsId(((IGwtInvoiceCreditNote) otherObject).getCustomer2AddressAsId());
 		if (((IGwtInvoiceCreditNote) otherObject).getCustomer2Contact() != null)
-			this.setCustomer2Contact(((IGwtInvoiceCreditNote) otherObject).getCustomer2Contact());
+			this.setCustomer2Contact(new GwtCompany2Contact(((IGwtInvoiceCreditNote) otherObject).getCustomer2Contact()));
 		else
 			this.setCustomer2Contact(null);
 		this.setCustomer2ContactAsId(((IGwtInvoiceCreditNote) otherObject).getCustomer2ContactAsId());
@@ -253,7 +253,7 @@ public class GwtInvoiceCreditNote extends AGwtData
 		this.setCustomerOrderNumber(((IGwtInvoiceCreditNote) otherObject).getCustomerOrderNumber());
 		this.setPerformancePeriod(((IGwtInvoiceCreditNote) otherObject).getPerformancePeriod());
 		if (((IGwtInvoiceCreditNote) otherObject).getPaymentTerms() != null)
-			this.setPaymentTerms(((IGwtInvoiceCreditNote) otherObject).getPaymentTerms());
+			this.setPaymentTerms(new GwtPaymentTerms(((IGwtInvoiceCreditNote) otherObject).getPaymentTerms()));
 		else
 			this.setPaymentTerms(null);
 		this.setPaymentTermsAsId(((IGwtInvoiceCreditNote) otherObject).getPaymentTermsAsId());

@@ -139,8 +139,8 @@ public class GwtInvoiceCreditNote2Item extends AGwtData implements IGwtInvoiceCr
 		AutoBean<IGwtInvoiceCreditNote2Item> bean = beanFactory.create(IGwtInvoiceCreditNote2Item.class, this);
 		
 		// Every non-null reference must be the concrete Gwt* class, or the cast throws
-		// ClassCastException. References stored by setValuesFromOtherObject keep whatever
-		// implementation the other object held, so they are not guaranteed to pass.
+		// ClassCastException. The copy constructor and setValuesFromOtherObject store copies of
+		// that class.
 		if (((GwtInvoiceCreditNote)getInvoiceCreditNote()) != null)
 			((GwtInvoiceCreditNote)getInvoiceCreditNote()).createAutoBean(beanFactory);
 		if (((GwtOrderItemCategory)getOrderItemCategory()) != null)
@@ -211,11 +211,11 @@ public class GwtInvoiceCreditNote2Item extends AGwtData implements IGwtInvoiceCr
 		setEdited(((IGwtInvoiceCreditNote2Item)otherObject).isEdited());
 		setDeleted(((IGwtInvoiceCreditNote2Item)otherObject).isDeleted());
 		
-		// Unlike the copy constructor, references are assigned as they are, so both objects share
-		// the same nested instances afterwards. A null reference on the other side clears the one
+		// As in the copy constructor, references are copied into new instances, so the objects do not
+		// share nested instances afterwards. A null reference on the other side clears the one
 		// here.
 		if (((IGwtInvoiceCreditNote2Item)otherObject).getInvoiceCreditNote() != null)
-			setInvoiceCreditNote(((IGwtInvoiceCreditNote2Item)otherObject).getInvoiceCreditNote());
+			setInvoiceCreditNote(new GwtInvoiceCreditNote(((IGwtInvoiceCreditNote2Item)otherObject).getInvoiceCreditNote()));
 		else
 			setInvoiceCreditNote(null);
 		
@@ -223,14 +223,14 @@ public class GwtInvoiceCreditNote2Item extends AGwtData implements IGwtInvoiceCr
 		setPosition(((IGwtInvoiceCreditNote2Item)otherObject).getPosition());
 		
 		if (((IGwtInvoiceCreditNote2Item)otherObject).getOrderItemCategory() != null)
-			setOrderItemCategory(((IGwtInvoiceCreditNote2Item)otherObject).getOrderItemCategory());
+			setOrderItemCategory(new GwtOrderItemCategory(((IGwtInvoiceCreditNote2Item)otherObject).getOrderItemCategory()));
 		else
 			setOrderItemCategory(null);
 		
 		setOrderItemCategoryAsId(((IGwtInvoiceCreditNote2Item)otherObject).getOrderItemCategoryAsId());
 		
 		if (((IGwtInvoiceCreditNote2Item)otherObject).getInvoice2Item() != null)
-			setInvoice2Item(((IGwtInvoiceCreditNote2Item)otherObject).getInvoice2Item());
+			setInvoice2Item(new GwtInvoice2Item(((IGwtInvoiceCreditNote2Item)otherObject).getInvoice2Item()));
 		else
 			setInvoice2Item(null);
 		
@@ -239,14 +239,14 @@ public class GwtInvoiceCreditNote2Item extends AGwtData implements IGwtInvoiceCr
 		setNumber(((IGwtInvoiceCreditNote2Item)otherObject).getNumber());
 
 		if (((IGwtInvoiceCreditNote2Item)otherObject).getCommissionCustomer() != null)
-			setCommissionCustomer(((IGwtInvoiceCreditNote2Item)otherObject).getCommissionCustomer());
+			setCommissionCustomer(new GwtCompany(((IGwtInvoiceCreditNote2Item)otherObject).getCommissionCustomer()));
 		else
 			setCommissionCustomer(null);
 		
 		setCommissionCustomerAsId(((IGwtInvoiceCreditNote2Item)otherObject).getCommissionCustomerAsId());
 
 		if (((IGwtInvoiceCreditNote2Item)otherObject).getArticle() != null)
-			setArticle(((IGwtInvoiceCreditNote2Item)otherObject).getArticle());
+			setArticle(new GwtArticle(((IGwtInvoiceCreditNote2Item)otherObject).getArticle()));
 		else
 			setArticle(null);
 		
@@ -254,7 +254,7 @@ public class GwtInvoiceCreditNote2Item extends AGwtData implements IGwtInvoiceCr
 		setQuantity(((IGwtInvoiceCreditNote2Item)otherObject).getQuantity());
 		
 		if (((IGwtInvoiceCreditNote2Item)otherObject).getQuantityUnit() != null)
-			setQuantityUnit(((IGwtInvoiceCreditNote2Item)otherObject).getQuantityUnit());
+			setQuantityUnit(new GwtQuantityUnit(((IGwtInvoiceCreditNote2Item)otherObject).getQuantityUnit()));
 		else
 			setQuantityUnit(null);
 		

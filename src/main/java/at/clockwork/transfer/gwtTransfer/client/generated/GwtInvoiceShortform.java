@@ -12,8 +12,8 @@ import com.google.web.bindery.autobean.shared.AutoBeanCodex;
 import java.util.Date;
 
 /**
- * Short form of an invoice. The copy constructor rebuilds nested objects as their Gwt classes;
- * setValuesFromOtherObject shares them.
+ * Short form of an invoice. The copy constructor and setValuesFromOtherObject both rebuild nested
+ * objects as their Gwt classes.
  */
 public class GwtInvoiceShortform extends AGwtData implements IGwtInvoiceShortform, IGwtDataBeanery
 {
@@ -96,7 +96,7 @@ public class GwtInvoiceShortform extends AGwtData implements IGwtInvoiceShortfor
 		setDate(((IGwtInvoiceShortform)otherObject).getDate());
 		setDateAsDate(((IGwtInvoiceShortform)otherObject).getDateAsDate());
 		setDescription_de(((IGwtInvoiceShortform)otherObject).getDescription_de());
-		setCustomer(((IGwtInvoiceShortform)otherObject).getCustomer());
+		setCustomer(((IGwtInvoiceShortform)otherObject).getCustomer() == null ? null : new GwtCompany(((IGwtInvoiceShortform)otherObject).getCustomer()));
 		setCustomerAsId(((IGwtInvoiceShortform)otherObject).getCustomerAsId());
 		setOrderStateEnum(((IGwtInvoiceShortform)otherObject).getOrderStateEnum());
 	}

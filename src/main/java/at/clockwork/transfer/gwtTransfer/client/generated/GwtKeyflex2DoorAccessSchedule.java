@@ -132,9 +132,9 @@ public class GwtKeyflex2DoorAccessSchedule extends AGwtData implements IGwtKeyfl
 		this.setEdited(((IGwtKeyflex2DoorAccessSchedule) otherObject).isEdited());
 		this.setDeleted(((IGwtKeyflex2DoorAccessSchedule) otherObject).isDeleted());
 		if (((IGwtKeyflex2DoorAccessSchedule) otherObject).getTerminal() != null) {
-			// Takes the reference as it is, unlike the copy constructor, so both objects share the
-			// terminal afterwards.
-			this.setTerminal(((IGwtKeyflex2DoorAccessSchedule) otherObject).getTerminal());
+			// Copies the terminal into a new instance, as the copy constructor does, so the objects do
+			// not share it.
+			this.setTerminal(new GwtTerminal(((IGwtKeyflex2DoorAccessSchedule) otherObject).getTerminal()));
 		}
 		else {
 			// try delete manyToOne on null
@@ -143,8 +143,8 @@ public class GwtKeyflex2DoorAccessSchedule extends AGwtData implements IGwtKeyfl
 		// Copied whether or not the terminal reference above is null.
 		this.setTerminalAsId(((IGwtKeyflex2DoorAccessSchedule) otherObject).getTerminalAsId());
 		if (((IGwtKeyflex2DoorAccessSchedule) otherObject).getDoorAccessSchedule() != null) {
-			// Shared by reference, like the terminal above.
-			this.setDoorAccessSchedule(((IGwtKeyflex2DoorAccessSchedule) otherObject).getDoorAccessSchedule());
+			// Copied into a new instance, like the terminal above.
+			this.setDoorAccessSchedule(new GwtKeyflexDoorAccessSchedule(((IGwtKeyflex2DoorAccessSchedule) otherObject).getDoorAccessSchedule()));
 		}
 		else {
 			// try delete manyToOne on null

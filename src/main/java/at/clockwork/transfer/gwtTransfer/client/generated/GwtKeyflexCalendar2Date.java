@@ -48,8 +48,7 @@ public class GwtKeyflexCalendar2Date extends AGwtData implements IGwtKeyflexCale
 		setEdited(object.isEdited());
 		setDeleted(object.isDeleted());
 		
-		// The calendar is deep-copied here, whereas setValuesFromOtherObject shares the source's
-		// calendar reference.
+		// The calendar is deep-copied here, as setValuesFromOtherObject also does.
 		if((IGwtKeyflexCalendar) object.getKeyflexCalendar() != null) setKeyflexCalendar(new GwtKeyflexCalendar((IGwtKeyflexCalendar) object.getKeyflexCalendar()));
 
 		setKeyflexCalendarAsId(object.getKeyflexCalendarAsId());
@@ -109,9 +108,8 @@ public class GwtKeyflexCalendar2Date extends AGwtData implements IGwtKeyflexCale
 		setSelected(((IGwtKeyflexCalendar2Date)otherObject).isSelected());
 		setEdited(((IGwtKeyflexCalendar2Date)otherObject).isEdited());
 		setDeleted(((IGwtKeyflexCalendar2Date)otherObject).isDeleted());
-		// The calendar reference is shared with otherObject, not copied, and a null calendar
-		// clears this one.
-		if(((IGwtKeyflexCalendar2Date)otherObject).getKeyflexCalendar() != null) setKeyflexCalendar(((IGwtKeyflexCalendar2Date)otherObject).getKeyflexCalendar());
+		// The calendar is copied, not shared with otherObject, and a null calendar clears this one.
+		if(((IGwtKeyflexCalendar2Date)otherObject).getKeyflexCalendar() != null) setKeyflexCalendar(new GwtKeyflexCalendar(((IGwtKeyflexCalendar2Date)otherObject).getKeyflexCalendar()));
 		else setKeyflexCalendar(null);
 		setKeyflexCalendarAsId(((IGwtKeyflexCalendar2Date)otherObject).getKeyflexCalendarAsId());
 		setDate(((IGwtKeyflexCalendar2Date)otherObject).getDate());

@@ -9,8 +9,8 @@ import com.google.web.bindery.autobean.shared.AutoBean;
 import com.google.web.bindery.autobean.shared.AutoBeanCodex;
 
 /**
- * Transfer class of a Keyflex door access schedule. The copy constructor rebuilds nested objects
- * as their Gwt classes; setValuesFromOtherObject shares them.
+ * Transfer class of a Keyflex door access schedule. The copy constructor and
+ * setValuesFromOtherObject both rebuild nested objects as their Gwt classes.
  */
 public class GwtKeyflexDoorAccessSchedule extends AGwtData implements IGwtKeyflexDoorAccessSchedule, IGwtDataBeanery
 {
@@ -266,33 +266,33 @@ public class GwtKeyflexDoorAccessSchedule extends AGwtData implements IGwtKeyfle
 		setDescription(otherObject.getDescription());
 		setToString(otherObject.getToString());
 
-		setColor(((IGwtKeyflexDoorAccessSchedule)otherObject).getColor());
+		setColor(((IGwtKeyflexDoorAccessSchedule)otherObject).getColor() == null ? null : new GwtColor(((IGwtKeyflexDoorAccessSchedule)otherObject).getColor()));
 		setColorAsId(((IGwtKeyflexDoorAccessSchedule)otherObject).getColorAsId());
 		setActivateByFirstAccess(((IGwtKeyflexDoorAccessSchedule)otherObject).isActivateByFirstAccess());
 		setActivateBeforeFirstAccess(((IGwtKeyflexDoorAccessSchedule)otherObject).getActivateBeforeFirstAccess());
-		setMondayKeyflexDoorDayAccessSchedule(((IGwtKeyflexDoorAccessSchedule)otherObject).getMondayKeyflexDoorDayAccessSchedule());
+		setMondayKeyflexDoorDayAccessSchedule(((IGwtKeyflexDoorAccessSchedule)otherObject).getMondayKeyflexDoorDayAccessSchedule() == null ? null : new GwtKeyflexDoorDayAccessSchedule(((IGwtKeyflexDoorAccessSchedule)otherObject).getMondayKeyflexDoorDayAccessSchedule()));
 		setMondayKeyflexDoorDayAccessScheduleAsId(((IGwtKeyflexDoorAccessSchedule)otherObject).getMondayKeyflexDoorDayAccessScheduleAsId());
-		setTuesdayKeyflexDoorDayAccessSchedule(((IGwtKeyflexDoorAccessSchedule)otherObject).getTuesdayKeyflexDoorDayAccessSchedule());
+		setTuesdayKeyflexDoorDayAccessSchedule(((IGwtKeyflexDoorAccessSchedule)otherObject).getTuesdayKeyflexDoorDayAccessSchedule() == null ? null : new GwtKeyflexDoorDayAccessSchedule(((IGwtKeyflexDoorAccessSchedule)otherObject).getTuesdayKeyflexDoorDayAccessSchedule()));
 		setTuesdayKeyflexDoorDayAccessScheduleAsId(((IGwtKeyflexDoorAccessSchedule)otherObject).getTuesdayKeyflexDoorDayAccessScheduleAsId());
-		setWednesdayKeyflexDoorDayAccessSchedule(((IGwtKeyflexDoorAccessSchedule)otherObject).getWednesdayKeyflexDoorDayAccessSchedule());
+		setWednesdayKeyflexDoorDayAccessSchedule(((IGwtKeyflexDoorAccessSchedule)otherObject).getWednesdayKeyflexDoorDayAccessSchedule() == null ? null : new GwtKeyflexDoorDayAccessSchedule(((IGwtKeyflexDoorAccessSchedule)otherObject).getWednesdayKeyflexDoorDayAccessSchedule()));
 		setWednesdayKeyflexDoorDayAccessScheduleAsId(((IGwtKeyflexDoorAccessSchedule)otherObject).getWednesdayKeyflexDoorDayAccessScheduleAsId());
-		setThursdayKeyflexDoorDayAccessSchedule(((IGwtKeyflexDoorAccessSchedule)otherObject).getThursdayKeyflexDoorDayAccessSchedule());
+		setThursdayKeyflexDoorDayAccessSchedule(((IGwtKeyflexDoorAccessSchedule)otherObject).getThursdayKeyflexDoorDayAccessSchedule() == null ? null : new GwtKeyflexDoorDayAccessSchedule(((IGwtKeyflexDoorAccessSchedule)otherObject).getThursdayKeyflexDoorDayAccessSchedule()));
 		setThursdayKeyflexDoorDayAccessScheduleAsId(((IGwtKeyflexDoorAccessSchedule)otherObject).getThursdayKeyflexDoorDayAccessScheduleAsId());
-		setFridayKeyflexDoorDayAccessSchedule(((IGwtKeyflexDoorAccessSchedule)otherObject).getFridayKeyflexDoorDayAccessSchedule());
+		setFridayKeyflexDoorDayAccessSchedule(((IGwtKeyflexDoorAccessSchedule)otherObject).getFridayKeyflexDoorDayAccessSchedule() == null ? null : new GwtKeyflexDoorDayAccessSchedule(((IGwtKeyflexDoorAccessSchedule)otherObject).getFridayKeyflexDoorDayAccessSchedule()));
 		setFridayKeyflexDoorDayAccessScheduleAsId(((IGwtKeyflexDoorAccessSchedule)otherObject).getFridayKeyflexDoorDayAccessScheduleAsId());
-		setSaturdayKeyflexDoorDayAccessSchedule(((IGwtKeyflexDoorAccessSchedule)otherObject).getSaturdayKeyflexDoorDayAccessSchedule());
+		setSaturdayKeyflexDoorDayAccessSchedule(((IGwtKeyflexDoorAccessSchedule)otherObject).getSaturdayKeyflexDoorDayAccessSchedule() == null ? null : new GwtKeyflexDoorDayAccessSchedule(((IGwtKeyflexDoorAccessSchedule)otherObject).getSaturdayKeyflexDoorDayAccessSchedule()));
 		setSaturdayKeyflexDoorDayAccessScheduleAsId(((IGwtKeyflexDoorAccessSchedule)otherObject).getSaturdayKeyflexDoorDayAccessScheduleAsId());
-		setSundayKeyflexDoorDayAccessSchedule(((IGwtKeyflexDoorAccessSchedule)otherObject).getSundayKeyflexDoorDayAccessSchedule());
+		setSundayKeyflexDoorDayAccessSchedule(((IGwtKeyflexDoorAccessSchedule)otherObject).getSundayKeyflexDoorDayAccessSchedule() == null ? null : new GwtKeyflexDoorDayAccessSchedule(((IGwtKeyflexDoorAccessSchedule)otherObject).getSundayKeyflexDoorDayAccessSchedule()));
 		setSundayKeyflexDoorDayAccessScheduleAsId(((IGwtKeyflexDoorAccessSchedule)otherObject).getSundayKeyflexDoorDayAccessScheduleAsId());
-		setSpecialDay1KeyflexDoorDayAccessSchedule(((IGwtKeyflexDoorAccessSchedule)otherObject).getSpecialDay1KeyflexDoorDayAccessSchedule());
+		setSpecialDay1KeyflexDoorDayAccessSchedule(((IGwtKeyflexDoorAccessSchedule)otherObject).getSpecialDay1KeyflexDoorDayAccessSchedule() == null ? null : new GwtKeyflexDoorDayAccessSchedule(((IGwtKeyflexDoorAccessSchedule)otherObject).getSpecialDay1KeyflexDoorDayAccessSchedule()));
 		setSpecialDay1KeyflexDoorDayAccessScheduleAsId(((IGwtKeyflexDoorAccessSchedule)otherObject).getSpecialDay1KeyflexDoorDayAccessScheduleAsId());
-		setSpecialDay2KeyflexDoorDayAccessSchedule(((IGwtKeyflexDoorAccessSchedule)otherObject).getSpecialDay2KeyflexDoorDayAccessSchedule());
+		setSpecialDay2KeyflexDoorDayAccessSchedule(((IGwtKeyflexDoorAccessSchedule)otherObject).getSpecialDay2KeyflexDoorDayAccessSchedule() == null ? null : new GwtKeyflexDoorDayAccessSchedule(((IGwtKeyflexDoorAccessSchedule)otherObject).getSpecialDay2KeyflexDoorDayAccessSchedule()));
 		setSpecialDay2KeyflexDoorDayAccessScheduleAsId(((IGwtKeyflexDoorAccessSchedule)otherObject).getSpecialDay2KeyflexDoorDayAccessScheduleAsId());
-		setSpecialDay3KeyflexDoorDayAccessSchedule(((IGwtKeyflexDoorAccessSchedule)otherObject).getSpecialDay3KeyflexDoorDayAccessSchedule());
+		setSpecialDay3KeyflexDoorDayAccessSchedule(((IGwtKeyflexDoorAccessSchedule)otherObject).getSpecialDay3KeyflexDoorDayAccessSchedule() == null ? null : new GwtKeyflexDoorDayAccessSchedule(((IGwtKeyflexDoorAccessSchedule)otherObject).getSpecialDay3KeyflexDoorDayAccessSchedule()));
 		setSpecialDay3KeyflexDoorDayAccessScheduleAsId(((IGwtKeyflexDoorAccessSchedule)otherObject).getSpecialDay3KeyflexDoorDayAccessScheduleAsId());
-		setSpecialDay4KeyflexDoorDayAccessSchedule(((IGwtKeyflexDoorAccessSchedule)otherObject).getSpecialDay4KeyflexDoorDayAccessSchedule());
+		setSpecialDay4KeyflexDoorDayAccessSchedule(((IGwtKeyflexDoorAccessSchedule)otherObject).getSpecialDay4KeyflexDoorDayAccessSchedule() == null ? null : new GwtKeyflexDoorDayAccessSchedule(((IGwtKeyflexDoorAccessSchedule)otherObject).getSpecialDay4KeyflexDoorDayAccessSchedule()));
 		setSpecialDay4KeyflexDoorDayAccessScheduleAsId(((IGwtKeyflexDoorAccessSchedule)otherObject).getSpecialDay4KeyflexDoorDayAccessScheduleAsId());
-		setSpecialDay5KeyflexDoorDayAccessSchedule(((IGwtKeyflexDoorAccessSchedule)otherObject).getSpecialDay5KeyflexDoorDayAccessSchedule());
+		setSpecialDay5KeyflexDoorDayAccessSchedule(((IGwtKeyflexDoorAccessSchedule)otherObject).getSpecialDay5KeyflexDoorDayAccessSchedule() == null ? null : new GwtKeyflexDoorDayAccessSchedule(((IGwtKeyflexDoorAccessSchedule)otherObject).getSpecialDay5KeyflexDoorDayAccessSchedule()));
 		setSpecialDay5KeyflexDoorDayAccessScheduleAsId(((IGwtKeyflexDoorAccessSchedule)otherObject).getSpecialDay5KeyflexDoorDayAccessScheduleAsId());
 	}
 

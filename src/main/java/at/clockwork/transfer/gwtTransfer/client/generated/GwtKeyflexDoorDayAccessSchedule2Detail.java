@@ -125,10 +125,10 @@ public class GwtKeyflexDoorDayAccessSchedule2Detail
         setSelected(((IGwtKeyflexDoorDayAccessSchedule2Detail) otherObject).isSelected());
         setEdited(((IGwtKeyflexDoorDayAccessSchedule2Detail) otherObject).isEdited());
         setDeleted(((IGwtKeyflexDoorDayAccessSchedule2Detail) otherObject).isDeleted());
-        // Unlike the copy constructor, this takes over the nested schedule by reference and does
-        // not copy it. A null on the other side clears the nested schedule here.
+        // As in the copy constructor, this copies the nested schedule into a new instance. A null on
+        // the other side clears the nested schedule here.
         if (((IGwtKeyflexDoorDayAccessSchedule2Detail) otherObject).getKeyflexDoorDayAccessSchedule() != null) // for all objects (regardless of addNonExistingObjects)
-            setKeyflexDoorDayAccessSchedule(((IGwtKeyflexDoorDayAccessSchedule2Detail) otherObject).getKeyflexDoorDayAccessSchedule());
+            setKeyflexDoorDayAccessSchedule(new GwtKeyflexDoorDayAccessSchedule(((IGwtKeyflexDoorDayAccessSchedule2Detail) otherObject).getKeyflexDoorDayAccessSchedule()));
         else setKeyflexDoorDayAccessSchedule(null);
         // The id is taken over on its own, whether or not a nested schedule was present.
         setKeyflexDoorDayAccessScheduleAsId(((IGwtKeyflexDoorDayAccessSchedule2Detail) otherObject).getKeyflexDoorDayAccessScheduleAsId());

@@ -10,8 +10,8 @@ import com.google.web.bindery.autobean.shared.AutoBean;
 import com.google.web.bindery.autobean.shared.AutoBeanCodex;
 
 /**
- * Transfer class of a Keyflex person access schedule. The copy constructor rebuilds nested objects
- * as their Gwt classes; setValuesFromOtherObject shares them.
+ * Transfer class of a Keyflex person access schedule. The copy constructor and
+ * setValuesFromOtherObject both rebuild nested objects as their Gwt classes.
  */
 public class GwtKeyflexPersonAccessSchedule extends AGwtData implements IGwtKeyflexPersonAccessSchedule, IGwtDataBeanery
 {
@@ -268,32 +268,32 @@ public class GwtKeyflexPersonAccessSchedule extends AGwtData implements IGwtKeyf
 		setToString(otherObject.getToString());
 
 		setKeyFlexPersonAccessScheduleEnum(((IGwtKeyflexPersonAccessSchedule)otherObject).getKeyFlexPersonAccessScheduleEnum());
-		setColor(((IGwtKeyflexPersonAccessSchedule)otherObject).getColor());
+		setColor(((IGwtKeyflexPersonAccessSchedule)otherObject).getColor() == null ? null : new GwtColor(((IGwtKeyflexPersonAccessSchedule)otherObject).getColor()));
 		setColorAsId(((IGwtKeyflexPersonAccessSchedule)otherObject).getColorAsId());
 		setPriorityInPresentation(((IGwtKeyflexPersonAccessSchedule)otherObject).getPriorityInPresentation());
-		setMondayKeyflexPersonDayAccessSchedule(((IGwtKeyflexPersonAccessSchedule)otherObject).getMondayKeyflexPersonDayAccessSchedule());
+		setMondayKeyflexPersonDayAccessSchedule(((IGwtKeyflexPersonAccessSchedule)otherObject).getMondayKeyflexPersonDayAccessSchedule() == null ? null : new GwtKeyflexPersonDayAccessSchedule(((IGwtKeyflexPersonAccessSchedule)otherObject).getMondayKeyflexPersonDayAccessSchedule()));
 		setMondayKeyflexPersonDayAccessScheduleAsId(((IGwtKeyflexPersonAccessSchedule)otherObject).getMondayKeyflexPersonDayAccessScheduleAsId());
-		setTuesdayKeyflexPersonDayAccessSchedule(((IGwtKeyflexPersonAccessSchedule)otherObject).getTuesdayKeyflexPersonDayAccessSchedule());
+		setTuesdayKeyflexPersonDayAccessSchedule(((IGwtKeyflexPersonAccessSchedule)otherObject).getTuesdayKeyflexPersonDayAccessSchedule() == null ? null : new GwtKeyflexPersonDayAccessSchedule(((IGwtKeyflexPersonAccessSchedule)otherObject).getTuesdayKeyflexPersonDayAccessSchedule()));
 		setTuesdayKeyflexPersonDayAccessScheduleAsId(((IGwtKeyflexPersonAccessSchedule)otherObject).getTuesdayKeyflexPersonDayAccessScheduleAsId());
-		setWednesdayKeyflexPersonDayAccessSchedule(((IGwtKeyflexPersonAccessSchedule)otherObject).getWednesdayKeyflexPersonDayAccessSchedule());
+		setWednesdayKeyflexPersonDayAccessSchedule(((IGwtKeyflexPersonAccessSchedule)otherObject).getWednesdayKeyflexPersonDayAccessSchedule() == null ? null : new GwtKeyflexPersonDayAccessSchedule(((IGwtKeyflexPersonAccessSchedule)otherObject).getWednesdayKeyflexPersonDayAccessSchedule()));
 		setWednesdayKeyflexPersonDayAccessScheduleAsId(((IGwtKeyflexPersonAccessSchedule)otherObject).getWednesdayKeyflexPersonDayAccessScheduleAsId());
-		setThursdayKeyflexPersonDayAccessSchedule(((IGwtKeyflexPersonAccessSchedule)otherObject).getThursdayKeyflexPersonDayAccessSchedule());
+		setThursdayKeyflexPersonDayAccessSchedule(((IGwtKeyflexPersonAccessSchedule)otherObject).getThursdayKeyflexPersonDayAccessSchedule() == null ? null : new GwtKeyflexPersonDayAccessSchedule(((IGwtKeyflexPersonAccessSchedule)otherObject).getThursdayKeyflexPersonDayAccessSchedule()));
 		setThursdayKeyflexPersonDayAccessScheduleAsId(((IGwtKeyflexPersonAccessSchedule)otherObject).getThursdayKeyflexPersonDayAccessScheduleAsId());
-		setFridayKeyflexPersonDayAccessSchedule(((IGwtKeyflexPersonAccessSchedule)otherObject).getFridayKeyflexPersonDayAccessSchedule());
+		setFridayKeyflexPersonDayAccessSchedule(((IGwtKeyflexPersonAccessSchedule)otherObject).getFridayKeyflexPersonDayAccessSchedule() == null ? null : new GwtKeyflexPersonDayAccessSchedule(((IGwtKeyflexPersonAccessSchedule)otherObject).getFridayKeyflexPersonDayAccessSchedule()));
 		setFridayKeyflexPersonDayAccessScheduleAsId(((IGwtKeyflexPersonAccessSchedule)otherObject).getFridayKeyflexPersonDayAccessScheduleAsId());
-		setSaturdayKeyflexPersonDayAccessSchedule(((IGwtKeyflexPersonAccessSchedule)otherObject).getSaturdayKeyflexPersonDayAccessSchedule());
+		setSaturdayKeyflexPersonDayAccessSchedule(((IGwtKeyflexPersonAccessSchedule)otherObject).getSaturdayKeyflexPersonDayAccessSchedule() == null ? null : new GwtKeyflexPersonDayAccessSchedule(((IGwtKeyflexPersonAccessSchedule)otherObject).getSaturdayKeyflexPersonDayAccessSchedule()));
 		setSaturdayKeyflexPersonDayAccessScheduleAsId(((IGwtKeyflexPersonAccessSchedule)otherObject).getSaturdayKeyflexPersonDayAccessScheduleAsId());
-		setSundayKeyflexPersonDayAccessSchedule(((IGwtKeyflexPersonAccessSchedule)otherObject).getSundayKeyflexPersonDayAccessSchedule());
+		setSundayKeyflexPersonDayAccessSchedule(((IGwtKeyflexPersonAccessSchedule)otherObject).getSundayKeyflexPersonDayAccessSchedule() == null ? null : new GwtKeyflexPersonDayAccessSchedule(((IGwtKeyflexPersonAccessSchedule)otherObject).getSundayKeyflexPersonDayAccessSchedule()));
 		setSundayKeyflexPersonDayAccessScheduleAsId(((IGwtKeyflexPersonAccessSchedule)otherObject).getSundayKeyflexPersonDayAccessScheduleAsId());
-		setSpecialDay1KeyflexPersonDayAccessSchedule(((IGwtKeyflexPersonAccessSchedule)otherObject).getSpecialDay1KeyflexPersonDayAccessSchedule());
+		setSpecialDay1KeyflexPersonDayAccessSchedule(((IGwtKeyflexPersonAccessSchedule)otherObject).getSpecialDay1KeyflexPersonDayAccessSchedule() == null ? null : new GwtKeyflexPersonDayAccessSchedule(((IGwtKeyflexPersonAccessSchedule)otherObject).getSpecialDay1KeyflexPersonDayAccessSchedule()));
 		setSpecialDay1KeyflexPersonDayAccessScheduleAsId(((IGwtKeyflexPersonAccessSchedule)otherObject).getSpecialDay1KeyflexPersonDayAccessScheduleAsId());
-		setSpecialDay2KeyflexPersonDayAccessSchedule(((IGwtKeyflexPersonAccessSchedule)otherObject).getSpecialDay2KeyflexPersonDayAccessSchedule());
+		setSpecialDay2KeyflexPersonDayAccessSchedule(((IGwtKeyflexPersonAccessSchedule)otherObject).getSpecialDay2KeyflexPersonDayAccessSchedule() == null ? null : new GwtKeyflexPersonDayAccessSchedule(((IGwtKeyflexPersonAccessSchedule)otherObject).getSpecialDay2KeyflexPersonDayAccessSchedule()));
 		setSpecialDay2KeyflexPersonDayAccessScheduleAsId(((IGwtKeyflexPersonAccessSchedule)otherObject).getSpecialDay2KeyflexPersonDayAccessScheduleAsId());
-		setSpecialDay3KeyflexPersonDayAccessSchedule(((IGwtKeyflexPersonAccessSchedule)otherObject).getSpecialDay3KeyflexPersonDayAccessSchedule());
+		setSpecialDay3KeyflexPersonDayAccessSchedule(((IGwtKeyflexPersonAccessSchedule)otherObject).getSpecialDay3KeyflexPersonDayAccessSchedule() == null ? null : new GwtKeyflexPersonDayAccessSchedule(((IGwtKeyflexPersonAccessSchedule)otherObject).getSpecialDay3KeyflexPersonDayAccessSchedule()));
 		setSpecialDay3KeyflexPersonDayAccessScheduleAsId(((IGwtKeyflexPersonAccessSchedule)otherObject).getSpecialDay3KeyflexPersonDayAccessScheduleAsId());
-		setSpecialDay4KeyflexPersonDayAccessSchedule(((IGwtKeyflexPersonAccessSchedule)otherObject).getSpecialDay4KeyflexPersonDayAccessSchedule());
+		setSpecialDay4KeyflexPersonDayAccessSchedule(((IGwtKeyflexPersonAccessSchedule)otherObject).getSpecialDay4KeyflexPersonDayAccessSchedule() == null ? null : new GwtKeyflexPersonDayAccessSchedule(((IGwtKeyflexPersonAccessSchedule)otherObject).getSpecialDay4KeyflexPersonDayAccessSchedule()));
 		setSpecialDay4KeyflexPersonDayAccessScheduleAsId(((IGwtKeyflexPersonAccessSchedule)otherObject).getSpecialDay4KeyflexPersonDayAccessScheduleAsId());
-		setSpecialDay5KeyflexPersonDayAccessSchedule(((IGwtKeyflexPersonAccessSchedule)otherObject).getSpecialDay5KeyflexPersonDayAccessSchedule());
+		setSpecialDay5KeyflexPersonDayAccessSchedule(((IGwtKeyflexPersonAccessSchedule)otherObject).getSpecialDay5KeyflexPersonDayAccessSchedule() == null ? null : new GwtKeyflexPersonDayAccessSchedule(((IGwtKeyflexPersonAccessSchedule)otherObject).getSpecialDay5KeyflexPersonDayAccessSchedule()));
 		setSpecialDay5KeyflexPersonDayAccessScheduleAsId(((IGwtKeyflexPersonAccessSchedule)otherObject).getSpecialDay5KeyflexPersonDayAccessScheduleAsId());
 	}
 

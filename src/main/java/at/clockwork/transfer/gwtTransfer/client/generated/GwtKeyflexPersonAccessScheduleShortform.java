@@ -9,8 +9,8 @@ import com.google.web.bindery.autobean.shared.AutoBean;
 import com.google.web.bindery.autobean.shared.AutoBeanCodex;
 
 /**
- * Short form of a Keyflex person access schedule. The copy constructor rebuilds nested objects as
- * their Gwt classes; setValuesFromOtherObject shares them.
+ * Short form of a Keyflex person access schedule. The copy constructor and
+ * setValuesFromOtherObject both rebuild nested objects as their Gwt classes.
  */
 public class GwtKeyflexPersonAccessScheduleShortform extends AGwtData implements IGwtKeyflexPersonAccessScheduleShortform, IGwtDataBeanery
 {
@@ -84,7 +84,7 @@ public class GwtKeyflexPersonAccessScheduleShortform extends AGwtData implements
 		setDescription(otherObject.getDescription());
 		setToString(otherObject.getToString());
 
-		setColor(((IGwtKeyflexPersonAccessScheduleShortform)otherObject).getColor());
+		setColor(((IGwtKeyflexPersonAccessScheduleShortform)otherObject).getColor() == null ? null : new GwtColor(((IGwtKeyflexPersonAccessScheduleShortform)otherObject).getColor()));
 		setColorAsId(((IGwtKeyflexPersonAccessScheduleShortform)otherObject).getColorAsId());
 		setPriorityInPresentation(((IGwtKeyflexPersonAccessScheduleShortform)otherObject).getPriorityInPresentation());
 	}

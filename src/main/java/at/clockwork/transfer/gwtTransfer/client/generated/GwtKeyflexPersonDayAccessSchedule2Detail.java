@@ -150,9 +150,9 @@ public class GwtKeyflexPersonDayAccessSchedule2Detail extends AGwtData implement
 	
 		if( ((IGwtKeyflexPersonDayAccessSchedule2Detail)otherObject).getKeyflexPersonDayAccessSchedule() != null )	
 		{
-			// Unlike the copy constructor, this shares the other object's schedule instance rather
-			// than copying it.
-			this.setKeyflexPersonDayAccessSchedule(((IGwtKeyflexPersonDayAccessSchedule2Detail)otherObject).getKeyflexPersonDayAccessSchedule());
+			// As in the copy constructor, this copies the other object's schedule instead of sharing
+			// the instance.
+			this.setKeyflexPersonDayAccessSchedule(new GwtKeyflexPersonDayAccessSchedule(((IGwtKeyflexPersonDayAccessSchedule2Detail)otherObject).getKeyflexPersonDayAccessSchedule()));
 		}
 		else
 		{

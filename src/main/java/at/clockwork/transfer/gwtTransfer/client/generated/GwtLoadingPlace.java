@@ -10,7 +10,7 @@ import com.google.web.bindery.autobean.shared.AutoBeanCodex;
 
 /**
  * Transfer class of a loading place. The copy constructor rebuilds nested objects and collections
- * as their Gwt classes; setValuesFromOtherObject shares the nested objects and merges the
+ * as their Gwt classes; setValuesFromOtherObject rebuilds the nested objects and merges the
  * collections.
  */
 public class GwtLoadingPlace extends AGwtData implements IGwtLoadingPlace, IGwtDataBeanery
@@ -149,13 +149,13 @@ public class GwtLoadingPlace extends AGwtData implements IGwtLoadingPlace, IGwtD
 		setToString(otherObject.getToString());
 
 		setActive(((IGwtLoadingPlace)otherObject).isActive());
-		setLoadingPlaceCategory(((IGwtLoadingPlace)otherObject).getLoadingPlaceCategory());
+		setLoadingPlaceCategory(((IGwtLoadingPlace)otherObject).getLoadingPlaceCategory() == null ? null : new GwtLoadingPlaceCategory(((IGwtLoadingPlace)otherObject).getLoadingPlaceCategory()));
 		setLoadingPlaceCategoryAsId(((IGwtLoadingPlace)otherObject).getLoadingPlaceCategoryAsId());
-		setLoadingPlaceCalendar(((IGwtLoadingPlace)otherObject).getLoadingPlaceCalendar());
+		setLoadingPlaceCalendar(((IGwtLoadingPlace)otherObject).getLoadingPlaceCalendar() == null ? null : new GwtLoadingPlaceCalendar(((IGwtLoadingPlace)otherObject).getLoadingPlaceCalendar()));
 		setLoadingPlaceCalendarAsId(((IGwtLoadingPlace)otherObject).getLoadingPlaceCalendarAsId());
-		setStartLoadingPlaceSchedule(((IGwtLoadingPlace)otherObject).getStartLoadingPlaceSchedule());
+		setStartLoadingPlaceSchedule(((IGwtLoadingPlace)otherObject).getStartLoadingPlaceSchedule() == null ? null : new GwtLoadingPlaceSchedule(((IGwtLoadingPlace)otherObject).getStartLoadingPlaceSchedule()));
 		setStartLoadingPlaceScheduleAsId(((IGwtLoadingPlace)otherObject).getStartLoadingPlaceScheduleAsId());
-		setEndLoadingPlaceSchedule(((IGwtLoadingPlace)otherObject).getEndLoadingPlaceSchedule());
+		setEndLoadingPlaceSchedule(((IGwtLoadingPlace)otherObject).getEndLoadingPlaceSchedule() == null ? null : new GwtLoadingPlaceSchedule(((IGwtLoadingPlace)otherObject).getEndLoadingPlaceSchedule()));
 		setEndLoadingPlaceScheduleAsId(((IGwtLoadingPlace)otherObject).getEndLoadingPlaceScheduleAsId());
 		setMinReservationTime(((IGwtLoadingPlace)otherObject).getMinReservationTime());
 		setMaxReservationTime(((IGwtLoadingPlace)otherObject).getMaxReservationTime());

@@ -154,16 +154,16 @@ IGwtDataBeanery
 		this.setSelected(((IGwtLoadingPlace2Ressource)otherObject).isSelected());
 		this.setEdited(((IGwtLoadingPlace2Ressource)otherObject).isEdited());
 		this.setDeleted(((IGwtLoadingPlace2Ressource)otherObject).isDeleted());
-		// Unlike the copy constructor, nested objects are assigned by reference and shared with
+		// As in the copy constructor, nested objects are copied into new instances, not shared with
 		// otherObject. A null there clears the current value.
 		if (((IGwtLoadingPlace2Ressource)otherObject).getLoadingPlace() != null) {
-			this.setLoadingPlace(((IGwtLoadingPlace2Ressource)otherObject).getLoadingPlace());
+			this.setLoadingPlace(new GwtLoadingPlace(((IGwtLoadingPlace2Ressource)otherObject).getLoadingPlace()));
 		} else {
 			this.setLoadingPlace(null);
 		}
 		this.setLoadingPlaceAsId(((IGwtLoadingPlace2Ressource)otherObject).getLoadingPlaceAsId());
 		if (((IGwtLoadingPlace2Ressource)otherObject).getRessource() != null) {
-			this.setRessource(((IGwtLoadingPlace2Ressource)otherObject).getRessource());
+			this.setRessource(new GwtRessource(((IGwtLoadingPlace2Ressource)otherObject).getRessource()));
 		} else {
 			this.setRessource(null);
 		}

@@ -147,10 +147,10 @@ IGwtDataBeanery
 		this.setSelected(((IGwtLoadingPlaceCalendar2Date)otherObject).isSelected());
 		this.setEdited(((IGwtLoadingPlaceCalendar2Date)otherObject).isEdited());
 		this.setDeleted(((IGwtLoadingPlaceCalendar2Date)otherObject).isDeleted());
-		// The nested calendar is assigned by reference and shared with otherObject. Null clears
-		// it.
+		// The nested calendar is copied into a new instance, not shared with otherObject. Null
+		// clears it.
 		if (((IGwtLoadingPlaceCalendar2Date)otherObject).getLoadingPlaceCalendar() != null) {
-			this.setLoadingPlaceCalendar(((IGwtLoadingPlaceCalendar2Date)otherObject).getLoadingPlaceCalendar());
+			this.setLoadingPlaceCalendar(new GwtLoadingPlaceCalendar(((IGwtLoadingPlaceCalendar2Date)otherObject).getLoadingPlaceCalendar()));
 		} else {
 			this.setLoadingPlaceCalendar(null);
 		}

@@ -66,8 +66,7 @@ public class GwtLoadingPlaceDaySchedule2Detail extends AGwtData implements IGwtL
 		setDeleted(object.isDeleted());
 		
 		if ( object.getLoadingPlaceDaySchedule() != null ) {
-			// The schedule is deep-copied here, while setValuesFromOtherObject shares the other
-			// object's schedule reference.
+			// The schedule is deep-copied here, as setValuesFromOtherObject also does.
 			setLoadingPlaceDaySchedule(new GwtLoadingPlaceDaySchedule(object.getLoadingPlaceDaySchedule()));
 		}
 		// Copied whether or not a schedule object is present, so the schedule id survives even
@@ -156,10 +155,10 @@ public class GwtLoadingPlaceDaySchedule2Detail extends AGwtData implements IGwtL
 		setEdited(((IGwtLoadingPlaceDaySchedule2Detail) otherObject).isEdited());
 		setDeleted(((IGwtLoadingPlaceDaySchedule2Detail) otherObject).isDeleted());
 		
-		// The schedule is taken by reference, so both objects share it afterwards; a null schedule
+		// The schedule is copied into a new instance, so the objects do not share it; a null schedule
 		// on the other object clears this one.
 		if ( ((IGwtLoadingPlaceDaySchedule2Detail) otherObject).getLoadingPlaceDaySchedule() != null ) {
-			setLoadingPlaceDaySchedule(((IGwtLoadingPlaceDaySchedule2Detail) otherObject).getLoadingPlaceDaySchedule());
+			setLoadingPlaceDaySchedule(new GwtLoadingPlaceDaySchedule(((IGwtLoadingPlaceDaySchedule2Detail) otherObject).getLoadingPlaceDaySchedule()));
 		}
 		else {
 			setLoadingPlaceDaySchedule(null);

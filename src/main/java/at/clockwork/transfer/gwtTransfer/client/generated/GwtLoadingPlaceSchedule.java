@@ -9,8 +9,8 @@ import com.google.web.bindery.autobean.shared.AutoBean;
 import com.google.web.bindery.autobean.shared.AutoBeanCodex;
 
 /**
- * Transfer class of a loading place schedule. The copy constructor rebuilds nested objects as
- * their Gwt classes; setValuesFromOtherObject shares them.
+ * Transfer class of a loading place schedule. The copy constructor and setValuesFromOtherObject
+ * both rebuild nested objects as their Gwt classes.
  */
 public class GwtLoadingPlaceSchedule extends AGwtData implements IGwtLoadingPlaceSchedule, IGwtDataBeanery
 {
@@ -247,29 +247,29 @@ public class GwtLoadingPlaceSchedule extends AGwtData implements IGwtLoadingPlac
 		setDescription(otherObject.getDescription());
 		setToString(otherObject.getToString());
 
-		setMondayLoadingPlaceDaySchedule(((IGwtLoadingPlaceSchedule)otherObject).getMondayLoadingPlaceDaySchedule());
+		setMondayLoadingPlaceDaySchedule(((IGwtLoadingPlaceSchedule)otherObject).getMondayLoadingPlaceDaySchedule() == null ? null : new GwtLoadingPlaceDaySchedule(((IGwtLoadingPlaceSchedule)otherObject).getMondayLoadingPlaceDaySchedule()));
 		setMondayLoadingPlaceDayScheduleAsId(((IGwtLoadingPlaceSchedule)otherObject).getMondayLoadingPlaceDayScheduleAsId());
-		setTuesdayLoadingPlaceDaySchedule(((IGwtLoadingPlaceSchedule)otherObject).getTuesdayLoadingPlaceDaySchedule());
+		setTuesdayLoadingPlaceDaySchedule(((IGwtLoadingPlaceSchedule)otherObject).getTuesdayLoadingPlaceDaySchedule() == null ? null : new GwtLoadingPlaceDaySchedule(((IGwtLoadingPlaceSchedule)otherObject).getTuesdayLoadingPlaceDaySchedule()));
 		setTuesdayLoadingPlaceDayScheduleAsId(((IGwtLoadingPlaceSchedule)otherObject).getTuesdayLoadingPlaceDayScheduleAsId());
-		setWednesdayLoadingPlaceDaySchedule(((IGwtLoadingPlaceSchedule)otherObject).getWednesdayLoadingPlaceDaySchedule());
+		setWednesdayLoadingPlaceDaySchedule(((IGwtLoadingPlaceSchedule)otherObject).getWednesdayLoadingPlaceDaySchedule() == null ? null : new GwtLoadingPlaceDaySchedule(((IGwtLoadingPlaceSchedule)otherObject).getWednesdayLoadingPlaceDaySchedule()));
 		setWednesdayLoadingPlaceDayScheduleAsId(((IGwtLoadingPlaceSchedule)otherObject).getWednesdayLoadingPlaceDayScheduleAsId());
-		setThursdayLoadingPlaceDaySchedule(((IGwtLoadingPlaceSchedule)otherObject).getThursdayLoadingPlaceDaySchedule());
+		setThursdayLoadingPlaceDaySchedule(((IGwtLoadingPlaceSchedule)otherObject).getThursdayLoadingPlaceDaySchedule() == null ? null : new GwtLoadingPlaceDaySchedule(((IGwtLoadingPlaceSchedule)otherObject).getThursdayLoadingPlaceDaySchedule()));
 		setThursdayLoadingPlaceDayScheduleAsId(((IGwtLoadingPlaceSchedule)otherObject).getThursdayLoadingPlaceDayScheduleAsId());
-		setFridayLoadingPlaceDaySchedule(((IGwtLoadingPlaceSchedule)otherObject).getFridayLoadingPlaceDaySchedule());
+		setFridayLoadingPlaceDaySchedule(((IGwtLoadingPlaceSchedule)otherObject).getFridayLoadingPlaceDaySchedule() == null ? null : new GwtLoadingPlaceDaySchedule(((IGwtLoadingPlaceSchedule)otherObject).getFridayLoadingPlaceDaySchedule()));
 		setFridayLoadingPlaceDayScheduleAsId(((IGwtLoadingPlaceSchedule)otherObject).getFridayLoadingPlaceDayScheduleAsId());
-		setSaturdayLoadingPlaceDaySchedule(((IGwtLoadingPlaceSchedule)otherObject).getSaturdayLoadingPlaceDaySchedule());
+		setSaturdayLoadingPlaceDaySchedule(((IGwtLoadingPlaceSchedule)otherObject).getSaturdayLoadingPlaceDaySchedule() == null ? null : new GwtLoadingPlaceDaySchedule(((IGwtLoadingPlaceSchedule)otherObject).getSaturdayLoadingPlaceDaySchedule()));
 		setSaturdayLoadingPlaceDayScheduleAsId(((IGwtLoadingPlaceSchedule)otherObject).getSaturdayLoadingPlaceDayScheduleAsId());
-		setSundayLoadingPlaceDaySchedule(((IGwtLoadingPlaceSchedule)otherObject).getSundayLoadingPlaceDaySchedule());
+		setSundayLoadingPlaceDaySchedule(((IGwtLoadingPlaceSchedule)otherObject).getSundayLoadingPlaceDaySchedule() == null ? null : new GwtLoadingPlaceDaySchedule(((IGwtLoadingPlaceSchedule)otherObject).getSundayLoadingPlaceDaySchedule()));
 		setSundayLoadingPlaceDayScheduleAsId(((IGwtLoadingPlaceSchedule)otherObject).getSundayLoadingPlaceDayScheduleAsId());
-		setSpecialDay1LoadingPlaceDaySchedule(((IGwtLoadingPlaceSchedule)otherObject).getSpecialDay1LoadingPlaceDaySchedule());
+		setSpecialDay1LoadingPlaceDaySchedule(((IGwtLoadingPlaceSchedule)otherObject).getSpecialDay1LoadingPlaceDaySchedule() == null ? null : new GwtLoadingPlaceDaySchedule(((IGwtLoadingPlaceSchedule)otherObject).getSpecialDay1LoadingPlaceDaySchedule()));
 		setSpecialDay1LoadingPlaceDayScheduleAsId(((IGwtLoadingPlaceSchedule)otherObject).getSpecialDay1LoadingPlaceDayScheduleAsId());
-		setSpecialDay2LoadingPlaceDaySchedule(((IGwtLoadingPlaceSchedule)otherObject).getSpecialDay2LoadingPlaceDaySchedule());
+		setSpecialDay2LoadingPlaceDaySchedule(((IGwtLoadingPlaceSchedule)otherObject).getSpecialDay2LoadingPlaceDaySchedule() == null ? null : new GwtLoadingPlaceDaySchedule(((IGwtLoadingPlaceSchedule)otherObject).getSpecialDay2LoadingPlaceDaySchedule()));
 		setSpecialDay2LoadingPlaceDayScheduleAsId(((IGwtLoadingPlaceSchedule)otherObject).getSpecialDay2LoadingPlaceDayScheduleAsId());
-		setSpecialDay3LoadingPlaceDaySchedule(((IGwtLoadingPlaceSchedule)otherObject).getSpecialDay3LoadingPlaceDaySchedule());
+		setSpecialDay3LoadingPlaceDaySchedule(((IGwtLoadingPlaceSchedule)otherObject).getSpecialDay3LoadingPlaceDaySchedule() == null ? null : new GwtLoadingPlaceDaySchedule(((IGwtLoadingPlaceSchedule)otherObject).getSpecialDay3LoadingPlaceDaySchedule()));
 		setSpecialDay3LoadingPlaceDayScheduleAsId(((IGwtLoadingPlaceSchedule)otherObject).getSpecialDay3LoadingPlaceDayScheduleAsId());
-		setSpecialDay4LoadingPlaceDaySchedule(((IGwtLoadingPlaceSchedule)otherObject).getSpecialDay4LoadingPlaceDaySchedule());
+		setSpecialDay4LoadingPlaceDaySchedule(((IGwtLoadingPlaceSchedule)otherObject).getSpecialDay4LoadingPlaceDaySchedule() == null ? null : new GwtLoadingPlaceDaySchedule(((IGwtLoadingPlaceSchedule)otherObject).getSpecialDay4LoadingPlaceDaySchedule()));
 		setSpecialDay4LoadingPlaceDayScheduleAsId(((IGwtLoadingPlaceSchedule)otherObject).getSpecialDay4LoadingPlaceDayScheduleAsId());
-		setSpecialDay5LoadingPlaceDaySchedule(((IGwtLoadingPlaceSchedule)otherObject).getSpecialDay5LoadingPlaceDaySchedule());
+		setSpecialDay5LoadingPlaceDaySchedule(((IGwtLoadingPlaceSchedule)otherObject).getSpecialDay5LoadingPlaceDaySchedule() == null ? null : new GwtLoadingPlaceDaySchedule(((IGwtLoadingPlaceSchedule)otherObject).getSpecialDay5LoadingPlaceDaySchedule()));
 		setSpecialDay5LoadingPlaceDayScheduleAsId(((IGwtLoadingPlaceSchedule)otherObject).getSpecialDay5LoadingPlaceDayScheduleAsId());
 	}
 

@@ -127,11 +127,11 @@ public class GwtLogCommunication extends AGwtData implements IGwtLogCommunicatio
 		setName(otherObject.getName());
 		setDescription(otherObject.getDescription());
 		setToString(otherObject.getToString());
-		// Device and terminal are shared by reference, not wrapped as in the copy constructor, so
-		// they keep whatever class the source used.
+		// Device and terminal are wrapped in new instances, as in the copy constructor, so they have
+		// the Gwt classes that jsonString and createAutoBean cast to.
 		if(((IGwtLogCommunication)otherObject).getDevice() != null)
 		{
-			setDevice(((IGwtLogCommunication)otherObject).getDevice());
+			setDevice(new GwtDevice(((IGwtLogCommunication)otherObject).getDevice()));
 		}
 		else
 		{
@@ -140,7 +140,7 @@ public class GwtLogCommunication extends AGwtData implements IGwtLogCommunicatio
 		setDeviceDescription(((IGwtLogCommunication)otherObject).getDeviceDescription());
 		if(((IGwtLogCommunication)otherObject).getTerminal() != null)
 		{
-			setTerminal(((IGwtLogCommunication)otherObject).getTerminal());
+			setTerminal(new GwtTerminal(((IGwtLogCommunication)otherObject).getTerminal()));
 		}
 		else
 		{

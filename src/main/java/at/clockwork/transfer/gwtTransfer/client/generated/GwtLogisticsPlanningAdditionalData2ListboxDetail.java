@@ -166,9 +166,9 @@ public class GwtLogisticsPlanningAdditionalData2ListboxDetail extends AGwtData i
 
     if (((IGwtLogisticsPlanningAdditionalData2ListboxDetail) otherObject).getLogisticsPlanningAdditionalData() != null)
     {
-      // Unlike the copy constructor, this shares the nested object reference instead of copying
-      // it, so changes made through either holder affect both. A null source clears it.
-      this.setLogisticsPlanningAdditionalData(((IGwtLogisticsPlanningAdditionalData2ListboxDetail) otherObject).getLogisticsPlanningAdditionalData());
+      // As in the copy constructor, this copies the nested object instead of sharing the reference,
+      // so changes made through one holder do not affect the other. A null source clears it.
+      this.setLogisticsPlanningAdditionalData(new GwtLogisticsPlanningAdditionalData(((IGwtLogisticsPlanningAdditionalData2ListboxDetail) otherObject).getLogisticsPlanningAdditionalData()));
     }
     else
     {

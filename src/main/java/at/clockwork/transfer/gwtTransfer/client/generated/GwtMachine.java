@@ -10,7 +10,7 @@ import com.google.web.bindery.autobean.shared.AutoBeanCodex;
 
 /**
  * Transfer class of a machine. The copy constructor rebuilds nested objects and collections as
- * their Gwt classes; setValuesFromOtherObject shares the nested objects and merges the
+ * their Gwt classes; setValuesFromOtherObject rebuilds the nested objects and merges the
  * collections.
  */
 public class GwtMachine extends AGwtData implements IGwtMachine, IGwtDataBeanery
@@ -129,9 +129,9 @@ public class GwtMachine extends AGwtData implements IGwtMachine, IGwtDataBeanery
 		setDescription4(((IGwtMachine)otherObject).getDescription4());
 		setDescription5(((IGwtMachine)otherObject).getDescription5());
 		setMobileClient(((IGwtMachine)otherObject).isMobileClient());
-		setMachineCategory(((IGwtMachine)otherObject).getMachineCategory());
+		setMachineCategory(((IGwtMachine)otherObject).getMachineCategory() == null ? null : new GwtMachineCategory(((IGwtMachine)otherObject).getMachineCategory()));
 		setMachineCategoryAsId(((IGwtMachine)otherObject).getMachineCategoryAsId());
-		setColor(((IGwtMachine)otherObject).getColor());
+		setColor(((IGwtMachine)otherObject).getColor() == null ? null : new GwtColor(((IGwtMachine)otherObject).getColor()));
 		setColorAsId(((IGwtMachine)otherObject).getColorAsId());
 		((GwtMachine2AdditionalDatas<?>)getMachine2AdditionalDatas()).setValuesFromOtherObjects(((IGwtMachine)otherObject).getMachine2AdditionalDatas().getObjects(), addNonExistingObjects);
 	}

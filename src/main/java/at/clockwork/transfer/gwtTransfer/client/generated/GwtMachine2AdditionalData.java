@@ -111,9 +111,9 @@ public class GwtMachine2AdditionalData extends AGwtData implements IGwtMachine2A
 
     /**
      * The generic IGwtData fields are copied first, then the type-specific ones. otherObject must
-     * implement IGwtMachine2AdditionalData or the casts throw. Unlike the copy constructor, the
-     * nested machine and additional data are taken by reference, so both objects share them
-     * afterwards.
+     * implement IGwtMachine2AdditionalData or the casts throw. As in the copy constructor, the
+     * nested machine and additional data are copied into new instances, so the objects do not
+     * share them.
      */
     @Override
     public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects)
@@ -135,12 +135,12 @@ public class GwtMachine2AdditionalData extends AGwtData implements IGwtMachine2A
         this.setEdited(((IGwtMachine2AdditionalData) otherObject).isEdited());
         this.setDeleted(((IGwtMachine2AdditionalData) otherObject).isDeleted());
         if (((IGwtMachine2AdditionalData) otherObject).getMachine() != null)
-            this.setMachine(((IGwtMachine2AdditionalData) otherObject).getMachine());
+            this.setMachine(new GwtMachine(((IGwtMachine2AdditionalData) otherObject).getMachine()));
         else
             this.setMachine(null);
         this.setMachineAsId(((IGwtMachine2AdditionalData) otherObject).getMachineAsId());
         if (((IGwtMachine2AdditionalData) otherObject).getMachineAdditionalData() != null)
-            this.setMachineAdditionalData(((IGwtMachine2AdditionalData) otherObject).getMachineAdditionalData());
+            this.setMachineAdditionalData(new GwtMachineAdditionalData(((IGwtMachine2AdditionalData) otherObject).getMachineAdditionalData()));
         else
             this.setMachineAdditionalData(null);
         this.setMachineAdditionalDataAsId(((IGwtMachine2AdditionalData) otherObject).getMachineAdditionalDataAsId());

@@ -95,7 +95,7 @@ public class GwtMachineAdditionalData2ListboxDetail extends AGwtData implements 
     /**
      * otherObject must implement IGwtMachineAdditionalData2ListboxDetail or the casts throw. The
      * description is written by both the generic and the type-specific steps, and the latter wins.
-     * The nested additional data is taken by reference, so both objects share it afterwards.
+     * The nested additional data is copied into a new instance, so the objects do not share it.
      */
     @Override
     public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects)
@@ -117,7 +117,7 @@ public class GwtMachineAdditionalData2ListboxDetail extends AGwtData implements 
         this.setEdited(((IGwtMachineAdditionalData2ListboxDetail) otherObject).isEdited());
         this.setDeleted(((IGwtMachineAdditionalData2ListboxDetail) otherObject).isDeleted());
         if (((IGwtMachineAdditionalData2ListboxDetail) otherObject).getMachineAdditionalData() != null)
-            this.setMachineAdditionalData(((IGwtMachineAdditionalData2ListboxDetail) otherObject).getMachineAdditionalData());
+            this.setMachineAdditionalData(new GwtMachineAdditionalData(((IGwtMachineAdditionalData2ListboxDetail) otherObject).getMachineAdditionalData()));
         else
             this.setMachineAdditionalData(null);
         this.setMachineAdditionalDataAsId(((IGwtMachineAdditionalData2ListboxDetail) otherObject).getMachineAdditionalDataAsId());

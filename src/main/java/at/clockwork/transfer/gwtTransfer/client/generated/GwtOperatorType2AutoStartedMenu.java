@@ -142,17 +142,17 @@ public class GwtOperatorType2AutoStartedMenu extends AGwtData implements IGwtOpe
 		
 			this.setDeleted(objectTyped.isDeleted());
 		
-			// Unlike the copy constructor, this shares the other object's reference instead of
-			// copying it. A null there clears this one.
+			// As in the copy constructor, this copies the other object's reference into a new instance.
+			// A null there clears this one.
 			if (objectTyped.getOperatorType()!= null)
-				this.setOperatorType(objectTyped.getOperatorType());
+				this.setOperatorType(new GwtOperatorType(objectTyped.getOperatorType()));
 			else
 				this.setOperatorType(null);
 			
 			this.setOperatorTypeAsId(objectTyped.getOperatorTypeAsId());
 		
 			if (objectTyped.getMenu()!= null)
-				this.setMenu(objectTyped.getMenu());
+				this.setMenu(new GwtMenu(objectTyped.getMenu()));
 			else
 				this.setMenu(null);
 			

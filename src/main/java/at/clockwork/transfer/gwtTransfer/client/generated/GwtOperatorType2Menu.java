@@ -142,17 +142,17 @@ public class GwtOperatorType2Menu extends AGwtData implements IGwtOperatorType2M
 		
 			this.setDeleted(objectTyped.isDeleted());
 		
-			// The reference is shared with the other object, not copied as in the copy
-			// constructor. A null there clears it here.
+			// The reference is copied into a new instance, as in the copy constructor. A null there
+			// clears it here.
 			if (objectTyped.getOperatorType()!= null)
-				this.setOperatorType(objectTyped.getOperatorType());
+				this.setOperatorType(new GwtOperatorType(objectTyped.getOperatorType()));
 			else
 				this.setOperatorType(null);
 			
 			this.setOperatorTypeAsId(objectTyped.getOperatorTypeAsId());
 		
 			if (objectTyped.getMenu()!= null)
-				this.setMenu(objectTyped.getMenu());
+				this.setMenu(new GwtMenu(objectTyped.getMenu()));
 			else
 				this.setMenu(null);
 			

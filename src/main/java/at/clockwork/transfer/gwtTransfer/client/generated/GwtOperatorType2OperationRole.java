@@ -135,18 +135,18 @@ public class GwtOperatorType2OperationRole extends AGwtData implements IGwtOpera
     setSelected(((IGwtOperatorType2OperationRole)otherObject).isSelected());
     setEdited(((IGwtOperatorType2OperationRole)otherObject).isEdited());
     setDeleted(((IGwtOperatorType2OperationRole)otherObject).isDeleted());
-    // Both branches assign the source's value, null included. Unlike the copy constructor, the
-    // referenced objects are shared with the source, not copied.
-    if (((IGwtOperatorType2OperationRole)otherObject).getOperatorType() != null) setOperatorType(((IGwtOperatorType2OperationRole)otherObject).getOperatorType());
+    // A non-null source value is copied, a null clears the field. As in the copy constructor, the
+    // referenced objects are not shared with the source.
+    if (((IGwtOperatorType2OperationRole)otherObject).getOperatorType() != null) setOperatorType(new GwtOperatorType(((IGwtOperatorType2OperationRole)otherObject).getOperatorType()));
     else setOperatorType(null);
     setOperatorTypeAsId(((IGwtOperatorType2OperationRole)otherObject).getOperatorTypeAsId());
-    if (((IGwtOperatorType2OperationRole)otherObject).getOperatorRole() != null) setOperatorRole(((IGwtOperatorType2OperationRole)otherObject).getOperatorRole());
+    if (((IGwtOperatorType2OperationRole)otherObject).getOperatorRole() != null) setOperatorRole(new GwtOperationRole(((IGwtOperatorType2OperationRole)otherObject).getOperatorRole()));
     else setOperatorRole(null);
     setOperatorRoleAsId(((IGwtOperatorType2OperationRole)otherObject).getOperatorRoleAsId());
-    if (((IGwtOperatorType2OperationRole)otherObject).getGeneralValidation() != null) setGeneralValidation(((IGwtOperatorType2OperationRole)otherObject).getGeneralValidation());
+    if (((IGwtOperatorType2OperationRole)otherObject).getGeneralValidation() != null) setGeneralValidation(new GwtGeneralValidation(((IGwtOperatorType2OperationRole)otherObject).getGeneralValidation()));
     else setGeneralValidation(null);
     setGeneralValidationAsId(((IGwtOperatorType2OperationRole)otherObject).getGeneralValidationAsId());
-    if (((IGwtOperatorType2OperationRole)otherObject).getPersonCategoryType() != null) setPersonCategoryType(((IGwtOperatorType2OperationRole)otherObject).getPersonCategoryType());
+    if (((IGwtOperatorType2OperationRole)otherObject).getPersonCategoryType() != null) setPersonCategoryType(new GwtPersonCategoryType(((IGwtOperatorType2OperationRole)otherObject).getPersonCategoryType()));
     else setPersonCategoryType(null);
     // The pronoun links that follow are merged into the existing collection, not replaced. This
     // requires this instance's collection to be a GwtOperatorType2OperationRole2PersonalPronouns

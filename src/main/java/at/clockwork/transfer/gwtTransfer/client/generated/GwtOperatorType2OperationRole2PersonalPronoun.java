@@ -92,7 +92,7 @@ public class GwtOperatorType2OperationRole2PersonalPronoun extends AGwtData impl
   /**
    * Base fields are written twice: first through IGwtData, then through the cast, which throws
    * ClassCastException for any other type. Both passes write the same values. Referenced objects
-   * are shared with the source, not copied.
+   * are copied, not shared with the source.
    */
   @Override
   public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects)
@@ -117,10 +117,10 @@ public class GwtOperatorType2OperationRole2PersonalPronoun extends AGwtData impl
     setEdited(((IGwtOperatorType2OperationRole2PersonalPronoun)otherObject).isEdited());
     setDeleted(((IGwtOperatorType2OperationRole2PersonalPronoun)otherObject).isDeleted());
     // Both branches assign the source's value, null included.
-    if (((IGwtOperatorType2OperationRole2PersonalPronoun)otherObject).getOperatorType2OperatorRole() != null) setOperatorType2OperatorRole(((IGwtOperatorType2OperationRole2PersonalPronoun)otherObject).getOperatorType2OperatorRole());
+    if (((IGwtOperatorType2OperationRole2PersonalPronoun)otherObject).getOperatorType2OperatorRole() != null) setOperatorType2OperatorRole(new GwtOperatorType2OperationRole(((IGwtOperatorType2OperationRole2PersonalPronoun)otherObject).getOperatorType2OperatorRole()));
     else setOperatorType2OperatorRole(null);
     setOperatorType2OperatorRoleAsId(((IGwtOperatorType2OperationRole2PersonalPronoun)otherObject).getOperatorType2OperatorRoleAsId());
-    if (((IGwtOperatorType2OperationRole2PersonalPronoun)otherObject).getPersonalPronoun() != null) setPersonalPronoun(((IGwtOperatorType2OperationRole2PersonalPronoun)otherObject).getPersonalPronoun());
+    if (((IGwtOperatorType2OperationRole2PersonalPronoun)otherObject).getPersonalPronoun() != null) setPersonalPronoun(new GwtPersonalPronoun(((IGwtOperatorType2OperationRole2PersonalPronoun)otherObject).getPersonalPronoun()));
     else setPersonalPronoun(null);
     setPersonalPronounAsId(((IGwtOperatorType2OperationRole2PersonalPronoun)otherObject).getPersonalPronounAsId());
   }

@@ -46,8 +46,8 @@ public class GwtOperatorType2ReportRole extends AGwtData implements IGwtOperator
 		
 	}
 			
-	// Deep copy: related objects are rebuilt as new Gwt instances, while setValuesFromOtherObject
-	// shares them instead. A null source leaves every field at its default.
+	// Deep copy: related objects are rebuilt as new Gwt instances, as in setValuesFromOtherObject.
+	// A null source leaves every field at its default.
 	public GwtOperatorType2ReportRole(IGwtOperatorType2ReportRole object) 
 	{
 		if (object == null) return;
@@ -201,11 +201,11 @@ public class GwtOperatorType2ReportRole extends AGwtData implements IGwtOperator
 	    setEdited(((IGwtOperatorType2ReportRole)otherObject).isEdited());
 	    setDeleted(((IGwtOperatorType2ReportRole)otherObject).isDeleted());             
   
-		// Related objects are taken by reference, not copied. A null in the source clears the
-		// field here, so the merge never keeps an old value.
+		// Related objects are copied, not shared. A null in the source clears the field here, so the
+		// merge never keeps an old value.
 		if (((IGwtOperatorType2ReportRole)otherObject).getOperatorType() != null)
 	    {
-			setOperatorType(((IGwtOperatorType2ReportRole)otherObject).getOperatorType());
+			setOperatorType(new GwtOperatorType(((IGwtOperatorType2ReportRole)otherObject).getOperatorType()));
 	    }
 		else
 		{
@@ -215,7 +215,7 @@ public class GwtOperatorType2ReportRole extends AGwtData implements IGwtOperator
 		setOperatorTypeAsId(((IGwtOperatorType2ReportRole)otherObject).getOperatorTypeAsId());		
 		if (((IGwtOperatorType2ReportRole)otherObject).getOperatorRole() != null)
 	    {
-			setOperatorRole(((IGwtOperatorType2ReportRole)otherObject).getOperatorRole());
+			setOperatorRole(new GwtReportRole(((IGwtOperatorType2ReportRole)otherObject).getOperatorRole()));
 	    }
 		else
 		{
@@ -225,7 +225,7 @@ public class GwtOperatorType2ReportRole extends AGwtData implements IGwtOperator
 		setOperatorRoleAsId(((IGwtOperatorType2ReportRole)otherObject).getOperatorRoleAsId());		
 		if (((IGwtOperatorType2ReportRole)otherObject).getGeneralValidation() != null)
 	    {
-			setGeneralValidation(((IGwtOperatorType2ReportRole)otherObject).getGeneralValidation());
+			setGeneralValidation(new GwtGeneralValidation(((IGwtOperatorType2ReportRole)otherObject).getGeneralValidation()));
 	    }
 		else
 		{
@@ -235,7 +235,7 @@ public class GwtOperatorType2ReportRole extends AGwtData implements IGwtOperator
 		setGeneralValidationAsId(((IGwtOperatorType2ReportRole)otherObject).getGeneralValidationAsId());		
 		if (((IGwtOperatorType2ReportRole)otherObject).getPersonCategoryType() != null)
 	    {
-			setPersonCategoryType(((IGwtOperatorType2ReportRole)otherObject).getPersonCategoryType());
+			setPersonCategoryType(new GwtPersonCategoryType(((IGwtOperatorType2ReportRole)otherObject).getPersonCategoryType()));
 	    }
 		else
 		{

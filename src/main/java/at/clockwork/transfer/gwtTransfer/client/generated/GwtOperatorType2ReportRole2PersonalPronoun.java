@@ -141,11 +141,10 @@ public class GwtOperatorType2ReportRole2PersonalPronoun extends AGwtData impleme
 	    setEdited(((IGwtOperatorType2ReportRole2PersonalPronoun)otherObject).isEdited());
 	    setDeleted(((IGwtOperatorType2ReportRole2PersonalPronoun)otherObject).isDeleted());             
   
-		// Related objects are taken by reference, not copied. A null in the source clears the
-		// field here.
+		// Related objects are copied, not shared. A null in the source clears the field here.
 		if (((IGwtOperatorType2ReportRole2PersonalPronoun)otherObject).getOperatorType2OperatorRole() != null)
 	    {
-			setOperatorType2OperatorRole(((IGwtOperatorType2ReportRole2PersonalPronoun)otherObject).getOperatorType2OperatorRole());
+			setOperatorType2OperatorRole(new GwtOperatorType2ReportRole(((IGwtOperatorType2ReportRole2PersonalPronoun)otherObject).getOperatorType2OperatorRole()));
 	    }
 		else
 		{
@@ -155,7 +154,7 @@ public class GwtOperatorType2ReportRole2PersonalPronoun extends AGwtData impleme
 		setOperatorType2OperatorRoleAsId(((IGwtOperatorType2ReportRole2PersonalPronoun)otherObject).getOperatorType2OperatorRoleAsId());		
 		if (((IGwtOperatorType2ReportRole2PersonalPronoun)otherObject).getPersonalPronoun() != null)
 	    {
-			setPersonalPronoun(((IGwtOperatorType2ReportRole2PersonalPronoun)otherObject).getPersonalPronoun());
+			setPersonalPronoun(new GwtPersonalPronoun(((IGwtOperatorType2ReportRole2PersonalPronoun)otherObject).getPersonalPronoun()));
 	    }
 		else
 		{

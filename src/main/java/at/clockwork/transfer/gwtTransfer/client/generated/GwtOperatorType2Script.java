@@ -126,14 +126,14 @@ public class GwtOperatorType2Script extends AGwtData implements IGwtOperatorType
         setDeleted(((IGwtOperatorType2Script)otherObject).isDeleted());
         
         if (((IGwtOperatorType2Script)otherObject).getOperatorType() != null)
-            setOperatorType(((IGwtOperatorType2Script)otherObject).getOperatorType());
+            setOperatorType(new GwtOperatorType(((IGwtOperatorType2Script)otherObject).getOperatorType()));
         else
             setOperatorType(null);
         
         setOperatorTypeAsId(((IGwtOperatorType2Script)otherObject).getOperatorTypeAsId());
         
         if (((IGwtOperatorType2Script)otherObject).getScript() != null)
-            setScript(((IGwtOperatorType2Script)otherObject).getScript());
+            setScript(new GwtScript(((IGwtOperatorType2Script)otherObject).getScript()));
         else
             setScript(null);
 

@@ -13,7 +13,7 @@ import java.util.Date;
 
 /**
  * Transfer class of an order. The copy constructor rebuilds nested objects and collections as
- * their Gwt classes; setValuesFromOtherObject shares the nested objects and merges the
+ * their Gwt classes; setValuesFromOtherObject rebuilds the nested objects and merges the
  * collections.
  */
 public class GwtOrder extends AGwtData implements IGwtOrder, IGwtDataBeanery
@@ -212,18 +212,18 @@ public class GwtOrder extends AGwtData implements IGwtOrder, IGwtDataBeanery
 		setDescription4(((IGwtOrder)otherObject).getDescription4());
 		setDescription5(((IGwtOrder)otherObject).getDescription5());
 		setMobileClient(((IGwtOrder)otherObject).isMobileClient());
-		setCustomer(((IGwtOrder)otherObject).getCustomer());
+		setCustomer(((IGwtOrder)otherObject).getCustomer() == null ? null : new GwtCompany(((IGwtOrder)otherObject).getCustomer()));
 		setCustomerAsId(((IGwtOrder)otherObject).getCustomerAsId());
-		setVendor(((IGwtOrder)otherObject).getVendor());
+		setVendor(((IGwtOrder)otherObject).getVendor() == null ? null : new GwtCompany(((IGwtOrder)otherObject).getVendor()));
 		setVendorAsId(((IGwtOrder)otherObject).getVendorAsId());
 		setCommission(((IGwtOrder)otherObject).getCommission());
-		setArticle(((IGwtOrder)otherObject).getArticle());
+		setArticle(((IGwtOrder)otherObject).getArticle() == null ? null : new GwtArticle(((IGwtOrder)otherObject).getArticle()));
 		setArticleAsId(((IGwtOrder)otherObject).getArticleAsId());
 		setQuantity(((IGwtOrder)otherObject).getQuantity());
-		setQuantityUnit(((IGwtOrder)otherObject).getQuantityUnit());
+		setQuantityUnit(((IGwtOrder)otherObject).getQuantityUnit() == null ? null : new GwtQuantityUnit(((IGwtOrder)otherObject).getQuantityUnit()));
 		setQuantityUnitAsId(((IGwtOrder)otherObject).getQuantityUnitAsId());
 		setDuration(((IGwtOrder)otherObject).getDuration());
-		setDurationUnit(((IGwtOrder)otherObject).getDurationUnit());
+		setDurationUnit(((IGwtOrder)otherObject).getDurationUnit() == null ? null : new GwtQuantityUnit(((IGwtOrder)otherObject).getDurationUnit()));
 		setDurationUnitAsId(((IGwtOrder)otherObject).getDurationUnitAsId());
 		setEarliestStartTime(((IGwtOrder)otherObject).getEarliestStartTime());
 		setEarliestStartTimeAsDate(((IGwtOrder)otherObject).getEarliestStartTimeAsDate());
@@ -231,7 +231,7 @@ public class GwtOrder extends AGwtData implements IGwtOrder, IGwtDataBeanery
 		setLatestFinishTimeAsDate(((IGwtOrder)otherObject).getLatestFinishTimeAsDate());
 		setFinishTime(((IGwtOrder)otherObject).getFinishTime());
 		setFinishTimeAsDate(((IGwtOrder)otherObject).getFinishTimeAsDate());
-		setOrderCategory(((IGwtOrder)otherObject).getOrderCategory());
+		setOrderCategory(((IGwtOrder)otherObject).getOrderCategory() == null ? null : new GwtOrderCategory(((IGwtOrder)otherObject).getOrderCategory()));
 		setOrderCategoryAsId(((IGwtOrder)otherObject).getOrderCategoryAsId());
 		setOrderStateEnum(((IGwtOrder)otherObject).getOrderStateEnum());
 		((GwtOrder2AdditionalDatas<?>)getOrder2AdditionalDatas()).setValuesFromOtherObjects(((IGwtOrder)otherObject).getOrder2AdditionalDatas().getObjects(), addNonExistingObjects);

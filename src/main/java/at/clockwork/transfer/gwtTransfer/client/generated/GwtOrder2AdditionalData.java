@@ -120,8 +120,8 @@ public class GwtOrder2AdditionalData extends AGwtData implements IGwtOrder2Addit
 	/**
 	 * otherObject must implement IGwtOrder2AdditionalData, or the casts throw. The cast setters
 	 * run last, so their values win over the IGwtData ones. addNonExistingObjects is not used
-	 * here. Unlike the copy constructor, order and additional data are shared by reference, and a
-	 * null in the source clears them here.
+	 * here. As in the copy constructor, order and additional data are copied into new instances,
+	 * and a null in the source clears them here.
 	 */
 	@Override
 	public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects) {
@@ -142,13 +142,13 @@ public class GwtOrder2AdditionalData extends AGwtData implements IGwtOrder2Addit
 		this.setEdited(((IGwtOrder2AdditionalData) otherObject).isEdited());
 		this.setDeleted(((IGwtOrder2AdditionalData) otherObject).isDeleted());
 		if (((IGwtOrder2AdditionalData) otherObject).getOrder() != null) {
-		   this.setOrder(((IGwtOrder2AdditionalData) otherObject).getOrder());
+		   this.setOrder(new GwtOrder(((IGwtOrder2AdditionalData) otherObject).getOrder()));
 		} else {
 		   this.setOrder(null);
 		}
 		this.setOrderAsId(((IGwtOrder2AdditionalData) otherObject).getOrderAsId());
 		if (((IGwtOrder2AdditionalData) otherObject).getOrderAdditionalData() != null) {
-		   this.setOrderAdditionalData(((IGwtOrder2AdditionalData) otherObject).getOrderAdditionalData());
+		   this.setOrderAdditionalData(new GwtOrderAdditionalData(((IGwtOrder2AdditionalData) otherObject).getOrderAdditionalData()));
 		} else {
 		   this.setOrderAdditionalData(null);
 		}

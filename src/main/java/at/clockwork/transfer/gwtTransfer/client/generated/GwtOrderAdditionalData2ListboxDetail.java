@@ -100,8 +100,8 @@ public class GwtOrderAdditionalData2ListboxDetail extends AGwtData implements IG
 	/**
 	 * otherObject must implement IGwtOrderAdditionalData2ListboxDetail, or the casts throw. The
 	 * cast setters run last, so their id, version, state, flags and description win over the
-	 * IGwtData ones. addNonExistingObjects is not used here. The additional data is shared by
-	 * reference, and a null in the source clears it.
+	 * IGwtData ones. addNonExistingObjects is not used here. The additional data is copied into a
+	 * new instance, and a null in the source clears it.
 	 */
 	@Override
 	public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects) {
@@ -122,7 +122,7 @@ public class GwtOrderAdditionalData2ListboxDetail extends AGwtData implements IG
 		this.setEdited(((IGwtOrderAdditionalData2ListboxDetail) otherObject).isEdited());
 		this.setDeleted(((IGwtOrderAdditionalData2ListboxDetail) otherObject).isDeleted());
 		if (((IGwtOrderAdditionalData2ListboxDetail) otherObject).getOrderAdditionalData() != null) {
-		   this.setOrderAdditionalData(((IGwtOrderAdditionalData2ListboxDetail) otherObject).getOrderAdditionalData());
+		   this.setOrderAdditionalData(new GwtOrderAdditionalData(((IGwtOrderAdditionalData2ListboxDetail) otherObject).getOrderAdditionalData()));
 		} else {
 		   this.setOrderAdditionalData(null);
 		}

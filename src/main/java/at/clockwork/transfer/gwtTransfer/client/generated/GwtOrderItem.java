@@ -219,9 +219,9 @@ public class GwtOrderItem extends AGwtData implements IGwtOrderItem, IGwtDataBea
 	}
 
 	/**
-	 * Shallow copy. Unlike the copy constructor, referenced objects are shared with otherObject,
-	 * and a null reference there clears the local one. otherObject must be an IGwtOrderItem, or
-	 * the casts throw ClassCastException.
+	 * As in the copy constructor, referenced objects are copied into new instances, and a null
+	 * reference on otherObject clears the local one. otherObject must be an IGwtOrderItem, or the
+	 * casts throw ClassCastException.
 	 */
 	@Override
 	public void setValuesFromOtherObject (IGwtData otherObject, boolean addNonExistingObjects)
@@ -246,7 +246,7 @@ public class GwtOrderItem extends AGwtData implements IGwtOrderItem, IGwtDataBea
 		setDeleted (((IGwtOrderItem)otherObject).isDeleted ());
 		if (((IGwtOrderItem)otherObject).getOrder () != null)
 		{
-			setOrder (((IGwtOrderItem)otherObject).getOrder ());
+			setOrder (new GwtOrder (((IGwtOrderItem)otherObject).getOrder ()));
 		}
 		else
 		{
@@ -263,7 +263,7 @@ public class GwtOrderItem extends AGwtData implements IGwtOrderItem, IGwtDataBea
 		setMobileClient (((IGwtOrderItem)otherObject).isMobileClient ());
 		if (((IGwtOrderItem)otherObject).getArticle () != null)
 		{
-			setArticle (((IGwtOrderItem)otherObject).getArticle ());
+			setArticle (new GwtArticle (((IGwtOrderItem)otherObject).getArticle ()));
 		}
 		else
 		{
@@ -273,7 +273,7 @@ public class GwtOrderItem extends AGwtData implements IGwtOrderItem, IGwtDataBea
 		setQuantity (((IGwtOrderItem)otherObject).getQuantity ());
 		if (((IGwtOrderItem)otherObject).getQuantityUnit () != null)
 		{
-			setQuantityUnit (((IGwtOrderItem)otherObject).getQuantityUnit ());
+			setQuantityUnit (new GwtQuantityUnit (((IGwtOrderItem)otherObject).getQuantityUnit ()));
 		}
 		else
 		{
@@ -283,7 +283,7 @@ public class GwtOrderItem extends AGwtData implements IGwtOrderItem, IGwtDataBea
 		setDuration (((IGwtOrderItem)otherObject).getDuration ());
 		if (((IGwtOrderItem)otherObject).getDurationUnit () != null)
 		{
-			setDurationUnit (((IGwtOrderItem)otherObject).getDurationUnit ());
+			setDurationUnit (new GwtQuantityUnit (((IGwtOrderItem)otherObject).getDurationUnit ()));
 		}
 		else
 		{
@@ -292,7 +292,7 @@ public class GwtOrderItem extends AGwtData implements IGwtOrderItem, IGwtDataBea
 		setDurationUnitAsId (((IGwtOrderItem)otherObject).getDurationUnitAsId ());
 		if (((IGwtOrderItem)otherObject).getOrderItemCategory () != null)
 		{
-			setOrderItemCategory (((IGwtOrderItem)otherObject).getOrderItemCategory ());
+			setOrderItemCategory (new GwtOrderItemCategory (((IGwtOrderItem)otherObject).getOrderItemCategory ()));
 		}
 		else
 		{

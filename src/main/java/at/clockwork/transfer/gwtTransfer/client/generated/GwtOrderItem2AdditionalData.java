@@ -125,9 +125,9 @@ public class GwtOrderItem2AdditionalData extends AGwtData implements IGwtOrderIt
 	}
 
 	/**
-	 * Shallow copy. Referenced objects are shared with otherObject, and a null reference there
-	 * clears the local one. otherObject must be an IGwtOrderItem2AdditionalData, or the casts
-	 * throw ClassCastException.
+	 * Referenced objects are copied into new instances, and a null reference on otherObject clears
+	 * the local one. otherObject must be an IGwtOrderItem2AdditionalData, or the casts throw
+	 * ClassCastException.
 	 */
 	@Override
 	public void setValuesFromOtherObject (IGwtData otherObject, boolean addNonExistingObjects)
@@ -150,7 +150,7 @@ public class GwtOrderItem2AdditionalData extends AGwtData implements IGwtOrderIt
 		setDeleted (((IGwtOrderItem2AdditionalData)otherObject).isDeleted ());
 		if (((IGwtOrderItem2AdditionalData)otherObject).getOrderItem () != null)
 		{
-			setOrderItem (((IGwtOrderItem2AdditionalData)otherObject).getOrderItem ());
+			setOrderItem (new GwtOrderItem (((IGwtOrderItem2AdditionalData)otherObject).getOrderItem ()));
 		}
 		else
 		{
@@ -159,7 +159,7 @@ public class GwtOrderItem2AdditionalData extends AGwtData implements IGwtOrderIt
 		setOrderItemAsId (((IGwtOrderItem2AdditionalData)otherObject).getOrderItemAsId ());
 		if (((IGwtOrderItem2AdditionalData)otherObject).getOrderItemAdditionalData () != null)
 		{
-			setOrderItemAdditionalData (((IGwtOrderItem2AdditionalData)otherObject).getOrderItemAdditionalData ());
+			setOrderItemAdditionalData (new GwtOrderItemAdditionalData (((IGwtOrderItem2AdditionalData)otherObject).getOrderItemAdditionalData ()));
 		}
 		else
 		{

@@ -133,9 +133,9 @@ public class GwtOrderItemAdditionalData2ListboxDetail extends AGwtData implement
 		setDeleted(((IGwtOrderItemAdditionalData2ListboxDetail) otherObject).isDeleted());
 
 		if (((IGwtOrderItemAdditionalData2ListboxDetail) otherObject).getOrderItemAdditionalData() != null) {
-			// Unlike the copy constructor, this shares the source's additional data object instead
-			// of copying it.
-			setOrderItemAdditionalData(((IGwtOrderItemAdditionalData2ListboxDetail) otherObject).getOrderItemAdditionalData());
+			// As in the copy constructor, this copies the source's additional data object instead of
+			// sharing it.
+			setOrderItemAdditionalData(new GwtOrderItemAdditionalData(((IGwtOrderItemAdditionalData2ListboxDetail) otherObject).getOrderItemAdditionalData()));
 		} else {
 			setOrderItemAdditionalData(null);
 		}

@@ -125,10 +125,10 @@ public class GwtOrderItemShortform extends AGwtData implements IGwtOrderItemShor
 		setEdited(((IGwtOrderItem)otherObject).isEdited());
 		setDeleted(((IGwtOrderItem)otherObject).isDeleted());	
 
-		// Unlike the copy constructor, the source's order object is stored as is, so both objects
+		// As in the copy constructor, the source's order object is copied, so the objects do not
 		// share it.
 		if (((IGwtOrderItem)otherObject).getOrder() != null) {
-			setOrder(((IGwtOrderItem)otherObject).getOrder());
+			setOrder(new GwtOrder(((IGwtOrderItem)otherObject).getOrder()));
 		}
 		else {
 			setOrder(null);

@@ -13,7 +13,7 @@ import java.util.Date;
 
 /**
  * Transfer class of the person. The copy constructor copies nested objects and collections into new
- * Gwt instances; setValuesFromOtherObject takes nested objects as given and merges the collections.
+ * Gwt instances; setValuesFromOtherObject copies nested objects too and merges the collections.
  */
 public class GwtPerson extends AGwtData implements IGwtPerson, IGwtDataBeanery {
 
@@ -328,9 +328,9 @@ public class GwtPerson extends AGwtData implements IGwtPerson, IGwtDataBeanery {
 		((GwtPerson2Identifications) getPerson2Identifications()).setValuesFromOtherObjects(((IGwtPerson) otherObject).getPerson2Identifications().getObjects(), addNonExistingObjects);
 		((GwtPerson2Qualifications) getPerson2Qualifications()).setValuesFromOtherObjects(((IGwtPerson) otherObject).getPerson2Qualifications().getObjects(), addNonExistingObjects);
 		((GwtPerson2LoanObjects) getPerson2LoanObjects()).setValuesFromOtherObjects(((IGwtPerson) otherObject).getPerson2LoanObjects().getObjects(), addNonExistingObjects);
-		this.setRegion(((IGwtPerson) otherObject).getRegion());
+		this.setRegion(((IGwtPerson) otherObject).getRegion() == null ? null : new GwtRegion(((IGwtPerson) otherObject).getRegion()));
 		this.setRegionAsId(((IGwtPerson) otherObject).getRegionAsId());
-		this.setReligion(((IGwtPerson) otherObject).getReligion());
+		this.setReligion(((IGwtPerson) otherObject).getReligion() == null ? null : new GwtReligion(((IGwtPerson) otherObject).getReligion()));
 		this.setReligionAsId(((IGwtPerson) otherObject).getReligionAsId());
 		this.setNoTimeActive(((IGwtPerson) otherObject).isNoTimeActive());
 		this.setNoWorkActive(((IGwtPerson) otherObject).isNoWorkActive());
@@ -347,7 +347,7 @@ public class GwtPerson extends AGwtData implements IGwtPerson, IGwtDataBeanery {
 		this.setJobFunction(((IGwtPerson) otherObject).getJobFunction());
 		this.setLearnedOccupation(((IGwtPerson) otherObject).getLearnedOccupation());
 		this.setEmploymentPermit(((IGwtPerson) otherObject).getEmploymentPermit());
-		this.setCitizenship(((IGwtPerson) otherObject).getCitizenship());
+		this.setCitizenship(((IGwtPerson) otherObject).getCitizenship() == null ? null : new GwtCountry(((IGwtPerson) otherObject).getCitizenship()));
 		this.setCitizenshipAsId(((IGwtPerson) otherObject).getCitizenshipAsId());
 		((GwtPerson2Addresses) getPerson2Adresses()).setValuesFromOtherObjects(((IGwtPerson) otherObject).getPerson2Adresses().getObjects(), addNonExistingObjects);
 		((GwtPerson2Phones) getPerson2Phones()).setValuesFromOtherObjects(((IGwtPerson) otherObject).getPerson2Phones().getObjects(), addNonExistingObjects);

@@ -149,9 +149,9 @@ public class GwtPerson2AdditionalData extends AGwtData implements IGwtPerson2Add
 		//
 		// Set object getPerson, if other objects getPerson isn't null
 		if(((IGwtPerson2AdditionalData) otherObject).getPerson() != null) {
-			// Unlike the copy constructor, this takes the child by reference, so both objects
-			// share it afterwards.
-			setPerson(((IGwtPerson2AdditionalData) otherObject).getPerson());
+			// As in the copy constructor, this copies the child into a new instance, so the objects do
+			// not share it.
+			setPerson(new GwtPerson(((IGwtPerson2AdditionalData) otherObject).getPerson()));
 		}
 		// ... else set it to null
 		else {
@@ -161,7 +161,7 @@ public class GwtPerson2AdditionalData extends AGwtData implements IGwtPerson2Add
 		//
 		// Set object getPersonAdditionalData, if other objects getPersonAdditionalData isn't null
 		if(((IGwtPerson2AdditionalData) otherObject).getPersonAdditionalData() != null) {
-			setPersonAdditionalData(((IGwtPerson2AdditionalData) otherObject).getPersonAdditionalData());
+			setPersonAdditionalData(new GwtPersonAdditionalData(((IGwtPerson2AdditionalData) otherObject).getPersonAdditionalData()));
 		}
 		// ... else set it to null
 		else {

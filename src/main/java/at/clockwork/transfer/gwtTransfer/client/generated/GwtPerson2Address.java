@@ -146,9 +146,9 @@ public class GwtPerson2Address extends AGwtData implements IGwtPerson2Address, I
 		//
 		// Set object getPerson, if other objects getPerson isn't null
 		if(((IGwtPerson2Address) otherObject).getPerson() != null) {
-			// Unlike the copy constructor, this takes the child by reference, so both objects
-			// share it afterwards.
-			setPerson(((IGwtPerson2Address) otherObject).getPerson());
+			// As in the copy constructor, this copies the child into a new instance, so the objects do
+			// not share it.
+			setPerson(new GwtPerson(((IGwtPerson2Address) otherObject).getPerson()));
 		}
 		// ... else set it to null
 		else {
@@ -158,7 +158,7 @@ public class GwtPerson2Address extends AGwtData implements IGwtPerson2Address, I
 		//
 		// Set object getCountry, if other objects getCountry isn't null
 		if(((IGwtPerson2Address) otherObject).getCountry() != null) {
-			setCountry(((IGwtPerson2Address) otherObject).getCountry());
+			setCountry(new GwtCountry(((IGwtPerson2Address) otherObject).getCountry()));
 		}
 		// ... else set it to null
 		else {

@@ -135,9 +135,9 @@ public class GwtPerson2Bank extends AGwtData implements IGwtPerson2Bank, IGwtDat
 		setEdited(((IGwtPerson2Bank)otherObject).isEdited());
 		setDeleted(((IGwtPerson2Bank)otherObject).isDeleted());
 		
-		// Takes the other object's person by reference, unlike the copy constructor, so both
-		// objects then share one person instance.
-		if  (((IGwtPerson2Bank)otherObject).getPerson() != null) setPerson(((IGwtPerson2Bank)otherObject).getPerson()); else setPerson(null);
+		// Copies the other object's person into a new instance, as the copy constructor does, so the
+		// objects do not share one person instance.
+		if  (((IGwtPerson2Bank)otherObject).getPerson() != null) setPerson(new GwtPerson(((IGwtPerson2Bank)otherObject).getPerson())); else setPerson(null);
 		setPersonAsId(((IGwtPerson2Bank)otherObject).getPersonAsId());
 		setBank(((IGwtPerson2Bank)otherObject).getBank());
 		setIban(((IGwtPerson2Bank)otherObject).getIban());

@@ -140,15 +140,13 @@ public class GwtPerson2CalculationGroup extends AGwtData implements IGwtPerson2C
 		setEdited(((IGwtPerson2CalculationGroup)otherObject).isEdited());
 		setDeleted(((IGwtPerson2CalculationGroup)otherObject).isDeleted());
 		
-		// Takes the other object's person by reference, so both objects share one instance
-		// afterwards.
-		if  (((IGwtPerson2CalculationGroup)otherObject).getPerson() != null) setPerson(((IGwtPerson2CalculationGroup)otherObject).getPerson()); else setPerson(null);
+		// Copies the other object's person into a new instance, so the objects do not share it.
+		if  (((IGwtPerson2CalculationGroup)otherObject).getPerson() != null) setPerson(new GwtPerson(((IGwtPerson2CalculationGroup)otherObject).getPerson())); else setPerson(null);
 		setPersonAsId(((IGwtPerson2CalculationGroup)otherObject).getPersonAsId());
 		setStartDate(((IGwtPerson2CalculationGroup)otherObject).getStartDate());
 		setEndDate(((IGwtPerson2CalculationGroup)otherObject).getEndDate());
-		// The calculation group is shared by reference too, unlike the copies made in the copy
-		// constructor.
-		if  (((IGwtPerson2CalculationGroup)otherObject).getCalculationGroup() != null) setCalculationGroup(((IGwtPerson2CalculationGroup)otherObject).getCalculationGroup()); else setCalculationGroup(null);
+		// The calculation group is copied too, as in the copy constructor.
+		if  (((IGwtPerson2CalculationGroup)otherObject).getCalculationGroup() != null) setCalculationGroup(new GwtCalculationGroup(((IGwtPerson2CalculationGroup)otherObject).getCalculationGroup())); else setCalculationGroup(null);
 		setCalculationGroupAsId(((IGwtPerson2CalculationGroup)otherObject).getCalculationGroupAsId());
 	}
 

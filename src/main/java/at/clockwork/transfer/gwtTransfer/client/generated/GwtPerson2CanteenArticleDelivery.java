@@ -107,10 +107,10 @@ public class GwtPerson2CanteenArticleDelivery extends AGwtData implements IGwtPe
 		setSelected(((IGwtPerson2CanteenArticleDelivery)otherObject).isSelected());
 		setEdited(((IGwtPerson2CanteenArticleDelivery)otherObject).isEdited());
 		setDeleted(((IGwtPerson2CanteenArticleDelivery)otherObject).isDeleted());
-		// Unlike the copy constructor, this shares the other object's person reference instead of
-		// copying it.
+		// As in the copy constructor, this copies the other object's person instead of sharing the
+		// reference.
 		if (((IGwtPerson2CanteenArticleDelivery)otherObject).getPerson() != null)
-			setPerson(((IGwtPerson2CanteenArticleDelivery)otherObject).getPerson());
+			setPerson(new GwtPerson(((IGwtPerson2CanteenArticleDelivery)otherObject).getPerson()));
 		else 
 			setPerson(null);
 		setPersonAsId(((IGwtPerson2CanteenArticleDelivery)otherObject).getPersonAsId());

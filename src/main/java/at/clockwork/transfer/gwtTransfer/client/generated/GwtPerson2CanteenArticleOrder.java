@@ -122,16 +122,16 @@ public class GwtPerson2CanteenArticleOrder extends AGwtData implements IGwtPerso
 		setSelected(((IGwtPerson2CanteenArticleOrder)otherObject).isSelected());
 		setEdited(((IGwtPerson2CanteenArticleOrder)otherObject).isEdited());
 		setDeleted(((IGwtPerson2CanteenArticleOrder)otherObject).isDeleted());
-		// Here the references are shared, not copied as in the constructor. Both objects then
-		// point at the same person and article instances.
+		// Here the references are copied, as in the constructor. The objects do not point at the
+		// same person and article instances.
 		if (((IGwtPerson2CanteenArticleOrder)otherObject).getPerson() != null)
-			setPerson(((IGwtPerson2CanteenArticleOrder)otherObject).getPerson());
+			setPerson(new GwtPerson(((IGwtPerson2CanteenArticleOrder)otherObject).getPerson()));
 		else 
 			setPerson(null);
 		setPersonAsId(((IGwtPerson2CanteenArticleOrder)otherObject).getPersonAsId());
 		setDate(((IGwtPerson2CanteenArticleOrder)otherObject).getDate());
 		if (((IGwtPerson2CanteenArticleOrder)otherObject).getCanteenArticle() != null)
-			setCanteenArticle(((IGwtPerson2CanteenArticleOrder)otherObject).getCanteenArticle());
+			setCanteenArticle(new GwtCanteenArticle(((IGwtPerson2CanteenArticleOrder)otherObject).getCanteenArticle()));
 		else 
 			setCanteenArticle(null);
 		setCanteenArticleAsId(((IGwtPerson2CanteenArticleOrder)otherObject).getCanteenArticleAsId());

@@ -112,10 +112,9 @@ public class GwtPerson2Child extends AGwtData implements IGwtPerson2Child, IGwtD
 		setSelected(((IGwtPerson2Child)otherObject).isSelected());
 		setEdited(((IGwtPerson2Child)otherObject).isEdited());
 		setDeleted(((IGwtPerson2Child)otherObject).isDeleted());
-		// Shares the other object's person reference, unlike the copy constructor, which makes a
-		// new GwtPerson.
+		// Copies the other object's person into a new GwtPerson, as the copy constructor does.
 		if (((IGwtPerson2Child)otherObject).getPerson() != null)
-			setPerson(((IGwtPerson2Child)otherObject).getPerson());
+			setPerson(new GwtPerson(((IGwtPerson2Child)otherObject).getPerson()));
 		else 
 			setPerson(null);
 		setPersonAsId(((IGwtPerson2Child)otherObject).getPersonAsId());

@@ -160,9 +160,9 @@ public class GwtPerson2DaySetting extends AGwtData implements IGwtPerson2DaySett
         this.setName(otherObject.getName());
         this.setDescription(otherObject.getDescription());
         this.setToString(otherObject.getToString());
-        // Unlike the copy constructor, this takes the person by reference, so both objects share
-        // the same instance.
-        if(((IGwtPerson2DaySetting)otherObject).getPerson() != null) this.setPerson(((IGwtPerson2DaySetting)otherObject).getPerson());
+        // As in the copy constructor, this copies the person into a new instance, so the objects do
+        // not share it.
+        if(((IGwtPerson2DaySetting)otherObject).getPerson() != null) this.setPerson(new GwtPerson(((IGwtPerson2DaySetting)otherObject).getPerson()));
         else this.setPerson(null);
         this.setPersonAsId(((IGwtPerson2DaySetting)otherObject).getPersonAsId());
         this.setTimestamp(((IGwtPerson2DaySetting)otherObject).getTimestamp());

@@ -86,9 +86,9 @@ public class GwtPerson2DaySetting2AdditionalData extends AGwtData implements IGw
     this.setName(otherObject.getName());
     this.setDescription(otherObject.getDescription());
     this.setToString(otherObject.getToString());
-    // Unlike the copy constructor, this takes the linked object by reference, so both objects
-    // share it.
-    if(((IGwtPerson2DaySetting2AdditionalData)otherObject).getDaySettingAdditionalData() != null) this.setDaySettingAdditionalData(((IGwtPerson2DaySetting2AdditionalData)otherObject).getDaySettingAdditionalData());
+    // As in the copy constructor, this copies the linked object into a new instance, so the
+    // objects do not share it.
+    if(((IGwtPerson2DaySetting2AdditionalData)otherObject).getDaySettingAdditionalData() != null) this.setDaySettingAdditionalData(new GwtDaySettingAdditionalData(((IGwtPerson2DaySetting2AdditionalData)otherObject).getDaySettingAdditionalData()));
     else this.setDaySettingAdditionalData(null);
     this.setValue(((IGwtPerson2DaySetting2AdditionalData)otherObject).getValue());
   }

@@ -121,8 +121,8 @@ public class GwtPerson2Identification extends AGwtData implements IGwtPerson2Ide
 
    /**
     * otherObject must be an IGwtPerson2Identification. Otherwise the casts below throw after the
-    * common IGwtData fields have already been overwritten. Unlike the copy constructor, referenced
-    * objects are shared here, not copied. A null reference on otherObject clears the local one.
+    * common IGwtData fields have already been overwritten. As in the copy constructor, referenced
+    * objects are copied here, not shared. A null reference on otherObject clears the local one.
     */
    @Override
    public void setValuesFromOtherObject (IGwtData otherObject, boolean addNonExistingObjects)
@@ -148,7 +148,7 @@ public class GwtPerson2Identification extends AGwtData implements IGwtPerson2Ide
  
       if (((IGwtPerson2Identification)otherObject).getPerson () != null)
       {
-         setPerson (((IGwtPerson2Identification)otherObject).getPerson ());
+         setPerson (new GwtPerson (((IGwtPerson2Identification)otherObject).getPerson ()));
       }
       else
       {
@@ -158,7 +158,7 @@ public class GwtPerson2Identification extends AGwtData implements IGwtPerson2Ide
 
       if (((IGwtPerson2Identification)otherObject).getIdentification () != null)
       {
-         setIdentification (((IGwtPerson2Identification)otherObject).getIdentification ());
+         setIdentification (new GwtIdentification (((IGwtPerson2Identification)otherObject).getIdentification ()));
       }
       else
       {

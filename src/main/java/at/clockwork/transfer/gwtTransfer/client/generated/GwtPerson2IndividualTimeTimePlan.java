@@ -52,8 +52,7 @@ public class GwtPerson2IndividualTimeTimePlan extends AGwtData implements IGwtPe
 		this.setSelected(object.isSelected());
 		this.setEdited(object.isEdited());
 		this.setDeleted(object.isDeleted());
-		// Nested objects are wrapped in new instances here, whereas setValuesFromOtherObject keeps
-		// the other object's references.
+		// Nested objects are wrapped in new instances here, as setValuesFromOtherObject also does.
 		if (object.getPerson() != null)
 			this.setPerson(new GwtPerson(object.getPerson()));
 		this.setPersonAsId(object.getPersonAsId());
@@ -124,17 +123,16 @@ public class GwtPerson2IndividualTimeTimePlan extends AGwtData implements IGwtPe
 		this.setSelected(((IGwtPerson2IndividualTimeTimePlan) otherObject).isSelected());
 		this.setEdited(((IGwtPerson2IndividualTimeTimePlan) otherObject).isEdited());
 		this.setDeleted(((IGwtPerson2IndividualTimeTimePlan) otherObject).isDeleted());
-		// Both branches amount to assigning the other object's person, which is then shared rather
-		// than copied.
+		// A non-null person is copied into a new instance rather than shared; a null clears it.
 		if (((IGwtPerson2IndividualTimeTimePlan) otherObject).getPerson() != null)
-			this.setPerson(((IGwtPerson2IndividualTimeTimePlan) otherObject).getPerson());
+			this.setPerson(new GwtPerson(((IGwtPerson2IndividualTimeTimePlan) otherObject).getPerson()));
 		else
 			this.setPerson(null);
 		this.setPersonAsId(((IGwtPerson2IndividualTimeTimePlan) otherObject).getPersonAsId());
 		this.setStartDate(((IGwtPerson2IndividualTimeTimePlan) otherObject).getStartDate());
 		this.setEndDate(((IGwtPerson2IndividualTimeTimePlan) otherObject).getEndDate());
 		if (((IGwtPerson2IndividualTimeTimePlan) otherObject).getIndividualTimeTimePlan() != null)
-			this.setIndividualTimeTimePlan(((IGwtPerson2IndividualTimeTimePlan) otherObject).getIndividualTimeTimePlan());
+			this.setIndividualTimeTimePlan(new GwtIndividualTimeTimePlan(((IGwtPerson2IndividualTimeTimePlan) otherObject).getIndividualTimeTimePlan()));
 		else
 			this.setIndividualTimeTimePlan(null);
 		this.setIndividualTimeTimePlanAsId(((IGwtPerson2IndividualTimeTimePlan) otherObject).getIndividualTimeTimePlanAsId());

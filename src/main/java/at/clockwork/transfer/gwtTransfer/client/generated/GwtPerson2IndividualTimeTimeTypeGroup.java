@@ -121,8 +121,8 @@ implements IGwtPerson2IndividualTimeTimeTypeGroup, IGwtDataBeanery
 
 	/**
 	 * otherObject must implement IGwtPerson2IndividualTimeTimeTypeGroup, or the casts below throw
-	 * ClassCastException. Unlike the copy constructor, this takes the nested person and group by
-	 * reference, so both records then share them.
+	 * ClassCastException. As in the copy constructor, this copies the nested person and group into
+	 * new instances, so the records do not share them.
 	 */
 	@Override
 	public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects)
@@ -148,7 +148,7 @@ implements IGwtPerson2IndividualTimeTimeTypeGroup, IGwtDataBeanery
 			setDeleted(((IGwtPerson2IndividualTimeTimeTypeGroup) otherObject).isDeleted()); 
 
 				if (((IGwtPerson2IndividualTimeTimeTypeGroup) otherObject).getPerson() != null)
-					setPerson(((IGwtPerson2IndividualTimeTimeTypeGroup) otherObject).getPerson());
+					setPerson(new GwtPerson(((IGwtPerson2IndividualTimeTimeTypeGroup) otherObject).getPerson()));
 				else
 					setPerson(null);
 			setPersonAsId(((IGwtPerson2IndividualTimeTimeTypeGroup) otherObject).getPersonAsId());
@@ -158,7 +158,7 @@ implements IGwtPerson2IndividualTimeTimeTypeGroup, IGwtDataBeanery
 			setEndDate(((IGwtPerson2IndividualTimeTimeTypeGroup) otherObject).getEndDate()); 
 
 				if (((IGwtPerson2IndividualTimeTimeTypeGroup) otherObject).getIndividualTimeTimeTypeGroup() != null)
-					setIndividualTimeTimeTypeGroup(((IGwtPerson2IndividualTimeTimeTypeGroup) otherObject).getIndividualTimeTimeTypeGroup());
+					setIndividualTimeTimeTypeGroup(new GwtIndividualTimeTimeTypeGroup(((IGwtPerson2IndividualTimeTimeTypeGroup) otherObject).getIndividualTimeTimeTypeGroup()));
 				else
 					setIndividualTimeTimeTypeGroup(null);
 			setIndividualTimeTimeTypeGroupAsId(((IGwtPerson2IndividualTimeTimeTypeGroup) otherObject).getIndividualTimeTimeTypeGroupAsId());

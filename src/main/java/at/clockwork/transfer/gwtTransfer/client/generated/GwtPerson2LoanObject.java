@@ -125,7 +125,7 @@ implements IGwtPerson2LoanObject, IGwtDataBeanery
 
 	/**
 	 * otherObject must implement IGwtPerson2LoanObject, or the casts throw ClassCastException. The
-	 * nested person and loan object are shared by reference, not copied.
+	 * nested person and loan object are copied, not shared.
 	 */
 	@Override
 	public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects)
@@ -151,13 +151,13 @@ implements IGwtPerson2LoanObject, IGwtDataBeanery
 			setDeleted(((IGwtPerson2LoanObject) otherObject).isDeleted()); 
 
 				if (((IGwtPerson2LoanObject) otherObject).getPerson() != null)
-					setPerson(((IGwtPerson2LoanObject) otherObject).getPerson());
+					setPerson(new GwtPerson(((IGwtPerson2LoanObject) otherObject).getPerson()));
 				else
 					setPerson(null);
 			setPersonAsId(((IGwtPerson2LoanObject) otherObject).getPersonAsId());
 
 				if (((IGwtPerson2LoanObject) otherObject).getLoanObject() != null)
-					setLoanObject(((IGwtPerson2LoanObject) otherObject).getLoanObject());
+					setLoanObject(new GwtLoanObject(((IGwtPerson2LoanObject) otherObject).getLoanObject()));
 				else
 					setLoanObject(null);
 			setLoanObjectAsId(((IGwtPerson2LoanObject) otherObject).getLoanObjectAsId());

@@ -149,11 +149,11 @@ public class GwtPerson2PersonCategory extends AGwtData implements IGwtPerson2Per
 		setSelected(((IGwtPerson2PersonCategory) otherObject).isSelected());
 		setEdited(((IGwtPerson2PersonCategory) otherObject).isEdited());
 		setDeleted(((IGwtPerson2PersonCategory) otherObject).isDeleted());
-		// Unlike the copy constructor, this keeps the other's person by reference, and a null
+		// As in the copy constructor, this copies the other's person into a new instance, and a null
 		// there clears the current person.
 		if (((IGwtPerson2PersonCategory) otherObject).getPerson() != null)
         {
-			setPerson(((IGwtPerson2PersonCategory) otherObject).getPerson());
+			setPerson(new GwtPerson(((IGwtPerson2PersonCategory) otherObject).getPerson()));
         }
 		else
 		{
@@ -163,7 +163,7 @@ public class GwtPerson2PersonCategory extends AGwtData implements IGwtPerson2Per
 		setPersonAsId(((IGwtPerson2PersonCategory) otherObject).getPersonAsId());
 		if (((IGwtPerson2PersonCategory) otherObject).getPersonCategory() != null)
         {
-			setPersonCategory(((IGwtPerson2PersonCategory) otherObject).getPersonCategory());
+			setPersonCategory(new GwtPersonCategory(((IGwtPerson2PersonCategory) otherObject).getPersonCategory()));
         }
 		else
 		{

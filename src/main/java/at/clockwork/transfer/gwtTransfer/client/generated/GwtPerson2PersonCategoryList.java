@@ -106,10 +106,10 @@ public class GwtPerson2PersonCategoryList extends AGwtData implements IGwtPerson
 		setDescription(otherObject.getDescription());
 		setToString(otherObject.getToString());
 		
-		// The type is kept by reference, not copied, and a null there clears the current type.
+		// The type is copied into a new instance, and a null there clears the current type.
 		if (((IGwtPerson2PersonCategoryList) otherObject).getPersonCategoryType() != null)
         {
-			setPersonCategoryType(((IGwtPerson2PersonCategoryList) otherObject).getPersonCategoryType());
+			setPersonCategoryType(new GwtPersonCategoryType(((IGwtPerson2PersonCategoryList) otherObject).getPersonCategoryType()));
         }
 		else
 		{

@@ -152,11 +152,11 @@ public class GwtPerson2PersonType extends AGwtData implements IGwtPerson2PersonT
 		this.setEdited(((IGwtPerson2PersonType) otherObject).isEdited());
 		this.setDeleted(((IGwtPerson2PersonType) otherObject).isDeleted());
 		
-		// Unlike the copy constructor, this shares the other object's person instance without
-		// wrapping it. A null person clears this one.
+		// As in the copy constructor, this wraps the other object's person in a new instance. A null
+		// person clears this one.
 		if (((IGwtPerson2PersonType) otherObject).getPerson() != null)
 		{
-			this.setPerson(((IGwtPerson2PersonType) otherObject).getPerson());
+			this.setPerson(new GwtPerson(((IGwtPerson2PersonType) otherObject).getPerson()));
 		}
 		else
 		{
@@ -169,7 +169,7 @@ public class GwtPerson2PersonType extends AGwtData implements IGwtPerson2PersonT
 		
 		if (((IGwtPerson2PersonType) otherObject).getPersonType() != null)
 		{
-			this.setPersonType(((IGwtPerson2PersonType) otherObject).getPersonType());
+			this.setPersonType(new GwtPersonType(((IGwtPerson2PersonType) otherObject).getPersonType()));
 		}
 		else
 		{

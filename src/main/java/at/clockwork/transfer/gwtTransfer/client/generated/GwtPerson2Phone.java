@@ -160,11 +160,11 @@ public class GwtPerson2Phone extends AGwtData implements IGwtPerson2Phone , IGwt
 		this.setEdited(((IGwtPerson2Phone) otherObject).isEdited());
 		this.setDeleted(((IGwtPerson2Phone) otherObject).isDeleted());
 		
-		// Unlike the copy constructor, this shares the other object's person instance without
-		// wrapping it. A null person clears this one.
+		// As in the copy constructor, this wraps the other object's person in a new instance. A null
+		// person clears this one.
 		if (((IGwtPerson2Phone) otherObject).getPerson() != null)
 		{
-			this.setPerson(((IGwtPerson2Phone) otherObject).getPerson());
+			this.setPerson(new GwtPerson(((IGwtPerson2Phone) otherObject).getPerson()));
 		}
 		else
 		{

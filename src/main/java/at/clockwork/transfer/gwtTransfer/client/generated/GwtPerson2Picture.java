@@ -69,10 +69,9 @@ public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistin
   setName(otherObject.getName());
   setDescription(otherObject.getDescription());
   setToString(otherObject.getToString());
-  // Unlike the copy constructor, this takes the other object's person as the same reference,
-  // without copying it.
+  // As in the copy constructor, this copies the other object's person into a new instance.
   if (((IGwtPerson2Picture)otherObject).getPerson() != null)
-    setPerson(((IGwtPerson2Picture)otherObject).getPerson());
+    setPerson(new GwtPerson(((IGwtPerson2Picture)otherObject).getPerson()));
   else
     setPerson(null);
   setPosition(((IGwtPerson2Picture)otherObject).getPosition());

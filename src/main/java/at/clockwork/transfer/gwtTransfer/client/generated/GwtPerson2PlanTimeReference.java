@@ -102,9 +102,9 @@ public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistin
   setSelected(((IGwtPerson2PlanTimeReference)otherObject).isSelected());
   setEdited(((IGwtPerson2PlanTimeReference)otherObject).isEdited());
   setDeleted(((IGwtPerson2PlanTimeReference)otherObject).isDeleted());
-  // The person is taken as the same reference, without being copied.
+  // The person is copied into a new instance.
   if (((IGwtPerson2PlanTimeReference)otherObject).getPerson() != null)
-    setPerson(((IGwtPerson2PlanTimeReference)otherObject).getPerson());
+    setPerson(new GwtPerson(((IGwtPerson2PlanTimeReference)otherObject).getPerson()));
   else
     setPerson(null);
   setPersonAsId(((IGwtPerson2PlanTimeReference)otherObject).getPersonAsId());

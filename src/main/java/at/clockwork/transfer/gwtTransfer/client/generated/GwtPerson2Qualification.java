@@ -94,15 +94,14 @@ public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistin
   setSelected(((IGwtPerson2Qualification)otherObject).isSelected());
   setEdited(((IGwtPerson2Qualification)otherObject).isEdited());
   setDeleted(((IGwtPerson2Qualification)otherObject).isDeleted());
-  // Person and qualification are taken as the same references, without the copying the constructor
-  // does.
+  // Person and qualification are copied into new instances, as the constructor does.
   if (((IGwtPerson2Qualification)otherObject).getPerson() != null)
-    setPerson(((IGwtPerson2Qualification)otherObject).getPerson());
+    setPerson(new GwtPerson(((IGwtPerson2Qualification)otherObject).getPerson()));
   else
     setPerson(null);
   setPersonAsId(((IGwtPerson2Qualification)otherObject).getPersonAsId());
   if (((IGwtPerson2Qualification)otherObject).getQualification() != null)
-    setQualification(((IGwtPerson2Qualification)otherObject).getQualification());
+    setQualification(new GwtQualification(((IGwtPerson2Qualification)otherObject).getQualification()));
   else
     setQualification(null);
   setQualificationAsId(((IGwtPerson2Qualification)otherObject).getQualificationAsId());

@@ -131,9 +131,8 @@ public class GwtPerson2TimeTimeModel2TimePlanningExt extends AGwtData implements
 		this.setId(otherObject.getId());
 		// otherObject must implement IGwtPerson2TimeTimeModel2TimePlanningExt because it is cast
 		// below. The deleted flag is copied as well, which is what clears the mark a collection
-		// merge sets before matching. Unlike the copy constructor, the absence is taken by
-		// reference. Both branches amount to assigning the other object's value, null included, so
-		// both objects then share one absence instance.
+		// merge sets before matching. As in the copy constructor, the absence is copied into a new
+		// instance, and a null clears it, so the objects do not share one absence instance.
 		this.setVersion(otherObject.getVersion());
 		this.setState(otherObject.getState());
 		this.setSelected(otherObject.isSelected());
@@ -149,7 +148,7 @@ public class GwtPerson2TimeTimeModel2TimePlanningExt extends AGwtData implements
 		this.setEndTime(((IGwtPerson2TimeTimeModel2TimePlanningExt)otherObject).getEndTime());
 		
 		// reference objects
-		if(((IGwtPerson2TimeTimeModel2TimePlanningExt)otherObject).getAbsence() != null) { this.setAbsence(((IGwtPerson2TimeTimeModel2TimePlanningExt)otherObject).getAbsence());} else { this.setAbsence(null);}
+		if(((IGwtPerson2TimeTimeModel2TimePlanningExt)otherObject).getAbsence() != null) { this.setAbsence(new GwtAbsence(((IGwtPerson2TimeTimeModel2TimePlanningExt)otherObject).getAbsence()));} else { this.setAbsence(null);}
 		
 		this.setComment(((IGwtPerson2TimeTimeModel2TimePlanningExt)otherObject).getComment());
 		

@@ -84,8 +84,8 @@ public class GwtPerson2TimeTimeModelExt extends AGwtData implements IGwtPerson2T
 	}
 	/**
 	 * otherObject must implement IGwtPerson2TimeTimeModelExt, or the casts throw
-	 * ClassCastException. Unlike the copy constructor, nested models are taken by reference. The
-	 * plannings collection is merged in place rather than replaced, so its existing entries
+	 * ClassCastException. As in the copy constructor, nested models are copied into new instances.
+	 * The plannings collection is merged in place rather than replaced, so its existing entries
 	 * survive.
 	 */
 	public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects) {
@@ -104,11 +104,11 @@ public class GwtPerson2TimeTimeModelExt extends AGwtData implements IGwtPerson2T
 		setTimeTimeModelAsId(((IGwtPerson2TimeTimeModelExt) otherObject).getTimeTimeModelAsId());
 		// A null model on the other side is copied too, clearing the one held here.
 		if (((IGwtPerson2TimeTimeModelExt) otherObject).getTimeTimeModel() != null) {
-			setTimeTimeModel(((IGwtPerson2TimeTimeModelExt) otherObject).getTimeTimeModel());
+			setTimeTimeModel(new GwtTimeTimeModel(((IGwtPerson2TimeTimeModelExt) otherObject).getTimeTimeModel()));
 		} else setTimeTimeModel(null);
 		setVirtualTimeTimeModelAsId(((IGwtPerson2TimeTimeModelExt) otherObject).getVirtualTimeTimeModelAsId());
 		if (((IGwtPerson2TimeTimeModelExt) otherObject).getVirtualTimeTimeModel() != null) {
-			setVirtualTimeTimeModel(((IGwtPerson2TimeTimeModelExt) otherObject).getVirtualTimeTimeModel());
+			setVirtualTimeTimeModel(new GwtTimeTimeModel(((IGwtPerson2TimeTimeModelExt) otherObject).getVirtualTimeTimeModel()));
 		} else setVirtualTimeTimeModel(null);
 		setOnlyPerson2TimeTimeModel2TimePlanning(((IGwtPerson2TimeTimeModelExt) otherObject).isOnlyPerson2TimeTimeModel2TimePlanning());
 		((GwtPerson2TimeTimeModel2TimePlanningsExt) getPerson2TimeTimeModel2TimePlanningsExt()).setValuesFromOtherObjects(((IGwtPerson2TimeTimeModelExt) otherObject).getPerson2TimeTimeModel2TimePlanningsExt().getObjects(), addNonExistingObjects);

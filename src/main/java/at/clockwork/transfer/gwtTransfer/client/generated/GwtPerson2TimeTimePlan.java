@@ -115,8 +115,7 @@ public class GwtPerson2TimeTimePlan extends AGwtData implements IGwtPerson2TimeT
 	/**
 	 * otherObject must implement IGwtPerson2TimeTimePlan, or the casts throw ClassCastException.
 	 * The base values are set through IGwtData and then again through the typed interface, both
-	 * read from the same object. Person, plan and absence are taken by reference, not copied as in
-	 * the constructor.
+	 * read from the same object. Person, plan and absence are copied, as in the constructor.
 	 */
 	public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects) {
 		setId(otherObject.getId());
@@ -136,19 +135,19 @@ public class GwtPerson2TimeTimePlan extends AGwtData implements IGwtPerson2TimeT
 		setEdited(((IGwtPerson2TimeTimePlan) otherObject).isEdited());
 		setDeleted(((IGwtPerson2TimeTimePlan) otherObject).isDeleted());
 		if (((IGwtPerson2TimeTimePlan) otherObject).getPerson() != null) {
-			setPerson(((IGwtPerson2TimeTimePlan) otherObject).getPerson());
+			setPerson(new GwtPerson(((IGwtPerson2TimeTimePlan) otherObject).getPerson()));
 		} else setPerson(null);
 		setPersonAsId(((IGwtPerson2TimeTimePlan) otherObject).getPersonAsId());
 		setStartDate(((IGwtPerson2TimeTimePlan) otherObject).getStartDate());
 		setEndDate(((IGwtPerson2TimeTimePlan) otherObject).getEndDate());
 		setEmploymentContractEnum(((IGwtPerson2TimeTimePlan) otherObject).getEmploymentContractEnum());
 		if (((IGwtPerson2TimeTimePlan) otherObject).getTimeTimePlan() != null) {
-			setTimeTimePlan(((IGwtPerson2TimeTimePlan) otherObject).getTimeTimePlan());
+			setTimeTimePlan(new GwtTimeTimePlan(((IGwtPerson2TimeTimePlan) otherObject).getTimeTimePlan()));
 		} else setTimeTimePlan(null);
 		setTimeTimePlanAsId(((IGwtPerson2TimeTimePlan) otherObject).getTimeTimePlanAsId());
 		setMonthlyWorkingHours(((IGwtPerson2TimeTimePlan) otherObject).getMonthlyWorkingHours());
 		if (((IGwtPerson2TimeTimePlan) otherObject).getAbsence() != null) {
-			setAbsence(((IGwtPerson2TimeTimePlan) otherObject).getAbsence());
+			setAbsence(new GwtAbsence(((IGwtPerson2TimeTimePlan) otherObject).getAbsence()));
 		} else setAbsence(null);
 		setAbsenceAsId(((IGwtPerson2TimeTimePlan) otherObject).getAbsenceAsId());
 		setComment(((IGwtPerson2TimeTimePlan) otherObject).getComment());

@@ -47,8 +47,8 @@ public class GwtPerson2TrafficTime  extends AGwtData implements IGwtPerson2Traff
       setSelected (object.isSelected ());
       setEdited (object.isEdited ());
       setDeleted (object.isDeleted ());
-      // Nested objects are copied into new GwtPerson and GwtTrafficTime instances here.
-      // setValuesFromOtherObject shares the other object's references instead.
+      // Nested objects are copied into new GwtPerson and GwtTrafficTime instances here, as
+      // setValuesFromOtherObject also does.
       if (object.getPerson () != null) {
         setPerson (new GwtPerson(object.getPerson ()));
       }
@@ -140,10 +140,9 @@ public class GwtPerson2TrafficTime  extends AGwtData implements IGwtPerson2Traff
       setSelected (((IGwtPerson2TrafficTime) otherObject).isSelected ());
       setEdited (((IGwtPerson2TrafficTime) otherObject).isEdited ());
       setDeleted (((IGwtPerson2TrafficTime) otherObject).isDeleted ());
-      // A null person on the other object clears this one. A non-null one is shared by reference,
-      // not copied.
+      // A null person on the other object clears this one. A non-null one is copied, not shared.
       if (((IGwtPerson2TrafficTime) otherObject).getPerson () != null) {
-        setPerson (((IGwtPerson2TrafficTime) otherObject).getPerson ());
+        setPerson (new GwtPerson(((IGwtPerson2TrafficTime) otherObject).getPerson ()));
       } else {
         setPerson (null);
       }
@@ -151,7 +150,7 @@ public class GwtPerson2TrafficTime  extends AGwtData implements IGwtPerson2Traff
       setStartDate (((IGwtPerson2TrafficTime) otherObject).getStartDate ());
       setEndDate (((IGwtPerson2TrafficTime) otherObject).getEndDate ());
       if (((IGwtPerson2TrafficTime) otherObject).getTrafficTime () != null) {
-        setTrafficTime (((IGwtPerson2TrafficTime) otherObject).getTrafficTime ());
+        setTrafficTime (new GwtTrafficTime(((IGwtPerson2TrafficTime) otherObject).getTrafficTime ()));
       } else {
         setTrafficTime (null);
       }

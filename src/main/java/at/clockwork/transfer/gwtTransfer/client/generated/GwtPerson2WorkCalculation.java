@@ -120,9 +120,9 @@ public class GwtPerson2WorkCalculation extends AGwtData implements IGwtPerson2Wo
   
   /**
    * Overwrites this object's state from another. otherObject must implement
-   * IGwtPerson2WorkCalculation, or the casts below throw. Unlike the copy constructor, nested
-   * references are shared, not wrapped, so edits through either object reach the same person or
-   * work calculation.
+   * IGwtPerson2WorkCalculation, or the casts below throw. As in the copy constructor, nested
+   * references are wrapped in new instances, so edits through one object do not reach the
+   * other's person or work calculation.
    */
   @Override
   public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects)
@@ -147,7 +147,7 @@ public class GwtPerson2WorkCalculation extends AGwtData implements IGwtPerson2Wo
     this.setEdited(((IGwtPerson2WorkCalculation)otherObject).isEdited());
     this.setDeleted(((IGwtPerson2WorkCalculation)otherObject).isDeleted());
     if(((IGwtPerson2WorkCalculation)otherObject).getPerson() != null)
-    	this.setPerson(((IGwtPerson2WorkCalculation)otherObject).getPerson());
+    	this.setPerson(new GwtPerson(((IGwtPerson2WorkCalculation)otherObject).getPerson()));
     else
     	this.setPerson(null);
     this.setPersonAsId(((IGwtPerson2WorkCalculation)otherObject).getPersonAsId());
@@ -155,13 +155,13 @@ public class GwtPerson2WorkCalculation extends AGwtData implements IGwtPerson2Wo
     this.setEndDate(((IGwtPerson2WorkCalculation)otherObject).getEndDate());
     this.setAfterFirstComingMinTime(((IGwtPerson2WorkCalculation)otherObject).getAfterFirstComingMinTime());
     if(((IGwtPerson2WorkCalculation)otherObject).getAfterFirstComingWorkCalculation() != null)
-    	this.setAfterFirstComingWorkCalculation(((IGwtPerson2WorkCalculation)otherObject).getAfterFirstComingWorkCalculation());
+    	this.setAfterFirstComingWorkCalculation(new GwtWorkCalculation(((IGwtPerson2WorkCalculation)otherObject).getAfterFirstComingWorkCalculation()));
     else
     	this.setAfterFirstComingWorkCalculation(null);
     this.setAfterFirstComingWorkCalculationAsId(((IGwtPerson2WorkCalculation)otherObject).getAfterFirstComingWorkCalculationAsId());
     this.setAfterFurtherComingMinTime(((IGwtPerson2WorkCalculation)otherObject).getAfterFurtherComingMinTime());
     if(((IGwtPerson2WorkCalculation)otherObject).getAfterFurtherComingWorkCalculation() != null)
-    	this.setAfterFurtherComingWorkCalculation(((IGwtPerson2WorkCalculation)otherObject).getAfterFurtherComingWorkCalculation());
+    	this.setAfterFurtherComingWorkCalculation(new GwtWorkCalculation(((IGwtPerson2WorkCalculation)otherObject).getAfterFurtherComingWorkCalculation()));
     else
     	this.setAfterFurtherComingWorkCalculation(null);
     this.setAfterFurtherComingWorkCalculationAsId(((IGwtPerson2WorkCalculation)otherObject).getAfterFurtherComingWorkCalculationAsId());

@@ -103,7 +103,7 @@ public class GwtPerson2WorkCalculationTime extends AGwtData implements IGwtPerso
   
   /**
    * otherObject must implement IGwtPerson2WorkCalculationTime, or the casts throw. Nested
-   * references are shared with otherObject, not copied.
+   * references are copied, not shared with otherObject.
    */
   @Override
   public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects)
@@ -127,14 +127,14 @@ public class GwtPerson2WorkCalculationTime extends AGwtData implements IGwtPerso
     this.setEdited(((IGwtPerson2WorkCalculationTime)otherObject).isEdited());
     this.setDeleted(((IGwtPerson2WorkCalculationTime)otherObject).isDeleted());
     if(((IGwtPerson2WorkCalculationTime)otherObject).getPerson() != null)
-    	this.setPerson(((IGwtPerson2WorkCalculationTime)otherObject).getPerson());
+    	this.setPerson(new GwtPerson(((IGwtPerson2WorkCalculationTime)otherObject).getPerson()));
     else
     	this.setPerson(null);
     this.setPersonAsId(((IGwtPerson2WorkCalculationTime)otherObject).getPersonAsId());
     this.setStartDate(((IGwtPerson2WorkCalculationTime)otherObject).getStartDate());
     this.setEndDate(((IGwtPerson2WorkCalculationTime)otherObject).getEndDate());
     if(((IGwtPerson2WorkCalculationTime)otherObject).getWorkCalculationTime() != null)
-    	this.setWorkCalculationTime(((IGwtPerson2WorkCalculationTime)otherObject).getWorkCalculationTime());
+    	this.setWorkCalculationTime(new GwtWorkCalculationTime(((IGwtPerson2WorkCalculationTime)otherObject).getWorkCalculationTime()));
     else
     	this.setWorkCalculationTime(null);
     this.setWorkCalculationTimeAsId(((IGwtPerson2WorkCalculationTime)otherObject).getWorkCalculationTimeAsId());

@@ -107,9 +107,8 @@ public class GwtPersonAdditionalData2ListboxDetail extends AGwtData implements I
     setDeleted(((IGwtPersonAdditionalData2ListboxDetail)otherObject).isDeleted());
     if (((IGwtPersonAdditionalData2ListboxDetail)otherObject).getPersonAdditionalData() != null)
     {
-      // The other object's nested instance is shared by reference, not copied as in the copy
-      // constructor.
-      setPersonAdditionalData(((IGwtPersonAdditionalData2ListboxDetail)otherObject).getPersonAdditionalData());
+      // The other object's nested instance is copied, as in the copy constructor, not shared.
+      setPersonAdditionalData(new GwtPersonAdditionalData(((IGwtPersonAdditionalData2ListboxDetail)otherObject).getPersonAdditionalData()));
     }
     else
     {

@@ -35,8 +35,8 @@ public class GwtPersonAttendanceTimeStatus extends AGwtData implements IGwtPerso
 
       // Objects
       if (object.getPerson() != null) {
-         // A new GwtPerson is built from the source person here, while setValuesFromOtherObject
-         // keeps the other's person instance.
+         // A new GwtPerson is built from the source person here, as setValuesFromOtherObject
+         // also does.
          this.setPerson(new GwtPerson(object.getPerson()));
       }
       // integers, doubles
@@ -114,8 +114,8 @@ public class GwtPersonAttendanceTimeStatus extends AGwtData implements IGwtPerso
 
       // Objects
       if (((IGwtPersonAttendanceTimeStatus)otherObject).getPerson() != null) {
-         // The other's person is shared, not copied.
-         this.setPerson(((IGwtPersonAttendanceTimeStatus)otherObject).getPerson());
+         // The other's person is copied, not shared.
+         this.setPerson(new GwtPerson(((IGwtPersonAttendanceTimeStatus)otherObject).getPerson()));
       } else {
          this.setPerson(null);
       }

@@ -10,7 +10,7 @@ import com.google.web.bindery.autobean.shared.AutoBeanCodex;
 
 /**
  * Transfer class of the person category. The copy constructor copies nested objects and collections
- * into new Gwt instances; setValuesFromOtherObject takes nested objects as given and merges the
+ * into new Gwt instances; setValuesFromOtherObject copies nested objects too and merges the
  * collections.
  */
 public class GwtPersonCategory extends AGwtData implements IGwtPersonCategory, IGwtDataBeanery {
@@ -89,9 +89,9 @@ public class GwtPersonCategory extends AGwtData implements IGwtPersonCategory, I
 		this.setName(otherObject.getName());
 		this.setDescription(otherObject.getDescription());
 		this.setToString(otherObject.getToString());
-		this.setPersonCategoryType(((IGwtPersonCategory) otherObject).getPersonCategoryType());
+		this.setPersonCategoryType(((IGwtPersonCategory) otherObject).getPersonCategoryType() == null ? null : new GwtPersonCategoryType(((IGwtPersonCategory) otherObject).getPersonCategoryType()));
 		this.setPersonCategoryTypeAsId(((IGwtPersonCategory) otherObject).getPersonCategoryTypeAsId());
-		this.setSuperior(((IGwtPersonCategory) otherObject).getSuperior());
+		this.setSuperior(((IGwtPersonCategory) otherObject).getSuperior() == null ? null : new GwtPersonCategory(((IGwtPersonCategory) otherObject).getSuperior()));
 		this.setSuperiorAsId(((IGwtPersonCategory) otherObject).getSuperiorAsId());
 		this.setNoSameLevel(((IGwtPersonCategory) otherObject).isNoSameLevel());
 		((GwtPersonCategory2AdditionalDatas) getPersonCategory2AdditionalDatas()).setValuesFromOtherObjects(((IGwtPersonCategory) otherObject).getPersonCategory2AdditionalDatas().getObjects(), addNonExistingObjects);

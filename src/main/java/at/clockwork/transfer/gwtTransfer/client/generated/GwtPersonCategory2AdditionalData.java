@@ -113,7 +113,7 @@ if (this.getPersonCategoryAdditionalData() != null) ((GwtPersonCategoryAdditiona
     /**
      * Copies the common IGwtData fields first, then casts to IGwtPersonCategory2AdditionalData.
      * Any other type throws ClassCastException after the common fields are already overwritten.
-     * Unlike the copy constructor, nested objects are taken over by reference, not wrapped.
+     * As in the copy constructor, nested objects are wrapped in new instances.
      */
     @Override
     public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects)
@@ -137,9 +137,9 @@ if (this.getPersonCategoryAdditionalData() != null) ((GwtPersonCategoryAdditiona
   setEdited(((IGwtPersonCategory2AdditionalData)otherObject).isEdited());
   setDeleted(((IGwtPersonCategory2AdditionalData)otherObject).isDeleted());
   // A null reference in the source clears the one held here instead of keeping the old one.
-  if (((IGwtPersonCategory2AdditionalData)otherObject).getPersonCategory() != null) setPersonCategory(((IGwtPersonCategory2AdditionalData)otherObject).getPersonCategory()); else setPersonCategory((IGwtPersonCategory) null);
+  if (((IGwtPersonCategory2AdditionalData)otherObject).getPersonCategory() != null) setPersonCategory(new GwtPersonCategory(((IGwtPersonCategory2AdditionalData)otherObject).getPersonCategory())); else setPersonCategory((IGwtPersonCategory) null);
   setPersonCategoryAsId(((IGwtPersonCategory2AdditionalData)otherObject).getPersonCategoryAsId());
-  if (((IGwtPersonCategory2AdditionalData)otherObject).getPersonCategoryAdditionalData() != null) setPersonCategoryAdditionalData(((IGwtPersonCategory2AdditionalData)otherObject).getPersonCategoryAdditionalData()); else setPersonCategoryAdditionalData((IGwtPersonCategoryAdditionalData) null);
+  if (((IGwtPersonCategory2AdditionalData)otherObject).getPersonCategoryAdditionalData() != null) setPersonCategoryAdditionalData(new GwtPersonCategoryAdditionalData(((IGwtPersonCategory2AdditionalData)otherObject).getPersonCategoryAdditionalData())); else setPersonCategoryAdditionalData((IGwtPersonCategoryAdditionalData) null);
   setPersonCategoryAdditionalDataAsId(((IGwtPersonCategory2AdditionalData)otherObject).getPersonCategoryAdditionalDataAsId());
   setValue(((IGwtPersonCategory2AdditionalData)otherObject).getValue());
   setStartDate(((IGwtPersonCategory2AdditionalData)otherObject).getStartDate());

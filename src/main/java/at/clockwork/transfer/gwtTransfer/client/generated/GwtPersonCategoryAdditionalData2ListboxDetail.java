@@ -98,8 +98,7 @@ public class GwtPersonCategoryAdditionalData2ListboxDetail extends AGwtData impl
     /**
      * Copies the common fields first, then casts to
      * IGwtPersonCategoryAdditionalData2ListboxDetail. Any other type throws ClassCastException
-     * after the common fields are already written. The nested object is taken over by reference,
-     * not wrapped.
+     * after the common fields are already written. The nested object is wrapped in a new instance.
      */
     @Override
     public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects)
@@ -123,7 +122,7 @@ public class GwtPersonCategoryAdditionalData2ListboxDetail extends AGwtData impl
   setEdited(((IGwtPersonCategoryAdditionalData2ListboxDetail)otherObject).isEdited());
   setDeleted(((IGwtPersonCategoryAdditionalData2ListboxDetail)otherObject).isDeleted());
   // A null reference in the source clears the one held here.
-  if (((IGwtPersonCategoryAdditionalData2ListboxDetail)otherObject).getPersonCategoryAdditionalData() != null) setPersonCategoryAdditionalData(((IGwtPersonCategoryAdditionalData2ListboxDetail)otherObject).getPersonCategoryAdditionalData()); else setPersonCategoryAdditionalData((IGwtPersonCategoryAdditionalData) null);
+  if (((IGwtPersonCategoryAdditionalData2ListboxDetail)otherObject).getPersonCategoryAdditionalData() != null) setPersonCategoryAdditionalData(new GwtPersonCategoryAdditionalData(((IGwtPersonCategoryAdditionalData2ListboxDetail)otherObject).getPersonCategoryAdditionalData())); else setPersonCategoryAdditionalData((IGwtPersonCategoryAdditionalData) null);
   setPersonCategoryAdditionalDataAsId(((IGwtPersonCategoryAdditionalData2ListboxDetail)otherObject).getPersonCategoryAdditionalDataAsId());
   setValue(((IGwtPersonCategoryAdditionalData2ListboxDetail)otherObject).getValue());
   setDescription(((IGwtPersonCategoryAdditionalData2ListboxDetail)otherObject).getDescription());

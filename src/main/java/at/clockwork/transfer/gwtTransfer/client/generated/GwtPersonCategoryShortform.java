@@ -10,7 +10,7 @@ import com.google.web.bindery.autobean.shared.AutoBeanCodex;
 
 /**
  * Short form of the person category. The copy constructor wraps nested objects in new Gwt
- * instances; setValuesFromOtherObject takes them as given.
+ * instances; setValuesFromOtherObject does the same.
  */
 public class GwtPersonCategoryShortform extends AGwtData implements IGwtPersonCategoryShortform, IGwtDataBeanery {
 
@@ -80,9 +80,9 @@ public class GwtPersonCategoryShortform extends AGwtData implements IGwtPersonCa
 		this.setName(otherObject.getName());
 		this.setDescription(otherObject.getDescription());
 		this.setToString(otherObject.getToString());
-		this.setPersonCategoryType(((IGwtPersonCategoryShortform) otherObject).getPersonCategoryType());
+		this.setPersonCategoryType(((IGwtPersonCategoryShortform) otherObject).getPersonCategoryType() == null ? null : new GwtPersonCategoryType(((IGwtPersonCategoryShortform) otherObject).getPersonCategoryType()));
 		this.setPersonCategoryTypeAsId(((IGwtPersonCategoryShortform) otherObject).getPersonCategoryTypeAsId());
-		this.setSuperior(((IGwtPersonCategoryShortform) otherObject).getSuperior());
+		this.setSuperior(((IGwtPersonCategoryShortform) otherObject).getSuperior() == null ? null : new GwtPersonCategory(((IGwtPersonCategoryShortform) otherObject).getSuperior()));
 		this.setSuperiorAsId(((IGwtPersonCategoryShortform) otherObject).getSuperiorAsId());
 		this.setNoSameLevel(((IGwtPersonCategoryShortform) otherObject).isNoSameLevel());
 	}

@@ -108,11 +108,11 @@ setNumber(otherObject.getNumber());
 setName(otherObject.getName());
 setDescription(otherObject.getDescription());
 setToString(otherObject.getToString());
-// Person and time model are taken by reference here, unlike the copy constructor. A null source
-// value clears the field.
+// Person and time model are copied into new instances here, as in the copy constructor. A null
+// source value clears the field.
 if (((IGwtPersonDateTimeModel2DetailExt)otherObject).getPerson() != null)
 	{
-	setPerson(((IGwtPersonDateTimeModel2DetailExt)otherObject).getPerson());
+	setPerson(new GwtPerson(((IGwtPersonDateTimeModel2DetailExt)otherObject).getPerson()));
 	}
 else
 	{
@@ -121,7 +121,7 @@ else
 setTimestamp(((IGwtPersonDateTimeModel2DetailExt)otherObject).getTimestamp());
 if (((IGwtPersonDateTimeModel2DetailExt)otherObject).getTimeTimeModel() != null)
 	{
-	setTimeTimeModel(((IGwtPersonDateTimeModel2DetailExt)otherObject).getTimeTimeModel());
+	setTimeTimeModel(new GwtTimeTimeModel(((IGwtPersonDateTimeModel2DetailExt)otherObject).getTimeTimeModel()));
 	}
 else
 	{

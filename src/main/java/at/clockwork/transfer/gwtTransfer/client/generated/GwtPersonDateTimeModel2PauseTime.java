@@ -156,9 +156,9 @@ public class GwtPersonDateTimeModel2PauseTime extends AGwtData implements IGwtPe
 	}
 
 	/**
-	 * Overwrites every field from otherObject. Unlike the copy constructor, nested objects are
-	 * shared by reference, not copied. otherObject must implement
-	 * IGwtPersonDateTimeModel2PauseTime or the casts below throw ClassCastException.
+	 * Overwrites every field from otherObject. As in the copy constructor, nested objects are
+	 * copied, not shared. otherObject must implement IGwtPersonDateTimeModel2PauseTime or the casts
+	 * below throw ClassCastException.
 	 */
 	@Override
 	public void setValuesFromOtherObject(final IGwtData otherObject, final boolean addNonExistingObjects)
@@ -184,7 +184,7 @@ public class GwtPersonDateTimeModel2PauseTime extends AGwtData implements IGwtPe
 		setDeleted(((IGwtPersonDateTimeModel2PauseTime) otherObject).isDeleted());
 		if (((IGwtPersonDateTimeModel2PauseTime) otherObject).getPerson() != null)
 		{
-			setPerson(((IGwtPersonDateTimeModel2PauseTime) otherObject).getPerson());
+			setPerson(new GwtPerson(((IGwtPersonDateTimeModel2PauseTime) otherObject).getPerson()));
 		}
 		else
 		{
@@ -195,7 +195,7 @@ public class GwtPersonDateTimeModel2PauseTime extends AGwtData implements IGwtPe
 		setActive(((IGwtPersonDateTimeModel2PauseTime) otherObject).isActive());
 		if (((IGwtPersonDateTimeModel2PauseTime) otherObject).getTimeModel2PauseTime() != null)
 		{
-			setTimeModel2PauseTime(((IGwtPersonDateTimeModel2PauseTime) otherObject).getTimeModel2PauseTime());
+			setTimeModel2PauseTime(new GwtTimeModel2PauseTime(((IGwtPersonDateTimeModel2PauseTime) otherObject).getTimeModel2PauseTime()));
 		}
 		else
 		{
@@ -204,7 +204,7 @@ public class GwtPersonDateTimeModel2PauseTime extends AGwtData implements IGwtPe
 		setTimeModel2PauseTimeAsId(((IGwtPersonDateTimeModel2PauseTime) otherObject).getTimeModel2PauseTimeAsId());
 		if (((IGwtPersonDateTimeModel2PauseTime) otherObject).getTimeModel2PauseTime2Variant() != null)
 		{
-			setTimeModel2PauseTime2Variant(((IGwtPersonDateTimeModel2PauseTime) otherObject).getTimeModel2PauseTime2Variant());
+			setTimeModel2PauseTime2Variant(new GwtTimeModel2PauseTime2Variant(((IGwtPersonDateTimeModel2PauseTime) otherObject).getTimeModel2PauseTime2Variant()));
 		}
 		else
 		{

@@ -74,7 +74,7 @@ public class GwtPersonIdAndInstance extends AGwtData implements IGwtPersonIdAndI
 	}
 
 	/**
-	 * Copies the common fields, then shares the person reference instead of copying it.
+	 * Copies the common fields, then copies the person into a new instance instead of sharing it.
 	 * otherObject must implement IGwtPersonIdAndInstance or the cast throws ClassCastException.
 	 */
 	@Override
@@ -93,7 +93,7 @@ public class GwtPersonIdAndInstance extends AGwtData implements IGwtPersonIdAndI
 
 		if (((IGwtPersonIdAndInstance) otherObject).getPerson() != null)
 		{
-			setPerson(((IGwtPersonIdAndInstance) otherObject).getPerson());
+			setPerson(new GwtPerson(((IGwtPersonIdAndInstance) otherObject).getPerson()));
 		}
 		else
 		{

@@ -62,8 +62,7 @@ public class GwtPersonPlanning2Blocking extends AGwtData implements IGwtPersonPl
     setSelected(object.isSelected());
     setEdited(object.isEdited());
     setDeleted(object.isDeleted());
-    // The person is copied into a new GwtPerson here. setValuesFromOtherObject shares the source's
-    // person instead.
+    // The person is copied into a new GwtPerson here, as setValuesFromOtherObject also does.
     if (object.getPerson() != null)
       setPerson(new GwtPerson(object.getPerson()));
     // personAsId is copied separately from person, so the two values are not kept in step.
@@ -129,7 +128,7 @@ public class GwtPersonPlanning2Blocking extends AGwtData implements IGwtPersonPl
 
     // relations
     if (((IGwtPersonPlanning2Blocking) otherObject).getPerson() != null)
-      setPerson(((IGwtPersonPlanning2Blocking) otherObject).getPerson());
+      setPerson(new GwtPerson(((IGwtPersonPlanning2Blocking) otherObject).getPerson()));
     else
       setPerson(null);
     setPersonAsId(((IGwtPersonPlanning2Blocking) otherObject).getPersonAsId());

@@ -182,12 +182,11 @@ public class GwtPersonPlanning2Individual extends AGwtData
 			((IGwtPersonPlanning2Individual)otherObject).isEdited());
 		this.setDeleted(
 			((IGwtPersonPlanning2Individual)otherObject).isDeleted());
-		// This keeps the other object's person by reference, while the copy constructor makes a
-		// new copy.
+		// This copies the other object's person into a new instance, as the copy constructor does.
 		if (((IGwtPersonPlanning2Individual)otherObject).getPerson() != null)
 		{
 			this.setPerson(
-				((IGwtPersonPlanning2Individual)otherObject).getPerson());
+				new GwtPerson(((IGwtPersonPlanning2Individual)otherObject).getPerson()));
 		}
 		else
 		{

@@ -226,12 +226,12 @@ public class GwtPersonPlanning2PersonCategory extends AGwtData
 			((IGwtPersonPlanning2PersonCategory)otherObject).isEdited());
 		this.setDeleted(
 			((IGwtPersonPlanning2PersonCategory)otherObject).isDeleted());
-		// The three nested references are taken over by reference, not copied as in the copy
-		// constructor. A null on the other side clears the reference here.
+		// The three nested references are copied into new instances, as in the copy constructor. A
+		// null on the other side clears the reference here.
 		if (((IGwtPersonPlanning2PersonCategory)otherObject).getPerson() != null)
 		{
 			this.setPerson(
-				((IGwtPersonPlanning2PersonCategory)otherObject).getPerson());
+				new GwtPerson(((IGwtPersonPlanning2PersonCategory)otherObject).getPerson()));
 		}
 		else
 		{
@@ -247,7 +247,7 @@ public class GwtPersonPlanning2PersonCategory extends AGwtData
 		if (((IGwtPersonPlanning2PersonCategory)otherObject).getPersonCategory() != null)
 		{
 			this.setPersonCategory(
-				((IGwtPersonPlanning2PersonCategory)otherObject).getPersonCategory());
+				new GwtPersonCategory(((IGwtPersonPlanning2PersonCategory)otherObject).getPersonCategory()));
 		}
 		else
 		{
@@ -263,7 +263,7 @@ public class GwtPersonPlanning2PersonCategory extends AGwtData
 		if (((IGwtPersonPlanning2PersonCategory)otherObject).getPlanningModelSchedule() != null)
 		{
 			this.setPlanningModelSchedule(
-				((IGwtPersonPlanning2PersonCategory)otherObject).getPlanningModelSchedule());
+				new GwtPlanningModelSchedule(((IGwtPersonPlanning2PersonCategory)otherObject).getPlanningModelSchedule()));
 		}
 		else
 		{

@@ -74,8 +74,8 @@ public class GwtPersonPlanningPersonSummary extends AGwtData implements IGwtPers
 	
     /**
      * Copies every field from otherObject, which must be an IGwtPersonPlanningPersonSummary or the
-     * cast throws ClassCastException. Unlike the copy constructor, this takes the person by
-     * reference instead of copying it.
+     * cast throws ClassCastException. As in the copy constructor, this copies the person instead
+     * of sharing it.
      */
     @Override
     public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects)
@@ -91,7 +91,7 @@ public class GwtPersonPlanningPersonSummary extends AGwtData implements IGwtPers
     	setDescription(otherObject.getDescription());
     	setToString(otherObject.getToString());
     	if (((IGwtPersonPlanningPersonSummary) otherObject).getPerson() != null)
-    		setPerson(((IGwtPersonPlanningPersonSummary) otherObject).getPerson());
+    		setPerson(new GwtPerson(((IGwtPersonPlanningPersonSummary) otherObject).getPerson()));
     	else setPerson(null);
     	setPersonAsId(((IGwtPersonPlanningPersonSummary) otherObject).getPersonAsId());
     	setPlannedTime(((IGwtPersonPlanningPersonSummary) otherObject).getPlannedTime());

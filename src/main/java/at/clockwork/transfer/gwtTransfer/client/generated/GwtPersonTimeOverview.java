@@ -104,9 +104,9 @@ public class GwtPersonTimeOverview extends AGwtData implements IGwtPersonTimeOve
     	((GwtMonthOverviews) getMonthOverviews()).setValuesFromOtherObjects(((IGwtPersonTimeOverview) otherObject).getMonthOverviews().getObjects(), addNonExistingObjects);
     	((GwtTimeTimeTypeDataTotals) getTimeTimeTypeDataTotals()).setValuesFromOtherObjects(((IGwtPersonTimeOverview) otherObject).getTimeTimeTypeDataTotals().getObjects(), addNonExistingObjects);
     	// The collections above are merged by id, so their entries missing from otherObject stay
-    	// flagged deleted. Balances, by contrast, are replaced by reference.
+    	// flagged deleted. Balances, by contrast, are replaced by a new copy.
     	if (((IGwtPersonTimeOverview) otherObject).getBalances() != null)
-    		setBalances(((IGwtPersonTimeOverview) otherObject).getBalances());
+    		setBalances(new GwtBalances(((IGwtPersonTimeOverview) otherObject).getBalances()));
     	else setBalances(null);
 	}
 	

@@ -10,7 +10,7 @@ import com.google.web.bindery.autobean.shared.AutoBeanCodex;
 
 /**
  * Transfer class of the person visualisation. The copy constructor wraps nested objects in new Gwt
- * instances; setValuesFromOtherObject takes them as given.
+ * instances; setValuesFromOtherObject does the same.
  */
 public class GwtPersonVisualisation extends AGwtData implements IGwtPersonVisualisation, IGwtDataBeanery {
 
@@ -78,7 +78,7 @@ public class GwtPersonVisualisation extends AGwtData implements IGwtPersonVisual
 		this.setName(otherObject.getName());
 		this.setDescription(otherObject.getDescription());
 		this.setToString(otherObject.getToString());
-		this.setGeneralValidation(((IGwtPersonVisualisation) otherObject).getGeneralValidation());
+		this.setGeneralValidation(((IGwtPersonVisualisation) otherObject).getGeneralValidation() == null ? null : new GwtGeneralValidation(((IGwtPersonVisualisation) otherObject).getGeneralValidation()));
 		this.setGeneralValidationAsId(((IGwtPersonVisualisation) otherObject).getGeneralValidationAsId());
 		this.setRefreshCycle(((IGwtPersonVisualisation) otherObject).getRefreshCycle());
 		this.setColumns(((IGwtPersonVisualisation) otherObject).getColumns());

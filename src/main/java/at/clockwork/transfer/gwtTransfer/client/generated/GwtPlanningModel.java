@@ -10,7 +10,7 @@ import com.google.web.bindery.autobean.shared.AutoBeanCodex;
 
 /**
  * Transfer class of the planning model. The copy constructor copies nested objects and collections
- * into new Gwt instances; setValuesFromOtherObject takes nested objects as given and merges the
+ * into new Gwt instances; setValuesFromOtherObject copies nested objects too and merges the
  * collections.
  */
 public class GwtPlanningModel extends AGwtData implements IGwtPlanningModel, IGwtDataBeanery {
@@ -75,7 +75,7 @@ public class GwtPlanningModel extends AGwtData implements IGwtPlanningModel, IGw
 		this.setName(otherObject.getName());
 		this.setDescription(otherObject.getDescription());
 		this.setToString(otherObject.getToString());
-		this.setColor(((IGwtPlanningModel) otherObject).getColor());
+		this.setColor(((IGwtPlanningModel) otherObject).getColor() == null ? null : new GwtColor(((IGwtPlanningModel) otherObject).getColor()));
 		this.setColorAsId(((IGwtPlanningModel) otherObject).getColorAsId());
 		((GwtPlanningModelSchedules) getPlanningModelSchedules()).setValuesFromOtherObjects(((IGwtPlanningModel) otherObject).getPlanningModelSchedules().getObjects(), addNonExistingObjects);
 	}

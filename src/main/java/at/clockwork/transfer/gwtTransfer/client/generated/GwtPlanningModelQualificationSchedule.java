@@ -141,15 +141,15 @@ public class GwtPlanningModelQualificationSchedule extends AGwtData implements I
 		setSelected(((IGwtPlanningModelQualificationSchedule) otherObject).isSelected());
 		setEdited(((IGwtPlanningModelQualificationSchedule) otherObject).isEdited());
 		setDeleted(((IGwtPlanningModelQualificationSchedule) otherObject).isDeleted());
-		// Unlike the copy constructor, this takes the other object's instance by reference, so
-		// later changes to it are visible here.
+		// As in the copy constructor, this copies the other object's instance, so later changes to it
+		// are not visible here.
 		if (((IGwtPlanningModelQualificationSchedule) otherObject).getPlanningModelSchedule() != null)
-			setPlanningModelSchedule(((IGwtPlanningModelQualificationSchedule) otherObject).getPlanningModelSchedule());
+			setPlanningModelSchedule(new GwtPlanningModelSchedule(((IGwtPlanningModelQualificationSchedule) otherObject).getPlanningModelSchedule()));
 		else
 			setPlanningModelSchedule(null);
 		setPlanningModelScheduleAsId(((IGwtPlanningModelQualificationSchedule) otherObject).getPlanningModelScheduleAsId());
 		if (((IGwtPlanningModelQualificationSchedule) otherObject).getQualification() != null)
-			setQualification(((IGwtPlanningModelQualificationSchedule) otherObject).getQualification());
+			setQualification(new GwtQualification(((IGwtPlanningModelQualificationSchedule) otherObject).getQualification()));
 		else
 			setQualification(null);
 		setQualificationAsId(((IGwtPlanningModelQualificationSchedule) otherObject).getQualificationAsId());

@@ -160,9 +160,8 @@ public class GwtPlanningModelSchedule extends AGwtData implements IGwtPlanningMo
 		
 		if (((IGwtPlanningModelSchedule)otherObject).getPlanningModel() != null)
 		{
-			// Stores the source's reference, not a copy, so both objects share one planning model
-			// afterwards.
-			setPlanningModel(((IGwtPlanningModelSchedule)otherObject).getPlanningModel());
+			// Stores a copy of the source's planning model, so the objects do not share one afterwards.
+			setPlanningModel(new GwtPlanningModel(((IGwtPlanningModelSchedule)otherObject).getPlanningModel()));
 		}
 		else
 		{

@@ -140,8 +140,8 @@ public class GwtPlanningModelScheduleData extends AGwtData implements IGwtPlanni
 		
 		if (((IGwtPlanningModelScheduleData)otherObject).getPlanningModelSchedule() != null)
 		{
-			// Shares the source's schedule reference rather than copying it.
-			setPlanningModelSchedule(((IGwtPlanningModelScheduleData)otherObject).getPlanningModelSchedule());
+			// Copies the source's schedule rather than sharing the reference.
+			setPlanningModelSchedule(new GwtPlanningModelSchedule(((IGwtPlanningModelScheduleData)otherObject).getPlanningModelSchedule()));
 		}
 		else
 		{

@@ -10,7 +10,7 @@ import com.google.web.bindery.autobean.shared.AutoBeanCodex;
 
 /**
  * Transfer class of the planning plan. The copy constructor wraps nested objects in new Gwt
- * instances; setValuesFromOtherObject takes them as given.
+ * instances; setValuesFromOtherObject does the same.
  */
 public class GwtPlanningPlan extends AGwtData implements IGwtPlanningPlan, IGwtDataBeanery {
 
@@ -138,19 +138,19 @@ public class GwtPlanningPlan extends AGwtData implements IGwtPlanningPlan, IGwtD
 		this.setName(otherObject.getName());
 		this.setDescription(otherObject.getDescription());
 		this.setToString(otherObject.getToString());
-		this.setPlanningModelMonday(((IGwtPlanningPlan) otherObject).getPlanningModelMonday());
+		this.setPlanningModelMonday(((IGwtPlanningPlan) otherObject).getPlanningModelMonday() == null ? null : new GwtPlanningModel(((IGwtPlanningPlan) otherObject).getPlanningModelMonday()));
 		this.setPlanningModelMondayAsId(((IGwtPlanningPlan) otherObject).getPlanningModelMondayAsId());
-		this.setPlanningModelTuesday(((IGwtPlanningPlan) otherObject).getPlanningModelTuesday());
+		this.setPlanningModelTuesday(((IGwtPlanningPlan) otherObject).getPlanningModelTuesday() == null ? null : new GwtPlanningModel(((IGwtPlanningPlan) otherObject).getPlanningModelTuesday()));
 		this.setPlanningModelTuesdayAsId(((IGwtPlanningPlan) otherObject).getPlanningModelTuesdayAsId());
-		this.setPlanningModelWednesday(((IGwtPlanningPlan) otherObject).getPlanningModelWednesday());
+		this.setPlanningModelWednesday(((IGwtPlanningPlan) otherObject).getPlanningModelWednesday() == null ? null : new GwtPlanningModel(((IGwtPlanningPlan) otherObject).getPlanningModelWednesday()));
 		this.setPlanningModelWednesdayAsId(((IGwtPlanningPlan) otherObject).getPlanningModelWednesdayAsId());
-		this.setPlanningModelThursday(((IGwtPlanningPlan) otherObject).getPlanningModelThursday());
+		this.setPlanningModelThursday(((IGwtPlanningPlan) otherObject).getPlanningModelThursday() == null ? null : new GwtPlanningModel(((IGwtPlanningPlan) otherObject).getPlanningModelThursday()));
 		this.setPlanningModelThursdayAsId(((IGwtPlanningPlan) otherObject).getPlanningModelThursdayAsId());
-		this.setPlanningModelFriday(((IGwtPlanningPlan) otherObject).getPlanningModelFriday());
+		this.setPlanningModelFriday(((IGwtPlanningPlan) otherObject).getPlanningModelFriday() == null ? null : new GwtPlanningModel(((IGwtPlanningPlan) otherObject).getPlanningModelFriday()));
 		this.setPlanningModelFridayAsId(((IGwtPlanningPlan) otherObject).getPlanningModelFridayAsId());
-		this.setPlanningModelSaturday(((IGwtPlanningPlan) otherObject).getPlanningModelSaturday());
+		this.setPlanningModelSaturday(((IGwtPlanningPlan) otherObject).getPlanningModelSaturday() == null ? null : new GwtPlanningModel(((IGwtPlanningPlan) otherObject).getPlanningModelSaturday()));
 		this.setPlanningModelSaturdayAsId(((IGwtPlanningPlan) otherObject).getPlanningModelSaturdayAsId());
-		this.setPlanningModelSunday(((IGwtPlanningPlan) otherObject).getPlanningModelSunday());
+		this.setPlanningModelSunday(((IGwtPlanningPlan) otherObject).getPlanningModelSunday() == null ? null : new GwtPlanningModel(((IGwtPlanningPlan) otherObject).getPlanningModelSunday()));
 		this.setPlanningModelSundayAsId(((IGwtPlanningPlan) otherObject).getPlanningModelSundayAsId());
 	}
 

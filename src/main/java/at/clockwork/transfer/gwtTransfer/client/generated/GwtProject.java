@@ -10,7 +10,7 @@ import com.google.web.bindery.autobean.shared.AutoBeanCodex;
 
 /**
  * Transfer class of the project. The copy constructor copies nested objects and collections into
- * new Gwt instances; setValuesFromOtherObject takes nested objects as given and merges the
+ * new Gwt instances; setValuesFromOtherObject copies nested objects too and merges the
  * collections.
  */
 public class GwtProject extends AGwtData implements IGwtProject, IGwtDataBeanery {
@@ -96,7 +96,7 @@ public class GwtProject extends AGwtData implements IGwtProject, IGwtDataBeanery
 		this.setDescription4(((IGwtProject) otherObject).getDescription4());
 		this.setDescription5(((IGwtProject) otherObject).getDescription5());
 		this.setMobileClient(((IGwtProject) otherObject).isMobileClient());
-		this.setProjectCategory(((IGwtProject) otherObject).getProjectCategory());
+		this.setProjectCategory(((IGwtProject) otherObject).getProjectCategory() == null ? null : new GwtProjectCategory(((IGwtProject) otherObject).getProjectCategory()));
 		this.setProjectCategoryAsId(((IGwtProject) otherObject).getProjectCategoryAsId());
 		((GwtProject2AdditionalDatas) getProject2AdditionalDatas()).setValuesFromOtherObjects(((IGwtProject) otherObject).getProject2AdditionalDatas().getObjects(), addNonExistingObjects);
 	}

@@ -129,9 +129,9 @@ public class GwtProject2AdditionalData extends AGwtData implements IGwtProject2A
 		this.setDeleted( ( (IGwtProject2AdditionalData) otherObject).isDeleted());
 		if ( ( (IGwtProject2AdditionalData) otherObject).getProject() != null) 
 		{
-			// Unlike the copy constructor, this shares the nested object with otherObject instead
-			// of copying it.
-			this.setProject( ( (IGwtProject2AdditionalData) otherObject).getProject());
+			// As in the copy constructor, this copies the nested object instead of sharing it with
+			// otherObject.
+			this.setProject( new GwtProject(( (IGwtProject2AdditionalData) otherObject).getProject()));
 		}
 		else
 		{
@@ -142,7 +142,7 @@ public class GwtProject2AdditionalData extends AGwtData implements IGwtProject2A
 		this.setProjectAsId( ( (IGwtProject2AdditionalData) otherObject).getProjectAsId());
 		if ( ( (IGwtProject2AdditionalData) otherObject).getProjectAdditionalData() != null) 
 		{
-			this.setProjectAdditionalData( ( (IGwtProject2AdditionalData) otherObject).getProjectAdditionalData());
+			this.setProjectAdditionalData( new GwtProjectAdditionalData(( (IGwtProject2AdditionalData) otherObject).getProjectAdditionalData()));
 		}
 		else
 		{

@@ -41,7 +41,7 @@ public class GwtProjectAdditionalData2ListboxDetail extends AGwtData implements 
 
 	/**
 	 * A null argument leaves every field at its default. The nested data is copied into a new
-	 * GwtProjectAdditionalData here, whereas setValuesFromOtherObject shares the reference.
+	 * GwtProjectAdditionalData here, as setValuesFromOtherObject also does.
 	 */
 	public GwtProjectAdditionalData2ListboxDetail( IGwtProjectAdditionalData2ListboxDetail object )
 	{
@@ -128,9 +128,9 @@ public class GwtProjectAdditionalData2ListboxDetail extends AGwtData implements 
     this.setDeleted( ((IGwtProjectAdditionalData2ListboxDetail)object).isDeleted());
     if (((IGwtProjectAdditionalData2ListboxDetail)object).getProjectAdditionalData()!=null)
     {
-      // This shares the other object's reference rather than copying it, so later changes to one
-      // show in the other.
-      this.setProjectAdditionalData( ((IGwtProjectAdditionalData2ListboxDetail)object).getProjectAdditionalData());
+      // This copies the other object's nested data rather than sharing the reference, so later
+      // changes to one do not show in the other.
+      this.setProjectAdditionalData( new GwtProjectAdditionalData(((IGwtProjectAdditionalData2ListboxDetail)object).getProjectAdditionalData()));
     }
     else
     {

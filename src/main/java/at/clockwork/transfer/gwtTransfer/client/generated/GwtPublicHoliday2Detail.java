@@ -145,10 +145,10 @@ public class GwtPublicHoliday2Detail extends AGwtData implements IGwtPublicHolid
 		setDeleted(((IGwtPublicHoliday2Detail) otherObject).isDeleted());
 
 		
-		// Unlike the copy constructor, this shares nested objects with otherObject by reference
-		// instead of copying them.
+		// As in the copy constructor, this copies nested objects instead of sharing them with
+		// otherObject.
 		if (((IGwtPublicHoliday2Detail) otherObject).getPublicHoliday() != null) {
-			setPublicHoliday(((IGwtPublicHoliday2Detail) otherObject).getPublicHoliday());
+			setPublicHoliday(new GwtPublicHoliday(((IGwtPublicHoliday2Detail) otherObject).getPublicHoliday()));
 		}
 		else {
 			setPublicHoliday(null);
@@ -156,7 +156,7 @@ public class GwtPublicHoliday2Detail extends AGwtData implements IGwtPublicHolid
 		setPublicHolidayAsId(((IGwtPublicHoliday2Detail) otherObject).getPublicHolidayAsId());
 		
 		if (((IGwtPublicHoliday2Detail) otherObject).getRegion() != null) {
-			setRegion(((IGwtPublicHoliday2Detail) otherObject).getRegion());
+			setRegion(new GwtRegion(((IGwtPublicHoliday2Detail) otherObject).getRegion()));
 		}
 		else {
 			setRegion(null);
@@ -164,7 +164,7 @@ public class GwtPublicHoliday2Detail extends AGwtData implements IGwtPublicHolid
 		setRegionAsId(((IGwtPublicHoliday2Detail) otherObject).getRegionAsId());
 		
 		if (((IGwtPublicHoliday2Detail) otherObject).getReligion() != null) {
-			setReligion(((IGwtPublicHoliday2Detail) otherObject).getReligion());
+			setReligion(new GwtReligion(((IGwtPublicHoliday2Detail) otherObject).getReligion()));
 		}
 		else {
 			setReligion(null);

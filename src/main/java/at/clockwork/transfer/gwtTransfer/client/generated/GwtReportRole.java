@@ -211,8 +211,8 @@ public class GwtReportRole
    * Overwrites this object's values with those of otherObject. otherObject must not be null and
    * must implement IGwtReportRole. The first block uses only IGwtData, so an object of another
    * type fails with ClassCastException after that block has already been applied, which leaves
-   * this object partly updated. Nested definitions and the e-mail type end up shared with
-   * otherObject. The four link collections are merged in place rather than replaced.
+   * this object partly updated. Nested definitions and the e-mail type are copied into new
+   * instances. The four link collections are merged in place rather than replaced.
    */
   @Override
   public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects)
@@ -302,11 +302,10 @@ public class GwtReportRole
     this.setShowSummary(((IGwtReportRole)otherObject).isShowSummary());
     this.setShowNoData(((IGwtReportRole)otherObject).isShowNoData());
     this.setShowBackground(((IGwtReportRole)otherObject).isShowBackground());
-    // Here the definition is assigned by reference, not copied as in the copy constructor. After
-    // the call this object and otherObject share the same instance, so a change made through
-    // either one shows in both. The if/else gives the same result as passing the getter's value
-    // straight through, null included.
-    if(((IGwtReportRole)otherObject).getDefaultSortDefinition()!=null) this.setDefaultSortDefinition(((IGwtReportRole)otherObject).getDefaultSortDefinition());
+    // Here the definition is copied into a new instance, as in the copy constructor. After the
+    // call this object and otherObject do not share it, so a change made through one does not
+    // show in the other. A null source value clears the field.
+    if(((IGwtReportRole)otherObject).getDefaultSortDefinition()!=null) this.setDefaultSortDefinition(new GwtSortDefinition(((IGwtReportRole)otherObject).getDefaultSortDefinition()));
     else this.setDefaultSortDefinition(null);
     // The id is taken as is and is not checked against the object just set. The call that follows
     // merges otherObject's sort links into the collection this object already holds, passing
@@ -315,28 +314,28 @@ public class GwtReportRole
     // collection must also be non-null.
     this.setDefaultSortDefinitionAsId(((IGwtReportRole)otherObject).getDefaultSortDefinitionAsId());
     ((GwtReportRole2SortDefinitions)this.getReportRole2SortDefinitions()).setValuesFromOtherObjects(((IGwtReportRole)otherObject).getReportRole2SortDefinitions().getObjects(),addNonExistingObjects);
-    if(((IGwtReportRole)otherObject).getDefaultGroupDefinition()!=null) this.setDefaultGroupDefinition(((IGwtReportRole)otherObject).getDefaultGroupDefinition());
+    if(((IGwtReportRole)otherObject).getDefaultGroupDefinition()!=null) this.setDefaultGroupDefinition(new GwtGroupDefinition(((IGwtReportRole)otherObject).getDefaultGroupDefinition()));
     else this.setDefaultGroupDefinition(null);
-    // Same pattern as the sort definition. The group definition is shared by reference, the id is
-    // copied on its own, and the group links are merged into this object's own
+    // Same pattern as the sort definition. The group definition is copied, the id is copied on
+    // its own, and the group links are merged into this object's own
     // GwtReportRole2GroupDefinitions, which must be non-null.
     this.setDefaultGroupDefinitionAsId(((IGwtReportRole)otherObject).getDefaultGroupDefinitionAsId());
     ((GwtReportRole2GroupDefinitions)this.getReportRole2GroupDefinitions()).setValuesFromOtherObjects(((IGwtReportRole)otherObject).getReportRole2GroupDefinitions().getObjects(),addNonExistingObjects);
-    if(((IGwtReportRole)otherObject).getDefaultTimeTimeTypeDefinition()!=null) this.setDefaultTimeTimeTypeDefinition(((IGwtReportRole)otherObject).getDefaultTimeTimeTypeDefinition());
+    if(((IGwtReportRole)otherObject).getDefaultTimeTimeTypeDefinition()!=null) this.setDefaultTimeTimeTypeDefinition(new GwtTimeTimeTypeDefinition(((IGwtReportRole)otherObject).getDefaultTimeTimeTypeDefinition()));
     else this.setDefaultTimeTimeTypeDefinition(null);
     // Same pattern for the first time-type definition. Its links are merged into this object's
     // existing GwtReportRole2TimeTimeTypeDefinitions, which must be non-null.
     this.setDefaultTimeTimeTypeDefinitionAsId(((IGwtReportRole)otherObject).getDefaultTimeTimeTypeDefinitionAsId());
     ((GwtReportRole2TimeTimeTypeDefinitions)this.getReportRole2TimeTimeTypeDefinitions()).setValuesFromOtherObjects(((IGwtReportRole)otherObject).getReportRole2TimeTimeTypeDefinitions().getObjects(),addNonExistingObjects);
-    if(((IGwtReportRole)otherObject).getDefaultTimeTimeTypeDefinition2()!=null) this.setDefaultTimeTimeTypeDefinition2(((IGwtReportRole)otherObject).getDefaultTimeTimeTypeDefinition2());
+    if(((IGwtReportRole)otherObject).getDefaultTimeTimeTypeDefinition2()!=null) this.setDefaultTimeTimeTypeDefinition2(new GwtTimeTimeTypeDefinition(((IGwtReportRole)otherObject).getDefaultTimeTimeTypeDefinition2()));
     else this.setDefaultTimeTimeTypeDefinition2(null);
     // Same pattern for the second time-type definition. Its links are merged into this object's
     // existing GwtReportRole2TimeTimeTypeDefinition2s, which must be non-null.
     this.setDefaultTimeTimeTypeDefinition2AsId(((IGwtReportRole)otherObject).getDefaultTimeTimeTypeDefinition2AsId());
     ((GwtReportRole2TimeTimeTypeDefinition2s)this.getReportRole2TimeTimeTypeDefinition2s()).setValuesFromOtherObjects(((IGwtReportRole)otherObject).getReportRole2TimeTimeTypeDefinition2s().getObjects(),addNonExistingObjects);
-    // The e-mail type is shared by reference with otherObject. Its id is copied separately on the
-    // next line.
-    if(((IGwtReportRole)otherObject).getEMailType()!=null) this.setEMailType(((IGwtReportRole)otherObject).getEMailType());
+    // The e-mail type is copied into a new instance. Its id is copied separately on the next
+    // line.
+    if(((IGwtReportRole)otherObject).getEMailType()!=null) this.setEMailType(new GwtEMailType(((IGwtReportRole)otherObject).getEMailType()));
     else this.setEMailType(null);
     this.setEMailTypeAsId(((IGwtReportRole)otherObject).getEMailTypeAsId());
     this.setStartCode(((IGwtReportRole)otherObject).getStartCode());

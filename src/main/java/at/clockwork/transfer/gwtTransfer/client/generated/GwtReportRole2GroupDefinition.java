@@ -140,11 +140,11 @@ public class GwtReportRole2GroupDefinition extends AGwtData implements IGwtRepor
 			this.setSelected(((IGwtReportRole2GroupDefinition)otherObject).isSelected());
 			this.setEdited(((IGwtReportRole2GroupDefinition)otherObject).isEdited());
 			this.setDeleted(((IGwtReportRole2GroupDefinition)otherObject).isDeleted());
-			// Unlike the copy constructor, this takes related objects by reference and does not
-			// wrap them. A null one clears this side. addNonExistingObjects has no effect here.
+			// As in the copy constructor, this wraps related objects in new instances. A null one clears
+			// this side. addNonExistingObjects has no effect here.
 			if (((IGwtReportRole2GroupDefinition)otherObject).getReportRole() != null)
 			{  
-				this.setReportRole(((IGwtReportRole2GroupDefinition)otherObject).getReportRole());  				
+				this.setReportRole(new GwtReportRole(((IGwtReportRole2GroupDefinition)otherObject).getReportRole()));  				
 			}
 			else
 			{
@@ -153,7 +153,7 @@ public class GwtReportRole2GroupDefinition extends AGwtData implements IGwtRepor
 			this.setReportRoleAsId(((IGwtReportRole2GroupDefinition)otherObject).getReportRoleAsId());
 			if (((IGwtReportRole2GroupDefinition)otherObject).getGroupDefinition() != null)
 			{  
-				this.setGroupDefinition(((IGwtReportRole2GroupDefinition)otherObject).getGroupDefinition());  				
+				this.setGroupDefinition(new GwtGroupDefinition(((IGwtReportRole2GroupDefinition)otherObject).getGroupDefinition()));  				
 			}
 			else
 			{

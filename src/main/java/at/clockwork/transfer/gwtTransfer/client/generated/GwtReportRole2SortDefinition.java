@@ -140,11 +140,11 @@ public class GwtReportRole2SortDefinition extends AGwtData implements IGwtReport
 			this.setSelected(((IGwtReportRole2SortDefinition)otherObject).isSelected());
 			this.setEdited(((IGwtReportRole2SortDefinition)otherObject).isEdited());
 			this.setDeleted(((IGwtReportRole2SortDefinition)otherObject).isDeleted());
-			// Unlike the copy constructor, this takes related objects by reference and does not
-			// wrap them. A null one clears this side. addNonExistingObjects has no effect here.
+			// As in the copy constructor, this wraps related objects in new instances. A null one clears
+			// this side. addNonExistingObjects has no effect here.
 			if (((IGwtReportRole2SortDefinition)otherObject).getReportRole() != null)
 			{  
-				this.setReportRole(((IGwtReportRole2SortDefinition)otherObject).getReportRole());  				
+				this.setReportRole(new GwtReportRole(((IGwtReportRole2SortDefinition)otherObject).getReportRole()));  				
 			}
 			else
 			{
@@ -153,7 +153,7 @@ public class GwtReportRole2SortDefinition extends AGwtData implements IGwtReport
 			this.setReportRoleAsId(((IGwtReportRole2SortDefinition)otherObject).getReportRoleAsId());
 			if (((IGwtReportRole2SortDefinition)otherObject).getSortDefinition() != null)
 			{  
-				this.setSortDefinition(((IGwtReportRole2SortDefinition)otherObject).getSortDefinition());  				
+				this.setSortDefinition(new GwtSortDefinition(((IGwtReportRole2SortDefinition)otherObject).getSortDefinition()));  				
 			}
 			else
 			{

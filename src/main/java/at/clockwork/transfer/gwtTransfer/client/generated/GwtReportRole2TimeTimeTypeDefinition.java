@@ -129,14 +129,14 @@ if ((GwtTimeTimeTypeDefinition) getTimeTimeTypeDefinition() != null)
     setSelected(((IGwtReportRole2TimeTimeTypeDefinition) otherObject).isSelected());
     setEdited(((IGwtReportRole2TimeTimeTypeDefinition) otherObject).isEdited());
     setDeleted(((IGwtReportRole2TimeTimeTypeDefinition) otherObject).isDeleted());
-    // Unlike the copy constructor, the other object's nested references are shared, not wrapped.
-    // Changes made through either object affect both.
+    // As in the copy constructor, the other object's nested references are wrapped in new
+    // instances. Changes made through one object do not affect the other.
     if (((IGwtReportRole2TimeTimeTypeDefinition) otherObject).getReportRole() != null)
-      setReportRole(((IGwtReportRole2TimeTimeTypeDefinition) otherObject).getReportRole());
+      setReportRole(new GwtReportRole(((IGwtReportRole2TimeTimeTypeDefinition) otherObject).getReportRole()));
     else setReportRole(null);
     setReportRoleAsId(((IGwtReportRole2TimeTimeTypeDefinition) otherObject).getReportRoleAsId());
     if (((IGwtReportRole2TimeTimeTypeDefinition) otherObject).getTimeTimeTypeDefinition() != null)
-      setTimeTimeTypeDefinition(((IGwtReportRole2TimeTimeTypeDefinition) otherObject).getTimeTimeTypeDefinition());
+      setTimeTimeTypeDefinition(new GwtTimeTimeTypeDefinition(((IGwtReportRole2TimeTimeTypeDefinition) otherObject).getTimeTimeTypeDefinition()));
     else setTimeTimeTypeDefinition(null);
     setTimeTimeTypeDefinitionAsId(((IGwtReportRole2TimeTimeTypeDefinition) otherObject).getTimeTimeTypeDefinitionAsId());
   }

@@ -129,14 +129,14 @@ if ((GwtTimeTimeTypeDefinition) getTimeTimeTypeDefinition() != null)
     setSelected(((IGwtReportRole2TimeTimeTypeDefinition2) otherObject).isSelected());
     setEdited(((IGwtReportRole2TimeTimeTypeDefinition2) otherObject).isEdited());
     setDeleted(((IGwtReportRole2TimeTimeTypeDefinition2) otherObject).isDeleted());
-    // Unlike the copy constructor, the other object's nested references are shared, not wrapped.
-    // Changes made through either object affect both.
+    // As in the copy constructor, the other object's nested references are wrapped in new
+    // instances. Changes made through one object do not affect the other.
     if (((IGwtReportRole2TimeTimeTypeDefinition2) otherObject).getReportRole() != null)
-      setReportRole(((IGwtReportRole2TimeTimeTypeDefinition2) otherObject).getReportRole());
+      setReportRole(new GwtReportRole(((IGwtReportRole2TimeTimeTypeDefinition2) otherObject).getReportRole()));
     else setReportRole(null);
     setReportRoleAsId(((IGwtReportRole2TimeTimeTypeDefinition2) otherObject).getReportRoleAsId());
     if (((IGwtReportRole2TimeTimeTypeDefinition2) otherObject).getTimeTimeTypeDefinition() != null)
-      setTimeTimeTypeDefinition(((IGwtReportRole2TimeTimeTypeDefinition2) otherObject).getTimeTimeTypeDefinition());
+      setTimeTimeTypeDefinition(new GwtTimeTimeTypeDefinition(((IGwtReportRole2TimeTimeTypeDefinition2) otherObject).getTimeTimeTypeDefinition()));
     else setTimeTimeTypeDefinition(null);
     setTimeTimeTypeDefinitionAsId(((IGwtReportRole2TimeTimeTypeDefinition2) otherObject).getTimeTimeTypeDefinitionAsId());
   }

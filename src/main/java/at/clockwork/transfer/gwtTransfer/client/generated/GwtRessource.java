@@ -10,7 +10,7 @@ import com.google.web.bindery.autobean.shared.AutoBeanCodex;
 
 /**
  * Transfer class of the ressource. The copy constructor wraps nested objects in new Gwt instances;
- * setValuesFromOtherObject takes them as given.
+ * setValuesFromOtherObject does the same.
  */
 public class GwtRessource extends AGwtData implements IGwtRessource, IGwtDataBeanery {
 
@@ -74,7 +74,7 @@ public class GwtRessource extends AGwtData implements IGwtRessource, IGwtDataBea
 		this.setName(otherObject.getName());
 		this.setDescription(otherObject.getDescription());
 		this.setToString(otherObject.getToString());
-		this.setRessourceCategory(((IGwtRessource) otherObject).getRessourceCategory());
+		this.setRessourceCategory(((IGwtRessource) otherObject).getRessourceCategory() == null ? null : new GwtRessourceCategory(((IGwtRessource) otherObject).getRessourceCategory()));
 		this.setRessourceCategoryAsId(((IGwtRessource) otherObject).getRessourceCategoryAsId());
 		this.setMinReservationTime(((IGwtRessource) otherObject).getMinReservationTime());
 		this.setMaxReservationTime(((IGwtRessource) otherObject).getMaxReservationTime());

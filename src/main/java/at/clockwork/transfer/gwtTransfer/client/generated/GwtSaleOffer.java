@@ -282,12 +282,11 @@ public class GwtSaleOffer
 		this.setSelected(((IGwtSaleOffer) otherObject).isSelected());
 		this.setEdited(((IGwtSaleOffer) otherObject).isEdited());
 		this.setDeleted(((IGwtSaleOffer) otherObject).isDeleted());
-		// Unlike the copy constructor, related objects are assigned by reference, so afterwards
-		// this offer and otherObject share those instances. A null on the other side clears the
-		// field here.
+		// As in the copy constructor, related objects are copied into new instances, so this offer
+		// and otherObject do not share them. A null on the other side clears the field here.
 		if (((IGwtSaleOffer) otherObject).getOrderCategory() != null)
 		{
-			this.setOrderCategory(((IGwtSaleOffer) otherObject).getOrderCategory());
+			this.setOrderCategory(new GwtOrderCategory(((IGwtSaleOffer) otherObject).getOrderCategory()));
 		}
 		else
 		{
@@ -298,7 +297,7 @@ public class GwtSaleOffer
 		this.setDate(((IGwtSaleOffer) otherObject).getDate());
 		if (((IGwtSaleOffer) otherObject).getEditor() != null)
 		{
-			this.setEditor(((IGwtSaleOffer) otherObject).getEditor());
+			this.setEditor(new GwtPerson(((IGwtSaleOffer) otherObject).getEditor()));
 		}
 		else
 		{
@@ -307,7 +306,7 @@ public class GwtSaleOffer
 		this.setEditorAsId(((IGwtSaleOffer) otherObject).getEditorAsId());
 		if (((IGwtSaleOffer) otherObject).getCommissionCustomer() != null)
 		{
-			this.setCommissionCustomer(((IGwtSaleOffer) otherObject).getCommissionCustomer());
+			this.setCommissionCustomer(new GwtCompany(((IGwtSaleOffer) otherObject).getCommissionCustomer()));
 		}
 		else
 		{
@@ -318,7 +317,7 @@ public class GwtSaleOffer
 		this.setDescription2(((IGwtSaleOffer) otherObject).getDescription2());
 		if (((IGwtSaleOffer) otherObject).getCustomer() != null)
 		{
-			this.setCustomer(((IGwtSaleOffer) otherObject).getCustomer());
+			this.setCustomer(new GwtCompany(((IGwtSaleOffer) otherObject).getCustomer()));
 		}
 		else
 		{
@@ -327,7 +326,7 @@ public class GwtSaleOffer
 		this.setCustomerAsId(((IGwtSaleOffer) otherObject).getCustomerAsId());
 		if (((IGwtSaleOffer) otherObject).getCustomer2Address() != null)
 		{
-			this.setCustomer2Address(((IGwtSaleOffer) otherObject).getCustomer2Address());
+			this.setCustomer2Address(new GwtCompany2Address(((IGwtSaleOffer) otherObject).getCustomer2Address()));
 		}
 		else
 		{
@@ -336,7 +335,7 @@ public class GwtSaleOffer
 		this.setCustomer2AddressAsId(((IGwtSaleOffer) otherObject).getCustomer2AddressAsId());
 		if (((IGwtSaleOffer) otherObject).getCustomer2Contact() != null)
 		{
-			this.setCustomer2Contact(((IGwtSaleOffer) otherObject).getCustomer2Contact());
+			this.setCustomer2Contact(new GwtCompany2Contact(((IGwtSaleOffer) otherObject).getCustomer2Contact()));
 		}
 		else
 		{
@@ -346,7 +345,7 @@ public class GwtSaleOffer
 		this.setCustomerReference(((IGwtSaleOffer) otherObject).getCustomerReference());
 		if (((IGwtSaleOffer) otherObject).getPaymentTerms() != null)
 		{
-			this.setPaymentTerms(((IGwtSaleOffer) otherObject).getPaymentTerms());
+			this.setPaymentTerms(new GwtPaymentTerms(((IGwtSaleOffer) otherObject).getPaymentTerms()));
 		}
 		else
 		{

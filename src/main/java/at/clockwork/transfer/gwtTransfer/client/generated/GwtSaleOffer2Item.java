@@ -118,8 +118,8 @@ public class GwtSaleOffer2Item extends AGwtData implements IGwtSaleOffer2Item, I
         AutoBean<IGwtSaleOffer2Item> bean = beanFactory.create(IGwtSaleOffer2Item.class, this);
         // The cast to the concrete class happens before the null check. A non-null reference of
         // another IGwt implementation therefore throws ClassCastException. References set through
-        // the setters or setValuesFromOtherObject are not converted and must already be these
-        // classes.
+        // the setters are not converted and must already be these classes; the copy constructor and
+        // setValuesFromOtherObject store copies of them.
         if (((GwtSaleOffer) getSaleOffer()) != null) {
             ((GwtSaleOffer) getSaleOffer()).createAutoBean(beanFactory);
         }
@@ -188,38 +188,38 @@ public class GwtSaleOffer2Item extends AGwtData implements IGwtSaleOffer2Item, I
         setSelected(((IGwtSaleOffer2Item) otherObject).isSelected());
         setEdited(((IGwtSaleOffer2Item) otherObject).isEdited());
         setDeleted(((IGwtSaleOffer2Item) otherObject).isDeleted());
-        // Unlike the copy constructor, this shares nested records with otherObject, so later
-        // changes to them show up here. A null in otherObject clears the reference here, so this
+        // As in the copy constructor, this copies nested records, so later changes to otherObject's
+        // records do not show up here. A null in otherObject clears the reference here, so this
         // overwrites rather than merges.
         if (((IGwtSaleOffer2Item) otherObject).getSaleOffer() != null) {
-            setSaleOffer(((IGwtSaleOffer2Item) otherObject).getSaleOffer());
+            setSaleOffer(new GwtSaleOffer(((IGwtSaleOffer2Item) otherObject).getSaleOffer()));
         } else {
             setSaleOffer(null);
         }
         setSaleOfferAsId(((IGwtSaleOffer2Item) otherObject).getSaleOfferAsId());
         setPosition(((IGwtSaleOffer2Item) otherObject).getPosition());
         if (((IGwtSaleOffer2Item) otherObject).getOrderItemCategory() != null) {
-            setOrderItemCategory(((IGwtSaleOffer2Item) otherObject).getOrderItemCategory());
+            setOrderItemCategory(new GwtOrderItemCategory(((IGwtSaleOffer2Item) otherObject).getOrderItemCategory()));
         } else {
             setOrderItemCategory(null);
         }
         setOrderItemCategoryAsId(((IGwtSaleOffer2Item) otherObject).getOrderItemCategoryAsId());
         setNumber(((IGwtSaleOffer2Item) otherObject).getNumber());
         if (((IGwtSaleOffer2Item) otherObject).getCommissionCustomer() != null) {
-            setCommissionCustomer(((IGwtSaleOffer2Item) otherObject).getCommissionCustomer());
+            setCommissionCustomer(new GwtCompany(((IGwtSaleOffer2Item) otherObject).getCommissionCustomer()));
         } else {
             setCommissionCustomer(null);
         }
         setCommissionCustomerAsId(((IGwtSaleOffer2Item) otherObject).getCommissionCustomerAsId());
         if (((IGwtSaleOffer2Item) otherObject).getArticle() != null) {
-            setArticle(((IGwtSaleOffer2Item) otherObject).getArticle());
+            setArticle(new GwtArticle(((IGwtSaleOffer2Item) otherObject).getArticle()));
         } else {
             setArticle(null);
         }
         setArticleAsId(((IGwtSaleOffer2Item) otherObject).getArticleAsId());
         setQuantity(((IGwtSaleOffer2Item) otherObject).getQuantity());
         if (((IGwtSaleOffer2Item) otherObject).getQuantityUnit() != null) {
-            setQuantityUnit(((IGwtSaleOffer2Item) otherObject).getQuantityUnit());
+            setQuantityUnit(new GwtQuantityUnit(((IGwtSaleOffer2Item) otherObject).getQuantityUnit()));
         } else {
             setQuantityUnit(null);
         }

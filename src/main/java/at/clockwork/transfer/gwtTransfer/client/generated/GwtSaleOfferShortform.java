@@ -13,7 +13,7 @@ import java.util.Date;
 
 /**
  * Short form of the sale offer. The copy constructor wraps nested objects in new Gwt instances;
- * setValuesFromOtherObject takes them as given.
+ * setValuesFromOtherObject does the same.
  */
 public class GwtSaleOfferShortform<T extends IGwtData> extends AGwtData implements IGwtSaleOfferShortform, IGwtDataBeanery {
 
@@ -77,7 +77,7 @@ public class GwtSaleOfferShortform<T extends IGwtData> extends AGwtData implemen
 		this.setToString(otherObject.getToString());
 		this.setDate(((IGwtSaleOfferShortform) otherObject).getDate());
 		this.setDescription_de(((IGwtSaleOfferShortform) otherObject).getDescription_de());
-		this.setCustomer(((IGwtSaleOfferShortform) otherObject).getCustomer());
+		this.setCustomer(((IGwtSaleOfferShortform) otherObject).getCustomer() == null ? null : new GwtCompany(((IGwtSaleOfferShortform) otherObject).getCustomer()));
 		this.setCustomerAsId(((IGwtSaleOfferShortform) otherObject).getCustomerAsId());
 		this.setOrderStateEnum(((IGwtSaleOfferShortform) otherObject).getOrderStateEnum());
 	}

@@ -210,9 +210,9 @@ public class GwtSaleOrder extends AGwtData implements IGwtSaleOrder, IGwtDataBea
 
   /**
    * Merges another order into this one. The first block reads only through IGwtData. The rest
-   * casts to IGwtSaleOrder, so any other type throws ClassCastException. Unlike the copy
-   * constructor, nested references are assigned, not copied, so both orders then share those
-   * objects.
+   * casts to IGwtSaleOrder, so any other type throws ClassCastException. As in the copy
+   * constructor, nested references are copied into new instances, so the orders do not share
+   * those objects.
    */
   @Override
   public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects) {
@@ -234,16 +234,16 @@ public class GwtSaleOrder extends AGwtData implements IGwtSaleOrder, IGwtDataBea
     setSelected(((IGwtSaleOrder)otherObject).isSelected());
     setEdited(((IGwtSaleOrder)otherObject).isEdited());
     setDeleted(((IGwtSaleOrder)otherObject).isDeleted());
-    // Both branches assign the source's value, so the result is a plain assignment that may be
-    // null. The same holds for every reference block below.
+    // A non-null source value is copied into a new instance, and a null clears the field. The
+    // same holds for every reference block below.
     if (((IGwtSaleOrder)otherObject).getOrderCategory() != null) {
-      setOrderCategory(((IGwtSaleOrder)otherObject).getOrderCategory());
+      setOrderCategory(new GwtOrderCategory(((IGwtSaleOrder)otherObject).getOrderCategory()));
     } else {
       setOrderCategory(null);
     }
     setOrderCategoryAsId(((IGwtSaleOrder)otherObject).getOrderCategoryAsId());
     if (((IGwtSaleOrder)otherObject).getSaleOffer() != null) {
-      setSaleOffer(((IGwtSaleOrder)otherObject).getSaleOffer());
+      setSaleOffer(new GwtSaleOffer(((IGwtSaleOrder)otherObject).getSaleOffer()));
     } else {
       setSaleOffer(null);
     }
@@ -253,13 +253,13 @@ public class GwtSaleOrder extends AGwtData implements IGwtSaleOrder, IGwtDataBea
     setNumber(((IGwtSaleOrder)otherObject).getNumber());
     setDate(((IGwtSaleOrder)otherObject).getDate());
     if (((IGwtSaleOrder)otherObject).getEditor() != null) {
-      setEditor(((IGwtSaleOrder)otherObject).getEditor());
+      setEditor(new GwtPerson(((IGwtSaleOrder)otherObject).getEditor()));
     } else {
       setEditor(null);
     }
     setEditorAsId(((IGwtSaleOrder)otherObject).getEditorAsId());
     if (((IGwtSaleOrder)otherObject).getCommissionCustomer() != null) {
-      setCommissionCustomer(((IGwtSaleOrder)otherObject).getCommissionCustomer());
+      setCommissionCustomer(new GwtCompany(((IGwtSaleOrder)otherObject).getCommissionCustomer()));
     } else {
       setCommissionCustomer(null);
     }
@@ -267,19 +267,19 @@ public class GwtSaleOrder extends AGwtData implements IGwtSaleOrder, IGwtDataBea
     setDescription_de(((IGwtSaleOrder)otherObject).getDescription_de());
     setDescription2(((IGwtSaleOrder)otherObject).getDescription2());
     if (((IGwtSaleOrder)otherObject).getCustomer() != null) {
-      setCustomer(((IGwtSaleOrder)otherObject).getCustomer());
+      setCustomer(new GwtCompany(((IGwtSaleOrder)otherObject).getCustomer()));
     } else {
       setCustomer(null);
     }
     setCustomerAsId(((IGwtSaleOrder)otherObject).getCustomerAsId());
     if (((IGwtSaleOrder)otherObject).getCustomer2Address() != null) {
-      setCustomer2Address(((IGwtSaleOrder)otherObject).getCustomer2Address());
+      setCustomer2Address(new GwtCompany2Address(((IGwtSaleOrder)otherObject).getCustomer2Address()));
     } else {
       setCustomer2Address(null);
     }
     setCustomer2AddressAsId(((IGwtSaleOrder)otherObject).getCustomer2AddressAsId());
     if (((IGwtSaleOrder)otherObject).getCustomer2Contact() != null) {
-      setCustomer2Contact(((IGwtSaleOrder)otherObject).getCustomer2Contact());
+      setCustomer2Contact(new GwtCompany2Contact(((IGwtSaleOrder)otherObject).getCustomer2Contact()));
     } else {
       setCustomer2Contact(null);
     }
@@ -287,7 +287,7 @@ public class GwtSaleOrder extends AGwtData implements IGwtSaleOrder, IGwtDataBea
     setCustomerReference(((IGwtSaleOrder)otherObject).getCustomerReference());
     setCustomerOrderNumber(((IGwtSaleOrder)otherObject).getCustomerOrderNumber());
     if (((IGwtSaleOrder)otherObject).getPaymentTerms() != null) {
-      setPaymentTerms(((IGwtSaleOrder)otherObject).getPaymentTerms());
+      setPaymentTerms(new GwtPaymentTerms(((IGwtSaleOrder)otherObject).getPaymentTerms()));
     } else {
       setPaymentTerms(null);
     }

@@ -271,44 +271,44 @@ public class GwtSaleOrder2Item extends AGwtData implements IGwtSaleOrder2Item, I
 		this.setSelected(((IGwtSaleOrder2Item)otherObject).isSelected());
 		this.setEdited(((IGwtSaleOrder2Item)otherObject).isEdited());
 		this.setDeleted(((IGwtSaleOrder2Item)otherObject).isDeleted());
-		// Unlike the copy constructor, this assigns the other object's instance itself, so both
-		// items share it afterwards. A null reference in otherObject clears this one. The same
-		// pattern applies to the other referenced entities below.
+		// As in the copy constructor, this copies the other object's instance, so the items do not
+		// share it. A null reference in otherObject clears this one. The same pattern applies to the
+		// other referenced entities below.
 		if (((IGwtSaleOrder2Item)otherObject).getSaleOrder() != null) {
-			this.setSaleOrder(((IGwtSaleOrder2Item)otherObject).getSaleOrder());
+			this.setSaleOrder(new GwtSaleOrder(((IGwtSaleOrder2Item)otherObject).getSaleOrder()));
 		} else {
 			this.setSaleOrder(null);
 		}
 		this.setSaleOrderAsId(((IGwtSaleOrder2Item)otherObject).getSaleOrderAsId());
 		this.setPosition(((IGwtSaleOrder2Item)otherObject).getPosition());
 		if (((IGwtSaleOrder2Item)otherObject).getOrderItemCategory() != null) {
-			this.setOrderItemCategory(((IGwtSaleOrder2Item)otherObject).getOrderItemCategory());
+			this.setOrderItemCategory(new GwtOrderItemCategory(((IGwtSaleOrder2Item)otherObject).getOrderItemCategory()));
 		} else {
 			this.setOrderItemCategory(null);
 		}
 		this.setOrderItemCategoryAsId(((IGwtSaleOrder2Item)otherObject).getOrderItemCategoryAsId());
 		if (((IGwtSaleOrder2Item)otherObject).getSaleOffer2Item() != null) {
-			this.setSaleOffer2Item(((IGwtSaleOrder2Item)otherObject).getSaleOffer2Item());
+			this.setSaleOffer2Item(new GwtSaleOffer2Item(((IGwtSaleOrder2Item)otherObject).getSaleOffer2Item()));
 		} else {
 			this.setSaleOffer2Item(null);
 		}
 		this.setSaleOffer2ItemAsId(((IGwtSaleOrder2Item)otherObject).getSaleOffer2ItemAsId());
 		this.setNumber(((IGwtSaleOrder2Item)otherObject).getNumber());
 		if (((IGwtSaleOrder2Item)otherObject).getCommissionCustomer() != null) {
-			this.setCommissionCustomer(((IGwtSaleOrder2Item)otherObject).getCommissionCustomer());
+			this.setCommissionCustomer(new GwtCompany(((IGwtSaleOrder2Item)otherObject).getCommissionCustomer()));
 		} else {
 			this.setCommissionCustomer(null);
 		}
 		this.setCommissionCustomerAsId(((IGwtSaleOrder2Item)otherObject).getCommissionCustomerAsId());
 		if (((IGwtSaleOrder2Item)otherObject).getArticle() != null) {
-			this.setArticle(((IGwtSaleOrder2Item)otherObject).getArticle());
+			this.setArticle(new GwtArticle(((IGwtSaleOrder2Item)otherObject).getArticle()));
 		} else {
 			this.setArticle(null);
 		}
 		this.setArticleAsId(((IGwtSaleOrder2Item)otherObject).getArticleAsId());
 		this.setQuantity(((IGwtSaleOrder2Item)otherObject).getQuantity());
 		if (((IGwtSaleOrder2Item)otherObject).getQuantityUnit() != null) {
-			this.setQuantityUnit(((IGwtSaleOrder2Item)otherObject).getQuantityUnit());
+			this.setQuantityUnit(new GwtQuantityUnit(((IGwtSaleOrder2Item)otherObject).getQuantityUnit()));
 		} else {
 			this.setQuantityUnit(null);
 		}

@@ -135,9 +135,9 @@ public class GwtSaleOrder2Item2CalculationBasis extends AGwtData implements IGwt
 
 	/**
 	 * Overwrites the fields from otherObject, which must be an IGwtSaleOrder2Item2CalculationBasis
-	 * or the casts throw ClassCastException. Unlike the copy constructor, this takes the linked
-	 * item by reference, so both objects end up sharing one item instance. A null item on the
-	 * other side clears the item here.
+	 * or the casts throw ClassCastException. As in the copy constructor, this copies the linked
+	 * item into a new instance, so the objects do not share one item. A null item on the other
+	 * side clears the item here.
 	 */
 	@Override
 	public void setValuesFromOtherObject( IGwtData otherObject, boolean addNonExistingObjects )
@@ -163,7 +163,7 @@ public class GwtSaleOrder2Item2CalculationBasis extends AGwtData implements IGwt
 		setDeleted( ((IGwtSaleOrder2Item2CalculationBasis) otherObject).isDeleted() );
 
 		if( ((IGwtSaleOrder2Item2CalculationBasis) otherObject).getSaleOrder2Item() != null )
-			setSaleOrder2Item( ((IGwtSaleOrder2Item2CalculationBasis) otherObject).getSaleOrder2Item() );
+			setSaleOrder2Item( new GwtSaleOrder2Item( ((IGwtSaleOrder2Item2CalculationBasis) otherObject).getSaleOrder2Item() ) );
 		else
 			setSaleOrder2Item( null );
 

@@ -13,7 +13,7 @@ import java.util.Date;
 
 /**
  * Short form of the sale order. The copy constructor wraps nested objects in new Gwt instances;
- * setValuesFromOtherObject takes them as given.
+ * setValuesFromOtherObject does the same.
  */
 public class GwtSaleOrderShortform extends AGwtData implements IGwtSaleOrderShortform, IGwtDataBeanery {
 
@@ -77,7 +77,7 @@ public class GwtSaleOrderShortform extends AGwtData implements IGwtSaleOrderShor
 		this.setToString(otherObject.getToString());
 		this.setDate(((IGwtSaleOrderShortform) otherObject).getDate());
 		this.setDescription_de(((IGwtSaleOrderShortform) otherObject).getDescription_de());
-		this.setCustomer(((IGwtSaleOrderShortform) otherObject).getCustomer());
+		this.setCustomer(((IGwtSaleOrderShortform) otherObject).getCustomer() == null ? null : new GwtCompany(((IGwtSaleOrderShortform) otherObject).getCustomer()));
 		this.setCustomerAsId(((IGwtSaleOrderShortform) otherObject).getCustomerAsId());
 		this.setOrderStateEnum(((IGwtSaleOrderShortform) otherObject).getOrderStateEnum());
 	}

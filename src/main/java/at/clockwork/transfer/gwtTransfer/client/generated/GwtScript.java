@@ -10,7 +10,7 @@ import com.google.web.bindery.autobean.shared.AutoBeanCodex;
 
 /**
  * Transfer class of the script. The copy constructor copies nested objects and collections into new
- * Gwt instances; setValuesFromOtherObject takes nested objects as given and merges the collections.
+ * Gwt instances; setValuesFromOtherObject copies nested objects too and merges the collections.
  */
 public class GwtScript extends AGwtData implements IGwtScript, IGwtDataBeanery {
 
@@ -110,7 +110,7 @@ public class GwtScript extends AGwtData implements IGwtScript, IGwtDataBeanery {
 		this.setName(otherObject.getName());
 		this.setDescription(otherObject.getDescription());
 		this.setToString(otherObject.getToString());
-		this.setTrigger(((IGwtScript) otherObject).getTrigger());
+		this.setTrigger(((IGwtScript) otherObject).getTrigger() == null ? null : new GwtTrigger(((IGwtScript) otherObject).getTrigger()));
 		this.setTriggerAsId(((IGwtScript) otherObject).getTriggerAsId());
 		this.setCode(((IGwtScript) otherObject).getCode());
 		((GwtScript2IndividualFields) getScript2IndividualFields()).setValuesFromOtherObjects(((IGwtScript) otherObject).getScript2IndividualFields().getObjects(), addNonExistingObjects);

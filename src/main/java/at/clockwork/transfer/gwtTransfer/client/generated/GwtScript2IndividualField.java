@@ -115,10 +115,10 @@ public class GwtScript2IndividualField extends AGwtData implements IGwtScript2In
 		// GwtScript2IndividualFields.setValuesFromOtherObjects puts on matched items beforehand.
 		setDeleted (((IGwtScript2IndividualField) otherObject).isDeleted());
 
-		// Unlike the copy constructor, the script reference is taken over as it is and not wrapped
-		// in a new GwtScript. A null script clears the current one.
+		// As in the copy constructor, the script is wrapped in a new GwtScript. A null script clears
+		// the current one.
 		if (((IGwtScript2IndividualField) otherObject).getScript() != null)
-			setScript(((IGwtScript2IndividualField) otherObject).getScript());
+			setScript(new GwtScript(((IGwtScript2IndividualField) otherObject).getScript()));
 		else
 			setScript(null);
 

@@ -118,8 +118,8 @@ public class GwtSeccor2DoorAccessSchedule extends AGwtData implements IGwtSeccor
 
     /**
      * Base fields are read through IGwtData, and then id, version, state and the flags are set
-     * again from the specific interface. Unlike the copy constructor, the terminal and schedule
-     * references are shared with otherObject, not copied.
+     * again from the specific interface. As in the copy constructor, the terminal and schedule
+     * are copied, not shared with otherObject.
      */
     @Override
     public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects)
@@ -141,16 +141,16 @@ public class GwtSeccor2DoorAccessSchedule extends AGwtData implements IGwtSeccor
         this.setSelected(((IGwtSeccor2DoorAccessSchedule)otherObject).isSelected());
         this.setEdited(((IGwtSeccor2DoorAccessSchedule)otherObject).isEdited());
         this.setDeleted(((IGwtSeccor2DoorAccessSchedule)otherObject).isDeleted());
-        // Either branch ends up with otherObject's reference, so a null there clears this one.
+        // A non-null reference is copied, and a null there clears this one.
         if (((IGwtSeccor2DoorAccessSchedule)otherObject).getTerminal() != null)
-            this.setTerminal(((IGwtSeccor2DoorAccessSchedule)otherObject).getTerminal());
+            this.setTerminal(new GwtTerminal(((IGwtSeccor2DoorAccessSchedule)otherObject).getTerminal()));
         else
             this.setTerminal(null);
         // Copied independently of the reference, so an AsId can be set while the reference is
         // null.
         this.setTerminalAsId(((IGwtSeccor2DoorAccessSchedule)otherObject).getTerminalAsId());
         if (((IGwtSeccor2DoorAccessSchedule)otherObject).getDoorAccessSchedule() != null)
-            this.setDoorAccessSchedule(((IGwtSeccor2DoorAccessSchedule)otherObject).getDoorAccessSchedule());
+            this.setDoorAccessSchedule(new GwtSeccorDoorAccessSchedule(((IGwtSeccor2DoorAccessSchedule)otherObject).getDoorAccessSchedule()));
         else
             this.setDoorAccessSchedule(null);
         this.setDoorAccessScheduleAsId(((IGwtSeccor2DoorAccessSchedule)otherObject).getDoorAccessScheduleAsId());

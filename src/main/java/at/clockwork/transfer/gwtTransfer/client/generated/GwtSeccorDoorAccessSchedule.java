@@ -11,7 +11,7 @@ import com.google.web.bindery.autobean.shared.AutoBeanCodex;
 
 /**
  * Transfer class of the seccor door access schedule. The copy constructor wraps nested objects in
- * new Gwt instances; setValuesFromOtherObject takes them as given.
+ * new Gwt instances; setValuesFromOtherObject does the same.
  */
 public class GwtSeccorDoorAccessSchedule extends AGwtData implements IGwtSeccorDoorAccessSchedule, IGwtDataBeanery {
 
@@ -154,21 +154,21 @@ public class GwtSeccorDoorAccessSchedule extends AGwtData implements IGwtSeccorD
 		this.setDescription(otherObject.getDescription());
 		this.setToString(otherObject.getToString());
 		this.setSeccorDoorAccessScheduleEnum(((IGwtSeccorDoorAccessSchedule) otherObject).getSeccorDoorAccessScheduleEnum());
-		this.setColor(((IGwtSeccorDoorAccessSchedule) otherObject).getColor());
+		this.setColor(((IGwtSeccorDoorAccessSchedule) otherObject).getColor() == null ? null : new GwtColor(((IGwtSeccorDoorAccessSchedule) otherObject).getColor()));
 		this.setColorAsId(((IGwtSeccorDoorAccessSchedule) otherObject).getColorAsId());
-		this.setMondaySeccorDoorDayAccessSchedule(((IGwtSeccorDoorAccessSchedule) otherObject).getMondaySeccorDoorDayAccessSchedule());
+		this.setMondaySeccorDoorDayAccessSchedule(((IGwtSeccorDoorAccessSchedule) otherObject).getMondaySeccorDoorDayAccessSchedule() == null ? null : new GwtSeccorDoorDayAccessSchedule(((IGwtSeccorDoorAccessSchedule) otherObject).getMondaySeccorDoorDayAccessSchedule()));
 		this.setMondaySeccorDoorDayAccessScheduleAsId(((IGwtSeccorDoorAccessSchedule) otherObject).getMondaySeccorDoorDayAccessScheduleAsId());
-		this.setTuesdaySeccorDoorDayAccessSchedule(((IGwtSeccorDoorAccessSchedule) otherObject).getTuesdaySeccorDoorDayAccessSchedule());
+		this.setTuesdaySeccorDoorDayAccessSchedule(((IGwtSeccorDoorAccessSchedule) otherObject).getTuesdaySeccorDoorDayAccessSchedule() == null ? null : new GwtSeccorDoorDayAccessSchedule(((IGwtSeccorDoorAccessSchedule) otherObject).getTuesdaySeccorDoorDayAccessSchedule()));
 		this.setTuesdaySeccorDoorDayAccessScheduleAsId(((IGwtSeccorDoorAccessSchedule) otherObject).getTuesdaySeccorDoorDayAccessScheduleAsId());
-		this.setWednesdaySeccorDoorDayAccessSchedule(((IGwtSeccorDoorAccessSchedule) otherObject).getWednesdaySeccorDoorDayAccessSchedule());
+		this.setWednesdaySeccorDoorDayAccessSchedule(((IGwtSeccorDoorAccessSchedule) otherObject).getWednesdaySeccorDoorDayAccessSchedule() == null ? null : new GwtSeccorDoorDayAccessSchedule(((IGwtSeccorDoorAccessSchedule) otherObject).getWednesdaySeccorDoorDayAccessSchedule()));
 		this.setWednesdaySeccorDoorDayAccessScheduleAsId(((IGwtSeccorDoorAccessSchedule) otherObject).getWednesdaySeccorDoorDayAccessScheduleAsId());
-		this.setThursdaySeccorDoorDayAccessSchedule(((IGwtSeccorDoorAccessSchedule) otherObject).getThursdaySeccorDoorDayAccessSchedule());
+		this.setThursdaySeccorDoorDayAccessSchedule(((IGwtSeccorDoorAccessSchedule) otherObject).getThursdaySeccorDoorDayAccessSchedule() == null ? null : new GwtSeccorDoorDayAccessSchedule(((IGwtSeccorDoorAccessSchedule) otherObject).getThursdaySeccorDoorDayAccessSchedule()));
 		this.setThursdaySeccorDoorDayAccessScheduleAsId(((IGwtSeccorDoorAccessSchedule) otherObject).getThursdaySeccorDoorDayAccessScheduleAsId());
-		this.setFridaySeccorDoorDayAccessSchedule(((IGwtSeccorDoorAccessSchedule) otherObject).getFridaySeccorDoorDayAccessSchedule());
+		this.setFridaySeccorDoorDayAccessSchedule(((IGwtSeccorDoorAccessSchedule) otherObject).getFridaySeccorDoorDayAccessSchedule() == null ? null : new GwtSeccorDoorDayAccessSchedule(((IGwtSeccorDoorAccessSchedule) otherObject).getFridaySeccorDoorDayAccessSchedule()));
 		this.setFridaySeccorDoorDayAccessScheduleAsId(((IGwtSeccorDoorAccessSchedule) otherObject).getFridaySeccorDoorDayAccessScheduleAsId());
-		this.setSaturdaySeccorDoorDayAccessSchedule(((IGwtSeccorDoorAccessSchedule) otherObject).getSaturdaySeccorDoorDayAccessSchedule());
+		this.setSaturdaySeccorDoorDayAccessSchedule(((IGwtSeccorDoorAccessSchedule) otherObject).getSaturdaySeccorDoorDayAccessSchedule() == null ? null : new GwtSeccorDoorDayAccessSchedule(((IGwtSeccorDoorAccessSchedule) otherObject).getSaturdaySeccorDoorDayAccessSchedule()));
 		this.setSaturdaySeccorDoorDayAccessScheduleAsId(((IGwtSeccorDoorAccessSchedule) otherObject).getSaturdaySeccorDoorDayAccessScheduleAsId());
-		this.setSundaySeccorDoorDayAccessSchedule(((IGwtSeccorDoorAccessSchedule) otherObject).getSundaySeccorDoorDayAccessSchedule());
+		this.setSundaySeccorDoorDayAccessSchedule(((IGwtSeccorDoorAccessSchedule) otherObject).getSundaySeccorDoorDayAccessSchedule() == null ? null : new GwtSeccorDoorDayAccessSchedule(((IGwtSeccorDoorAccessSchedule) otherObject).getSundaySeccorDoorDayAccessSchedule()));
 		this.setSundaySeccorDoorDayAccessScheduleAsId(((IGwtSeccorDoorAccessSchedule) otherObject).getSundaySeccorDoorDayAccessScheduleAsId());
 	}
 

@@ -109,9 +109,9 @@ public class GwtSeccorDoorDayAccessSchedule2Detail extends AGwtData implements I
 		setEdited(((IGwtSeccorDoorDayAccessSchedule2Detail)otherObject).isEdited());
 		setDeleted(((IGwtSeccorDoorDayAccessSchedule2Detail)otherObject).isDeleted());
 
-		// This keeps the other object's schedule reference as it is, while the copy constructor
-		// wraps a new copy.
-		if(((IGwtSeccorDoorDayAccessSchedule2Detail)otherObject).getSeccorDoorDayAccessSchedule() != null) setSeccorDoorDayAccessSchedule(((IGwtSeccorDoorDayAccessSchedule2Detail)otherObject).getSeccorDoorDayAccessSchedule());
+		// This copies the other object's schedule into a new instance, as the copy constructor
+		// does.
+		if(((IGwtSeccorDoorDayAccessSchedule2Detail)otherObject).getSeccorDoorDayAccessSchedule() != null) setSeccorDoorDayAccessSchedule(new GwtSeccorDoorDayAccessSchedule(((IGwtSeccorDoorDayAccessSchedule2Detail)otherObject).getSeccorDoorDayAccessSchedule()));
 		else setSeccorDoorDayAccessSchedule(null);
 		setSeccorDoorDayAccessScheduleAsId(((IGwtSeccorDoorDayAccessSchedule2Detail)otherObject).getSeccorDoorDayAccessScheduleAsId());
 		setStartTime(((IGwtSeccorDoorDayAccessSchedule2Detail)otherObject).getStartTime());

@@ -11,7 +11,7 @@ import com.google.web.bindery.autobean.shared.AutoBeanCodex;
 
 /**
  * Transfer class of the seccor person access schedule. The copy constructor wraps nested objects in
- * new Gwt instances; setValuesFromOtherObject takes them as given.
+ * new Gwt instances; setValuesFromOtherObject does the same.
  */
 public class GwtSeccorPersonAccessSchedule extends AGwtData implements IGwtSeccorPersonAccessSchedule, IGwtDataBeanery {
 
@@ -156,22 +156,22 @@ public class GwtSeccorPersonAccessSchedule extends AGwtData implements IGwtSecco
 		this.setDescription(otherObject.getDescription());
 		this.setToString(otherObject.getToString());
 		this.setSeccorPersonAccessScheduleEnum(((IGwtSeccorPersonAccessSchedule) otherObject).getSeccorPersonAccessScheduleEnum());
-		this.setColor(((IGwtSeccorPersonAccessSchedule) otherObject).getColor());
+		this.setColor(((IGwtSeccorPersonAccessSchedule) otherObject).getColor() == null ? null : new GwtColor(((IGwtSeccorPersonAccessSchedule) otherObject).getColor()));
 		this.setColorAsId(((IGwtSeccorPersonAccessSchedule) otherObject).getColorAsId());
 		this.setPriorityInPresentation(((IGwtSeccorPersonAccessSchedule) otherObject).getPriorityInPresentation());
-		this.setMondaySeccorPersonDayAccessSchedule(((IGwtSeccorPersonAccessSchedule) otherObject).getMondaySeccorPersonDayAccessSchedule());
+		this.setMondaySeccorPersonDayAccessSchedule(((IGwtSeccorPersonAccessSchedule) otherObject).getMondaySeccorPersonDayAccessSchedule() == null ? null : new GwtSeccorPersonDayAccessSchedule(((IGwtSeccorPersonAccessSchedule) otherObject).getMondaySeccorPersonDayAccessSchedule()));
 		this.setMondaySeccorPersonDayAccessScheduleAsId(((IGwtSeccorPersonAccessSchedule) otherObject).getMondaySeccorPersonDayAccessScheduleAsId());
-		this.setTuesdaySeccorPersonDayAccessSchedule(((IGwtSeccorPersonAccessSchedule) otherObject).getTuesdaySeccorPersonDayAccessSchedule());
+		this.setTuesdaySeccorPersonDayAccessSchedule(((IGwtSeccorPersonAccessSchedule) otherObject).getTuesdaySeccorPersonDayAccessSchedule() == null ? null : new GwtSeccorPersonDayAccessSchedule(((IGwtSeccorPersonAccessSchedule) otherObject).getTuesdaySeccorPersonDayAccessSchedule()));
 		this.setTuesdaySeccorPersonDayAccessScheduleAsId(((IGwtSeccorPersonAccessSchedule) otherObject).getTuesdaySeccorPersonDayAccessScheduleAsId());
-		this.setWednesdaySeccorPersonDayAccessSchedule(((IGwtSeccorPersonAccessSchedule) otherObject).getWednesdaySeccorPersonDayAccessSchedule());
+		this.setWednesdaySeccorPersonDayAccessSchedule(((IGwtSeccorPersonAccessSchedule) otherObject).getWednesdaySeccorPersonDayAccessSchedule() == null ? null : new GwtSeccorPersonDayAccessSchedule(((IGwtSeccorPersonAccessSchedule) otherObject).getWednesdaySeccorPersonDayAccessSchedule()));
 		this.setWednesdaySeccorPersonDayAccessScheduleAsId(((IGwtSeccorPersonAccessSchedule) otherObject).getWednesdaySeccorPersonDayAccessScheduleAsId());
-		this.setThursdaySeccorPersonDayAccessSchedule(((IGwtSeccorPersonAccessSchedule) otherObject).getThursdaySeccorPersonDayAccessSchedule());
+		this.setThursdaySeccorPersonDayAccessSchedule(((IGwtSeccorPersonAccessSchedule) otherObject).getThursdaySeccorPersonDayAccessSchedule() == null ? null : new GwtSeccorPersonDayAccessSchedule(((IGwtSeccorPersonAccessSchedule) otherObject).getThursdaySeccorPersonDayAccessSchedule()));
 		this.setThursdaySeccorPersonDayAccessScheduleAsId(((IGwtSeccorPersonAccessSchedule) otherObject).getThursdaySeccorPersonDayAccessScheduleAsId());
-		this.setFridaySeccorPersonDayAccessSchedule(((IGwtSeccorPersonAccessSchedule) otherObject).getFridaySeccorPersonDayAccessSchedule());
+		this.setFridaySeccorPersonDayAccessSchedule(((IGwtSeccorPersonAccessSchedule) otherObject).getFridaySeccorPersonDayAccessSchedule() == null ? null : new GwtSeccorPersonDayAccessSchedule(((IGwtSeccorPersonAccessSchedule) otherObject).getFridaySeccorPersonDayAccessSchedule()));
 		this.setFridaySeccorPersonDayAccessScheduleAsId(((IGwtSeccorPersonAccessSchedule) otherObject).getFridaySeccorPersonDayAccessScheduleAsId());
-		this.setSaturdaySeccorPersonDayAccessSchedule(((IGwtSeccorPersonAccessSchedule) otherObject).getSaturdaySeccorPersonDayAccessSchedule());
+		this.setSaturdaySeccorPersonDayAccessSchedule(((IGwtSeccorPersonAccessSchedule) otherObject).getSaturdaySeccorPersonDayAccessSchedule() == null ? null : new GwtSeccorPersonDayAccessSchedule(((IGwtSeccorPersonAccessSchedule) otherObject).getSaturdaySeccorPersonDayAccessSchedule()));
 		this.setSaturdaySeccorPersonDayAccessScheduleAsId(((IGwtSeccorPersonAccessSchedule) otherObject).getSaturdaySeccorPersonDayAccessScheduleAsId());
-		this.setSundaySeccorPersonDayAccessSchedule(((IGwtSeccorPersonAccessSchedule) otherObject).getSundaySeccorPersonDayAccessSchedule());
+		this.setSundaySeccorPersonDayAccessSchedule(((IGwtSeccorPersonAccessSchedule) otherObject).getSundaySeccorPersonDayAccessSchedule() == null ? null : new GwtSeccorPersonDayAccessSchedule(((IGwtSeccorPersonAccessSchedule) otherObject).getSundaySeccorPersonDayAccessSchedule()));
 		this.setSundaySeccorPersonDayAccessScheduleAsId(((IGwtSeccorPersonAccessSchedule) otherObject).getSundaySeccorPersonDayAccessScheduleAsId());
 	}
 

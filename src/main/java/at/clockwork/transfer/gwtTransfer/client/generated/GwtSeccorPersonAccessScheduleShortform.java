@@ -10,7 +10,7 @@ import com.google.web.bindery.autobean.shared.AutoBeanCodex;
 
 /**
  * Short form of the seccor person access schedule. The copy constructor wraps nested objects in new
- * Gwt instances; setValuesFromOtherObject takes them as given.
+ * Gwt instances; setValuesFromOtherObject does the same.
  */
 public class GwtSeccorPersonAccessScheduleShortform extends AGwtData implements IGwtSeccorPersonAccessScheduleShortform, IGwtDataBeanery {
 
@@ -68,7 +68,7 @@ public class GwtSeccorPersonAccessScheduleShortform extends AGwtData implements 
 		this.setName(otherObject.getName());
 		this.setDescription(otherObject.getDescription());
 		this.setToString(otherObject.getToString());
-		this.setColor(((IGwtSeccorPersonAccessScheduleShortform) otherObject).getColor());
+		this.setColor(((IGwtSeccorPersonAccessScheduleShortform) otherObject).getColor() == null ? null : new GwtColor(((IGwtSeccorPersonAccessScheduleShortform) otherObject).getColor()));
 		this.setColorAsId(((IGwtSeccorPersonAccessScheduleShortform) otherObject).getColorAsId());
 		this.setPriorityInPresentation(((IGwtSeccorPersonAccessScheduleShortform) otherObject).getPriorityInPresentation());
 	}

@@ -124,11 +124,11 @@ public class GwtSeccorPersonDayAccessSchedule2Detail  extends AGwtData implement
   	setEdited(((IGwtSeccorPersonDayAccessSchedule2Detail) otherObject).isEdited());
   	setDeleted(((IGwtSeccorPersonDayAccessSchedule2Detail) otherObject).isDeleted());
 
-  	// Unlike the copy constructor, this shares otherObject's parent instance instead of copying
-  	// it. A null parent on otherObject clears this one.
+  	// As in the copy constructor, this copies otherObject's parent instead of sharing the
+  	// instance. A null parent on otherObject clears this one.
   	if (((IGwtSeccorPersonDayAccessSchedule2Detail)otherObject).getSeccorPersonDayAccessSchedule() != null)
     {
-    	setSeccorPersonDayAccessSchedule(((IGwtSeccorPersonDayAccessSchedule2Detail)otherObject).getSeccorPersonDayAccessSchedule());
+    	setSeccorPersonDayAccessSchedule(new GwtSeccorPersonDayAccessSchedule(((IGwtSeccorPersonDayAccessSchedule2Detail)otherObject).getSeccorPersonDayAccessSchedule()));
     }
   	else
   	{

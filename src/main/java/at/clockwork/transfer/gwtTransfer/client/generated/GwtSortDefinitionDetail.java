@@ -105,10 +105,10 @@ public class GwtSortDefinitionDetail extends AGwtData implements IGwtSortDefinit
       setSelected(((IGwtSortDefinitionDetail)otherObject).isSelected());
       setEdited(((IGwtSortDefinitionDetail)otherObject).isEdited());
       setDeleted(((IGwtSortDefinitionDetail)otherObject).isDeleted());
-      // Unlike the copying constructor, this shares the incoming sort definition by reference. A
-      // null one clears the local link.
+      // As in the copying constructor, this copies the incoming sort definition. A null one clears
+      // the local link.
       if (((IGwtSortDefinitionDetail)otherObject).getSortDefinition() != null) {
-         setSortDefinition(((IGwtSortDefinitionDetail)otherObject).getSortDefinition());
+         setSortDefinition(new GwtSortDefinition(((IGwtSortDefinitionDetail)otherObject).getSortDefinition()));
       } else {
          setSortDefinition(null);
       }

@@ -12,7 +12,7 @@ import java.util.Date;
 
 /**
  * Transfer class of the system information. The copy constructor wraps nested objects in new Gwt
- * instances; setValuesFromOtherObject takes them as given.
+ * instances; setValuesFromOtherObject does the same.
  */
 public class GwtSystemInformation extends AGwtData implements IGwtSystemInformation, IGwtDataBeanery {
 
@@ -86,7 +86,7 @@ public class GwtSystemInformation extends AGwtData implements IGwtSystemInformat
 		this.setToString(otherObject.getToString());
 		this.setText(((IGwtSystemInformation) otherObject).getText());
 		this.setDate(((IGwtSystemInformation) otherObject).getDate());
-		this.setInformationType(((IGwtSystemInformation) otherObject).getInformationType());
+		this.setInformationType(((IGwtSystemInformation) otherObject).getInformationType() == null ? null : new GwtInformationType(((IGwtSystemInformation) otherObject).getInformationType()));
 		this.setInformationTypeAsId(((IGwtSystemInformation) otherObject).getInformationTypeAsId());
 		this.setComment(((IGwtSystemInformation) otherObject).getComment());
 		this.setEmailPrepared(((IGwtSystemInformation) otherObject).getEmailPrepared());

@@ -12,7 +12,7 @@ import java.util.Date;
 
 /**
  * Short form of the system information. The copy constructor wraps nested objects in new Gwt
- * instances; setValuesFromOtherObject takes them as given.
+ * instances; setValuesFromOtherObject does the same.
  */
 public class GwtSystemInformationShortform extends AGwtData implements IGwtSystemInformationShortform, IGwtDataBeanery {
 
@@ -76,7 +76,7 @@ public class GwtSystemInformationShortform extends AGwtData implements IGwtSyste
 		this.setToString(otherObject.getToString());
 		this.setText(((IGwtSystemInformationShortform) otherObject).getText());
 		this.setDate(((IGwtSystemInformationShortform) otherObject).getDate());
-		this.setInformationType(((IGwtSystemInformationShortform) otherObject).getInformationType());
+		this.setInformationType(((IGwtSystemInformationShortform) otherObject).getInformationType() == null ? null : new GwtInformationType(((IGwtSystemInformationShortform) otherObject).getInformationType()));
 		this.setInformationTypeAsId(((IGwtSystemInformationShortform) otherObject).getInformationTypeAsId());
 		this.setComment(((IGwtSystemInformationShortform) otherObject).getComment());
 	}

@@ -104,16 +104,16 @@ public class GwtTerminal2ByUpdateDataDependentTerminal extends AGwtData implemen
 		setSelected( ( (IGwtTerminal2ByUpdateDataDependentTerminal) otherObject ).isSelected() );
 		setEdited( ( (IGwtTerminal2ByUpdateDataDependentTerminal) otherObject ).isEdited() );
 		setDeleted( ( (IGwtTerminal2ByUpdateDataDependentTerminal) otherObject ).isDeleted() );
-		// Unlike the copy constructor, the other object's terminal instance is taken as is, not
-		// wrapped. A null on the other side clears this link.
+		// As in the copy constructor, the other object's terminal is wrapped in a new instance. A null
+		// on the other side clears this link.
 		if( ( (IGwtTerminal2ByUpdateDataDependentTerminal) otherObject ).getTerminal() != null ) {
-			setTerminal( ( (IGwtTerminal2ByUpdateDataDependentTerminal) otherObject ).getTerminal() );
+			setTerminal( new GwtTerminal( ( (IGwtTerminal2ByUpdateDataDependentTerminal) otherObject ).getTerminal() ) );
 		} else {
 			setTerminal( (IGwtTerminal) null );
 		}
 		setTerminalAsId( ( (IGwtTerminal2ByUpdateDataDependentTerminal) otherObject ).getTerminalAsId() );
 		if( ( (IGwtTerminal2ByUpdateDataDependentTerminal) otherObject ).getByUpdateDataDependentTerminal() != null ) {
-			setByUpdateDataDependentTerminal( ( (IGwtTerminal2ByUpdateDataDependentTerminal) otherObject ).getByUpdateDataDependentTerminal() );
+			setByUpdateDataDependentTerminal( new GwtTerminal( ( (IGwtTerminal2ByUpdateDataDependentTerminal) otherObject ).getByUpdateDataDependentTerminal() ) );
 		} else {
 			setByUpdateDataDependentTerminal( (IGwtTerminal) null );
 		}

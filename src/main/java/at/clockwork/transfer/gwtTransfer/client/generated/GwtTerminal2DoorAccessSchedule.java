@@ -104,16 +104,16 @@ public class GwtTerminal2DoorAccessSchedule extends AGwtData implements IGwtTerm
 		setSelected( ( (IGwtTerminal2DoorAccessSchedule) otherObject ).isSelected() );
 		setEdited( ( (IGwtTerminal2DoorAccessSchedule) otherObject ).isEdited() );
 		setDeleted( ( (IGwtTerminal2DoorAccessSchedule) otherObject ).isDeleted() );
-		// The other object's instances are taken as is, not wrapped, and a null on the other side
-		// clears the link here.
+		// The other object's instances are wrapped in new ones, and a null on the other side clears
+		// the link here.
 		if( ( (IGwtTerminal2DoorAccessSchedule) otherObject ).getTerminal() != null ) {
-			setTerminal( ( (IGwtTerminal2DoorAccessSchedule) otherObject ).getTerminal() );
+			setTerminal( new GwtTerminal( ( (IGwtTerminal2DoorAccessSchedule) otherObject ).getTerminal() ) );
 		} else {
 			setTerminal( (IGwtTerminal) null );
 		}
 		setTerminalAsId( ( (IGwtTerminal2DoorAccessSchedule) otherObject ).getTerminalAsId() );
 		if( ( (IGwtTerminal2DoorAccessSchedule) otherObject ).getDoorAccessSchedule() != null ) {
-			setDoorAccessSchedule( ( (IGwtTerminal2DoorAccessSchedule) otherObject ).getDoorAccessSchedule() );
+			setDoorAccessSchedule( new GwtDoorAccessSchedule( ( (IGwtTerminal2DoorAccessSchedule) otherObject ).getDoorAccessSchedule() ) );
 		} else {
 			setDoorAccessSchedule( (IGwtDoorAccessSchedule) null );
 		}

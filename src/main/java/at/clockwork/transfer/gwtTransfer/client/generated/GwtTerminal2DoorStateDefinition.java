@@ -119,16 +119,16 @@ public class GwtTerminal2DoorStateDefinition extends AGwtData implements IGwtTer
 				this.setSelected(((IGwtTerminal2DoorStateDefinition)otherObject).isSelected());
 				this.setEdited(((IGwtTerminal2DoorStateDefinition)otherObject).isEdited());
 				this.setDeleted(((IGwtTerminal2DoorStateDefinition)otherObject).isDeleted());
-		// Unlike the copy constructor, this shares the other object's terminal instance instead of
-		// copying it. A null there clears the local one.
+		// As in the copy constructor, this copies the other object's terminal instead of sharing the
+		// instance. A null there clears the local one.
 		if(((IGwtTerminal2DoorStateDefinition)otherObject).getTerminal()!=null)
-			this.setTerminal (((IGwtTerminal2DoorStateDefinition)otherObject).getTerminal());
+			this.setTerminal (new GwtTerminal(((IGwtTerminal2DoorStateDefinition)otherObject).getTerminal()));
 		else
 			this.setTerminal(null);
 		// The id is taken as is, so it can differ from the id of the terminal object just set.
 		this.setTerminalAsId (((IGwtTerminal2DoorStateDefinition)otherObject).getTerminalAsId());
 		if(((IGwtTerminal2DoorStateDefinition)otherObject).getDoorStateDefinition()!=null)
-			this.setDoorStateDefinition (((IGwtTerminal2DoorStateDefinition)otherObject).getDoorStateDefinition());
+			this.setDoorStateDefinition (new GwtDoorStateDefinition(((IGwtTerminal2DoorStateDefinition)otherObject).getDoorStateDefinition()));
 		else
 			this.setDoorStateDefinition(null);
 		this.setDoorStateDefinitionAsId (((IGwtTerminal2DoorStateDefinition)otherObject).getDoorStateDefinitionAsId());

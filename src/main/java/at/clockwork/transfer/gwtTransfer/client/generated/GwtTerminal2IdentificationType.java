@@ -116,17 +116,17 @@ public class GwtTerminal2IdentificationType extends AGwtData implements IGwtTerm
     setSelected (((IGwtTerminal2IdentificationType)otherObject).isSelected ());
     setEdited (((IGwtTerminal2IdentificationType)otherObject).isEdited ());
     setDeleted (((IGwtTerminal2IdentificationType)otherObject).isDeleted ());
-    // Unlike the copying constructor, this keeps the nested object by reference, so later changes
-    // to it are shared with otherObject.
+    // As in the copying constructor, this copies the nested object, so later changes to it are
+    // not shared with otherObject.
     if ( ((IGwtTerminal2IdentificationType)otherObject).getTerminal () != null )
-      setTerminal (((IGwtTerminal2IdentificationType)otherObject).getTerminal ());
+      setTerminal (new GwtTerminal (((IGwtTerminal2IdentificationType)otherObject).getTerminal ()));
     else
       setTerminal (null);
     // The id is copied separately from the object, so it is kept even when the nested object is
     // null.
     setTerminalAsId (((IGwtTerminal2IdentificationType)otherObject).getTerminalAsId ());
     if ( ((IGwtTerminal2IdentificationType)otherObject).getIdentificationType () != null )
-      setIdentificationType (((IGwtTerminal2IdentificationType)otherObject).getIdentificationType ());
+      setIdentificationType (new GwtIdentificationType (((IGwtTerminal2IdentificationType)otherObject).getIdentificationType ()));
     else
       setIdentificationType (null);
     setIdentificationTypeAsId (((IGwtTerminal2IdentificationType)otherObject).getIdentificationTypeAsId ());

@@ -108,10 +108,10 @@ public class GwtTerminal2OtherTimeAttendance extends AGwtData implements IGwtTer
     setSelected (((IGwtTerminal2OtherTimeAttendance)otherObject).isSelected ());
     setEdited (((IGwtTerminal2OtherTimeAttendance)otherObject).isEdited ());
     setDeleted (((IGwtTerminal2OtherTimeAttendance)otherObject).isDeleted ());
-    // Unlike the copying constructor, this keeps the terminal by reference, so later changes to it
-    // are shared with otherObject.
+    // As in the copying constructor, this copies the terminal, so later changes to it are not
+    // shared with otherObject.
     if ( ((IGwtTerminal2OtherTimeAttendance)otherObject).getTerminal () != null )
-      setTerminal (((IGwtTerminal2OtherTimeAttendance)otherObject).getTerminal ());
+      setTerminal (new GwtTerminal (((IGwtTerminal2OtherTimeAttendance)otherObject).getTerminal ()));
     else
       setTerminal (null);
     // The id is copied separately from the object, so it is kept even when the terminal is null.

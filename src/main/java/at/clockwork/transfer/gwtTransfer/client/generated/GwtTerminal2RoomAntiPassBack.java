@@ -127,9 +127,9 @@ public class GwtTerminal2RoomAntiPassBack extends AGwtData implements IGwtTermin
       //Allow a null value if the object itself was set null.
       if (((IGwtTerminal2RoomAntiPassBack)otherObject).getTerminal() != null)
       {
-         // Unlike the copy constructor, this shares the other object's terminal instead of
-         // wrapping it in a new GwtTerminal.
-         setTerminal(((IGwtTerminal2RoomAntiPassBack)otherObject).getTerminal());
+         // As in the copy constructor, this wraps the other object's terminal in a new GwtTerminal
+         // instead of sharing it.
+         setTerminal(new GwtTerminal(((IGwtTerminal2RoomAntiPassBack)otherObject).getTerminal()));
       }
       else
       {
@@ -140,7 +140,7 @@ public class GwtTerminal2RoomAntiPassBack extends AGwtData implements IGwtTermin
       //Allow a null value if the object itself was set null.
       if (((IGwtTerminal2RoomAntiPassBack)otherObject).getRoomAntiPassBacTerminal() != null)
       {
-         setRoomAntiPassBacTerminal(((IGwtTerminal2RoomAntiPassBack)otherObject).getRoomAntiPassBacTerminal());
+         setRoomAntiPassBacTerminal(new GwtTerminal(((IGwtTerminal2RoomAntiPassBack)otherObject).getRoomAntiPassBacTerminal()));
       }
       else
       {

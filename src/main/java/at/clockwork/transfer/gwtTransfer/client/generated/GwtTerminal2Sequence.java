@@ -127,9 +127,9 @@ public class GwtTerminal2Sequence extends AGwtData implements IGwtTerminal2Seque
       //Allow a null value if the object itself was set null.
       if (((IGwtTerminal2Sequence)otherObject).getTerminal() != null)
       {
-         // Unlike the copy constructor, this shares the other object's terminal instead of
-         // wrapping it.
-         setTerminal(((IGwtTerminal2Sequence)otherObject).getTerminal());
+         // As in the copy constructor, this wraps the other object's terminal in a new instance
+         // instead of sharing it.
+         setTerminal(new GwtTerminal(((IGwtTerminal2Sequence)otherObject).getTerminal()));
       }
       else
       {

@@ -125,7 +125,7 @@ public class GwtTerminal2SynchronisationArea extends AGwtData implements IGwtTer
 	/**
 	 * otherObject must implement IGwtTerminal2SynchronisationArea. Otherwise the cast throws after
 	 * the IGwtData fields have already been written, and this object is left partly updated. The
-	 * nested terminal and area are shared by reference, not copied.
+	 * nested terminal and area are copied, not shared.
 	 */
 	public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects)
 	{
@@ -150,7 +150,7 @@ public class GwtTerminal2SynchronisationArea extends AGwtData implements IGwtTer
 		// value.
 		if (((IGwtTerminal2SynchronisationArea)otherObject).getTerminal() != null)
 		{
-			setTerminal(((IGwtTerminal2SynchronisationArea)otherObject).getTerminal());
+			setTerminal(new GwtTerminal(((IGwtTerminal2SynchronisationArea)otherObject).getTerminal()));
 		}
 		else
 		{
@@ -159,7 +159,7 @@ public class GwtTerminal2SynchronisationArea extends AGwtData implements IGwtTer
 		setTerminalAsId(((IGwtTerminal2SynchronisationArea)otherObject).getTerminalAsId());
 		if (((IGwtTerminal2SynchronisationArea)otherObject).getSynchronisationArea() != null)
 		{
-			setSynchronisationArea(((IGwtTerminal2SynchronisationArea)otherObject).getSynchronisationArea());
+			setSynchronisationArea(new GwtSynchronisationArea(((IGwtTerminal2SynchronisationArea)otherObject).getSynchronisationArea()));
 		}
 		else
 		{

@@ -120,7 +120,7 @@ public class GwtTerminalAbsence2Detail extends AGwtData implements IGwtTerminalA
 	/**
 	 * otherObject must implement IGwtTerminalAbsence2Detail. Otherwise the cast throws after the
 	 * IGwtData fields are written, and the object is left partly updated. Nested objects are
-	 * shared by reference.
+	 * copied into new instances.
 	 */
 	public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects)
 	{
@@ -146,7 +146,7 @@ public class GwtTerminalAbsence2Detail extends AGwtData implements IGwtTerminalA
 		// A null on the other side clears the local reference.
 		if (((IGwtTerminalAbsence2Detail)otherObject).getTerminalAbsence() != null)
 		{
-			setTerminalAbsence(((IGwtTerminalAbsence2Detail)otherObject).getTerminalAbsence());
+			setTerminalAbsence(new GwtTerminalAbsence(((IGwtTerminalAbsence2Detail)otherObject).getTerminalAbsence()));
 		}
 		else
 		{
@@ -157,7 +157,7 @@ public class GwtTerminalAbsence2Detail extends AGwtData implements IGwtTerminalA
 		setDescription(((IGwtTerminalAbsence2Detail)otherObject).getDescription());
 		if (((IGwtTerminalAbsence2Detail)otherObject).getAbsence() != null)
 		{
-			setAbsence(((IGwtTerminalAbsence2Detail)otherObject).getAbsence());
+			setAbsence(new GwtAbsence(((IGwtTerminalAbsence2Detail)otherObject).getAbsence()));
 		}
 		else
 		{

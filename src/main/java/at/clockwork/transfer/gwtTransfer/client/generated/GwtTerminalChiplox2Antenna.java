@@ -129,8 +129,8 @@ public class GwtTerminalChiplox2Antenna extends AGwtData implements IGwtTerminal
 
    /**
     * otherObject must implement IGwtTerminalChiplox2Antenna, or the casts below throw
-    * ClassCastException. Linked objects are assigned by reference here, unlike the copy
-    * constructor, so both objects then share them.
+    * ClassCastException. Linked objects are copied into new instances here, as in the copy
+    * constructor, so the objects do not share them.
     */
    public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects) {
       setId(otherObject.getId());
@@ -155,7 +155,7 @@ public class GwtTerminalChiplox2Antenna extends AGwtData implements IGwtTerminal
 
       // A null link on the other side clears the link here instead of keeping the old one.
       if (((IGwtTerminalChiplox2Antenna)otherObject).getTerminal() != null) {
-         setTerminal(((IGwtTerminalChiplox2Antenna)otherObject).getTerminal());
+         setTerminal(new GwtTerminalChiplox(((IGwtTerminalChiplox2Antenna)otherObject).getTerminal()));
       } else {
          setTerminal(null);
       }
@@ -166,7 +166,7 @@ public class GwtTerminalChiplox2Antenna extends AGwtData implements IGwtTerminal
       setAntennaDirectionEnum(((IGwtTerminalChiplox2Antenna)otherObject).getAntennaDirectionEnum());
 
       if (((IGwtTerminalChiplox2Antenna)otherObject).getUart() != null) {
-         setUart(((IGwtTerminalChiplox2Antenna)otherObject).getUart());
+         setUart(new GwtUart(((IGwtTerminalChiplox2Antenna)otherObject).getUart()));
       } else {
          setUart(null);
       }
@@ -174,7 +174,7 @@ public class GwtTerminalChiplox2Antenna extends AGwtData implements IGwtTerminal
       setUartAsId(((IGwtTerminalChiplox2Antenna)otherObject).getUartAsId());
 
       if (((IGwtTerminalChiplox2Antenna)otherObject).getIdentificationType() != null) {
-         setIdentificationType(((IGwtTerminalChiplox2Antenna)otherObject).getIdentificationType());
+         setIdentificationType(new GwtIdentificationType(((IGwtTerminalChiplox2Antenna)otherObject).getIdentificationType()));
       } else {
          setIdentificationType(null);
       }

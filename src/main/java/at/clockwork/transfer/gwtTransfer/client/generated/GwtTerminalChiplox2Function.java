@@ -94,7 +94,8 @@ public class GwtTerminalChiplox2Function extends AGwtData implements IGwtTermina
 
    /**
     * otherObject must implement IGwtTerminalChiplox2Function, or the casts below throw
-    * ClassCastException. The terminal is assigned by reference, so both objects share it.
+    * ClassCastException. The terminal is copied into a new instance, so the objects do not share
+    * it.
     */
    public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects) {
       setId(otherObject.getId());
@@ -117,7 +118,7 @@ public class GwtTerminalChiplox2Function extends AGwtData implements IGwtTermina
 
       // A null terminal on the other side clears it here instead of keeping the old one.
       if (((IGwtTerminalChiplox2Function)otherObject).getTerminal() != null) {
-         setTerminal(((IGwtTerminalChiplox2Function)otherObject).getTerminal());
+         setTerminal(new GwtTerminalChiplox(((IGwtTerminalChiplox2Function)otherObject).getTerminal()));
       } else {
          setTerminal(null);
       }

@@ -128,11 +128,11 @@ public class GwtTerminalChiplox2InputCondition extends AGwtData implements IGwtT
     setSelected(((IGwtTerminalChiplox2InputCondition) otherObject).isSelected());
     setEdited(((IGwtTerminalChiplox2InputCondition) otherObject).isEdited());
     setDeleted(((IGwtTerminalChiplox2InputCondition) otherObject).isDeleted());
-    // Unlike the copy constructor, this shares the terminal reference with otherObject instead of
-    // wrapping it. addNonExistingObjects has no effect here.
+    // As in the copy constructor, this wraps the terminal in a new instance instead of sharing
+    // otherObject's reference. addNonExistingObjects has no effect here.
     if (((IGwtTerminalChiplox2InputCondition) otherObject).getTerminal() != null)
 	{
-    	setTerminal(((IGwtTerminalChiplox2InputCondition) otherObject).getTerminal());
+    	setTerminal(new GwtTerminalChiplox(((IGwtTerminalChiplox2InputCondition) otherObject).getTerminal()));
 	}
     else
     {

@@ -106,11 +106,11 @@ public class GwtTerminalChiploxShortform extends AGwtData implements IGwtTermina
 		setAddress(other.getAddress());
 		setSnr(other.getSnr());
 		setIsUsed(other.isIsUsed());
-		setTerminalCategory(other.getTerminalCategory());
+		setTerminalCategory(other.getTerminalCategory() == null ? null : new GwtTerminalCategory(other.getTerminalCategory()));
 		setTerminalCategoryAsId(other.getTerminalCategoryAsId());
-		setTerminalType(other.getTerminalType());
+		setTerminalType(other.getTerminalType() == null ? null : new GwtTerminalType(other.getTerminalType()));
 		setTerminalTypeAsId(other.getTerminalTypeAsId());
-		setDevice(other.getDevice());
+		setDevice(other.getDevice() == null ? null : new GwtDevice(other.getDevice()));
 		setDeviceAsId(other.getDeviceAsId());
 	}
 

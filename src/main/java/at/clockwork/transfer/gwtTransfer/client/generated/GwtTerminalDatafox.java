@@ -336,7 +336,7 @@ public class GwtTerminalDatafox extends AGwtData implements IGwtTerminalDatafox,
 
 		IGwtTerminalDatafox other = (IGwtTerminalDatafox) otherObject;
 		setShortName(other.getShortName());
-		setBaseTerminal(other.getBaseTerminal());
+		setBaseTerminal(other.getBaseTerminal() == null ? null : new GwtTerminalDatafox(other.getBaseTerminal()));
 		setBaseTerminalAsId(other.getBaseTerminalAsId());
 		setAddress(other.getAddress());
 		setSnr(other.getSnr());
@@ -349,22 +349,22 @@ public class GwtTerminalDatafox extends AGwtData implements IGwtTerminalDatafox,
 		setGlobalVariable7(other.getGlobalVariable7());
 		setGlobalVariable8(other.getGlobalVariable8());
 		setIsUsed(other.isIsUsed());
-		setTerminalCategory(other.getTerminalCategory());
+		setTerminalCategory(other.getTerminalCategory() == null ? null : new GwtTerminalCategory(other.getTerminalCategory()));
 		setTerminalCategoryAsId(other.getTerminalCategoryAsId());
-		setTerminalType(other.getTerminalType());
+		setTerminalType(other.getTerminalType() == null ? null : new GwtTerminalType(other.getTerminalType()));
 		setTerminalTypeAsId(other.getTerminalTypeAsId());
 		setDatafoxTypeEnum(other.getDatafoxTypeEnum());
 		setDoorModule(other.getDoorModule());
-		setDatafoxCalendar(other.getDatafoxCalendar());
+		setDatafoxCalendar(other.getDatafoxCalendar() == null ? null : new GwtDatafoxCalendar(other.getDatafoxCalendar()));
 		setDatafoxCalendarAsId(other.getDatafoxCalendarAsId());
-		setDevice(other.getDevice());
+		setDevice(other.getDevice() == null ? null : new GwtDevice(other.getDevice()));
 		setDeviceAsId(other.getDeviceAsId());
 		setWebSocket(other.isWebSocket());
-		setBookingCode(other.getBookingCode());
+		setBookingCode(other.getBookingCode() == null ? null : new GwtBookingCode(other.getBookingCode()));
 		setBookingCodeAsId(other.getBookingCodeAsId());
-		setTerminalAbsence(other.getTerminalAbsence());
+		setTerminalAbsence(other.getTerminalAbsence() == null ? null : new GwtTerminalAbsence(other.getTerminalAbsence()));
 		setTerminalAbsenceAsId(other.getTerminalAbsenceAsId());
-		setBalanceDefinition(other.getBalanceDefinition());
+		setBalanceDefinition(other.getBalanceDefinition() == null ? null : new GwtBalanceDefinition(other.getBalanceDefinition()));
 		setBalanceDefinitionAsId(other.getBalanceDefinitionAsId());
 		setBookingResponseWithBalance(other.isBookingResponseWithBalance());
 		setReadEvents(other.isReadEvents());
@@ -386,7 +386,7 @@ public class GwtTerminalDatafox extends AGwtData implements IGwtTerminalDatafox,
 		setAction1(other.isAction1());
 		setCheckAuthorisation(other.isCheckAuthorisation());
 		setAntiPassBack(other.isAntiPassBack());
-		setChangedDoorStateScript(other.getChangedDoorStateScript());
+		setChangedDoorStateScript(other.getChangedDoorStateScript() == null ? null : new GwtScript(other.getChangedDoorStateScript()));
 		setChangedDoorStateScriptAsId(other.getChangedDoorStateScriptAsId());
 		((GwtTerminalDatafox2ListTables<?>) getTerminalDatafox2ListTables()).setValuesFromOtherObjects(other.getTerminalDatafox2ListTables().getObjects(), addNonExistingObjects);
 		setTransferIdentifications(other.isTransferIdentifications());

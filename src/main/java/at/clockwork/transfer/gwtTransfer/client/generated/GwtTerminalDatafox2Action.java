@@ -12,9 +12,8 @@ import com.google.web.bindery.autobean.shared.AutoBean;
 import com.google.web.bindery.autobean.shared.AutoBeanCodex;
 
 /**
- * Transfer object for one Datafox action on a terminal. The copy constructor gives the copy its
- * own terminal instance, while setValuesFromOtherObject shares the other object's terminal
- * reference.
+ * Transfer object for one Datafox action on a terminal. The copy constructor and
+ * setValuesFromOtherObject both give the object its own terminal instance.
  */
 public class GwtTerminalDatafox2Action extends AGwtData implements IGwtTerminalDatafox2Action, IGwtDataBeanery
 {
@@ -124,7 +123,7 @@ public class GwtTerminalDatafox2Action extends AGwtData implements IGwtTerminalD
 		// A null terminal on the other object clears this object's terminal rather than keeping
 		// the old one.
 		if (((IGwtTerminalDatafox2Action)otherObject).getTerminal()!=null){
-			setTerminal(((IGwtTerminalDatafox2Action)otherObject).getTerminal());
+			setTerminal(new GwtTerminalDatafox(((IGwtTerminalDatafox2Action)otherObject).getTerminal()));
 		}else{
 			setTerminal(null);
 		}

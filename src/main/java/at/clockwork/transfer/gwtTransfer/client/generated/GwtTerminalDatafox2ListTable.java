@@ -10,8 +10,7 @@ import com.google.web.bindery.autobean.shared.AutoBeanCodex;
 
 /**
  * Transfer object for a named list table and its content on a Datafox terminal. The copy
- * constructor gives the copy its own terminal instance, while setValuesFromOtherObject shares the
- * other object's terminal reference.
+ * constructor and setValuesFromOtherObject both give the object its own terminal instance.
  */
 public class GwtTerminalDatafox2ListTable extends AGwtData implements IGwtTerminalDatafox2ListTable, IGwtDataBeanery
 {
@@ -113,7 +112,7 @@ public class GwtTerminalDatafox2ListTable extends AGwtData implements IGwtTermin
 		setDeleted(((IGwtTerminalDatafox2ListTable)otherObject).isDeleted());
 		// A null terminal on the other object clears this object's terminal.
 		if (((IGwtTerminalDatafox2ListTable)otherObject).getTerminal()!=null){
-			setTerminal(((IGwtTerminalDatafox2ListTable)otherObject).getTerminal());
+			setTerminal(new GwtTerminalDatafox(((IGwtTerminalDatafox2ListTable)otherObject).getTerminal()));
 		}else{
 			setTerminal(null);
 		}

@@ -110,8 +110,8 @@ public class GwtTerminalDatafox2Reader extends AGwtData implements IGwtTerminalD
 
 	/**
 	 * Overwrites this object from otherObject, which must be an IGwtTerminalDatafox2Reader or the
-	 * casts below throw ClassCastException. Unlike the copy constructor, this takes the terminal
-	 * and identification type by reference, so both objects share them afterwards.
+	 * casts below throw ClassCastException. As in the copy constructor, this copies the terminal
+	 * and identification type into new instances, so the objects do not share them.
 	 * addNonExistingObjects is not read here.
 	 */
 	@Override
@@ -139,7 +139,7 @@ public class GwtTerminalDatafox2Reader extends AGwtData implements IGwtTerminalD
 
 		// A null terminal on the other side clears the terminal here as well.
 		if (((IGwtTerminalDatafox2Reader)otherObject).getTerminal() != null)
-			setTerminal(((IGwtTerminalDatafox2Reader)otherObject).getTerminal());
+			setTerminal(new GwtTerminalDatafox(((IGwtTerminalDatafox2Reader)otherObject).getTerminal()));
 		else
 			setTerminal(null);
 		setTerminalAsId(((IGwtTerminalDatafox2Reader)otherObject).getTerminalAsId());
@@ -149,7 +149,7 @@ public class GwtTerminalDatafox2Reader extends AGwtData implements IGwtTerminalD
 		setReaderAddress(((IGwtTerminalDatafox2Reader)otherObject).getReaderAddress());
 		setReaderEnum(((IGwtTerminalDatafox2Reader)otherObject).getReaderEnum());
 		if (((IGwtTerminalDatafox2Reader)otherObject).getIdentificationType() != null)
-			setIdentificationType(((IGwtTerminalDatafox2Reader)otherObject).getIdentificationType());
+			setIdentificationType(new GwtIdentificationType(((IGwtTerminalDatafox2Reader)otherObject).getIdentificationType()));
 		else
 			setIdentificationType(null);
 		setIdentificationTypeAsId(((IGwtTerminalDatafox2Reader)otherObject).getIdentificationTypeAsId());

@@ -118,17 +118,17 @@ public class GwtTerminalDatafoxShortform extends AGwtData implements IGwtTermina
 
 		IGwtTerminalDatafoxShortform other = (IGwtTerminalDatafoxShortform) otherObject;
 		setShortName(other.getShortName());
-		setBaseTerminal(other.getBaseTerminal());
+		setBaseTerminal(other.getBaseTerminal() == null ? null : new GwtTerminalDatafox(other.getBaseTerminal()));
 		setBaseTerminalAsId(other.getBaseTerminalAsId());
 		setAddress(other.getAddress());
 		setSnr(other.getSnr());
 		setIsUsed(other.isIsUsed());
-		setTerminalCategory(other.getTerminalCategory());
+		setTerminalCategory(other.getTerminalCategory() == null ? null : new GwtTerminalCategory(other.getTerminalCategory()));
 		setTerminalCategoryAsId(other.getTerminalCategoryAsId());
-		setTerminalType(other.getTerminalType());
+		setTerminalType(other.getTerminalType() == null ? null : new GwtTerminalType(other.getTerminalType()));
 		setTerminalTypeAsId(other.getTerminalTypeAsId());
 		setDatafoxTypeEnum(other.getDatafoxTypeEnum());
-		setDevice(other.getDevice());
+		setDevice(other.getDevice() == null ? null : new GwtDevice(other.getDevice()));
 		setDeviceAsId(other.getDeviceAsId());
 	}
 

@@ -71,7 +71,7 @@ public class GwtTerminalExt extends AGwtData implements IGwtTerminalExt, IGwtDat
     setMinimum(object);
     if (object.getTerminal() != null) {
       // The terminal is copied into a new GwtTerminal, so later changes to the source's terminal
-      // do not reach this object. setValuesFromOtherObject shares the instance instead.
+      // do not reach this object. setValuesFromOtherObject copies it as well.
       setTerminal(new GwtTerminal(object.getTerminal()));
     }
     setInitializable(object.isInitializable());
@@ -188,10 +188,10 @@ public class GwtTerminalExt extends AGwtData implements IGwtTerminalExt, IGwtDat
     setName(otherObject.getName());
     setDescription(otherObject.getDescription());
     setToString(otherObject.getToString());
-    // Both branches assign the other object's terminal. The instance is shared, not copied as in
-    // the copy constructor, so edits to it show on both objects.
+    // A non-null terminal is copied into a new instance, as in the copy constructor, so edits to
+    // the source's terminal do not show here; a null clears it.
     if (((IGwtTerminalExt) otherObject).getTerminal() != null) {
-      setTerminal(((IGwtTerminalExt) otherObject).getTerminal());
+      setTerminal(new GwtTerminal(((IGwtTerminalExt) otherObject).getTerminal()));
     } else {
       setTerminal(null);
     }

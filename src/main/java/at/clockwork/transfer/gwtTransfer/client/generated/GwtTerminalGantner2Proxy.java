@@ -62,8 +62,8 @@ public class GwtTerminalGantner2Proxy extends AGwtData implements IGwtTerminalGa
     setEdited(object.isEdited());
     setDeleted(object.isDeleted());
     if (object.getTerminal() != null) {
-      // The terminal is copied into a new GwtTerminalGantner. setValuesFromOtherObject shares the
-      // instance instead.
+      // The terminal is copied into a new GwtTerminalGantner, as setValuesFromOtherObject also
+      // does.
       setTerminal(new GwtTerminalGantner(object.getTerminal()));
     }
     setTerminalAsId(object.getTerminalAsId());
@@ -153,10 +153,10 @@ public class GwtTerminalGantner2Proxy extends AGwtData implements IGwtTerminalGa
     setSelected(((IGwtTerminalGantner2Proxy) otherObject).isSelected());
     setEdited(((IGwtTerminalGantner2Proxy) otherObject).isEdited());
     setDeleted(((IGwtTerminalGantner2Proxy) otherObject).isDeleted());
-    // Both branches assign the other object's terminal. The instance is shared, so changes to it
-    // show on both objects.
+    // A non-null terminal is copied into a new instance, so changes to the source's terminal do
+    // not show here; a null clears it.
     if (((IGwtTerminalGantner2Proxy) otherObject).getTerminal() != null) {
-      setTerminal(((IGwtTerminalGantner2Proxy) otherObject).getTerminal());
+      setTerminal(new GwtTerminalGantner(((IGwtTerminalGantner2Proxy) otherObject).getTerminal()));
     } else {
       setTerminal(null);
     }

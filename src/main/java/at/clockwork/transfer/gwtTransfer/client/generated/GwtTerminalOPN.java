@@ -105,11 +105,11 @@ public class GwtTerminalOPN extends AGwtData implements IGwtTerminalOPN, IGwtDat
 		setAddress(other.getAddress());
 		setSnr(other.getSnr());
 		setIsUsed(other.isIsUsed());
-		setTerminalCategory(other.getTerminalCategory());
+		setTerminalCategory(other.getTerminalCategory() == null ? null : new GwtTerminalCategory(other.getTerminalCategory()));
 		setTerminalCategoryAsId(other.getTerminalCategoryAsId());
-		setTerminalType(other.getTerminalType());
+		setTerminalType(other.getTerminalType() == null ? null : new GwtTerminalType(other.getTerminalType()));
 		setTerminalTypeAsId(other.getTerminalTypeAsId());
-		setBookingCode(other.getBookingCode());
+		setBookingCode(other.getBookingCode() == null ? null : new GwtBookingCode(other.getBookingCode()));
 		setBookingCodeAsId(other.getBookingCodeAsId());
 	}
 

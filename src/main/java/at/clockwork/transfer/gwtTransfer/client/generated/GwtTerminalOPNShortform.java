@@ -94,9 +94,9 @@ public class GwtTerminalOPNShortform extends AGwtData implements IGwtTerminalOPN
 		setAddress(other.getAddress());
 		setSnr(other.getSnr());
 		setIsUsed(other.isIsUsed());
-		setTerminalCategory(other.getTerminalCategory());
+		setTerminalCategory(other.getTerminalCategory() == null ? null : new GwtTerminalCategory(other.getTerminalCategory()));
 		setTerminalCategoryAsId(other.getTerminalCategoryAsId());
-		setTerminalType(other.getTerminalType());
+		setTerminalType(other.getTerminalType() == null ? null : new GwtTerminalType(other.getTerminalType()));
 		setTerminalTypeAsId(other.getTerminalTypeAsId());
 	}
 

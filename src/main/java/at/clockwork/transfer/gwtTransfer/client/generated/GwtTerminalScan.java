@@ -96,10 +96,10 @@ public class GwtTerminalScan extends AGwtData implements IGwtTerminalScan, IGwtD
 		setDescription(otherObject.getDescription());
 		setToString(otherObject.getToString());
 		setTimestamp(((IGwtTerminalScan) otherObject).getTimestamp());
-		// Unlike the copy constructor, nested objects are assigned by reference, so both scans
-		// then share them. Null clears the field.
+		// As in the copy constructor, nested objects are copied into new instances, so the scans do
+		// not share them. Null clears the field.
 		if (((IGwtTerminalScan) otherObject).getDeviceTCP() != null) {
-			setDeviceTCP(((IGwtTerminalScan) otherObject).getDeviceTCP());
+			setDeviceTCP(new GwtDeviceTCP(((IGwtTerminalScan) otherObject).getDeviceTCP()));
 		} else {
 			setDeviceTCP(null);
 		}
@@ -109,7 +109,7 @@ public class GwtTerminalScan extends AGwtData implements IGwtTerminalScan, IGwtD
 		setClockworkRulesFileContent(((IGwtTerminalScan) otherObject).getClockworkRulesFileContent());
 		setUsbContent(((IGwtTerminalScan) otherObject).getUsbContent());
 		if (((IGwtTerminalScan) otherObject).getTerminalChiplox() != null) {
-			setTerminalChiplox(((IGwtTerminalScan) otherObject).getTerminalChiplox());
+			setTerminalChiplox(new GwtTerminalChiplox(((IGwtTerminalScan) otherObject).getTerminalChiplox()));
 		} else {
 			setTerminalChiplox(null);
 		}

@@ -51,8 +51,8 @@ public class GwtTerminalSimulation2Menu extends AGwtData implements IGwtTerminal
 		setSelected(object.isSelected());
 		setEdited(object.isEdited());
 		setDeleted(object.isDeleted());
-		// The simulation is copied into a new GwtTerminalSimulation. setValuesFromOtherObject, by
-		// contrast, keeps the other object's reference.
+		// The simulation is copied into a new GwtTerminalSimulation, as setValuesFromOtherObject also
+		// does.
 		if (object.getTerminalSimulation() != null) setTerminalSimulation(new GwtTerminalSimulation(object.getTerminalSimulation()));
 		setTerminalSimulationAsId(object.getTerminalSimulationAsId());
 		setMenu(object.getMenu());
@@ -126,9 +126,9 @@ public class GwtTerminalSimulation2Menu extends AGwtData implements IGwtTerminal
 		setEdited(((IGwtTerminalSimulation2Menu)otherObject).isEdited());
 		setDeleted(((IGwtTerminalSimulation2Menu)otherObject).isDeleted());
 		if (((IGwtTerminalSimulation2Menu)otherObject).getTerminalSimulation() != null) {
-		 	// Keeps the other object's simulation reference, so later changes to that simulation
-		 	// show up here.
-		 	setTerminalSimulation(((IGwtTerminalSimulation2Menu)otherObject).getTerminalSimulation());
+		 	// Copies the other object's simulation into a new instance, so later changes to that
+		 	// simulation do not show up here.
+		 	setTerminalSimulation(new GwtTerminalSimulation(((IGwtTerminalSimulation2Menu)otherObject).getTerminalSimulation()));
 		}
 		else {
 			setTerminalSimulation(null);

@@ -77,7 +77,7 @@ public class GwtTerminalSimulation2Menu2Function extends AGwtData implements IGw
 		setToString(otherObject.getToString());
 
 		IGwtTerminalSimulation2Menu2Function other = (IGwtTerminalSimulation2Menu2Function) otherObject;
-		setTerminalSimulation2Menu(other.getTerminalSimulation2Menu());
+		setTerminalSimulation2Menu(other.getTerminalSimulation2Menu() == null ? null : new GwtTerminalSimulation2Menu(other.getTerminalSimulation2Menu()));
 		setTerminalSimulation2MenuAsId(other.getTerminalSimulation2MenuAsId());
 		setStep(other.getStep());
 		setTerminalSimulationFunctionEnum(other.getTerminalSimulationFunctionEnum());

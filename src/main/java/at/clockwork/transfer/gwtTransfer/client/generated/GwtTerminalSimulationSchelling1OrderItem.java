@@ -80,7 +80,7 @@ public class GwtTerminalSimulationSchelling1OrderItem extends AGwtData implement
 		setYPosition(other.getYPosition());
 		setTargetTime(other.getTargetTime());
 		setActualTime(other.getActualTime());
-		setOrderItem(other.getOrderItem());
+		setOrderItem(other.getOrderItem() == null ? null : new GwtOrderItem(other.getOrderItem()));
 	}
 
 	@Override

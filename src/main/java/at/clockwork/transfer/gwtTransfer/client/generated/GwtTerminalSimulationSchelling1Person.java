@@ -105,16 +105,16 @@ IGwtDataBeanery
 		setName( otherObject.getName() );
 		setDescription( otherObject.getDescription() );
 		setToString( otherObject.getToString() );
-		// Unlike the copy constructor, nested objects are taken by reference, so both instances
-		// share them afterwards. A null on the other side clears the value here.
-		if(((IGwtTerminalSimulationSchelling1Person)otherObject).getPerson() != null) setPerson(((IGwtTerminalSimulationSchelling1Person)otherObject).getPerson());
+		// As in the copy constructor, nested objects are copied into new instances, so the instances
+		// do not share them. A null on the other side clears the value here.
+		if(((IGwtTerminalSimulationSchelling1Person)otherObject).getPerson() != null) setPerson(new GwtPerson(((IGwtTerminalSimulationSchelling1Person)otherObject).getPerson()));
 		else setPerson(null);
 		setNormalProductionBookable(((IGwtTerminalSimulationSchelling1Person)otherObject).isNormalProductionBookable());
-		if(((IGwtTerminalSimulationSchelling1Person)otherObject).getLastBookingExt() != null) setLastBookingExt(((IGwtTerminalSimulationSchelling1Person)otherObject).getLastBookingExt());
+		if(((IGwtTerminalSimulationSchelling1Person)otherObject).getLastBookingExt() != null) setLastBookingExt(new GwtBookingExt( ((IGwtTerminalSimulationSchelling1Person)otherObject).getLastBookingExt() ));
 		else setLastBookingExt(null);
-		if(((IGwtTerminalSimulationSchelling1Person)otherObject).getLastTerminalSimulationSchelling1OrderItem() != null) setLastTerminalSimulationSchelling1OrderItem(((IGwtTerminalSimulationSchelling1Person)otherObject).getLastTerminalSimulationSchelling1OrderItem());
+		if(((IGwtTerminalSimulationSchelling1Person)otherObject).getLastTerminalSimulationSchelling1OrderItem() != null) setLastTerminalSimulationSchelling1OrderItem(new GwtTerminalSimulationSchelling1OrderItem( ((IGwtTerminalSimulationSchelling1Person)otherObject).getLastTerminalSimulationSchelling1OrderItem() ));
 		else setLastTerminalSimulationSchelling1OrderItem(null);
-		if(((IGwtTerminalSimulationSchelling1Person)otherObject).getLastNormalProductionTerminalSimulationSchelling1OrderItem() != null) setLastNormalProductionTerminalSimulationSchelling1OrderItem(((IGwtTerminalSimulationSchelling1Person)otherObject).getLastNormalProductionTerminalSimulationSchelling1OrderItem());
+		if(((IGwtTerminalSimulationSchelling1Person)otherObject).getLastNormalProductionTerminalSimulationSchelling1OrderItem() != null) setLastNormalProductionTerminalSimulationSchelling1OrderItem(new GwtTerminalSimulationSchelling1OrderItem( ((IGwtTerminalSimulationSchelling1Person)otherObject).getLastNormalProductionTerminalSimulationSchelling1OrderItem() ));
 		else setLastNormalProductionTerminalSimulationSchelling1OrderItem(null);
 	((GwtTerminalSimulationSchelling1OrderItems)getTerminalSimulationSchelling1OrderItems()).setValuesFromOtherObjects(((IGwtTerminalSimulationSchelling1Person)otherObject).getTerminalSimulationSchelling1OrderItems().getObjects(), addNonExistingObjects);
 	}

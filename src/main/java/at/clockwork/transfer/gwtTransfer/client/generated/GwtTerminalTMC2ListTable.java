@@ -87,8 +87,8 @@ public class GwtTerminalTMC2ListTable extends AGwtData implements IGwtTerminalTM
 	
 	/**
 	 * Overwrites this entry from otherObject, which must implement IGwtTerminalTMC2ListTable or
-	 * the casts below throw ClassCastException. Unlike the copy constructor, this shares the
-	 * terminal reference instead of copying it, and a null terminal clears it.
+	 * the casts below throw ClassCastException. As in the copy constructor, this copies the
+	 * terminal instead of sharing the reference, and a null terminal clears it.
 	 * addNonExistingObjects is not read here.
 	 */
 	public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects)
@@ -115,7 +115,7 @@ public class GwtTerminalTMC2ListTable extends AGwtData implements IGwtTerminalTM
 		setSelected(((IGwtTerminalTMC2ListTable)otherObject).isSelected());
 		setEdited(((IGwtTerminalTMC2ListTable)otherObject).isEdited());
 		setDeleted(((IGwtTerminalTMC2ListTable)otherObject).isDeleted());
-		if(((IGwtTerminalTMC2ListTable)otherObject).getTerminal() != null) setTerminal(((IGwtTerminalTMC2ListTable)otherObject).getTerminal());
+		if(((IGwtTerminalTMC2ListTable)otherObject).getTerminal() != null) setTerminal(new GwtTerminalTMC(((IGwtTerminalTMC2ListTable)otherObject).getTerminal()));
 		else setTerminal((IGwtTerminalTMC)null);
 	
 	setTerminalAsId(((IGwtTerminalTMC2ListTable)otherObject).getTerminalAsId());

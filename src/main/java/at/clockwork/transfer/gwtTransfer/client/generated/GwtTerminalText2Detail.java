@@ -86,8 +86,8 @@ public class GwtTerminalText2Detail extends AGwtData implements IGwtTerminalText
 	
 	/**
 	 * Overwrites this line from otherObject, which must implement IGwtTerminalText2Detail or the
-	 * casts below throw ClassCastException. Unlike the copy constructor, this shares the terminal
-	 * text reference instead of copying it, and a null value clears it. addNonExistingObjects is
+	 * casts below throw ClassCastException. As in the copy constructor, this copies the terminal
+	 * text instead of sharing the reference, and a null value clears it. addNonExistingObjects is
 	 * not read here.
 	 */
 	public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects)
@@ -114,7 +114,7 @@ public class GwtTerminalText2Detail extends AGwtData implements IGwtTerminalText
 		setSelected(((IGwtTerminalText2Detail)otherObject).isSelected());
 		setEdited(((IGwtTerminalText2Detail)otherObject).isEdited());
 		setDeleted(((IGwtTerminalText2Detail)otherObject).isDeleted());
-		if(((IGwtTerminalText2Detail)otherObject).getTerminalText() != null) setTerminalText(((IGwtTerminalText2Detail)otherObject).getTerminalText());
+		if(((IGwtTerminalText2Detail)otherObject).getTerminalText() != null) setTerminalText(new GwtTerminalText(((IGwtTerminalText2Detail)otherObject).getTerminalText()));
 		else setTerminalText((IGwtTerminalText)null);
 	
 	setTerminalTextAsId(((IGwtTerminalText2Detail)otherObject).getTerminalTextAsId());

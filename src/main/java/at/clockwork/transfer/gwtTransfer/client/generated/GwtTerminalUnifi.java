@@ -183,13 +183,13 @@ public class GwtTerminalUnifi extends AGwtData implements IGwtTerminalUnifi, IGw
 		setSnr(other.getSnr());
 		setDoorId(other.getDoorId());
 		setIsUsed(other.isIsUsed());
-		setTerminalCategory(other.getTerminalCategory());
+		setTerminalCategory(other.getTerminalCategory() == null ? null : new GwtTerminalCategory(other.getTerminalCategory()));
 		setTerminalCategoryAsId(other.getTerminalCategoryAsId());
-		setTerminalType(other.getTerminalType());
+		setTerminalType(other.getTerminalType() == null ? null : new GwtTerminalType(other.getTerminalType()));
 		setTerminalTypeAsId(other.getTerminalTypeAsId());
-		setDevice(other.getDevice());
+		setDevice(other.getDevice() == null ? null : new GwtDevice(other.getDevice()));
 		setDeviceAsId(other.getDeviceAsId());
-		setBookingCode(other.getBookingCode());
+		setBookingCode(other.getBookingCode() == null ? null : new GwtBookingCode(other.getBookingCode()));
 		setBookingCodeAsId(other.getBookingCodeAsId());
 		setReadEvents(other.isReadEvents());
 		setIndividualCycleReadEvents(other.isIndividualCycleReadEvents());

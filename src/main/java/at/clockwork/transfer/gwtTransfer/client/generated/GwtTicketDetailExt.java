@@ -68,8 +68,8 @@ public class GwtTicketDetailExt extends AGwtData implements IGwtTicketDetailExt,
     }
 
     /**
-     * Unlike the copy constructor, user and company2Contact are taken over by reference, so the
-     * two objects then share them. otherObject must implement IGwtTicketDetailExt, or the casts
+     * As in the copy constructor, user and company2Contact are copied into new instances, so the
+     * two objects do not share them. otherObject must implement IGwtTicketDetailExt, or the casts
      * throw ClassCastException. The deleted flag is copied as well, which replaces the flag the
      * list merge set just before.
      */
@@ -87,9 +87,9 @@ public class GwtTicketDetailExt extends AGwtData implements IGwtTicketDetailExt,
         setPosition(((IGwtTicketDetailExt)otherObject).getPosition());
         setTimestamp(((IGwtTicketDetailExt)otherObject).getTimestamp());
         // Both branches end with the source's value, null included.
-        if (((IGwtTicketDetailExt)otherObject).getUser()!=null) {setUser(((IGwtTicketDetailExt)otherObject).getUser());}
+        if (((IGwtTicketDetailExt)otherObject).getUser()!=null) {setUser(new GwtUser(((IGwtTicketDetailExt)otherObject).getUser()));}
         else {setUser(null);}
-        if (((IGwtTicketDetailExt)otherObject).getCompany2Contact()!=null) {setCompany2Contact(((IGwtTicketDetailExt)otherObject).getCompany2Contact());}
+        if (((IGwtTicketDetailExt)otherObject).getCompany2Contact()!=null) {setCompany2Contact(new GwtCompany2Contact(((IGwtTicketDetailExt)otherObject).getCompany2Contact()));}
         else {setCompany2Contact(null);}
         setTicketStateEnum(((IGwtTicketDetailExt)otherObject).getTicketStateEnum());
         setText(((IGwtTicketDetailExt)otherObject).getText());

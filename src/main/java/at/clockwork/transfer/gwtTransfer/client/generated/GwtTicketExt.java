@@ -88,9 +88,9 @@ public class GwtTicketExt extends AGwtData implements IGwtTicketExt, IGwtDataBea
     }
 
     /**
-     * Single values and nested objects are overwritten, with nested objects taken by reference.
-     * The details, however, are merged into the existing list: matching ids are updated, details
-     * not in the source stay flagged deleted, and new ones are added only when
+     * Single values and nested objects are overwritten, with nested objects copied into new
+     * instances. The details, however, are merged into the existing list: matching ids are updated,
+     * details not in the source stay flagged deleted, and new ones are added only when
      * addNonExistingObjects is true. This list must be a non-null GwtTicketDetailsExt, and
      * otherObject must implement IGwtTicketExt.
      */
@@ -107,12 +107,12 @@ public class GwtTicketExt extends AGwtData implements IGwtTicketExt, IGwtDataBea
         setToString(otherObject.getToString());
         setReplaceData(((IGwtTicketExt)otherObject).isReplaceData());
         // Either branch assigns the source's company, null included.
-        if (((IGwtTicketExt)otherObject).getCompany()!=null) {setCompany(((IGwtTicketExt)otherObject).getCompany());}
+        if (((IGwtTicketExt)otherObject).getCompany()!=null) {setCompany(new GwtCompany(((IGwtTicketExt)otherObject).getCompany()));}
         else {setCompany(null);}
         setCompanyAsId(((IGwtTicketExt)otherObject).getCompanyAsId());
-        if (((IGwtTicketExt)otherObject).getCompany2Contact()!=null) {setCompany2Contact(((IGwtTicketExt)otherObject).getCompany2Contact());}
+        if (((IGwtTicketExt)otherObject).getCompany2Contact()!=null) {setCompany2Contact(new GwtCompany2Contact(((IGwtTicketExt)otherObject).getCompany2Contact()));}
         else {setCompany2Contact(null);}
-        if (((IGwtTicketExt)otherObject).getUser()!=null) {setUser(((IGwtTicketExt)otherObject).getUser());}
+        if (((IGwtTicketExt)otherObject).getUser()!=null) {setUser(new GwtUser(((IGwtTicketExt)otherObject).getUser()));}
         else {setUser(null);}
         setUserAsId(((IGwtTicketExt)otherObject).getUserAsId());
         setStartTimestamp(((IGwtTicketExt)otherObject).getStartTimestamp());

@@ -77,8 +77,8 @@ public class GwtTimeApprovalWorkflow extends AGwtData implements IGwtTimeApprova
   }
   
   /**
-   * The source must be an IGwtTimeApprovalWorkflow or the casts throw ClassCastException. Unlike
-   * the copy constructor, the nested approval is shared by reference, not copied.
+   * The source must be an IGwtTimeApprovalWorkflow or the casts throw ClassCastException. As in
+   * the copy constructor, the nested approval is copied, not shared.
    */
   public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects)
   {
@@ -96,7 +96,7 @@ public class GwtTimeApprovalWorkflow extends AGwtData implements IGwtTimeApprova
     this.setResponse(((IGwtTimeApprovalWorkflow)otherObject).getResponse());
     // Both branches end with the source's value, null included.
     if (((IGwtTimeApprovalWorkflow)otherObject).getTimeTimeTypeDataApproval() != null)
-      this.setTimeTimeTypeDataApproval(((IGwtTimeApprovalWorkflow)otherObject).getTimeTimeTypeDataApproval());
+      this.setTimeTimeTypeDataApproval(new GwtTimeTimeTypeDataApproval(((IGwtTimeApprovalWorkflow)otherObject).getTimeTimeTypeDataApproval()));
     else
     	this.setTimeTimeTypeDataApproval(null);
     this.setForward(((IGwtTimeApprovalWorkflow)otherObject).isForward());

@@ -129,7 +129,7 @@ public class GwtTimeModel2AnyTime extends AGwtData implements IGwtTimeModel2AnyT
   
   /**
    * The source must be an IGwtTimeModel2AnyTime or the casts throw ClassCastException. Nested
-   * references are shared, not deep-copied as in the copy constructor.
+   * references are copied into new instances, as in the copy constructor.
    */
   public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects)
   {
@@ -154,7 +154,7 @@ public class GwtTimeModel2AnyTime extends AGwtData implements IGwtTimeModel2AnyT
     // Each if/else ends with the source's value, null included. The matching AsId field is copied
     // separately and may disagree with it.
     if (((IGwtTimeModel2AnyTime)otherObject).getTimeTimeModel() != null)
-      this.setTimeTimeModel(((IGwtTimeModel2AnyTime)otherObject).getTimeTimeModel());
+      this.setTimeTimeModel(new GwtTimeTimeModel(((IGwtTimeModel2AnyTime)otherObject).getTimeTimeModel()));
     else
     	this.setTimeTimeModel(null);
     this.setTimeTimeModelAsId(((IGwtTimeModel2AnyTime)otherObject).getTimeTimeModelAsId());
@@ -162,14 +162,14 @@ public class GwtTimeModel2AnyTime extends AGwtData implements IGwtTimeModel2AnyT
     this.setStartTime(((IGwtTimeModel2AnyTime)otherObject).getStartTime());
     this.setEndTime(((IGwtTimeModel2AnyTime)otherObject).getEndTime());
     if (((IGwtTimeModel2AnyTime)otherObject).getAbsenceGeneralValidation() != null)
-      this.setAbsenceGeneralValidation(((IGwtTimeModel2AnyTime)otherObject).getAbsenceGeneralValidation());
+      this.setAbsenceGeneralValidation(new GwtGeneralValidation(((IGwtTimeModel2AnyTime)otherObject).getAbsenceGeneralValidation()));
     else
     	this.setAbsenceGeneralValidation(null);
     this.setAbsenceGeneralValidationAsId(((IGwtTimeModel2AnyTime)otherObject).getAbsenceGeneralValidationAsId());
     // Copied as-is, with no rounding or range check.
     this.setValue(((IGwtTimeModel2AnyTime)otherObject).getValue());
     if (((IGwtTimeModel2AnyTime)otherObject).getTimeTimeType() != null)
-      this.setTimeTimeType(((IGwtTimeModel2AnyTime)otherObject).getTimeTimeType());
+      this.setTimeTimeType(new GwtTimeTimeType(((IGwtTimeModel2AnyTime)otherObject).getTimeTimeType()));
     else
     	this.setTimeTimeType(null);
     this.setTimeTimeTypeAsId(((IGwtTimeModel2AnyTime)otherObject).getTimeTimeTypeAsId());

@@ -121,8 +121,8 @@ public class GwtTimeModel2AttendanceTime extends AGwtData implements IGwtTimeMod
 
   /**
    * otherObject must implement IGwtTimeModel2AttendanceTime, or the casts throw
-   * ClassCastException. Unlike the copy constructor, this takes over the nested time model and
-   * time type by reference, so both objects share them afterwards.
+   * ClassCastException. As in the copy constructor, this copies the nested time model and time
+   * type into new instances, so the objects do not share them.
    */
   @Override
   public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects)
@@ -147,7 +147,7 @@ public class GwtTimeModel2AttendanceTime extends AGwtData implements IGwtTimeMod
     setDeleted(((IGwtTimeModel2AttendanceTime)otherObject).isDeleted());
     
     if(((IGwtTimeModel2AttendanceTime)otherObject).getTimeTimeModel() != null)
-      setTimeTimeModel(((IGwtTimeModel2AttendanceTime)otherObject).getTimeTimeModel());
+      setTimeTimeModel(new GwtTimeTimeModel(((IGwtTimeModel2AttendanceTime)otherObject).getTimeTimeModel()));
     else
       setTimeTimeModel(null);
     // The id is copied even when the nested object is null, so the id and the nested object can
@@ -159,7 +159,7 @@ public class GwtTimeModel2AttendanceTime extends AGwtData implements IGwtTimeMod
     setEndTime(((IGwtTimeModel2AttendanceTime)otherObject).getEndTime());
     
     if(((IGwtTimeModel2AttendanceTime)otherObject).getTimeTimeType() != null)
-      setTimeTimeType(((IGwtTimeModel2AttendanceTime)otherObject).getTimeTimeType());
+      setTimeTimeType(new GwtTimeTimeType(((IGwtTimeModel2AttendanceTime)otherObject).getTimeTimeType()));
     else
       setTimeTimeType(null);
     setTimeTimeTypeAsId(((IGwtTimeModel2AttendanceTime)otherObject).getTimeTimeTypeAsId());

@@ -129,7 +129,7 @@ public class GwtTimeModel2AutomaticBooking extends AGwtData implements IGwtTimeM
   /**
    * Overwrites this object in place from otherObject. otherObject must implement
    * IGwtTimeModel2AutomaticBooking, or the casts below throw ClassCastException. Nested objects
-   * are taken over by reference, unlike in the copy constructor.
+   * are copied into new instances, as in the copy constructor.
    */
   @Override
   public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects)
@@ -160,9 +160,9 @@ public class GwtTimeModel2AutomaticBooking extends AGwtData implements IGwtTimeM
     // single
     if (((IGwtTimeModel2AutomaticBooking)otherObject).getTimeTimeModel() != null)
     {
-      // The nested time model is shared with otherObject, not copied. If otherObject has none, the
+      // The nested time model is copied, not shared with otherObject. If otherObject has none, the
       // link here is cleared.
-      this.setTimeTimeModel(((IGwtTimeModel2AutomaticBooking)otherObject).getTimeTimeModel());
+      this.setTimeTimeModel(new GwtTimeTimeModel(((IGwtTimeModel2AutomaticBooking)otherObject).getTimeTimeModel()));
     }
     else
     {
@@ -185,9 +185,8 @@ public class GwtTimeModel2AutomaticBooking extends AGwtData implements IGwtTimeM
     // single
     if (((IGwtTimeModel2AutomaticBooking)otherObject).getAbsence() != null)
     {
-      // Shared by reference like the time model. A null on the other side clears the local
-      // absence.
-      this.setAbsence(((IGwtTimeModel2AutomaticBooking)otherObject).getAbsence());
+      // Copied like the time model. A null on the other side clears the local absence.
+      this.setAbsence(new GwtAbsence(((IGwtTimeModel2AutomaticBooking)otherObject).getAbsence()));
     }
     else
     {

@@ -142,9 +142,9 @@ public class GwtTimeModel2AutomaticGoingBooking extends AGwtData implements IGwt
     // single
     if (((IGwtTimeModel2AutomaticGoingBooking)otherObject).getTimeTimeModel() != null)
     {
-      // The nested time model is shared with otherObject, not copied. A null on the other side
+      // The nested time model is copied, not shared with otherObject. A null on the other side
       // clears the link here.
-      this.setTimeTimeModel(((IGwtTimeModel2AutomaticGoingBooking)otherObject).getTimeTimeModel());
+      this.setTimeTimeModel(new GwtTimeTimeModel(((IGwtTimeModel2AutomaticGoingBooking)otherObject).getTimeTimeModel()));
     }
     else
     {

@@ -55,8 +55,7 @@ private long timeTimeTypeAsId = 0;
 			setEdited( object.isEdited() );
 			setDeleted( object.isDeleted() );
 			
-			// Nested objects are deep-copied here, unlike in setValuesFromOtherObject, which keeps
-			// the caller's references.
+			// Nested objects are deep-copied here, as in setValuesFromOtherObject.
 			if(object.getTimeTimeModel() != null) 
 			{
 				setTimeTimeModel( new GwtTimeTimeModel( object.getTimeTimeModel() ) );
@@ -95,8 +94,7 @@ private long timeTimeTypeAsId = 0;
 	{
 		AutoBean<IGwtTimeModel2CoreWorkingTime> bean = beanFactory.create( IGwtTimeModel2CoreWorkingTime.class, this );		
 		// The nested references must be GwtTimeTimeModel and GwtTimeTimeType instances, or this
-		// cast throws ClassCastException. setValuesFromOtherObject stores whatever instance it is
-		// given.
+		// cast throws ClassCastException. setValuesFromOtherObject stores copies of these classes.
 		if( ((GwtTimeTimeModel) getTimeTimeModel()) != null )
 		((GwtTimeTimeModel) getTimeTimeModel()).createAutoBean( beanFactory );
 		if( ((GwtTimeTimeType) getTimeTimeType()) != null )
@@ -143,9 +141,9 @@ private long timeTimeTypeAsId = 0;
 		setDeleted( ((IGwtTimeModel2CoreWorkingTime)otherObject).isDeleted() );
 			if(((IGwtTimeModel2CoreWorkingTime)otherObject).getTimeTimeModel() != null) 
 			{
-				// Keeps the caller's reference rather than a copy, so later edits to that object
+				// Stores a copy rather than the caller's reference, so later edits to that object do not
 				// show through here.
-				setTimeTimeModel( ((IGwtTimeModel2CoreWorkingTime)otherObject).getTimeTimeModel() );
+				setTimeTimeModel( new GwtTimeTimeModel( ((IGwtTimeModel2CoreWorkingTime)otherObject).getTimeTimeModel() ) );
 			}
 			else
 			{
@@ -158,7 +156,7 @@ private long timeTimeTypeAsId = 0;
 			setEndTime( ((IGwtTimeModel2CoreWorkingTime)otherObject).getEndTime() );
 			if(((IGwtTimeModel2CoreWorkingTime)otherObject).getTimeTimeType() != null) 
 			{
-				setTimeTimeType( ((IGwtTimeModel2CoreWorkingTime)otherObject).getTimeTimeType() );
+				setTimeTimeType( new GwtTimeTimeType( ((IGwtTimeModel2CoreWorkingTime)otherObject).getTimeTimeType() ) );
 			}
 			else
 			{

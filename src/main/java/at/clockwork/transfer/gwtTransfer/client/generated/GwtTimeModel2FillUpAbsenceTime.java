@@ -53,8 +53,7 @@ private long timeTimeModelAsId = 0;
 			
 			if(object.getTimeTimeModel() != null) 
 			{
-				// The time model is deep-copied here. setValuesFromOtherObject keeps the caller's
-				// reference instead.
+				// The time model is deep-copied here, as setValuesFromOtherObject also does.
 				setTimeTimeModel( new GwtTimeTimeModel( object.getTimeTimeModel() ) );
 			}
 			// Copied even when the time model above is null, so the id and the reference can
@@ -86,8 +85,8 @@ private long timeTimeModelAsId = 0;
 	{
 		AutoBean<IGwtTimeModel2FillUpAbsenceTime> bean = beanFactory.create( IGwtTimeModel2FillUpAbsenceTime.class, this );		
 		// The time model must be a GwtTimeTimeModel instance, or this cast throws
-		// ClassCastException. Instances taken over by setValuesFromOtherObject are stored as
-		// given.
+		// ClassCastException. setValuesFromOtherObject copies the instances it takes over into
+		// that class.
 		if( ((GwtTimeTimeModel) getTimeTimeModel()) != null )
 		((GwtTimeTimeModel) getTimeTimeModel()).createAutoBean( beanFactory );
 		 
@@ -130,9 +129,9 @@ private long timeTimeModelAsId = 0;
 		setDeleted( ((IGwtTimeModel2FillUpAbsenceTime)otherObject).isDeleted() );
 			if(((IGwtTimeModel2FillUpAbsenceTime)otherObject).getTimeTimeModel() != null) 
 			{
-				// Stores the caller's reference, not a copy, so changes made through either side
-				// are shared.
-				setTimeTimeModel( ((IGwtTimeModel2FillUpAbsenceTime)otherObject).getTimeTimeModel() );
+				// Stores a copy, not the caller's reference, so changes made through one side are not
+				// shared.
+				setTimeTimeModel( new GwtTimeTimeModel( ((IGwtTimeModel2FillUpAbsenceTime)otherObject).getTimeTimeModel() ) );
 			}
 			else
 			{

@@ -107,9 +107,9 @@ public class GwtTimeModel2GenerateTimeFromWorkBooking extends AGwtData implement
 
 
    /**
-    * Unlike the copy constructor, this shares the other object's time model reference instead of
-    * copying it. otherObject must implement IGwtTimeModel2GenerateTimeFromWorkBooking or the casts
-    * below throw ClassCastException, and a null otherObject throws NullPointerException.
+    * As in the copy constructor, this copies the other object's time model instead of sharing
+    * the reference. otherObject must implement IGwtTimeModel2GenerateTimeFromWorkBooking or the
+    * casts below throw ClassCastException, and a null otherObject throws NullPointerException.
     */
    @Override
    public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects)
@@ -139,7 +139,7 @@ public class GwtTimeModel2GenerateTimeFromWorkBooking extends AGwtData implement
       // copied separately, so the object and the id are not kept in step.
       if(((IGwtTimeModel2GenerateTimeFromWorkBooking)otherObject).getTimeTimeModel() != null)
       {
-         this.setTimeTimeModel(((IGwtTimeModel2GenerateTimeFromWorkBooking)otherObject).getTimeTimeModel());
+         this.setTimeTimeModel(new GwtTimeTimeModel(((IGwtTimeModel2GenerateTimeFromWorkBooking)otherObject).getTimeTimeModel()));
       }
       else
       {

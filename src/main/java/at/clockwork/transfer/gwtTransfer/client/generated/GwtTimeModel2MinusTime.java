@@ -118,8 +118,8 @@ public class GwtTimeModel2MinusTime extends AGwtData implements IGwtTimeModel2Mi
 
 
    /**
-    * Unlike the copy constructor, this shares the other object's time model and time type
-    * references. otherObject must implement IGwtTimeModel2MinusTime or the casts throw
+    * As in the copy constructor, this copies the other object's time model and time type into
+    * new instances. otherObject must implement IGwtTimeModel2MinusTime or the casts throw
     * ClassCastException, and null throws NullPointerException.
     */
    @Override
@@ -150,7 +150,7 @@ public class GwtTimeModel2MinusTime extends AGwtData implements IGwtTimeModel2Mi
       // own, so reference and id are not kept in step.
       if(((IGwtTimeModel2MinusTime)otherObject).getTimeTimeModel() != null)
       {
-         this.setTimeTimeModel(((IGwtTimeModel2MinusTime)otherObject).getTimeTimeModel());
+         this.setTimeTimeModel(new GwtTimeTimeModel(((IGwtTimeModel2MinusTime)otherObject).getTimeTimeModel()));
       }
       else
       {
@@ -160,7 +160,7 @@ public class GwtTimeModel2MinusTime extends AGwtData implements IGwtTimeModel2Mi
       this.setActive (((IGwtTimeModel2MinusTime)otherObject).isActive());
       if(((IGwtTimeModel2MinusTime)otherObject).getTimeTimeType() != null)
       {
-         this.setTimeTimeType(((IGwtTimeModel2MinusTime)otherObject).getTimeTimeType());
+         this.setTimeTimeType(new GwtTimeTimeType(((IGwtTimeModel2MinusTime)otherObject).getTimeTimeType()));
       }
       else
       {

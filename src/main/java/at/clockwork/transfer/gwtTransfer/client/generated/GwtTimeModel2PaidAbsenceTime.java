@@ -128,9 +128,9 @@ public class GwtTimeModel2PaidAbsenceTime extends AGwtData implements IGwtTimeMo
           setEdited(((IGwtTimeModel2PaidAbsenceTime) otherObject).isEdited());
           setDeleted(((IGwtTimeModel2PaidAbsenceTime) otherObject).isDeleted());
           if (((IGwtTimeModel2PaidAbsenceTime) otherObject).getTimeTimeModel() != null) {
-               // Unlike the copy constructor, this takes the reference over directly, so both
-               // objects then share one time model instance. A null source clears the field.
-               setTimeTimeModel(((IGwtTimeModel2PaidAbsenceTime) otherObject).getTimeTimeModel());
+               // As in the copy constructor, this copies the time model into a new instance, so the objects
+               // do not share it. A null source clears the field.
+               setTimeTimeModel(new GwtTimeTimeModel(((IGwtTimeModel2PaidAbsenceTime) otherObject).getTimeTimeModel()));
           }
           else {
                setTimeTimeModel(null);

@@ -312,9 +312,9 @@ public class GwtTimeModel2PauseTime extends AGwtData
 		this.setSelected(((IGwtTimeModel2PauseTime) otherObject).isSelected());
 		this.setEdited(((IGwtTimeModel2PauseTime) otherObject).isEdited());
 		this.setDeleted(((IGwtTimeModel2PauseTime) otherObject).isDeleted());
-		// Unlike the copy constructor, this shares the other object's time model reference instead
-		// of copying it. A null on the other side clears the reference here.
-		if (((IGwtTimeModel2PauseTime) otherObject).getTimeTimeModel() != null) this.setTimeTimeModel(((IGwtTimeModel2PauseTime) otherObject).getTimeTimeModel());
+		// As in the copy constructor, this copies the other object's time model instead of sharing
+		// the reference. A null on the other side clears the reference here.
+		if (((IGwtTimeModel2PauseTime) otherObject).getTimeTimeModel() != null) this.setTimeTimeModel(new GwtTimeTimeModel(((IGwtTimeModel2PauseTime) otherObject).getTimeTimeModel()));
 			else this.setTimeTimeModel(null);
 		this.setTimeTimeModelAsId(((IGwtTimeModel2PauseTime) otherObject).getTimeTimeModelAsId());
 		

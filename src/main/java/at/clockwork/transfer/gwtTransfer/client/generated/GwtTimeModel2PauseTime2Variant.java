@@ -292,9 +292,9 @@ public class GwtTimeModel2PauseTime2Variant extends AGwtData
 		this.setSelected(((IGwtTimeModel2PauseTime2Variant) otherObject).isSelected());
 		this.setEdited(((IGwtTimeModel2PauseTime2Variant) otherObject).isEdited());
 		this.setDeleted(((IGwtTimeModel2PauseTime2Variant) otherObject).isDeleted());
-		// Shares the other object's parent reference rather than copying it, unlike the copy
-		// constructor. A null there clears the parent here.
-		if (((IGwtTimeModel2PauseTime2Variant) otherObject).getTimeModel2PauseTime() != null) this.setTimeModel2PauseTime(((IGwtTimeModel2PauseTime2Variant) otherObject).getTimeModel2PauseTime());
+		// Copies the other object's parent rather than sharing the reference, as the copy
+		// constructor does. A null there clears the parent here.
+		if (((IGwtTimeModel2PauseTime2Variant) otherObject).getTimeModel2PauseTime() != null) this.setTimeModel2PauseTime(new GwtTimeModel2PauseTime(((IGwtTimeModel2PauseTime2Variant) otherObject).getTimeModel2PauseTime()));
 			else this.setTimeModel2PauseTime(null);
 		this.setTimeModel2PauseTimeAsId(((IGwtTimeModel2PauseTime2Variant) otherObject).getTimeModel2PauseTimeAsId());
 		

@@ -110,9 +110,8 @@ public class GwtTimeModel2PermittedComingGoing extends AGwtData implements IGwtT
     setEdited(((IGwtTimeModel2PermittedComingGoing) otherObject).isEdited());
     setDeleted(((IGwtTimeModel2PermittedComingGoing) otherObject).isDeleted());
 
-    // The other object's time model is taken by reference, not copied as in the copy constructor.
-    // A null clears it.
-    if (((IGwtTimeModel2PermittedComingGoing) otherObject).getTimeTimeModel() != null) setTimeTimeModel((IGwtTimeTimeModel) ((IGwtTimeModel2PermittedComingGoing) otherObject).getTimeTimeModel()); else setTimeTimeModel(null);
+    // The other object's time model is copied, as in the copy constructor. A null clears it.
+    if (((IGwtTimeModel2PermittedComingGoing) otherObject).getTimeTimeModel() != null) setTimeTimeModel((IGwtTimeTimeModel) new GwtTimeTimeModel(((IGwtTimeModel2PermittedComingGoing) otherObject).getTimeTimeModel())); else setTimeTimeModel(null);
     // The id is copied as given and is not derived from the time model just set, so the two can
     // disagree.
     setTimeTimeModelAsId(((IGwtTimeModel2PermittedComingGoing) otherObject).getTimeTimeModelAsId());

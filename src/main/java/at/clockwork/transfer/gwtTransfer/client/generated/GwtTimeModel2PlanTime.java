@@ -147,11 +147,10 @@ public class GwtTimeModel2PlanTime extends AGwtData implements IGwtTimeModel2Pla
 		setSelected( ( (IGwtTimeModel2PlanTime) otherObject ).isSelected() );
 		setEdited( ( (IGwtTimeModel2PlanTime) otherObject ).isEdited() );
 		setDeleted( ( (IGwtTimeModel2PlanTime) otherObject ).isDeleted() );
-		// The nested model is assigned by reference, not wrapped as in the copy constructor. It
-		// can therefore be another IGwtTimeTimeModel implementation, which the cast in jsonString
-		// rejects.
+		// The nested model is wrapped in a new GwtTimeTimeModel, as in the copy constructor, so the
+		// cast in jsonString holds.
 		if( ( (IGwtTimeModel2PlanTime) otherObject ).getTimeTimeModel() != null ) {
-			setTimeTimeModel( ( (IGwtTimeModel2PlanTime) otherObject ).getTimeTimeModel() );
+			setTimeTimeModel( new GwtTimeTimeModel (( (IGwtTimeModel2PlanTime) otherObject ).getTimeTimeModel() ) );
 		}
 		else
 		{

@@ -194,11 +194,10 @@ public class GwtTimeModel2PlusTime extends AGwtData implements IGwtTimeModel2Plu
 		setSelected( ( (IGwtTimeModel2PlusTime) otherObject ).isSelected() );
 		setEdited( ( (IGwtTimeModel2PlusTime) otherObject ).isEdited() );
 		setDeleted( ( (IGwtTimeModel2PlusTime) otherObject ).isDeleted() );
-		// The nested objects in this method are assigned by reference, not wrapped as in the copy
-		// constructor. Any of them can therefore be an implementation that the casts in jsonString
-		// reject.
+		// The nested objects in this method are wrapped in new instances, as in the copy
+		// constructor, so the casts in jsonString hold.
 		if( ( (IGwtTimeModel2PlusTime) otherObject ).getTimeTimeModel() != null ) {
-			setTimeTimeModel( ( (IGwtTimeModel2PlusTime) otherObject ).getTimeTimeModel() );
+			setTimeTimeModel( new GwtTimeTimeModel (( (IGwtTimeModel2PlusTime) otherObject ).getTimeTimeModel() ) );
 		}
 		else
 		{
@@ -210,7 +209,7 @@ public class GwtTimeModel2PlusTime extends AGwtData implements IGwtTimeModel2Plu
 		// startTime and endTime are copied as given, with no check between them.
 		setEndTime( ( (IGwtTimeModel2PlusTime) otherObject ).getEndTime() );
 		if( ( (IGwtTimeModel2PlusTime) otherObject ).getTimeTimeType() != null ) {
-			setTimeTimeType( ( (IGwtTimeModel2PlusTime) otherObject ).getTimeTimeType() );
+			setTimeTimeType( new GwtTimeTimeType (( (IGwtTimeModel2PlusTime) otherObject ).getTimeTimeType() ) );
 		}
 		else
 		{
@@ -218,7 +217,7 @@ public class GwtTimeModel2PlusTime extends AGwtData implements IGwtTimeModel2Plu
 		}
 		setTimeTimeTypeAsId( ( (IGwtTimeModel2PlusTime) otherObject ).getTimeTimeTypeAsId() );
 		if( ( (IGwtTimeModel2PlusTime) otherObject ).getTimeTimeType2() != null ) {
-			setTimeTimeType2( ( (IGwtTimeModel2PlusTime) otherObject ).getTimeTimeType2() );
+			setTimeTimeType2( new GwtTimeTimeType (( (IGwtTimeModel2PlusTime) otherObject ).getTimeTimeType2() ) );
 		}
 		else
 		{

@@ -138,10 +138,10 @@ public class GwtTimeModel2RoundTime extends AGwtData implements IGwtTimeModel2Ro
     setSelected(((IGwtTimeModel2RoundTime)otherObject).isSelected());
     setEdited(((IGwtTimeModel2RoundTime)otherObject).isEdited());
     setDeleted(((IGwtTimeModel2RoundTime)otherObject).isDeleted());
-    // Unlike the copy constructor, this takes the nested model by reference without wrapping it,
-    // so a later jsonString only works if that model is a GwtTimeTimeModel.
+    // As in the copy constructor, this wraps the nested model in a new GwtTimeTimeModel, so a
+    // later jsonString works.
     if (((IGwtTimeModel2RoundTime)otherObject).getTimeTimeModel() != null) {
-      setTimeTimeModel(((IGwtTimeModel2RoundTime)otherObject).getTimeTimeModel());
+      setTimeTimeModel(new GwtTimeTimeModel(((IGwtTimeModel2RoundTime)otherObject).getTimeTimeModel()));
     } else {
       setTimeTimeModel(null);
     }

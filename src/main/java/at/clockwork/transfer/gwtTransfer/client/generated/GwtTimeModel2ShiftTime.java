@@ -139,10 +139,10 @@ public class GwtTimeModel2ShiftTime extends AGwtData implements IGwtTimeModel2Sh
     setSelected(((IGwtTimeModel2ShiftTime)otherObject).isSelected());
     setEdited(((IGwtTimeModel2ShiftTime)otherObject).isEdited());
     setDeleted(((IGwtTimeModel2ShiftTime)otherObject).isDeleted());
-    // Both nested models are taken by reference without wrapping, unlike the copy constructor, so
-    // a later jsonString only works if they are GwtTimeTimeModel instances.
+    // Both nested models are wrapped in new GwtTimeTimeModel instances, as in the copy
+    // constructor, so a later jsonString works.
     if (((IGwtTimeModel2ShiftTime)otherObject).getTimeTimeModel() != null) {
-      setTimeTimeModel(((IGwtTimeModel2ShiftTime)otherObject).getTimeTimeModel());
+      setTimeTimeModel(new GwtTimeTimeModel(((IGwtTimeModel2ShiftTime)otherObject).getTimeTimeModel()));
     } else {
       setTimeTimeModel(null);
     }
@@ -152,7 +152,7 @@ public class GwtTimeModel2ShiftTime extends AGwtData implements IGwtTimeModel2Sh
     setEndTime(((IGwtTimeModel2ShiftTime)otherObject).getEndTime());
     setWeekDayEnum(((IGwtTimeModel2ShiftTime)otherObject).getWeekDayEnum());
     if (((IGwtTimeModel2ShiftTime)otherObject).getShiftTimeTimeModel() != null) {
-      setShiftTimeTimeModel(((IGwtTimeModel2ShiftTime)otherObject).getShiftTimeTimeModel());
+      setShiftTimeTimeModel(new GwtTimeTimeModel(((IGwtTimeModel2ShiftTime)otherObject).getShiftTimeTimeModel()));
     } else {
       setShiftTimeTimeModel(null);
     }

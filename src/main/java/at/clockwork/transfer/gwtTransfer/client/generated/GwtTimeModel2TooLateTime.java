@@ -136,7 +136,7 @@ public class GwtTimeModel2TooLateTime extends AGwtData implements IGwtTimeModel2
         setEdited(((IGwtTimeModel2TooLateTime) other).isEdited());
         setDeleted(((IGwtTimeModel2TooLateTime) other).isDeleted());
         if (((IGwtTimeModel2TooLateTime) other).getTimeTimeModel() != null) {
-            setTimeTimeModel(((IGwtTimeModel2TooLateTime) other).getTimeTimeModel());
+            setTimeTimeModel(new GwtTimeTimeModel(((IGwtTimeModel2TooLateTime) other).getTimeTimeModel()));
         } else {
             setTimeTimeModel(null);
         }

@@ -268,12 +268,12 @@ public class GwtTimeModel2WorkComponentProposal extends AGwtData implements IGwt
     setSelected(((IGwtTimeModel2WorkComponentProposal)pOtherObject).isSelected());
     setEdited(((IGwtTimeModel2WorkComponentProposal)pOtherObject).isEdited());
     setDeleted(((IGwtTimeModel2WorkComponentProposal)pOtherObject).isDeleted());
-    // Unlike the copy constructor, this merge shares the other object's references instead of
-    // copying them, so later changes to a nested object show up in both. A null reference clears
-    // the field.
+    // As in the copy constructor, this merge copies the other object's references instead of
+    // sharing them, so later changes to a nested object do not show up here. A null reference
+    // clears the field.
     if (((IGwtTimeModel2WorkComponentProposal)pOtherObject).getTimeTimeModel() != null)
     {
-      setTimeTimeModel(((IGwtTimeModel2WorkComponentProposal)pOtherObject).getTimeTimeModel());
+      setTimeTimeModel(new GwtTimeTimeModel(((IGwtTimeModel2WorkComponentProposal)pOtherObject).getTimeTimeModel()));
     }
     else
     {
@@ -286,7 +286,7 @@ public class GwtTimeModel2WorkComponentProposal extends AGwtData implements IGwt
     setEndTime(((IGwtTimeModel2WorkComponentProposal)pOtherObject).getEndTime());
     if (((IGwtTimeModel2WorkComponentProposal)pOtherObject).getProject() != null)
     {
-      setProject(((IGwtTimeModel2WorkComponentProposal)pOtherObject).getProject());
+      setProject(new GwtProject(((IGwtTimeModel2WorkComponentProposal)pOtherObject).getProject()));
     }
     else
     {
@@ -295,7 +295,7 @@ public class GwtTimeModel2WorkComponentProposal extends AGwtData implements IGwt
     setProjectAsId(((IGwtTimeModel2WorkComponentProposal)pOtherObject).getProjectAsId());
     if (((IGwtTimeModel2WorkComponentProposal)pOtherObject).getOrder() != null)
     {
-      setOrder(((IGwtTimeModel2WorkComponentProposal)pOtherObject).getOrder());
+      setOrder(new GwtOrder(((IGwtTimeModel2WorkComponentProposal)pOtherObject).getOrder()));
     }
     else
     {
@@ -304,7 +304,7 @@ public class GwtTimeModel2WorkComponentProposal extends AGwtData implements IGwt
     setOrderAsId(((IGwtTimeModel2WorkComponentProposal)pOtherObject).getOrderAsId());
     if (((IGwtTimeModel2WorkComponentProposal)pOtherObject).getOrderItem() != null)
     {
-      setOrderItem(((IGwtTimeModel2WorkComponentProposal)pOtherObject).getOrderItem());
+      setOrderItem(new GwtOrderItem(((IGwtTimeModel2WorkComponentProposal)pOtherObject).getOrderItem()));
     }
     else
     {
@@ -313,7 +313,7 @@ public class GwtTimeModel2WorkComponentProposal extends AGwtData implements IGwt
     setOrderItemAsId(((IGwtTimeModel2WorkComponentProposal)pOtherObject).getOrderItemAsId());
     if (((IGwtTimeModel2WorkComponentProposal)pOtherObject).getCostUnit() != null)
     {
-      setCostUnit(((IGwtTimeModel2WorkComponentProposal)pOtherObject).getCostUnit());
+      setCostUnit(new GwtCostUnit(((IGwtTimeModel2WorkComponentProposal)pOtherObject).getCostUnit()));
     }
     else
     {
@@ -322,7 +322,7 @@ public class GwtTimeModel2WorkComponentProposal extends AGwtData implements IGwt
     setCostUnitAsId(((IGwtTimeModel2WorkComponentProposal)pOtherObject).getCostUnitAsId());
     if (((IGwtTimeModel2WorkComponentProposal)pOtherObject).getMachine() != null)
     {
-      setMachine(((IGwtTimeModel2WorkComponentProposal)pOtherObject).getMachine());
+      setMachine(new GwtMachine(((IGwtTimeModel2WorkComponentProposal)pOtherObject).getMachine()));
     }
     else
     {
@@ -331,7 +331,7 @@ public class GwtTimeModel2WorkComponentProposal extends AGwtData implements IGwt
     setMachineAsId(((IGwtTimeModel2WorkComponentProposal)pOtherObject).getMachineAsId());
     if (((IGwtTimeModel2WorkComponentProposal)pOtherObject).getWorkplace() != null)
     {
-      setWorkplace(((IGwtTimeModel2WorkComponentProposal)pOtherObject).getWorkplace());
+      setWorkplace(new GwtWorkplace(((IGwtTimeModel2WorkComponentProposal)pOtherObject).getWorkplace()));
     }
     else
     {
@@ -340,7 +340,7 @@ public class GwtTimeModel2WorkComponentProposal extends AGwtData implements IGwt
     setWorkplaceAsId(((IGwtTimeModel2WorkComponentProposal)pOtherObject).getWorkplaceAsId());
     if (((IGwtTimeModel2WorkComponentProposal)pOtherObject).getWorkprocess() != null)
     {
-      setWorkprocess(((IGwtTimeModel2WorkComponentProposal)pOtherObject).getWorkprocess());
+      setWorkprocess(new GwtWorkprocess(((IGwtTimeModel2WorkComponentProposal)pOtherObject).getWorkprocess()));
     }
     else
     {

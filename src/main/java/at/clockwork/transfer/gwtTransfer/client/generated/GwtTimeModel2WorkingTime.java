@@ -120,9 +120,8 @@ public class GwtTimeModel2WorkingTime extends AGwtData implements IGwtTimeModel2
 		setDeleted(((IGwtTimeModel2WorkingTime)otherObject).isDeleted());
 		if (((IGwtTimeModel2WorkingTime)otherObject).getTimeTimeModel() != null)
 		{
-			// The reference is shared here, unlike the copy constructor, which wraps it in a new
-			// GwtTimeTimeModel.
-			setTimeTimeModel(((IGwtTimeModel2WorkingTime)otherObject).getTimeTimeModel());
+			// The reference is wrapped in a new GwtTimeTimeModel here, as in the copy constructor.
+			setTimeTimeModel(new GwtTimeTimeModel(((IGwtTimeModel2WorkingTime)otherObject).getTimeTimeModel()));
 		}
 		else
 		{

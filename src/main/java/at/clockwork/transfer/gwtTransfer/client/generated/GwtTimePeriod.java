@@ -143,9 +143,8 @@ public class GwtTimePeriod extends AGwtData implements IGwtTimePeriod, IGwtDataB
 		setDeleted(((IGwtTimePeriod)otherObject).isDeleted());
 		if (((IGwtTimePeriod)otherObject).getPerson() != null)
 		{
-			// Person and absence are shared by reference here, unlike the copy constructor, which
-			// wraps them.
-			setPerson(((IGwtTimePeriod)otherObject).getPerson());
+			// Person and absence are wrapped in new instances here, as in the copy constructor.
+			setPerson(new GwtPerson(((IGwtTimePeriod)otherObject).getPerson()));
 		}
 		else
 		{
@@ -159,7 +158,7 @@ public class GwtTimePeriod extends AGwtData implements IGwtTimePeriod, IGwtDataB
 		setEndDate(((IGwtTimePeriod)otherObject).getEndDate());
 		if (((IGwtTimePeriod)otherObject).getAbsence() != null)
 		{
-			setAbsence(((IGwtTimePeriod)otherObject).getAbsence());
+			setAbsence(new GwtAbsence(((IGwtTimePeriod)otherObject).getAbsence()));
 		}
 		else
 		{

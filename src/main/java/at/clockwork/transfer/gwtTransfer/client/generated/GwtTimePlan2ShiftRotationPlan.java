@@ -109,8 +109,8 @@ public class GwtTimePlan2ShiftRotationPlan extends AGwtData implements IGwtTimeP
 	}
 
 	/**
-	 * Unlike the copy constructor, this shares the other object's nested plan and model instead of
-	 * copying them. The other object must implement IGwtTimePlan2ShiftRotationPlan, or the casts
+	 * As in the copy constructor, this copies the other object's nested plan and model instead of
+	 * sharing them. The other object must implement IGwtTimePlan2ShiftRotationPlan, or the casts
 	 * below throw ClassCastException.
 	 */
 	@Override
@@ -139,7 +139,7 @@ public class GwtTimePlan2ShiftRotationPlan extends AGwtData implements IGwtTimeP
 		// A null plan on the other side clears ours, while its id is still taken over separately.
 		if (((IGwtTimePlan2ShiftRotationPlan) otherObject).getTimeTimePlan() != null)
 		{
-			setTimeTimePlan(((IGwtTimePlan2ShiftRotationPlan) otherObject).getTimeTimePlan());
+			setTimeTimePlan(new GwtTimeTimePlan(((IGwtTimePlan2ShiftRotationPlan) otherObject).getTimeTimePlan()));
 		}
 		else
 		{
@@ -149,7 +149,7 @@ public class GwtTimePlan2ShiftRotationPlan extends AGwtData implements IGwtTimeP
 		setPosition(((IGwtTimePlan2ShiftRotationPlan) otherObject).getPosition());
 		if (((IGwtTimePlan2ShiftRotationPlan) otherObject).getTimeTimeModel() != null)
 		{
-			setTimeTimeModel(((IGwtTimePlan2ShiftRotationPlan) otherObject).getTimeTimeModel());
+			setTimeTimeModel(new GwtTimeTimeModel(((IGwtTimePlan2ShiftRotationPlan) otherObject).getTimeTimeModel()));
 		}
 		else
 		{

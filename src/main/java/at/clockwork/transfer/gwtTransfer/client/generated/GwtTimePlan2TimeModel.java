@@ -112,7 +112,7 @@ public class GwtTimePlan2TimeModel extends AGwtData implements IGwtTimePlan2Time
 	}
 
 	/**
-	 * Shares the other object's nested plan and model instead of copying them. The other object
+	 * Copies the other object's nested plan and model instead of sharing them. The other object
 	 * must implement IGwtTimePlan2TimeModel, or the casts below throw ClassCastException.
 	 */
 	@Override
@@ -141,7 +141,7 @@ public class GwtTimePlan2TimeModel extends AGwtData implements IGwtTimePlan2Time
 		// A null plan on the other side clears ours, while its id is still taken over separately.
 		if (((IGwtTimePlan2TimeModel) otherObject).getTimeTimePlan() != null)
 		{
-			setTimeTimePlan(((IGwtTimePlan2TimeModel) otherObject).getTimeTimePlan());
+			setTimeTimePlan(new GwtTimeTimePlan(((IGwtTimePlan2TimeModel) otherObject).getTimeTimePlan()));
 		}
 		else
 		{
@@ -153,7 +153,7 @@ public class GwtTimePlan2TimeModel extends AGwtData implements IGwtTimePlan2Time
 		setEndDate(((IGwtTimePlan2TimeModel) otherObject).getEndDate());
 		if (((IGwtTimePlan2TimeModel) otherObject).getTimeTimeModel() != null)
 		{
-			setTimeTimeModel(((IGwtTimePlan2TimeModel) otherObject).getTimeTimeModel());
+			setTimeTimeModel(new GwtTimeTimeModel(((IGwtTimePlan2TimeModel) otherObject).getTimeTimeModel()));
 		}
 		else
 		{

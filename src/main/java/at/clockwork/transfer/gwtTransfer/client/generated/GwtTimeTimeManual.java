@@ -77,7 +77,7 @@ public class GwtTimeTimeManual extends AGwtData implements IGwtTimeTimeManual, I
 
 	/**
 	 * Merges otherObject into this instance, which must be an IGwtTimeTimeManual for the casts to
-	 * work. Person is shared by reference, not copied, while details are merged by id so matched
+	 * work. Person is copied into a new instance, while details are merged by id so matched
 	 * detail objects keep their identity.
 	 */
 	@Override
@@ -95,7 +95,7 @@ public class GwtTimeTimeManual extends AGwtData implements IGwtTimeTimeManual, I
 		setDescription(otherObject.getDescription());
 		setToString(otherObject.getToString());
 
-		if(((IGwtTimeTimeManual)otherObject).getPerson()!=null) setPerson(((IGwtTimeTimeManual)otherObject).getPerson()); else setPerson(null);
+		if(((IGwtTimeTimeManual)otherObject).getPerson()!=null) setPerson(new GwtPerson(((IGwtTimeTimeManual)otherObject).getPerson())); else setPerson(null);
 		setTimestamp(((IGwtTimeTimeManual)otherObject).getTimestamp());
 		setComment(((IGwtTimeTimeManual)otherObject).getComment());
 		((GwtTimeTimeManual2Details)getTimeTimeManual2Details()).setValuesFromOtherObjects(((IGwtTimeTimeManual)otherObject).getTimeTimeManual2Details().getObjects(), addNonExistingObjects);

@@ -60,8 +60,8 @@ public class GwtTimeTimeManual2Detail extends AGwtData implements IGwtTimeTimeMa
 
 	/**
 	 * Overwrites every field from otherObject, which must be an IGwtTimeTimeManual2Detail; the
-	 * time type is shared by reference. The deleted flag is copied too, so a detail matched during
-	 * a list merge takes the other side's flag instead of the deleted mark set just before.
+	 * time type is copied into a new instance. The deleted flag is copied too, so a detail matched
+	 * during a list merge takes the other side's flag instead of the deleted mark set just before.
 	 */
 	@Override
 	public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects)
@@ -78,7 +78,7 @@ public class GwtTimeTimeManual2Detail extends AGwtData implements IGwtTimeTimeMa
 		setDescription(otherObject.getDescription());
 		setToString(otherObject.getToString());
 
-		if(((IGwtTimeTimeManual2Detail)otherObject).getTimeTimeType()!=null) setTimeTimeType(((IGwtTimeTimeManual2Detail)otherObject).getTimeTimeType()); else setTimeTimeType(null);
+		if(((IGwtTimeTimeManual2Detail)otherObject).getTimeTimeType()!=null) setTimeTimeType(new GwtTimeTimeType(((IGwtTimeTimeManual2Detail)otherObject).getTimeTimeType())); else setTimeTimeType(null);
 		setDayValue(((IGwtTimeTimeManual2Detail)otherObject).getDayValue());
 	}
 	@Override

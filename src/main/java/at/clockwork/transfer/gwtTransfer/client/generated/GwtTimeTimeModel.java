@@ -263,9 +263,9 @@ public class GwtTimeTimeModel extends AGwtData implements IGwtTimeTimeModel, IGw
 		setShortName(other.getShortName());
 		setDescription_en(other.getDescription_en());
 		setShortName_en(other.getShortName_en());
-		setTimeTimeModelCategory(other.getTimeTimeModelCategory());
+		setTimeTimeModelCategory(other.getTimeTimeModelCategory() == null ? null : new GwtTimeTimeModelCategory(other.getTimeTimeModelCategory()));
 		setTimeTimeModelCategoryAsId(other.getTimeTimeModelCategoryAsId());
-		setColor(other.getColor());
+		setColor(other.getColor() == null ? null : new GwtColor(other.getColor()));
 		setColorAsId(other.getColorAsId());
 		((GwtTimeModel2PlanTimes<?>) getTimeModel2PlanTimes()).setValuesFromOtherObjects(other.getTimeModel2PlanTimes().getObjects(), addNonExistingObjects);
 		((GwtTimeModel2PermittedComingGoings<?>) getTimeModel2PermittedComingsGoings()).setValuesFromOtherObjects(other.getTimeModel2PermittedComingsGoings().getObjects(), addNonExistingObjects);

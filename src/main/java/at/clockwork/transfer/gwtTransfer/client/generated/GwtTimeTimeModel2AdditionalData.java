@@ -186,16 +186,16 @@ public class GwtTimeTimeModel2AdditionalData extends AGwtData implements IGwtTim
         setSelected(((IGwtTimeTimeModel2AdditionalData) otherObject).isSelected());
         setEdited(((IGwtTimeTimeModel2AdditionalData) otherObject).isEdited());
         setDeleted(((IGwtTimeTimeModel2AdditionalData) otherObject).isDeleted());
-        // Unlike the copy constructor, this shares the other object's reference instead of copying
+        // As in the copy constructor, this copies the other object's reference instead of sharing
         // it, and a null there clears this reference.
         if (((IGwtTimeTimeModel2AdditionalData) otherObject).getTimeTimeModel() != null) {
-            setTimeTimeModel(((IGwtTimeTimeModel2AdditionalData) otherObject).getTimeTimeModel());
+            setTimeTimeModel(new GwtTimeTimeModel(((IGwtTimeTimeModel2AdditionalData) otherObject).getTimeTimeModel()));
         } else
             setTimeTimeModel(null);
 
         setTimeTimeModelAsId(((IGwtTimeTimeModel2AdditionalData) otherObject).getTimeTimeModelAsId());
         if (((IGwtTimeTimeModel2AdditionalData) otherObject).getTimeTimeModelAdditionalData() != null) {
-            setTimeTimeModelAdditionalData(((IGwtTimeTimeModel2AdditionalData) otherObject).getTimeTimeModelAdditionalData());
+            setTimeTimeModelAdditionalData(new GwtTimeTimeModelAdditionalData(((IGwtTimeTimeModel2AdditionalData) otherObject).getTimeTimeModelAdditionalData()));
         } else
             setTimeTimeModelAdditionalData(null);
 

@@ -152,10 +152,10 @@ public class GwtTimeTimeModelAdditionalData2ListboxDetail extends AGwtData imple
         setSelected(((IGwtTimeTimeModelAdditionalData2ListboxDetail) otherObject).isSelected());
         setEdited(((IGwtTimeTimeModelAdditionalData2ListboxDetail) otherObject).isEdited());
         setDeleted(((IGwtTimeTimeModelAdditionalData2ListboxDetail) otherObject).isDeleted());
-        // Shares the other object's reference rather than copying it, and null clears it.
+        // Copies the other object's reference rather than sharing it, and null clears it.
         if (((IGwtTimeTimeModelAdditionalData2ListboxDetail) otherObject).getTimeTimeModelAdditionalData() != null) {
-            setTimeTimeModelAdditionalData(((IGwtTimeTimeModelAdditionalData2ListboxDetail) otherObject)
-                    .getTimeTimeModelAdditionalData());
+            setTimeTimeModelAdditionalData(new GwtTimeTimeModelAdditionalData(((IGwtTimeTimeModelAdditionalData2ListboxDetail) otherObject)
+                    .getTimeTimeModelAdditionalData()));
         } else
             setTimeTimeModelAdditionalData(null);
 

@@ -119,17 +119,17 @@ public class GwtTimeTimePlan2AdditionalData extends AGwtData implements IGwtTime
 		setEdited(((IGwtTimeTimePlan2AdditionalData)otherObject).isEdited());
 		setDeleted(((IGwtTimeTimePlan2AdditionalData)otherObject).isDeleted());
 		
-		// When merging, the nested objects are taken by reference rather than copied. A null
-		// reference in the source clears the reference here too.
+		// When merging, the nested objects are copied rather than shared. A null reference in the
+		// source clears the reference here too.
 		if (((IGwtTimeTimePlan2AdditionalData)otherObject).getTimeTimePlan() != null) {
-			this.setTimeTimePlan(((IGwtTimeTimePlan2AdditionalData)otherObject).getTimeTimePlan());
+			this.setTimeTimePlan(new GwtTimeTimePlan(((IGwtTimeTimePlan2AdditionalData)otherObject).getTimeTimePlan()));
 		}
 		else {
 			this.setTimeTimePlan(null);
 		}
 		setTimeTimePlanAsId(((IGwtTimeTimePlan2AdditionalData)otherObject).getTimeTimePlanAsId());
 		if (((IGwtTimeTimePlan2AdditionalData)otherObject).getTimeTimePlanAdditionalData() != null) {
-			this.setTimeTimePlanAdditionalData(((IGwtTimeTimePlan2AdditionalData)otherObject).getTimeTimePlanAdditionalData());
+			this.setTimeTimePlanAdditionalData(new GwtTimeTimePlanAdditionalData(((IGwtTimeTimePlan2AdditionalData)otherObject).getTimeTimePlanAdditionalData()));
 		}
 		else {
 			this.setTimeTimePlanAdditionalData(null);

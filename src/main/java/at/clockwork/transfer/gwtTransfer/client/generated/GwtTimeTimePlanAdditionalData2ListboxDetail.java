@@ -9,8 +9,8 @@ import com.google.web.bindery.autobean.shared.AutoBean;
 import com.google.web.bindery.autobean.shared.AutoBeanCodex;
 
 /**
- * Transfer object for one listbox detail. The copy constructor deep-copies its nested additional
- * data, but setValuesFromOtherObject shares it.
+ * Transfer object for one listbox detail. The copy constructor and setValuesFromOtherObject
+ * both deep-copy its nested additional data.
  */
 @SuppressWarnings("hiding")
 public class GwtTimeTimePlanAdditionalData2ListboxDetail extends AGwtData implements IGwtTimeTimePlanAdditionalData2ListboxDetail, IGwtDataBeanery
@@ -116,9 +116,9 @@ public class GwtTimeTimePlanAdditionalData2ListboxDetail extends AGwtData implem
       this.setDeleted(((IGwtTimeTimePlanAdditionalData2ListboxDetail) otherObject).isDeleted());
       if (((IGwtTimeTimePlanAdditionalData2ListboxDetail) otherObject).getTimeTimePlanAdditionalData() != null)
       {
-         // The reference is shared with otherObject, not copied, so changes to the nested object
-         // show in both.
-         this.setTimeTimePlanAdditionalData(((IGwtTimeTimePlanAdditionalData2ListboxDetail) otherObject).getTimeTimePlanAdditionalData());
+         // The reference is copied, not shared with otherObject, so changes to the source's nested
+         // object do not show here.
+         this.setTimeTimePlanAdditionalData(new GwtTimeTimePlanAdditionalData(((IGwtTimeTimePlanAdditionalData2ListboxDetail) otherObject).getTimeTimePlanAdditionalData()));
       }
       else
       {

@@ -150,7 +150,7 @@ public class GwtTimeTimeType extends AGwtData implements IGwtTimeTimeType, IGwtD
 		setShortName(other.getShortName());
 		setDescription_en(other.getDescription_en());
 		setShortName_en(other.getShortName_en());
-		setTimeTimeTypeCategory(other.getTimeTimeTypeCategory());
+		setTimeTimeTypeCategory(other.getTimeTimeTypeCategory() == null ? null : new GwtTimeTimeTypeCategory(other.getTimeTimeTypeCategory()));
 		setTimeTimeTypeCategoryAsId(other.getTimeTimeTypeCategoryAsId());
 		setCloseEnum(other.getCloseEnum());
 		setIndividualCloseDay(other.getIndividualCloseDay());
@@ -169,7 +169,7 @@ public class GwtTimeTimeType extends AGwtData implements IGwtTimeTimeType, IGwtD
 		setCreditInHours(other.getCreditInHours());
 		setFullTimeDays(other.getFullTimeDays());
 		setCreditInDays(other.getCreditInDays());
-		setColor(other.getColor());
+		setColor(other.getColor() == null ? null : new GwtColor(other.getColor()));
 		setColorAsId(other.getColorAsId());
 		setShowInValidationStartDayValue(other.getShowInValidationStartDayValue());
 		setShowInValidationEndDayValue(other.getShowInValidationEndDayValue());

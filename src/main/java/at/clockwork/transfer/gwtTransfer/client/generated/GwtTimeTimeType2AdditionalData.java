@@ -142,17 +142,17 @@ public class GwtTimeTimeType2AdditionalData extends AGwtData implements IGwtTime
     setSelected(((IGwtTimeTimeType2AdditionalData)o).isSelected());
     setEdited(((IGwtTimeTimeType2AdditionalData)o).isEdited());
     setDeleted(((IGwtTimeTimeType2AdditionalData)o).isDeleted());
-// The source's reference is shared, not copied as in the constructor. A null source value clears
-// this reference.
+// The source's reference is copied, as in the constructor. A null source value clears this
+// reference.
 if (((IGwtTimeTimeType2AdditionalData)o).getTimeTimeType() != null) 
-	setTimeTimeType(((IGwtTimeTimeType2AdditionalData)o).getTimeTimeType()); 
+	setTimeTimeType(new GwtTimeTimeType(((IGwtTimeTimeType2AdditionalData)o).getTimeTimeType())); 
 else 
 	setTimeTimeType(null);
 
     // The id mirror is copied on its own and may disagree with the referenced object's id.
     setTimeTimeTypeAsId(((IGwtTimeTimeType2AdditionalData)o).getTimeTimeTypeAsId());
 if (((IGwtTimeTimeType2AdditionalData)o).getTimeTimeTypeAdditionalData() != null) 
-	setTimeTimeTypeAdditionalData(((IGwtTimeTimeType2AdditionalData)o).getTimeTimeTypeAdditionalData()); 
+	setTimeTimeTypeAdditionalData(new GwtTimeTimeTypeAdditionalData(((IGwtTimeTimeType2AdditionalData)o).getTimeTimeTypeAdditionalData())); 
 else 
 	setTimeTimeTypeAdditionalData(null);
 

@@ -98,9 +98,9 @@ implements IGwtTimeTimeTypeAdditionalData2ListboxDetail, IGwtDataBeanery {
 		setDeleted(((IGwtTimeTimeTypeAdditionalData2ListboxDetail) otherObject).isDeleted());
 
 		if (((IGwtTimeTimeTypeAdditionalData2ListboxDetail) otherObject).getTimeTimeTypeAdditionalData() != null) {
-			// Unlike the copy constructor, this keeps the other object's reference, so both share
-			// the nested data.
-			setTimeTimeTypeAdditionalData(((IGwtTimeTimeTypeAdditionalData2ListboxDetail) otherObject).getTimeTimeTypeAdditionalData());
+			// As in the copy constructor, this copies the other object's nested data, so the two do not
+			// share it.
+			setTimeTimeTypeAdditionalData(new GwtTimeTimeTypeAdditionalData(((IGwtTimeTimeTypeAdditionalData2ListboxDetail) otherObject).getTimeTimeTypeAdditionalData()));
 		}
 		else {
 			//wenn null, dann null setzen, egal ob addNonExistingObjects true oder false ist

@@ -125,8 +125,8 @@ public class GwtTimeTimeTypeDataApproval extends AGwtData implements IGwtTimeTim
 	
 	/**
 	 * otherObject must implement IGwtTimeTimeTypeDataApproval, or the cast throws
-	 * ClassCastException. Nested objects are assigned by reference, not copied. A null nested
-	 * object on the other side clears the one here.
+	 * ClassCastException. Nested objects are copied, not shared. A null nested object on the other
+	 * side clears the one here.
 	 */
 	public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects)
 	{
@@ -150,7 +150,7 @@ public class GwtTimeTimeTypeDataApproval extends AGwtData implements IGwtTimeTim
 		this.setDeleted(((IGwtTimeTimeTypeDataApproval)otherObject).isDeleted());
 		if (((IGwtTimeTimeTypeDataApproval)otherObject).getPerson() != null)
 		{
-			this.setPerson(((IGwtTimeTimeTypeDataApproval)otherObject).getPerson());
+			this.setPerson(new GwtPerson(((IGwtTimeTimeTypeDataApproval)otherObject).getPerson()));
 		}
 		else
 		{
@@ -159,7 +159,7 @@ public class GwtTimeTimeTypeDataApproval extends AGwtData implements IGwtTimeTim
 		this.setPersonAsId(((IGwtTimeTimeTypeDataApproval)otherObject).getPersonAsId());
 		if (((IGwtTimeTimeTypeDataApproval)otherObject).getTimeTimeType() != null)
 		{
-			this.setTimeTimeType(((IGwtTimeTimeTypeDataApproval)otherObject).getTimeTimeType());
+			this.setTimeTimeType(new GwtTimeTimeType(((IGwtTimeTimeTypeDataApproval)otherObject).getTimeTimeType()));
 		}
 		else
 		{
@@ -172,7 +172,7 @@ public class GwtTimeTimeTypeDataApproval extends AGwtData implements IGwtTimeTim
 		this.setDisapprovedValue(((IGwtTimeTimeTypeDataApproval)otherObject).getDisapprovedValue());
 		if (((IGwtTimeTimeTypeDataApproval)otherObject).getApprovedBy() != null)
 		{
-			this.setApprovedBy(((IGwtTimeTimeTypeDataApproval)otherObject).getApprovedBy());
+			this.setApprovedBy(new GwtUser(((IGwtTimeTimeTypeDataApproval)otherObject).getApprovedBy()));
 		}
 		else
 		{

@@ -159,10 +159,10 @@ public class GwtTimeTimeTypeDefinitionDetail extends AGwtData implements IGwtTim
 		this.setSelected(((IGwtTimeTimeTypeDefinitionDetail)otherObject).isSelected()); 
 		this.setEdited(((IGwtTimeTimeTypeDefinitionDetail)otherObject).isEdited()); 
 		this.setDeleted(((IGwtTimeTimeTypeDefinitionDetail)otherObject).isDeleted());
-		// Unlike the copy constructor, nested objects are taken by reference, so this object and
-		// otherObject share them afterwards. A null reference clears the field.
+		// As in the copy constructor, nested objects are copied, so this object and otherObject do
+		// not share them. A null reference clears the field.
 		if (((IGwtTimeTimeTypeDefinitionDetail)otherObject).getTimeTimeTypeDefinition() != null) {
-			this.setTimeTimeTypeDefinition(((IGwtTimeTimeTypeDefinitionDetail)otherObject).getTimeTimeTypeDefinition());
+			this.setTimeTimeTypeDefinition(new GwtTimeTimeTypeDefinition(((IGwtTimeTimeTypeDefinitionDetail)otherObject).getTimeTimeTypeDefinition()));
 		}else{
 			this.setTimeTimeTypeDefinition(null); 
 		}
@@ -171,14 +171,14 @@ public class GwtTimeTimeTypeDefinitionDetail extends AGwtData implements IGwtTim
 		this.setDescription(((IGwtTimeTimeTypeDefinitionDetail)otherObject).getDescription());
 		this.setDescription_en(((IGwtTimeTimeTypeDefinitionDetail)otherObject).getDescription_en());
 		if (((IGwtTimeTimeTypeDefinitionDetail)otherObject).getTimeTimeType() != null) {
-			this.setTimeTimeType(((IGwtTimeTimeTypeDefinitionDetail)otherObject).getTimeTimeType());
+			this.setTimeTimeType(new GwtTimeTimeType(((IGwtTimeTimeTypeDefinitionDetail)otherObject).getTimeTimeType()));
 		}else{
 			this.setTimeTimeType(null); 
 		}
 		this.setTimeTimeTypeAsId(((IGwtTimeTimeTypeDefinitionDetail)otherObject).getTimeTimeTypeAsId());
 		this.setCalculation(((IGwtTimeTimeTypeDefinitionDetail)otherObject).getCalculation());
 		if (((IGwtTimeTimeTypeDefinitionDetail)otherObject).getWorkTimeType() != null) {
-			this.setWorkTimeType(((IGwtTimeTimeTypeDefinitionDetail)otherObject).getWorkTimeType());
+			this.setWorkTimeType(new GwtWorkTimeType(((IGwtTimeTimeTypeDefinitionDetail)otherObject).getWorkTimeType()));
 		}else{
 			this.setWorkTimeType(null); 
 		}

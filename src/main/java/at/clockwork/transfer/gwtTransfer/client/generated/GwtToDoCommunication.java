@@ -88,9 +88,9 @@ public class GwtToDoCommunication extends AGwtData implements IGwtToDoCommunicat
 		setTimestamp(((IGwtToDoCommunication) otherObject).getTimestamp());
 		if (((IGwtToDoCommunication) otherObject).getTerminal() != null)
 		{
-			// Unlike the copy constructor, this shares the other object's terminal instead of
-			// copying it.
-			setTerminal(((IGwtToDoCommunication) otherObject).getTerminal());
+			// As in the copy constructor, this copies the other object's terminal instead of sharing
+			// it.
+			setTerminal(new GwtTerminal(((IGwtToDoCommunication) otherObject).getTerminal()));
 		}
 		else
 		{

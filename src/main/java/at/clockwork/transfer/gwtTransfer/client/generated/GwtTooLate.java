@@ -89,11 +89,11 @@ public class GwtTooLate extends AGwtData implements IGwtTooLate, IGwtDataBeanery
 		setDescription(otherObject.getDescription());
 		setToString(otherObject.getToString());
 
-		// otherObject must be an IGwtTooLate, or these casts throw. Unlike the copy constructor,
-		// the person is shared by reference.
+		// otherObject must be an IGwtTooLate, or these casts throw. As in the copy constructor,
+		// the person is copied into a new instance.
 		if (((IGwtTooLate) otherObject).getPerson() != null)
 		{
-			setPerson(((IGwtTooLate) otherObject).getPerson());
+			setPerson(new GwtPerson(((IGwtTooLate) otherObject).getPerson()));
 		}
 		else
 		{

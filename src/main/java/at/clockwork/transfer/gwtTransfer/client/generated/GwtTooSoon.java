@@ -35,7 +35,7 @@ public class GwtTooSoon extends AGwtData implements IGwtTooSoon, IGwtDataBeanery
         }
         setMinimum(object);
         if (object.getPerson() != null) {
-            // The person is deep-copied here but shared by reference in setValuesFromOtherObject.
+            // The person is deep-copied here, as in setValuesFromOtherObject.
             setPerson(new GwtPerson(object.getPerson()));
         }
         // Copied even when the person is null, so the id survives without the object.
@@ -89,9 +89,9 @@ public class GwtTooSoon extends AGwtData implements IGwtTooSoon, IGwtDataBeanery
         setToString(otherObject.getToString());
 
         if (((IGwtTooSoon) otherObject).getPerson() != null) {
-            // Stores the other object's person instance, not a copy, so changes through either
-            // object show in both.
-            setPerson(((IGwtTooSoon) otherObject).getPerson());
+            // Stores a copy of the other object's person, so changes through one object do not
+            // show in the other.
+            setPerson(new GwtPerson(((IGwtTooSoon) otherObject).getPerson()));
         } else {
             setPerson(null);
         }

@@ -82,7 +82,7 @@ public class GwtTrafficTime extends AGwtData implements IGwtTrafficTime, IGwtDat
 		setToString(otherObject.getToString());
 
 		IGwtTrafficTime other = (IGwtTrafficTime) otherObject;
-		setTrafficTimeCategory(other.getTrafficTimeCategory());
+		setTrafficTimeCategory(other.getTrafficTimeCategory() == null ? null : new GwtTrafficTimeCategory(other.getTrafficTimeCategory()));
 		setTrafficTimeCategoryAsId(other.getTrafficTimeCategoryAsId());
 		setCalculation(other.getCalculation());
 		setTimeFormatEnum(other.getTimeFormatEnum());

@@ -137,8 +137,8 @@ public class GwtTrafficTime2Detail extends AGwtData implements IGwtTrafficTime2D
   /**
    * Requires otherObject to implement IGwtTrafficTime2Detail, or the casts below throw
    * ClassCastException. The base fields are read twice, first through IGwtData and then through
-   * the cast, and both reads give the same values. Unlike the copy constructor, traffic time and
-   * color are assigned by reference here, so this object then shares them with otherObject.
+   * the cast, and both reads give the same values. As in the copy constructor, traffic time and
+   * color are copied here, so this object does not share them with otherObject.
    */
   @Override
   public void setValuesFromOtherObject( IGwtData otherObject, boolean addNonExistingObjects )
@@ -165,7 +165,7 @@ public class GwtTrafficTime2Detail extends AGwtData implements IGwtTrafficTime2D
     // copy.
     if( ( (IGwtTrafficTime2Detail) otherObject).getTrafficTime() != null ) 
     {
-      setTrafficTime( ((IGwtTrafficTime2Detail) otherObject).getTrafficTime() ); 
+      setTrafficTime( new GwtTrafficTime( ((IGwtTrafficTime2Detail) otherObject).getTrafficTime() ) ); 
     }
     else
     {
@@ -178,7 +178,7 @@ public class GwtTrafficTime2Detail extends AGwtData implements IGwtTrafficTime2D
     // Same rule for color: a null on the source leaves this color null.
     if( ( (IGwtTrafficTime2Detail) otherObject).getColor() != null ) 
     {
-      setColor( ((IGwtTrafficTime2Detail) otherObject).getColor() ); 
+      setColor( new GwtColor( ((IGwtTrafficTime2Detail) otherObject).getColor() ) ); 
     }
     else
     {

@@ -166,22 +166,22 @@ public class GwtTrigger extends AGwtData implements IGwtTrigger, IGwtDataBeanery
 		setDetail1(other.getDetail1());
 		setTriggerTypeEnum(other.getTriggerTypeEnum());
 		setJobStartTypeEnum(other.getJobStartTypeEnum());
-		setGeneralValidation(other.getGeneralValidation());
+		setGeneralValidation(other.getGeneralValidation() == null ? null : new GwtGeneralValidation(other.getGeneralValidation()));
 		setGeneralValidationAsId(other.getGeneralValidationAsId());
-		setScript(other.getScript());
+		setScript(other.getScript() == null ? null : new GwtScript(other.getScript()));
 		setScriptAsId(other.getScriptAsId());
 		((GwtTrigger2ExportFormats<?>) getTrigger2ExportFormats()).setValuesFromOtherObjects(other.getTrigger2ExportFormats().getObjects(), addNonExistingObjects);
-		setReportEMailType(other.getReportEMailType());
+		setReportEMailType(other.getReportEMailType() == null ? null : new GwtEMailType(other.getReportEMailType()));
 		setReportEMailTypeAsId(other.getReportEMailTypeAsId());
 		setReportPrinterName(other.getReportPrinterName());
-		setReportGeneralValidationUser(other.getReportGeneralValidationUser());
+		setReportGeneralValidationUser(other.getReportGeneralValidationUser() == null ? null : new GwtGeneralValidation(other.getReportGeneralValidationUser()));
 		setReportGeneralValidationUserAsId(other.getReportGeneralValidationUserAsId());
 		setReportStartDateCode(other.getReportStartDateCode());
 		setReportEndDateCode(other.getReportEndDateCode());
 		setReportUseUser2OperatorType(other.isReportUseUser2OperatorType());
 		((GwtTriggerReport2OperatorTypes<?>) getTriggerReport2OperatorTypes()).setValuesFromOtherObjects(other.getTriggerReport2OperatorTypes().getObjects(), addNonExistingObjects);
 		((GwtTrigger2OperatorTypes<?>) getTrigger2OperatorTypes()).setValuesFromOtherObjects(other.getTrigger2OperatorTypes().getObjects(), addNonExistingObjects);
-		setImportBookingFile(other.getImportBookingFile());
+		setImportBookingFile(other.getImportBookingFile() == null ? null : new GwtImportBookingFile(other.getImportBookingFile()));
 		setImportBookingFileAsId(other.getImportBookingFileAsId());
 	}
 

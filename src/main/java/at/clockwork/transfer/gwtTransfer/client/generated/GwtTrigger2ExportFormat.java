@@ -116,7 +116,7 @@ public class GwtTrigger2ExportFormat extends AGwtData implements IGwtTrigger2Exp
 		setDeleted(((IGwtTrigger2ExportFormat)otherObject).isDeleted());
 
 		// Verknüpfungen
-		if (((IGwtTrigger2ExportFormat)otherObject).getTrigger() != null) setTrigger(((IGwtTrigger2ExportFormat)otherObject).getTrigger());
+		if (((IGwtTrigger2ExportFormat)otherObject).getTrigger() != null) setTrigger(new GwtTrigger(((IGwtTrigger2ExportFormat)otherObject).getTrigger()));
 		else setTrigger(null);
 		// Copied separately from the trigger object, so the id and object can disagree whenever
 		// the source's do.

@@ -194,11 +194,11 @@ private IGwtTrigger2OperatorType2PersonCategoryBlacklists   trigger2OperatorType
     setSelected(((IGwtTrigger2OperatorType)otherObject).isSelected());
     setEdited(((IGwtTrigger2OperatorType)otherObject).isEdited());
     setDeleted(((IGwtTrigger2OperatorType)otherObject).isDeleted());
-    // Unlike the copy constructor, referenced objects are taken over by reference, so both objects
-    // share them afterwards. A null reference on the source clears the one held here.
+    // As in the copy constructor, referenced objects are copied into new instances, so the objects
+    // do not share them. A null reference on the source clears the one held here.
     if (((IGwtTrigger2OperatorType)otherObject).getTrigger() != null)
     {
-      setTrigger(((IGwtTrigger2OperatorType)otherObject).getTrigger());
+      setTrigger(new GwtTrigger(((IGwtTrigger2OperatorType)otherObject).getTrigger()));
     }
     else
     {
@@ -208,7 +208,7 @@ private IGwtTrigger2OperatorType2PersonCategoryBlacklists   trigger2OperatorType
     setTriggerAsId(((IGwtTrigger2OperatorType)otherObject).getTriggerAsId());
     if (((IGwtTrigger2OperatorType)otherObject).getOperatorType() != null)
     {
-      setOperatorType(((IGwtTrigger2OperatorType)otherObject).getOperatorType());
+      setOperatorType(new GwtOperatorType(((IGwtTrigger2OperatorType)otherObject).getOperatorType()));
     }
     else
     {
@@ -217,7 +217,7 @@ private IGwtTrigger2OperatorType2PersonCategoryBlacklists   trigger2OperatorType
     setOperatorTypeAsId(((IGwtTrigger2OperatorType)otherObject).getOperatorTypeAsId());
     if (((IGwtTrigger2OperatorType)otherObject).getPersonCategory() != null)
     {
-      setPersonCategory(((IGwtTrigger2OperatorType)otherObject).getPersonCategory());
+      setPersonCategory(new GwtPersonCategory(((IGwtTrigger2OperatorType)otherObject).getPersonCategory()));
     }
     else
     {
@@ -226,7 +226,7 @@ private IGwtTrigger2OperatorType2PersonCategoryBlacklists   trigger2OperatorType
     setPersonCategoryAsId(((IGwtTrigger2OperatorType)otherObject).getPersonCategoryAsId());
     if (((IGwtTrigger2OperatorType)otherObject).getGeneralValidation() != null)
     {
-      setGeneralValidation(((IGwtTrigger2OperatorType)otherObject).getGeneralValidation());
+      setGeneralValidation(new GwtGeneralValidation(((IGwtTrigger2OperatorType)otherObject).getGeneralValidation()));
     }
     else
     {

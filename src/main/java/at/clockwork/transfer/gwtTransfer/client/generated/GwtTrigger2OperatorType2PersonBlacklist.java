@@ -106,12 +106,12 @@ public class GwtTrigger2OperatorType2PersonBlacklist extends AGwtData implements
 		this.setSelected(((IGwtTrigger2OperatorType2PersonBlacklist)otherObject).isSelected());
 		this.setEdited(((IGwtTrigger2OperatorType2PersonBlacklist)otherObject).isEdited());
 		this.setDeleted(((IGwtTrigger2OperatorType2PersonBlacklist)otherObject).isDeleted());
-		// Unlike the copy constructor, the reference is taken as is, so both objects then share
-		// the same nested instance. A null on the other side clears it here.
-		if (((IGwtTrigger2OperatorType2PersonBlacklist)otherObject).getTrigger2OperatorType() != null) this.setTrigger2OperatorType(((IGwtTrigger2OperatorType2PersonBlacklist)otherObject).getTrigger2OperatorType());
+		// As in the copy constructor, the reference is copied, so the objects do not share the
+		// nested instance. A null on the other side clears it here.
+		if (((IGwtTrigger2OperatorType2PersonBlacklist)otherObject).getTrigger2OperatorType() != null) this.setTrigger2OperatorType(new GwtTrigger2OperatorType(((IGwtTrigger2OperatorType2PersonBlacklist)otherObject).getTrigger2OperatorType()));
 		else this.setTrigger2OperatorType(null);
 		this.setTrigger2OperatorTypeAsId(((IGwtTrigger2OperatorType2PersonBlacklist)otherObject).getTrigger2OperatorTypeAsId());
-		if (((IGwtTrigger2OperatorType2PersonBlacklist)otherObject).getPerson() != null) this.setPerson(((IGwtTrigger2OperatorType2PersonBlacklist)otherObject).getPerson());
+		if (((IGwtTrigger2OperatorType2PersonBlacklist)otherObject).getPerson() != null) this.setPerson(new GwtPerson(((IGwtTrigger2OperatorType2PersonBlacklist)otherObject).getPerson()));
 		else this.setPerson(null);
 		this.setPersonAsId(((IGwtTrigger2OperatorType2PersonBlacklist)otherObject).getPersonAsId());
 	}

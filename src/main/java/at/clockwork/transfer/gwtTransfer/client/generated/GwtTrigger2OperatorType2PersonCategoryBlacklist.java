@@ -107,12 +107,12 @@ public class GwtTrigger2OperatorType2PersonCategoryBlacklist extends AGwtData im
 		this.setSelected(((IGwtTrigger2OperatorType2PersonCategoryBlacklist)otherObject).isSelected());
 		this.setEdited(((IGwtTrigger2OperatorType2PersonCategoryBlacklist)otherObject).isEdited());
 		this.setDeleted(((IGwtTrigger2OperatorType2PersonCategoryBlacklist)otherObject).isDeleted());
-		// The nested reference is taken over directly, not rebuilt as in the copy constructor, so
-		// both objects point to the same instance afterwards. A null on the other side clears it.
-		if (((IGwtTrigger2OperatorType2PersonCategoryBlacklist)otherObject).getTrigger2OperatorType() != null) this.setTrigger2OperatorType(((IGwtTrigger2OperatorType2PersonCategoryBlacklist)otherObject).getTrigger2OperatorType());
+		// The nested reference is rebuilt as in the copy constructor, so the objects do not point to
+		// the same instance afterwards. A null on the other side clears it.
+		if (((IGwtTrigger2OperatorType2PersonCategoryBlacklist)otherObject).getTrigger2OperatorType() != null) this.setTrigger2OperatorType(new GwtTrigger2OperatorType(((IGwtTrigger2OperatorType2PersonCategoryBlacklist)otherObject).getTrigger2OperatorType()));
 		else this.setTrigger2OperatorType(null);
 		this.setTrigger2OperatorTypeAsId(((IGwtTrigger2OperatorType2PersonCategoryBlacklist)otherObject).getTrigger2OperatorTypeAsId());
-		if (((IGwtTrigger2OperatorType2PersonCategoryBlacklist)otherObject).getPersonCategory() != null) this.setPersonCategory(((IGwtTrigger2OperatorType2PersonCategoryBlacklist)otherObject).getPersonCategory());
+		if (((IGwtTrigger2OperatorType2PersonCategoryBlacklist)otherObject).getPersonCategory() != null) this.setPersonCategory(new GwtPersonCategory(((IGwtTrigger2OperatorType2PersonCategoryBlacklist)otherObject).getPersonCategory()));
 		else this.setPersonCategory(null);
 		this.setPersonCategoryAsId(((IGwtTrigger2OperatorType2PersonCategoryBlacklist)otherObject).getPersonCategoryAsId());
 	}

@@ -117,15 +117,15 @@ public class GwtTrigger2OperatorType2PersonCategoryWhitelist extends AGwtData im
 		setSelected(((IGwtTrigger2OperatorType2PersonCategoryWhitelist)otherObject).isSelected());
 		setEdited(((IGwtTrigger2OperatorType2PersonCategoryWhitelist)otherObject).isEdited());
 		setDeleted(((IGwtTrigger2OperatorType2PersonCategoryWhitelist)otherObject).isDeleted());
-		// Nested objects are taken by reference, not rebuilt as in the copy constructor, so both
-		// objects share them afterwards. A null on the other side clears this one's.
+		// Nested objects are rebuilt as in the copy constructor, so the objects do not share them. A
+		// null on the other side clears this one's.
 		if (((IGwtTrigger2OperatorType2PersonCategoryWhitelist)otherObject).getTrigger2OperatorType() != null)
-			setTrigger2OperatorType(((IGwtTrigger2OperatorType2PersonCategoryWhitelist)otherObject).getTrigger2OperatorType());
+			setTrigger2OperatorType(new GwtTrigger2OperatorType(((IGwtTrigger2OperatorType2PersonCategoryWhitelist)otherObject).getTrigger2OperatorType()));
 		else
 			setTrigger2OperatorType(null);
 		setTrigger2OperatorTypeAsId(((IGwtTrigger2OperatorType2PersonCategoryWhitelist)otherObject).getTrigger2OperatorTypeAsId());
 		if (((IGwtTrigger2OperatorType2PersonCategoryWhitelist)otherObject).getPersonCategory() != null)
-			setPersonCategory(((IGwtTrigger2OperatorType2PersonCategoryWhitelist)otherObject).getPersonCategory());
+			setPersonCategory(new GwtPersonCategory(((IGwtTrigger2OperatorType2PersonCategoryWhitelist)otherObject).getPersonCategory()));
 		else
 			setPersonCategory(null);
 		setPersonCategoryAsId(((IGwtTrigger2OperatorType2PersonCategoryWhitelist)otherObject).getPersonCategoryAsId());

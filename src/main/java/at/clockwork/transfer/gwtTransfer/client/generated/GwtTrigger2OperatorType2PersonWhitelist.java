@@ -115,15 +115,15 @@ public class GwtTrigger2OperatorType2PersonWhitelist extends AGwtData implements
 		setSelected(((IGwtTrigger2OperatorType2PersonWhitelist)otherObject).isSelected());
 		setEdited(((IGwtTrigger2OperatorType2PersonWhitelist)otherObject).isEdited());
 		setDeleted(((IGwtTrigger2OperatorType2PersonWhitelist)otherObject).isDeleted());
-		// Nested objects are shared by reference with the source. A null there clears the
-		// reference here.
+		// Nested objects are copied, not shared with the source. A null there clears the reference
+		// here.
 		if (((IGwtTrigger2OperatorType2PersonWhitelist)otherObject).getTrigger2OperatorType() != null)
-			setTrigger2OperatorType(((IGwtTrigger2OperatorType2PersonWhitelist)otherObject).getTrigger2OperatorType());
+			setTrigger2OperatorType(new GwtTrigger2OperatorType(((IGwtTrigger2OperatorType2PersonWhitelist)otherObject).getTrigger2OperatorType()));
 		else
 			setTrigger2OperatorType(null);
 		setTrigger2OperatorTypeAsId(((IGwtTrigger2OperatorType2PersonWhitelist)otherObject).getTrigger2OperatorTypeAsId());
 		if (((IGwtTrigger2OperatorType2PersonWhitelist)otherObject).getPerson() != null)
-			setPerson(((IGwtTrigger2OperatorType2PersonWhitelist)otherObject).getPerson());
+			setPerson(new GwtPerson(((IGwtTrigger2OperatorType2PersonWhitelist)otherObject).getPerson()));
 		else
 			setPerson(null);
 		setPersonAsId(((IGwtTrigger2OperatorType2PersonWhitelist)otherObject).getPersonAsId());

@@ -91,11 +91,11 @@ public class GwtTriggerExt extends AGwtData implements IGwtTriggerExt, IGwtDataB
 		setDescription(otherObject.getDescription());
 		setToString(otherObject.getToString());
 
-		// Unlike the copy constructor, this keeps the source's trigger reference, so both objects
-		// share one trigger. A null trigger on the source clears this one.
+		// As in the copy constructor, this copies the source's trigger, so the objects do not share
+		// one trigger. A null trigger on the source clears this one.
 		if (((IGwtTriggerExt) otherObject).getTrigger() != null)
 		{
-			setTrigger(((IGwtTriggerExt) otherObject).getTrigger());
+			setTrigger(new GwtTrigger(((IGwtTriggerExt) otherObject).getTrigger()));
 		}
 		else
 		{

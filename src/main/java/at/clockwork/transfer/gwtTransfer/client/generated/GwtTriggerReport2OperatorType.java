@@ -149,8 +149,8 @@ public class GwtTriggerReport2OperatorType extends AGwtData implements IGwtTrigg
   /**
    * Updates this object in place. otherObject must implement IGwtTriggerReport2OperatorType or the
    * casts throw ClassCastException. Number, name, description and toString come only through the
-   * IGwtData view. Unlike the copy constructor, references are stored as the same instances, not
-   * copies, and a null reference in the source clears the field here. The four lists are not
+   * IGwtData view. As in the copy constructor, references are copied into new instances, and a
+   * null reference in the source clears the field here. The four lists are not
    * replaced: the source's objects are merged into this object's existing wrappers with
    * addNonExistingObjects passed through. This object's list fields must therefore be non-null and
    * of the concrete Gwt classes.
@@ -176,22 +176,22 @@ public class GwtTriggerReport2OperatorType extends AGwtData implements IGwtTrigg
     // Stores the source's instance itself, so later changes made through either object are seen by
     // both.
     if (((IGwtTriggerReport2OperatorType)otherObject).getTrigger() != null)
-      this.setTrigger(((IGwtTriggerReport2OperatorType)otherObject).getTrigger());
+      this.setTrigger(new GwtTrigger(((IGwtTriggerReport2OperatorType)otherObject).getTrigger()));
     else
       this.setTrigger(null);
     this.setTriggerAsId(((IGwtTriggerReport2OperatorType)otherObject).getTriggerAsId());
     if (((IGwtTriggerReport2OperatorType)otherObject).getOperatorType() != null)
-      this.setOperatorType(((IGwtTriggerReport2OperatorType)otherObject).getOperatorType());
+      this.setOperatorType(new GwtOperatorType(((IGwtTriggerReport2OperatorType)otherObject).getOperatorType()));
     else
       this.setOperatorType(null);
     this.setOperatorTypeAsId(((IGwtTriggerReport2OperatorType)otherObject).getOperatorTypeAsId());
     if (((IGwtTriggerReport2OperatorType)otherObject).getPersonCategory() != null)
-      this.setPersonCategory(((IGwtTriggerReport2OperatorType)otherObject).getPersonCategory());
+      this.setPersonCategory(new GwtPersonCategory(((IGwtTriggerReport2OperatorType)otherObject).getPersonCategory()));
     else
       this.setPersonCategory(null);
     this.setPersonCategoryAsId(((IGwtTriggerReport2OperatorType)otherObject).getPersonCategoryAsId());
     if (((IGwtTriggerReport2OperatorType)otherObject).getGeneralValidation() != null)
-      this.setGeneralValidation(((IGwtTriggerReport2OperatorType)otherObject).getGeneralValidation());
+      this.setGeneralValidation(new GwtGeneralValidation(((IGwtTriggerReport2OperatorType)otherObject).getGeneralValidation()));
     else
       this.setGeneralValidation(null);
     this.setGeneralValidationAsId(((IGwtTriggerReport2OperatorType)otherObject).getGeneralValidationAsId());

@@ -90,8 +90,8 @@ public class GwtTriggerReport2OperatorType2PersonBlacklist extends AGwtData impl
 
   /**
    * otherObject must implement IGwtTriggerReport2OperatorType2PersonBlacklist or the casts throw
-   * ClassCastException. References are stored as the same instances, not copies, and a null in the
-   * source clears the field here.
+   * ClassCastException. References are copied into new instances, and a null in the source clears
+   * the field here.
    */
   @Override
   public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects) {
@@ -112,12 +112,12 @@ public class GwtTriggerReport2OperatorType2PersonBlacklist extends AGwtData impl
     this.setEdited(((IGwtTriggerReport2OperatorType2PersonBlacklist)otherObject).isEdited());
     this.setDeleted(((IGwtTriggerReport2OperatorType2PersonBlacklist)otherObject).isDeleted());
     if (((IGwtTriggerReport2OperatorType2PersonBlacklist)otherObject).getTriggerReport2OperatorType() != null)
-      this.setTriggerReport2OperatorType(((IGwtTriggerReport2OperatorType2PersonBlacklist)otherObject).getTriggerReport2OperatorType());
+      this.setTriggerReport2OperatorType(new GwtTriggerReport2OperatorType(((IGwtTriggerReport2OperatorType2PersonBlacklist)otherObject).getTriggerReport2OperatorType()));
     else
       this.setTriggerReport2OperatorType(null);
     this.setTriggerReport2OperatorTypeAsId(((IGwtTriggerReport2OperatorType2PersonBlacklist)otherObject).getTriggerReport2OperatorTypeAsId());
     if (((IGwtTriggerReport2OperatorType2PersonBlacklist)otherObject).getPerson() != null)
-      this.setPerson(((IGwtTriggerReport2OperatorType2PersonBlacklist)otherObject).getPerson());
+      this.setPerson(new GwtPerson(((IGwtTriggerReport2OperatorType2PersonBlacklist)otherObject).getPerson()));
     else
       this.setPerson(null);
     this.setPersonAsId(((IGwtTriggerReport2OperatorType2PersonBlacklist)otherObject).getPersonAsId());

@@ -135,11 +135,11 @@ public class GwtTriggerReport2OperatorType2PersonCategoryBlacklist extends AGwtD
 		setSelected(other.isSelected());
 		setEdited(other.isEdited());
 		setDeleted(other.isDeleted());
-		// Unlike the copy constructor, this shares the other object's references instead of
-		// copying them. A null reference on the other side clears this one.
+		// As in the copy constructor, this copies the other object's references instead of sharing
+		// them. A null reference on the other side clears this one.
 		if (other.getTriggerReport2OperatorType() != null)
 		{
-			setTriggerReport2OperatorType(other.getTriggerReport2OperatorType());
+			setTriggerReport2OperatorType(new GwtTriggerReport2OperatorType(other.getTriggerReport2OperatorType()));
 		}
 		else
 		{
@@ -149,7 +149,7 @@ public class GwtTriggerReport2OperatorType2PersonCategoryBlacklist extends AGwtD
 		setTriggerReport2OperatorTypeAsId(other.getTriggerReport2OperatorTypeAsId());
 		if (other.getPersonCategory() != null)
 		{
-			setPersonCategory(other.getPersonCategory());
+			setPersonCategory(new GwtPersonCategory(other.getPersonCategory()));
 		}
 		else
 		{

@@ -66,7 +66,8 @@ public class GwtTriggerReport2OperatorType2PersonCategoryWhitelist extends at.cl
 
 	/**
 	 * The references must be the concrete Gwt classes, or the casts throw ClassCastException.
-	 * References set through setValuesFromOtherObject or the setters are bound by the same rule.
+	 * setValuesFromOtherObject stores copies of these classes; references set through the setters
+	 * are bound by the same rule.
 	 */
 	@Override
 	public String jsonString(final at.clockwork.transfer.gwtTransfer.client.IBeanery beanFactory)
@@ -101,8 +102,8 @@ public class GwtTriggerReport2OperatorType2PersonCategoryWhitelist extends at.cl
 
 	/**
 	 * otherObject must implement IGwtTriggerReport2OperatorType2PersonCategoryWhitelist, or the
-	 * second group of casts throws ClassCastException. Unlike the copy constructor, references are
-	 * taken over as they are, so both objects then share the same nested instances.
+	 * second group of casts throws ClassCastException. As in the copy constructor, references are
+	 * copied, so the objects do not share nested instances.
 	 */
 	@Override
 	public void setValuesFromOtherObject(final IGwtData otherObject, final boolean addNonExistingObjects)
@@ -127,15 +128,15 @@ public class GwtTriggerReport2OperatorType2PersonCategoryWhitelist extends at.cl
 		setEdited(((IGwtTriggerReport2OperatorType2PersonCategoryWhitelist) otherObject).isEdited());
 		// deleted is copied as well, which lets the list merge clear the flag it set beforehand.
 		setDeleted(((IGwtTriggerReport2OperatorType2PersonCategoryWhitelist) otherObject).isDeleted());
-		// Both branches end with otherObject's value, so a null there clears this reference too.
-		// The AsId below is copied independently.
+		// A non-null reference is copied, and a null there clears this reference too. The AsId
+		// below is copied independently.
 		if (((IGwtTriggerReport2OperatorType2PersonCategoryWhitelist) otherObject).getTriggerReport2OperatorType() != null)
-			setTriggerReport2OperatorType(((IGwtTriggerReport2OperatorType2PersonCategoryWhitelist) otherObject).getTriggerReport2OperatorType());
+			setTriggerReport2OperatorType(new GwtTriggerReport2OperatorType(((IGwtTriggerReport2OperatorType2PersonCategoryWhitelist) otherObject).getTriggerReport2OperatorType()));
 		else
 			setTriggerReport2OperatorType(null);
 		setTriggerReport2OperatorTypeAsId(((IGwtTriggerReport2OperatorType2PersonCategoryWhitelist) otherObject).getTriggerReport2OperatorTypeAsId());
 		if (((IGwtTriggerReport2OperatorType2PersonCategoryWhitelist) otherObject).getPersonCategory() != null)
-			setPersonCategory(((IGwtTriggerReport2OperatorType2PersonCategoryWhitelist) otherObject).getPersonCategory());
+			setPersonCategory(new GwtPersonCategory(((IGwtTriggerReport2OperatorType2PersonCategoryWhitelist) otherObject).getPersonCategory()));
 		else
 			setPersonCategory(null);
 		setPersonCategoryAsId(((IGwtTriggerReport2OperatorType2PersonCategoryWhitelist) otherObject).getPersonCategoryAsId());

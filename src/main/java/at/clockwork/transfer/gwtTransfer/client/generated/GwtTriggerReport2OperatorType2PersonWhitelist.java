@@ -101,8 +101,8 @@ public class GwtTriggerReport2OperatorType2PersonWhitelist extends at.clockwork.
 
 	/**
 	 * otherObject has to implement IGwtTriggerReport2OperatorType2PersonWhitelist, or the typed
-	 * casts throw ClassCastException. References are stored as they are, not copied, so this
-	 * object and otherObject share nested instances afterwards.
+	 * casts throw ClassCastException. References are copied, so this object and otherObject do not
+	 * share nested instances afterwards.
 	 */
 	@Override
 	public void setValuesFromOtherObject(final IGwtData otherObject, final boolean addNonExistingObjects)
@@ -130,12 +130,12 @@ public class GwtTriggerReport2OperatorType2PersonWhitelist extends at.clockwork.
 		// A null reference in otherObject clears this one, and the AsId on the next line is copied
 		// on its own.
 		if (((IGwtTriggerReport2OperatorType2PersonWhitelist) otherObject).getTriggerReport2OperatorType() != null)
-			setTriggerReport2OperatorType(((IGwtTriggerReport2OperatorType2PersonWhitelist) otherObject).getTriggerReport2OperatorType());
+			setTriggerReport2OperatorType(new GwtTriggerReport2OperatorType(((IGwtTriggerReport2OperatorType2PersonWhitelist) otherObject).getTriggerReport2OperatorType()));
 		else
 			setTriggerReport2OperatorType(null);
 		setTriggerReport2OperatorTypeAsId(((IGwtTriggerReport2OperatorType2PersonWhitelist) otherObject).getTriggerReport2OperatorTypeAsId());
 		if (((IGwtTriggerReport2OperatorType2PersonWhitelist) otherObject).getPerson() != null)
-			setPerson(((IGwtTriggerReport2OperatorType2PersonWhitelist) otherObject).getPerson());
+			setPerson(new GwtPerson(((IGwtTriggerReport2OperatorType2PersonWhitelist) otherObject).getPerson()));
 		else
 			setPerson(null);
 		setPersonAsId(((IGwtTriggerReport2OperatorType2PersonWhitelist) otherObject).getPersonAsId());

@@ -141,15 +141,15 @@ public class GwtUnifi2DoorAccessSchedule extends AGwtData implements IGwtUnifi2D
 		this.setEdited(((IGwtUnifi2DoorAccessSchedule) otherObject).isEdited());
 		this.setDeleted(((IGwtUnifi2DoorAccessSchedule) otherObject).isDeleted());
 
-		// Unlike the copy constructor, nested objects are taken by reference, so both objects then
-		// share the same terminal and schedule instances.
+		// As in the copy constructor, nested objects are copied, so the objects do not share the
+		// terminal and schedule instances.
 		if (((IGwtUnifi2DoorAccessSchedule) otherObject).getTerminal() != null)
-			this.setTerminal(((IGwtUnifi2DoorAccessSchedule) otherObject).getTerminal());
+			this.setTerminal(new GwtTerminal(((IGwtUnifi2DoorAccessSchedule) otherObject).getTerminal()));
 		else
 			this.setTerminal(null);
 		this.setTerminalAsId(((IGwtUnifi2DoorAccessSchedule) otherObject).getTerminalAsId());
 		if (((IGwtUnifi2DoorAccessSchedule) otherObject).getDoorAccessSchedule() != null)
-			this.setDoorAccessSchedule(((IGwtUnifi2DoorAccessSchedule) otherObject).getDoorAccessSchedule());
+			this.setDoorAccessSchedule(new GwtUnifiDoorAccessSchedule(((IGwtUnifi2DoorAccessSchedule) otherObject).getDoorAccessSchedule()));
 		else
 			this.setDoorAccessSchedule(null);
 		this.setDoorAccessScheduleAsId(((IGwtUnifi2DoorAccessSchedule) otherObject).getDoorAccessScheduleAsId());

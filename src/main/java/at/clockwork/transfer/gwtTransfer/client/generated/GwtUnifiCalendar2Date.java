@@ -120,10 +120,10 @@ public class GwtUnifiCalendar2Date extends AGwtData implements IGwtUnifiCalendar
       this.setSelected(((IGwtUnifiCalendar2Date)otherObject).isSelected());
       this.setEdited(((IGwtUnifiCalendar2Date)otherObject).isEdited());
       this.setDeleted(((IGwtUnifiCalendar2Date)otherObject).isDeleted());
-      // Unlike the copy constructor, this takes the calendar by reference, so both entries share
-      // one instance afterwards.
+      // As in the copy constructor, this copies the calendar, so the entries do not share one
+      // instance.
       if (((IGwtUnifiCalendar2Date)otherObject).getUnifiCalendar() != null)
-         this.setUnifiCalendar(((IGwtUnifiCalendar2Date)otherObject).getUnifiCalendar());
+         this.setUnifiCalendar(new GwtUnifiCalendar(((IGwtUnifiCalendar2Date)otherObject).getUnifiCalendar()));
       else
          this.setUnifiCalendar(null);
       this.setUnifiCalendarAsId(((IGwtUnifiCalendar2Date)otherObject).getUnifiCalendarAsId());

@@ -166,23 +166,23 @@ public class GwtUnifiDoorAccessSchedule extends AGwtData implements IGwtUnifiDoo
 		setToString(otherObject.getToString());
 
 		IGwtUnifiDoorAccessSchedule other = (IGwtUnifiDoorAccessSchedule) otherObject;
-		setColor(other.getColor());
+		setColor(other.getColor() == null ? null : new GwtColor(other.getColor()));
 		setColorAsId(other.getColorAsId());
-		setMondayUnifiDoorDayAccessSchedule(other.getMondayUnifiDoorDayAccessSchedule());
+		setMondayUnifiDoorDayAccessSchedule(other.getMondayUnifiDoorDayAccessSchedule() == null ? null : new GwtUnifiDoorDayAccessSchedule(other.getMondayUnifiDoorDayAccessSchedule()));
 		setMondayUnifiDoorDayAccessScheduleAsId(other.getMondayUnifiDoorDayAccessScheduleAsId());
-		setTuesdayUnifiDoorDayAccessSchedule(other.getTuesdayUnifiDoorDayAccessSchedule());
+		setTuesdayUnifiDoorDayAccessSchedule(other.getTuesdayUnifiDoorDayAccessSchedule() == null ? null : new GwtUnifiDoorDayAccessSchedule(other.getTuesdayUnifiDoorDayAccessSchedule()));
 		setTuesdayUnifiDoorDayAccessScheduleAsId(other.getTuesdayUnifiDoorDayAccessScheduleAsId());
-		setWednesdayUnifiDoorDayAccessSchedule(other.getWednesdayUnifiDoorDayAccessSchedule());
+		setWednesdayUnifiDoorDayAccessSchedule(other.getWednesdayUnifiDoorDayAccessSchedule() == null ? null : new GwtUnifiDoorDayAccessSchedule(other.getWednesdayUnifiDoorDayAccessSchedule()));
 		setWednesdayUnifiDoorDayAccessScheduleAsId(other.getWednesdayUnifiDoorDayAccessScheduleAsId());
-		setThursdayUnifiDoorDayAccessSchedule(other.getThursdayUnifiDoorDayAccessSchedule());
+		setThursdayUnifiDoorDayAccessSchedule(other.getThursdayUnifiDoorDayAccessSchedule() == null ? null : new GwtUnifiDoorDayAccessSchedule(other.getThursdayUnifiDoorDayAccessSchedule()));
 		setThursdayUnifiDoorDayAccessScheduleAsId(other.getThursdayUnifiDoorDayAccessScheduleAsId());
-		setFridayUnifiDoorDayAccessSchedule(other.getFridayUnifiDoorDayAccessSchedule());
+		setFridayUnifiDoorDayAccessSchedule(other.getFridayUnifiDoorDayAccessSchedule() == null ? null : new GwtUnifiDoorDayAccessSchedule(other.getFridayUnifiDoorDayAccessSchedule()));
 		setFridayUnifiDoorDayAccessScheduleAsId(other.getFridayUnifiDoorDayAccessScheduleAsId());
-		setSaturdayUnifiDoorDayAccessSchedule(other.getSaturdayUnifiDoorDayAccessSchedule());
+		setSaturdayUnifiDoorDayAccessSchedule(other.getSaturdayUnifiDoorDayAccessSchedule() == null ? null : new GwtUnifiDoorDayAccessSchedule(other.getSaturdayUnifiDoorDayAccessSchedule()));
 		setSaturdayUnifiDoorDayAccessScheduleAsId(other.getSaturdayUnifiDoorDayAccessScheduleAsId());
-		setSundayUnifiDoorDayAccessSchedule(other.getSundayUnifiDoorDayAccessSchedule());
+		setSundayUnifiDoorDayAccessSchedule(other.getSundayUnifiDoorDayAccessSchedule() == null ? null : new GwtUnifiDoorDayAccessSchedule(other.getSundayUnifiDoorDayAccessSchedule()));
 		setSundayUnifiDoorDayAccessScheduleAsId(other.getSundayUnifiDoorDayAccessScheduleAsId());
-		setSpecialDay1UnifiDoorDayAccessSchedule(other.getSpecialDay1UnifiDoorDayAccessSchedule());
+		setSpecialDay1UnifiDoorDayAccessSchedule(other.getSpecialDay1UnifiDoorDayAccessSchedule() == null ? null : new GwtUnifiDoorDayAccessSchedule(other.getSpecialDay1UnifiDoorDayAccessSchedule()));
 		setSpecialDay1UnifiDoorDayAccessScheduleAsId(other.getSpecialDay1UnifiDoorDayAccessScheduleAsId());
 	}
 

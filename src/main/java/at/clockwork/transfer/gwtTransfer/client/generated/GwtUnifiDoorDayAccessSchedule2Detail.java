@@ -99,9 +99,9 @@ public class GwtUnifiDoorDayAccessSchedule2Detail extends AGwtData implements IG
     setEdited(((IGwtUnifiDoorDayAccessSchedule2Detail) otherObject).isEdited());
     setDeleted(((IGwtUnifiDoorDayAccessSchedule2Detail) otherObject).isDeleted());
     if (((IGwtUnifiDoorDayAccessSchedule2Detail) otherObject).getUnifiDoorDayAccessSchedule() != null) {
-      // Unlike the copy constructor, the nested schedule is shared by reference here. A null
-      // source clears it. addNonExistingObjects has no effect in this method.
-      setUnifiDoorDayAccessSchedule(((IGwtUnifiDoorDayAccessSchedule2Detail) otherObject).getUnifiDoorDayAccessSchedule());
+      // As in the copy constructor, the nested schedule is copied here. A null source clears it.
+      // addNonExistingObjects has no effect in this method.
+      setUnifiDoorDayAccessSchedule(new GwtUnifiDoorDayAccessSchedule(((IGwtUnifiDoorDayAccessSchedule2Detail) otherObject).getUnifiDoorDayAccessSchedule()));
     } else {
       setUnifiDoorDayAccessSchedule(null);
     }

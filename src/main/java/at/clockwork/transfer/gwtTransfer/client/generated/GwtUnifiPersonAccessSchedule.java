@@ -168,24 +168,24 @@ public class GwtUnifiPersonAccessSchedule extends AGwtData implements IGwtUnifiP
 		setToString(otherObject.getToString());
 
 		IGwtUnifiPersonAccessSchedule other = (IGwtUnifiPersonAccessSchedule) otherObject;
-		setColor(other.getColor());
+		setColor(other.getColor() == null ? null : new GwtColor(other.getColor()));
 		setColorAsId(other.getColorAsId());
 		setPriorityInPresentation(other.getPriorityInPresentation());
-		setMondayUnifiPersonDayAccessSchedule(other.getMondayUnifiPersonDayAccessSchedule());
+		setMondayUnifiPersonDayAccessSchedule(other.getMondayUnifiPersonDayAccessSchedule() == null ? null : new GwtUnifiPersonDayAccessSchedule(other.getMondayUnifiPersonDayAccessSchedule()));
 		setMondayUnifiPersonDayAccessScheduleAsId(other.getMondayUnifiPersonDayAccessScheduleAsId());
-		setTuesdayUnifiPersonDayAccessSchedule(other.getTuesdayUnifiPersonDayAccessSchedule());
+		setTuesdayUnifiPersonDayAccessSchedule(other.getTuesdayUnifiPersonDayAccessSchedule() == null ? null : new GwtUnifiPersonDayAccessSchedule(other.getTuesdayUnifiPersonDayAccessSchedule()));
 		setTuesdayUnifiPersonDayAccessScheduleAsId(other.getTuesdayUnifiPersonDayAccessScheduleAsId());
-		setWednesdayUnifiPersonDayAccessSchedule(other.getWednesdayUnifiPersonDayAccessSchedule());
+		setWednesdayUnifiPersonDayAccessSchedule(other.getWednesdayUnifiPersonDayAccessSchedule() == null ? null : new GwtUnifiPersonDayAccessSchedule(other.getWednesdayUnifiPersonDayAccessSchedule()));
 		setWednesdayUnifiPersonDayAccessScheduleAsId(other.getWednesdayUnifiPersonDayAccessScheduleAsId());
-		setThursdayUnifiPersonDayAccessSchedule(other.getThursdayUnifiPersonDayAccessSchedule());
+		setThursdayUnifiPersonDayAccessSchedule(other.getThursdayUnifiPersonDayAccessSchedule() == null ? null : new GwtUnifiPersonDayAccessSchedule(other.getThursdayUnifiPersonDayAccessSchedule()));
 		setThursdayUnifiPersonDayAccessScheduleAsId(other.getThursdayUnifiPersonDayAccessScheduleAsId());
-		setFridayUnifiPersonDayAccessSchedule(other.getFridayUnifiPersonDayAccessSchedule());
+		setFridayUnifiPersonDayAccessSchedule(other.getFridayUnifiPersonDayAccessSchedule() == null ? null : new GwtUnifiPersonDayAccessSchedule(other.getFridayUnifiPersonDayAccessSchedule()));
 		setFridayUnifiPersonDayAccessScheduleAsId(other.getFridayUnifiPersonDayAccessScheduleAsId());
-		setSaturdayUnifiPersonDayAccessSchedule(other.getSaturdayUnifiPersonDayAccessSchedule());
+		setSaturdayUnifiPersonDayAccessSchedule(other.getSaturdayUnifiPersonDayAccessSchedule() == null ? null : new GwtUnifiPersonDayAccessSchedule(other.getSaturdayUnifiPersonDayAccessSchedule()));
 		setSaturdayUnifiPersonDayAccessScheduleAsId(other.getSaturdayUnifiPersonDayAccessScheduleAsId());
-		setSundayUnifiPersonDayAccessSchedule(other.getSundayUnifiPersonDayAccessSchedule());
+		setSundayUnifiPersonDayAccessSchedule(other.getSundayUnifiPersonDayAccessSchedule() == null ? null : new GwtUnifiPersonDayAccessSchedule(other.getSundayUnifiPersonDayAccessSchedule()));
 		setSundayUnifiPersonDayAccessScheduleAsId(other.getSundayUnifiPersonDayAccessScheduleAsId());
-		setSpecialDay1UnifiPersonDayAccessSchedule(other.getSpecialDay1UnifiPersonDayAccessSchedule());
+		setSpecialDay1UnifiPersonDayAccessSchedule(other.getSpecialDay1UnifiPersonDayAccessSchedule() == null ? null : new GwtUnifiPersonDayAccessSchedule(other.getSpecialDay1UnifiPersonDayAccessSchedule()));
 		setSpecialDay1UnifiPersonDayAccessScheduleAsId(other.getSpecialDay1UnifiPersonDayAccessScheduleAsId());
 	}
 

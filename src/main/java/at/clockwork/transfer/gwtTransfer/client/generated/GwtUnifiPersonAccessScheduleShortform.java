@@ -72,7 +72,7 @@ public class GwtUnifiPersonAccessScheduleShortform extends AGwtData implements I
 		setToString(otherObject.getToString());
 
 		IGwtUnifiPersonAccessScheduleShortform other = (IGwtUnifiPersonAccessScheduleShortform) otherObject;
-		setColor(other.getColor());
+		setColor(other.getColor() == null ? null : new GwtColor(other.getColor()));
 		setColorAsId(other.getColorAsId());
 		setPriorityInPresentation(other.getPriorityInPresentation());
 	}

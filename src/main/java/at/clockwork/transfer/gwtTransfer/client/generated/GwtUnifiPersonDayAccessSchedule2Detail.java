@@ -101,10 +101,10 @@ public class GwtUnifiPersonDayAccessSchedule2Detail extends AGwtData implements 
     setSelected(((IGwtUnifiPersonDayAccessSchedule2Detail)otherObject).isSelected());
     setEdited(((IGwtUnifiPersonDayAccessSchedule2Detail)otherObject).isEdited());
     setDeleted(((IGwtUnifiPersonDayAccessSchedule2Detail)otherObject).isDeleted());
-    // Unlike the copy constructor, the other object's nested schedule is shared by reference
-    // rather than copied. A null there clears this field.
+    // As in the copy constructor, the other object's nested schedule is copied rather than
+    // shared. A null there clears this field.
     if (((IGwtUnifiPersonDayAccessSchedule2Detail)otherObject).getUnifiPersonDayAccessSchedule() != null)
-      setUnifiPersonDayAccessSchedule(((IGwtUnifiPersonDayAccessSchedule2Detail)otherObject).getUnifiPersonDayAccessSchedule());
+      setUnifiPersonDayAccessSchedule(new GwtUnifiPersonDayAccessSchedule(((IGwtUnifiPersonDayAccessSchedule2Detail)otherObject).getUnifiPersonDayAccessSchedule()));
     else
       setUnifiPersonDayAccessSchedule(null);
     // This id is stored on its own and is not taken from the nested schedule, so the two can hold

@@ -146,11 +146,11 @@ public class GwtUser extends AGwtData implements IGwtUser, IGwtDataBeanery {
 		setAccountLocked(other.isAccountLocked());
 		setPasswordExpired(other.isPasswordExpired());
 		setProgrammaticallyLogin(other.isProgrammaticallyLogin());
-		setPerson(other.getPerson());
+		setPerson(other.getPerson() == null ? null : new GwtPerson(other.getPerson()));
 		setPersonAsId(other.getPersonAsId());
-		setCompany2Contact(other.getCompany2Contact());
+		setCompany2Contact(other.getCompany2Contact() == null ? null : new GwtCompany2Contact(other.getCompany2Contact()));
 		setCompany2ContactAsId(other.getCompany2ContactAsId());
-		setUserCategory(other.getUserCategory());
+		setUserCategory(other.getUserCategory() == null ? null : new GwtUserCategory(other.getUserCategory()));
 		setUserCategoryAsId(other.getUserCategoryAsId());
 		((GwtUser2OperatorTypes<?>) getUser2OperatorTypes()).setValuesFromOtherObjects(other.getUser2OperatorTypes().getObjects(), addNonExistingObjects);
 		((GwtUser2OperationRoleBlacklists<?>) getUser2OperationRoleBlacklist()).setValuesFromOtherObjects(other.getUser2OperationRoleBlacklist().getObjects(), addNonExistingObjects);

@@ -169,9 +169,9 @@ public class GwtUser2Menu extends AGwtData implements IGwtUser2Menu, IGwtDataBea
     // Copy object, if available on the source object
     if (((IGwtUser2Menu)otherObject).getUser() != null)
     {
-      // The user is taken by reference, not rebuilt as a GwtUser as the copy constructor does, so
-      // later changes to the source's user are seen here too.
-      setUser(((IGwtUser2Menu)otherObject).getUser());
+      // The user is rebuilt as a GwtUser, as the copy constructor does, so later changes to the
+      // source's user are not seen here.
+      setUser(new GwtUser(((IGwtUser2Menu)otherObject).getUser()));
     }
     else
     {
@@ -184,8 +184,8 @@ public class GwtUser2Menu extends AGwtData implements IGwtUser2Menu, IGwtDataBea
     // Copy object, if available on the source object
     if (((IGwtUser2Menu)otherObject).getMenu() != null)
     {
-      // The menu is likewise shared by reference, not rebuilt as a GwtMenu.
-      setMenu(((IGwtUser2Menu)otherObject).getMenu());
+      // The menu is likewise rebuilt as a GwtMenu.
+      setMenu(new GwtMenu(((IGwtUser2Menu)otherObject).getMenu()));
     }
     else
     {

@@ -169,9 +169,9 @@ public class GwtUser2OperationRoleBlacklist extends AGwtData implements IGwtUser
     // Copy object, if available on the source object
     if (((IGwtUser2OperationRoleBlacklist)otherObject).getUser() != null)
     {
-      // The user is taken by reference, not rebuilt as a GwtUser as the copy constructor does, so
-      // later changes to the source's user are seen here too.
-      setUser(((IGwtUser2OperationRoleBlacklist)otherObject).getUser());
+      // The user is rebuilt as a GwtUser, as the copy constructor does, so later changes to the
+      // source's user are not seen here.
+      setUser(new GwtUser(((IGwtUser2OperationRoleBlacklist)otherObject).getUser()));
     }
     else
     {
@@ -184,8 +184,8 @@ public class GwtUser2OperationRoleBlacklist extends AGwtData implements IGwtUser
     // Copy object, if available on the source object
     if (((IGwtUser2OperationRoleBlacklist)otherObject).getOperatorRole() != null)
     {
-      // The operator role is likewise shared by reference, not rebuilt as a GwtOperationRole.
-      setOperatorRole(((IGwtUser2OperationRoleBlacklist)otherObject).getOperatorRole());
+      // The operator role is likewise rebuilt as a GwtOperationRole.
+      setOperatorRole(new GwtOperationRole(((IGwtUser2OperationRoleBlacklist)otherObject).getOperatorRole()));
     }
     else
     {

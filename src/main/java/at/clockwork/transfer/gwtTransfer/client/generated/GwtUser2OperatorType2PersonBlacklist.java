@@ -114,12 +114,12 @@ implements IGwtUser2OperatorType2PersonBlacklist, IGwtDataBeanery
 		setSelected(((IGwtUser2OperatorType2PersonBlacklist)otherObject).isSelected());
 		setEdited(((IGwtUser2OperatorType2PersonBlacklist)otherObject).isEdited());
 		setDeleted(((IGwtUser2OperatorType2PersonBlacklist)otherObject).isDeleted());
-		// Unlike the copy constructor, payloads are taken by reference, so this object shares them
-		// with otherObject. A null payload on the other side clears ours.
-		if (((IGwtUser2OperatorType2PersonBlacklist)otherObject).getUser2OperatorType() != null) setUser2OperatorType(((IGwtUser2OperatorType2PersonBlacklist)otherObject).getUser2OperatorType());
+		// As in the copy constructor, payloads are copied, so this object does not share them with
+		// otherObject. A null payload on the other side clears ours.
+		if (((IGwtUser2OperatorType2PersonBlacklist)otherObject).getUser2OperatorType() != null) setUser2OperatorType(new GwtUser2OperatorType(((IGwtUser2OperatorType2PersonBlacklist)otherObject).getUser2OperatorType()));
 		else setUser2OperatorType(null);
 		setUser2OperatorTypeAsId(((IGwtUser2OperatorType2PersonBlacklist)otherObject).getUser2OperatorTypeAsId());
-		if (((IGwtUser2OperatorType2PersonBlacklist)otherObject).getPerson() != null) setPerson(((IGwtUser2OperatorType2PersonBlacklist)otherObject).getPerson());
+		if (((IGwtUser2OperatorType2PersonBlacklist)otherObject).getPerson() != null) setPerson(new GwtPerson(((IGwtUser2OperatorType2PersonBlacklist)otherObject).getPerson()));
 		else setPerson(null);
 		setPersonAsId(((IGwtUser2OperatorType2PersonBlacklist)otherObject).getPersonAsId());
 	}

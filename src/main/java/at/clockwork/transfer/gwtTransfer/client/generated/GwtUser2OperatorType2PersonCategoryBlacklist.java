@@ -115,12 +115,12 @@ implements IGwtUser2OperatorType2PersonCategoryBlacklist, IGwtDataBeanery
 		setSelected(((IGwtUser2OperatorType2PersonCategoryBlacklist)otherObject).isSelected());
 		setEdited(((IGwtUser2OperatorType2PersonCategoryBlacklist)otherObject).isEdited());
 		setDeleted(((IGwtUser2OperatorType2PersonCategoryBlacklist)otherObject).isDeleted());
-		// Payloads are assigned by reference, not copied as in the copy constructor, so this
-		// object and otherObject share them. A null payload on the other side clears ours.
-		if (((IGwtUser2OperatorType2PersonCategoryBlacklist)otherObject).getUser2OperatorType() != null) setUser2OperatorType(((IGwtUser2OperatorType2PersonCategoryBlacklist)otherObject).getUser2OperatorType());
+		// Payloads are copied, as in the copy constructor, so this object and otherObject do not
+		// share them. A null payload on the other side clears ours.
+		if (((IGwtUser2OperatorType2PersonCategoryBlacklist)otherObject).getUser2OperatorType() != null) setUser2OperatorType(new GwtUser2OperatorType(((IGwtUser2OperatorType2PersonCategoryBlacklist)otherObject).getUser2OperatorType()));
 		else setUser2OperatorType(null);
 		setUser2OperatorTypeAsId(((IGwtUser2OperatorType2PersonCategoryBlacklist)otherObject).getUser2OperatorTypeAsId());
-		if (((IGwtUser2OperatorType2PersonCategoryBlacklist)otherObject).getPersonCategory() != null) setPersonCategory(((IGwtUser2OperatorType2PersonCategoryBlacklist)otherObject).getPersonCategory());
+		if (((IGwtUser2OperatorType2PersonCategoryBlacklist)otherObject).getPersonCategory() != null) setPersonCategory(new GwtPersonCategory(((IGwtUser2OperatorType2PersonCategoryBlacklist)otherObject).getPersonCategory()));
 		else setPersonCategory(null);
 		setPersonCategoryAsId(((IGwtUser2OperatorType2PersonCategoryBlacklist)otherObject).getPersonCategoryAsId());
 	}

@@ -109,8 +109,8 @@ public class GwtUser2OperatorType2PersonCategoryWhitelist extends AGwtData imple
 	public void setValuesFromOtherObject (final IGwtData otherObject, final boolean addNonExistingObjects)
 	{
 		// The source must implement IGwtUser2OperatorType2PersonCategoryWhitelist or the casts
-		// below throw ClassCastException, and a null source throws NullPointerException. Unlike
-		// the copy constructor, nested references are taken over as shared objects, not copied.
+		// below throw ClassCastException, and a null source throws NullPointerException. As in
+		// the copy constructor, nested references are copied, not shared.
 		setId (otherObject.getId());
 		setVersion (otherObject.getVersion ());
 
@@ -132,13 +132,13 @@ public class GwtUser2OperatorType2PersonCategoryWhitelist extends AGwtData imple
 		setDeleted (((IGwtUser2OperatorType2PersonCategoryWhitelist)otherObject).isDeleted ());
 
 		if (((IGwtUser2OperatorType2PersonCategoryWhitelist)otherObject).getUser2OperatorType ()!=null)
-			setUser2OperatorType (((IGwtUser2OperatorType2PersonCategoryWhitelist)otherObject).getUser2OperatorType ());
+			setUser2OperatorType (new GwtUser2OperatorType (((IGwtUser2OperatorType2PersonCategoryWhitelist)otherObject).getUser2OperatorType ()));
 		else
 			setUser2OperatorType (null);
 		setUser2OperatorTypeAsId (((IGwtUser2OperatorType2PersonCategoryWhitelist)otherObject).getUser2OperatorTypeAsId ());
 
 		if (((IGwtUser2OperatorType2PersonCategoryWhitelist)otherObject).getPersonCategory ()!=null)
-			setPersonCategory (((IGwtUser2OperatorType2PersonCategoryWhitelist)otherObject).getPersonCategory ());
+			setPersonCategory (new GwtPersonCategory (((IGwtUser2OperatorType2PersonCategoryWhitelist)otherObject).getPersonCategory ()));
 		else
 			setPersonCategory (null);
 		setPersonCategoryAsId (((IGwtUser2OperatorType2PersonCategoryWhitelist)otherObject).getPersonCategoryAsId ());

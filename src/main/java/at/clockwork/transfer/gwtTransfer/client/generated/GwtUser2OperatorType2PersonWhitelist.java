@@ -104,8 +104,8 @@ public class GwtUser2OperatorType2PersonWhitelist extends AGwtData implements IG
 
 	/**
 	 * The source must implement IGwtUser2OperatorType2PersonWhitelist or the casts throw
-	 * ClassCastException; null throws NullPointerException. Nested references are shared with the
-	 * source, unlike in the copy constructor.
+	 * ClassCastException; null throws NullPointerException. Nested references are copied, not shared
+	 * with the source, as in the copy constructor.
 	 */
 	@Override
 	public void setValuesFromOtherObject (final IGwtData otherObject, final boolean addNonExistingObjects)
@@ -131,13 +131,13 @@ public class GwtUser2OperatorType2PersonWhitelist extends AGwtData implements IG
 		setDeleted (((IGwtUser2OperatorType2PersonWhitelist)otherObject).isDeleted ());
 
 		if (((IGwtUser2OperatorType2PersonWhitelist)otherObject).getUser2OperatorType ()!=null)
-			setUser2OperatorType (((IGwtUser2OperatorType2PersonWhitelist)otherObject).getUser2OperatorType ());
+			setUser2OperatorType (new GwtUser2OperatorType (((IGwtUser2OperatorType2PersonWhitelist)otherObject).getUser2OperatorType ()));
 		else
 			setUser2OperatorType (null);
 		setUser2OperatorTypeAsId (((IGwtUser2OperatorType2PersonWhitelist)otherObject).getUser2OperatorTypeAsId ());
 
 		if (((IGwtUser2OperatorType2PersonWhitelist)otherObject).getPerson ()!=null)
-			setPerson (((IGwtUser2OperatorType2PersonWhitelist)otherObject).getPerson ());
+			setPerson (new GwtPerson (((IGwtUser2OperatorType2PersonWhitelist)otherObject).getPerson ()));
 		else
 			setPerson (null);
 		setPersonAsId (((IGwtUser2OperatorType2PersonWhitelist)otherObject).getPersonAsId ());

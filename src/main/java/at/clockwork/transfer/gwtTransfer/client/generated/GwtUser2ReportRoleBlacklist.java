@@ -108,8 +108,8 @@ implements IGwtUser2ReportRoleBlacklist, IGwtDataBeanery
 	}
 
 	/**
-	 * addNonExistingObjects has no effect on a single entry. User and role are taken by reference
-	 * here, unlike in the copy constructor.
+	 * addNonExistingObjects has no effect on a single entry. User and role are copied here, as in
+	 * the copy constructor.
 	 */
 	public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects)
 	{
@@ -139,7 +139,7 @@ implements IGwtUser2ReportRoleBlacklist, IGwtDataBeanery
 	    // A null user on the source clears this one's user.
 	    if (((IGwtUser2ReportRoleBlacklist)otherObject).getUser() != null)
 	    {
-	    	setUser(((IGwtUser2ReportRoleBlacklist)otherObject).getUser());
+	    	setUser(new GwtUser(((IGwtUser2ReportRoleBlacklist)otherObject).getUser()));
 	    }
 	    else
 	    {
@@ -150,7 +150,7 @@ implements IGwtUser2ReportRoleBlacklist, IGwtDataBeanery
 
 	    if (((IGwtUser2ReportRoleBlacklist)otherObject).getOperatorRole() != null)
 	    {
-	    	setOperatorRole(((IGwtUser2ReportRoleBlacklist)otherObject).getOperatorRole());
+	    	setOperatorRole(new GwtReportRole(((IGwtUser2ReportRoleBlacklist)otherObject).getOperatorRole()));
 	    }
 	    else
 	    {

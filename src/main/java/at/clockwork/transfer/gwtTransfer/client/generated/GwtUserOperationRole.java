@@ -97,9 +97,9 @@ public class GwtUserOperationRole extends AGwtData implements IGwtUserOperationR
 		// ClassCastException here.
 		setOperationRoleConstant(((IGwtUserOperationRole) otherObject).getOperationRoleConstant());
 		if (((IGwtUserOperationRole) otherObject).getGeneralValidationExt() != null) {
-			// Unlike the copy constructor, this keeps a reference to the other object's extension
-			// instead of copying it.
-			setGeneralValidationExt(((IGwtUserOperationRole) otherObject).getGeneralValidationExt());
+			// As in the copy constructor, this copies the other object's extension instead of sharing
+			// the reference.
+			setGeneralValidationExt(new GwtGeneralValidationExt(((IGwtUserOperationRole) otherObject).getGeneralValidationExt()));
 		} else {
 			setGeneralValidationExt(null);
 		}

@@ -97,9 +97,9 @@ public class GwtUserReportRole extends AGwtData implements IGwtUserReportRole, I
 		// ClassCastException here.
 		setReportRoleConstant(((IGwtUserReportRole) otherObject).getReportRoleConstant());
 		if (((IGwtUserReportRole) otherObject).getGeneralValidationExt() != null) {
-			// Unlike the copy constructor, this keeps a reference to the other object's extension
-			// instead of copying it.
-			setGeneralValidationExt(((IGwtUserReportRole) otherObject).getGeneralValidationExt());
+			// As in the copy constructor, this copies the other object's extension instead of sharing
+			// the reference.
+			setGeneralValidationExt(new GwtGeneralValidationExt(((IGwtUserReportRole) otherObject).getGeneralValidationExt()));
 		} else {
 			setGeneralValidationExt(null);
 		}

@@ -69,7 +69,7 @@ public class GwtVehicleType extends AGwtData implements IGwtVehicleType, IGwtDat
 		setToString(otherObject.getToString());
 
 		IGwtVehicleType other = (IGwtVehicleType) otherObject;
-		setVehicleTypeCategory(other.getVehicleTypeCategory());
+		setVehicleTypeCategory(other.getVehicleTypeCategory() == null ? null : new GwtVehicleTypeCategory(other.getVehicleTypeCategory()));
 		setVehicleTypeCategoryAsId(other.getVehicleTypeCategoryAsId());
 	}
 

@@ -93,7 +93,7 @@ public class GwtWebApp extends AGwtData implements IGwtWebApp, IGwtDataBeanery {
 		setToString(otherObject.getToString());
 
 		IGwtWebApp other = (IGwtWebApp) otherObject;
-		setWebAppConfig(other.getWebAppConfig());
+		setWebAppConfig(other.getWebAppConfig() == null ? null : new GwtWebAppConfig(other.getWebAppConfig()));
 		setWebAppConfigAsId(other.getWebAppConfigAsId());
 		((GwtWebApp2WebAppLists<?>) getWebApp2webAppLists()).setValuesFromOtherObjects(other.getWebApp2webAppLists().getObjects(), addNonExistingObjects);
 		((GwtWebApp2WebAppTables<?>) getWebApp2webAppTables()).setValuesFromOtherObjects(other.getWebApp2webAppTables().getObjects(), addNonExistingObjects);

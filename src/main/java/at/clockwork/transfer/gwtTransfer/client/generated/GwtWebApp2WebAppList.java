@@ -122,17 +122,17 @@ public class GwtWebApp2WebAppList extends AGwtData implements IGwtWebApp2WebAppL
         this.setSelected(((IGwtWebApp2WebAppList) otherObject).isSelected());
         this.setEdited(((IGwtWebApp2WebAppList) otherObject).isEdited());
         this.setDeleted(((IGwtWebApp2WebAppList) otherObject).isDeleted());
-        // Unlike the copy constructor, this shares the other object's nested instance instead of
-        // copying it. A null source clears the reference.
+        // As in the copy constructor, this copies the other object's nested instance instead of
+        // sharing it. A null source clears the reference.
         if (((IGwtWebApp2WebAppList) otherObject).getWebApp() != null) {
-            this.setWebApp(((IGwtWebApp2WebAppList) otherObject).getWebApp());
+            this.setWebApp(new GwtWebApp(((IGwtWebApp2WebAppList) otherObject).getWebApp()));
         } else {
             this.setWebApp(null);
         }
         this.setWebAppAsId(((IGwtWebApp2WebAppList) otherObject).getWebAppAsId());
         this.setPosition(((IGwtWebApp2WebAppList) otherObject).getPosition());
         if (((IGwtWebApp2WebAppList) otherObject).getWebAppList() != null) {
-            this.setWebAppList(((IGwtWebApp2WebAppList) otherObject).getWebAppList());
+            this.setWebAppList(new GwtWebAppList(((IGwtWebApp2WebAppList) otherObject).getWebAppList()));
         } else {
             this.setWebAppList(null);
         }

@@ -114,16 +114,16 @@ public class GwtWebApp2WebAppMenu extends AGwtData implements IGwtWebApp2WebAppM
     setSelected(((IGwtWebApp2WebAppMenu)otherObject).isSelected());
     setEdited(((IGwtWebApp2WebAppMenu)otherObject).isEdited());
     setDeleted(((IGwtWebApp2WebAppMenu)otherObject).isDeleted());
-    // Unlike the copy constructor, this takes related objects by reference. A null on the other
-    // side clears the local one.
+    // As in the copy constructor, this copies related objects into new instances. A null on the
+    // other side clears the local one.
     if (((IGwtWebApp2WebAppMenu)otherObject).getWebApp() != null)
-      setWebApp(((IGwtWebApp2WebAppMenu)otherObject).getWebApp());
+      setWebApp(new GwtWebApp(((IGwtWebApp2WebAppMenu)otherObject).getWebApp()));
     else
       setWebApp (null);
     setWebAppAsId(((IGwtWebApp2WebAppMenu)otherObject).getWebAppAsId());
     setPosition(((IGwtWebApp2WebAppMenu)otherObject).getPosition());
     if (((IGwtWebApp2WebAppMenu)otherObject).getWebAppMenu() != null)
-      setWebAppMenu(((IGwtWebApp2WebAppMenu)otherObject).getWebAppMenu());
+      setWebAppMenu(new GwtWebAppMenu(((IGwtWebApp2WebAppMenu)otherObject).getWebAppMenu()));
     else
       setWebAppMenu (null);
     setWebAppMenuAsId(((IGwtWebApp2WebAppMenu)otherObject).getWebAppMenuAsId());

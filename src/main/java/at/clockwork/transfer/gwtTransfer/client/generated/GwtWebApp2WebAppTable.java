@@ -114,16 +114,16 @@ public class GwtWebApp2WebAppTable extends AGwtData implements IGwtWebApp2WebApp
     setSelected(((IGwtWebApp2WebAppTable)otherObject).isSelected());
     setEdited(((IGwtWebApp2WebAppTable)otherObject).isEdited());
     setDeleted(((IGwtWebApp2WebAppTable)otherObject).isDeleted());
-    // Unlike the copy constructor, this takes related objects by reference. A null on the other
-    // side clears the local one.
+    // As in the copy constructor, this copies related objects into new instances. A null on the
+    // other side clears the local one.
     if (((IGwtWebApp2WebAppTable)otherObject).getWebApp() != null)
-      setWebApp(((IGwtWebApp2WebAppTable)otherObject).getWebApp());
+      setWebApp(new GwtWebApp(((IGwtWebApp2WebAppTable)otherObject).getWebApp()));
     else
       setWebApp (null);
     setWebAppAsId(((IGwtWebApp2WebAppTable)otherObject).getWebAppAsId());
     setPosition(((IGwtWebApp2WebAppTable)otherObject).getPosition());
     if (((IGwtWebApp2WebAppTable)otherObject).getWebAppTable() != null)
-      setWebAppTable(((IGwtWebApp2WebAppTable)otherObject).getWebAppTable());
+      setWebAppTable(new GwtWebAppTable(((IGwtWebApp2WebAppTable)otherObject).getWebAppTable()));
     else
       setWebAppTable (null);
     setWebAppTableAsId(((IGwtWebApp2WebAppTable)otherObject).getWebAppTableAsId());

@@ -146,19 +146,19 @@ public class GwtWorkCalculation extends AGwtData implements IGwtWorkCalculation,
 
 		IGwtWorkCalculation other = (IGwtWorkCalculation) otherObject;
 		setWorkCalculationEnum(other.getWorkCalculationEnum());
-		setProject(other.getProject());
+		setProject(other.getProject() == null ? null : new GwtProject(other.getProject()));
 		setProjectAsId(other.getProjectAsId());
-		setOrder(other.getOrder());
+		setOrder(other.getOrder() == null ? null : new GwtOrder(other.getOrder()));
 		setOrderAsId(other.getOrderAsId());
-		setOrderItem(other.getOrderItem());
+		setOrderItem(other.getOrderItem() == null ? null : new GwtOrderItem(other.getOrderItem()));
 		setOrderItemAsId(other.getOrderItemAsId());
-		setCostUnit(other.getCostUnit());
+		setCostUnit(other.getCostUnit() == null ? null : new GwtCostUnit(other.getCostUnit()));
 		setCostUnitAsId(other.getCostUnitAsId());
-		setMachine(other.getMachine());
+		setMachine(other.getMachine() == null ? null : new GwtMachine(other.getMachine()));
 		setMachineAsId(other.getMachineAsId());
-		setWorkplace(other.getWorkplace());
+		setWorkplace(other.getWorkplace() == null ? null : new GwtWorkplace(other.getWorkplace()));
 		setWorkplaceAsId(other.getWorkplaceAsId());
-		setWorkprocess(other.getWorkprocess());
+		setWorkprocess(other.getWorkprocess() == null ? null : new GwtWorkprocess(other.getWorkprocess()));
 		setWorkprocessAsId(other.getWorkprocessAsId());
 	}
 

@@ -346,11 +346,11 @@ public class GwtWorkCalculationTime2Absence extends AGwtData implements IGwtWork
         setEdited(((IGwtWorkCalculationTime2Absence) otherObject).isEdited());
         setDeleted(((IGwtWorkCalculationTime2Absence) otherObject).isDeleted());
         
-        // Unlike the object constructor, the references are taken over as they are. Afterwards
-        // this object and otherObject share the same nested instances, so a change made through
-        // one is seen through the other. A null on the other side clears the reference here.
+        // As in the object constructor, the references are copied into new instances, so this object
+        // and otherObject do not share nested instances and a change made through one is not seen
+        // through the other. A null on the other side clears the reference here.
         if ( ((IGwtWorkCalculationTime2Absence) otherObject).getWorkCalculationTime() != null ) {
-            setWorkCalculationTime((((IGwtWorkCalculationTime2Absence) otherObject).getWorkCalculationTime()) );
+            setWorkCalculationTime((new GwtWorkCalculationTime(((IGwtWorkCalculationTime2Absence) otherObject).getWorkCalculationTime())) );
         } else {
             setWorkCalculationTime(null);
         }
@@ -360,7 +360,7 @@ public class GwtWorkCalculationTime2Absence extends AGwtData implements IGwtWork
         setWorkCalculationTimeAsId(((IGwtWorkCalculationTime2Absence) otherObject).getWorkCalculationTimeAsId());
 
         if ( ((IGwtWorkCalculationTime2Absence) otherObject).getAbsence() != null ) {
-            setAbsence((((IGwtWorkCalculationTime2Absence) otherObject).getAbsence()) );
+            setAbsence((new GwtAbsence(((IGwtWorkCalculationTime2Absence) otherObject).getAbsence())) );
         } else {
             setAbsence(null);
         }
@@ -372,7 +372,7 @@ public class GwtWorkCalculationTime2Absence extends AGwtData implements IGwtWork
         setDuringAbsenceWorkCalculationEnum(((IGwtWorkCalculationTime2Absence) otherObject).getDuringAbsenceWorkCalculationEnum());
         
         if ( ((IGwtWorkCalculationTime2Absence) otherObject).getDuringAbsenceProject() != null ) {
-            setDuringAbsenceProject((((IGwtWorkCalculationTime2Absence) otherObject).getDuringAbsenceProject()) );
+            setDuringAbsenceProject((new GwtProject(((IGwtWorkCalculationTime2Absence) otherObject).getDuringAbsenceProject())) );
         } else {
             setDuringAbsenceProject(null);
         }
@@ -380,7 +380,7 @@ public class GwtWorkCalculationTime2Absence extends AGwtData implements IGwtWork
         setDuringAbsenceProjectAsId(((IGwtWorkCalculationTime2Absence) otherObject).getDuringAbsenceProjectAsId());
 
         if ( ((IGwtWorkCalculationTime2Absence) otherObject).getDuringAbsenceOrder() != null ) {
-            setDuringAbsenceOrder((((IGwtWorkCalculationTime2Absence) otherObject).getDuringAbsenceOrder()) );
+            setDuringAbsenceOrder((new GwtOrder(((IGwtWorkCalculationTime2Absence) otherObject).getDuringAbsenceOrder())) );
         } else {
             setDuringAbsenceOrder(null);
         }
@@ -388,7 +388,7 @@ public class GwtWorkCalculationTime2Absence extends AGwtData implements IGwtWork
         setDuringAbsenceOrderAsId(((IGwtWorkCalculationTime2Absence) otherObject).getDuringAbsenceOrderAsId());
 
         if ( ((IGwtWorkCalculationTime2Absence) otherObject).getDuringAbsenceOrderItem() != null ) {
-            setDuringAbsenceOrderItem((((IGwtWorkCalculationTime2Absence) otherObject).getDuringAbsenceOrderItem()) );
+            setDuringAbsenceOrderItem((new GwtOrderItem(((IGwtWorkCalculationTime2Absence) otherObject).getDuringAbsenceOrderItem())) );
         } else {
             setDuringAbsenceOrderItem(null);
         }
@@ -396,7 +396,7 @@ public class GwtWorkCalculationTime2Absence extends AGwtData implements IGwtWork
         setDuringAbsenceOrderItemAsId(((IGwtWorkCalculationTime2Absence) otherObject).getDuringAbsenceOrderItemAsId());
 
         if ( ((IGwtWorkCalculationTime2Absence) otherObject).getDuringAbsenceCostUnit() != null ) {
-            setDuringAbsenceCostUnit((((IGwtWorkCalculationTime2Absence) otherObject).getDuringAbsenceCostUnit()) );
+            setDuringAbsenceCostUnit((new GwtCostUnit(((IGwtWorkCalculationTime2Absence) otherObject).getDuringAbsenceCostUnit())) );
         } else {
             setDuringAbsenceCostUnit(null);
         }
@@ -404,7 +404,7 @@ public class GwtWorkCalculationTime2Absence extends AGwtData implements IGwtWork
         setDuringAbsenceCostUnitAsId(((IGwtWorkCalculationTime2Absence) otherObject).getDuringAbsenceCostUnitAsId());
 
         if ( ((IGwtWorkCalculationTime2Absence) otherObject).getDuringAbsenceMachine() != null ) {
-            setDuringAbsenceMachine((((IGwtWorkCalculationTime2Absence) otherObject).getDuringAbsenceMachine()) );
+            setDuringAbsenceMachine((new GwtMachine(((IGwtWorkCalculationTime2Absence) otherObject).getDuringAbsenceMachine())) );
         } else {
             setDuringAbsenceMachine(null);
         }
@@ -412,7 +412,7 @@ public class GwtWorkCalculationTime2Absence extends AGwtData implements IGwtWork
         setDuringAbsenceMachineAsId(((IGwtWorkCalculationTime2Absence) otherObject).getDuringAbsenceMachineAsId());
 
         if ( ((IGwtWorkCalculationTime2Absence) otherObject).getDuringAbsenceWorkplace() != null ) {
-            setDuringAbsenceWorkplace((((IGwtWorkCalculationTime2Absence) otherObject).getDuringAbsenceWorkplace()) );
+            setDuringAbsenceWorkplace((new GwtWorkplace(((IGwtWorkCalculationTime2Absence) otherObject).getDuringAbsenceWorkplace())) );
         } else {
             setDuringAbsenceWorkplace(null);
         }
@@ -420,7 +420,7 @@ public class GwtWorkCalculationTime2Absence extends AGwtData implements IGwtWork
         setDuringAbsenceWorkplaceAsId(((IGwtWorkCalculationTime2Absence) otherObject).getDuringAbsenceWorkplaceAsId());
 
         if ( ((IGwtWorkCalculationTime2Absence) otherObject).getDuringAbsenceWorkprocess() != null ) {
-            setDuringAbsenceWorkprocess((((IGwtWorkCalculationTime2Absence) otherObject).getDuringAbsenceWorkprocess()) );
+            setDuringAbsenceWorkprocess((new GwtWorkprocess(((IGwtWorkCalculationTime2Absence) otherObject).getDuringAbsenceWorkprocess())) );
         } else {
             setDuringAbsenceWorkprocess(null);
         }
@@ -430,7 +430,7 @@ public class GwtWorkCalculationTime2Absence extends AGwtData implements IGwtWork
         setAfterComingWorkCalculationEnum(((IGwtWorkCalculationTime2Absence) otherObject).getAfterComingWorkCalculationEnum());
         
         if ( ((IGwtWorkCalculationTime2Absence) otherObject).getAfterComingProject() != null ) {
-            setAfterComingProject((((IGwtWorkCalculationTime2Absence) otherObject).getAfterComingProject()) );
+            setAfterComingProject((new GwtProject(((IGwtWorkCalculationTime2Absence) otherObject).getAfterComingProject())) );
         } else {
             setAfterComingProject(null);
         }
@@ -438,7 +438,7 @@ public class GwtWorkCalculationTime2Absence extends AGwtData implements IGwtWork
         setAfterComingProjectAsId(((IGwtWorkCalculationTime2Absence) otherObject).getAfterComingProjectAsId());
 
         if ( ((IGwtWorkCalculationTime2Absence) otherObject).getAfterComingOrder() != null ) {
-            setAfterComingOrder((((IGwtWorkCalculationTime2Absence) otherObject).getAfterComingOrder()) );
+            setAfterComingOrder((new GwtOrder(((IGwtWorkCalculationTime2Absence) otherObject).getAfterComingOrder())) );
         } else {
             setAfterComingOrder(null);
         }
@@ -446,7 +446,7 @@ public class GwtWorkCalculationTime2Absence extends AGwtData implements IGwtWork
         setAfterComingOrderAsId(((IGwtWorkCalculationTime2Absence) otherObject).getAfterComingOrderAsId());
 
         if ( ((IGwtWorkCalculationTime2Absence) otherObject).getAfterComingOrderItem() != null ) {
-            setAfterComingOrderItem((((IGwtWorkCalculationTime2Absence) otherObject).getAfterComingOrderItem()) );
+            setAfterComingOrderItem((new GwtOrderItem(((IGwtWorkCalculationTime2Absence) otherObject).getAfterComingOrderItem())) );
         } else {
             setAfterComingOrderItem(null);
         }
@@ -454,7 +454,7 @@ public class GwtWorkCalculationTime2Absence extends AGwtData implements IGwtWork
         setAfterComingOrderItemAsId(((IGwtWorkCalculationTime2Absence) otherObject).getAfterComingOrderItemAsId());
 
         if ( ((IGwtWorkCalculationTime2Absence) otherObject).getAfterComingCostUnit() != null ) {
-            setAfterComingCostUnit((((IGwtWorkCalculationTime2Absence) otherObject).getAfterComingCostUnit()) );
+            setAfterComingCostUnit((new GwtCostUnit(((IGwtWorkCalculationTime2Absence) otherObject).getAfterComingCostUnit())) );
         } else {
             setAfterComingCostUnit(null);
         }
@@ -462,7 +462,7 @@ public class GwtWorkCalculationTime2Absence extends AGwtData implements IGwtWork
         setAfterComingCostUnitAsId(((IGwtWorkCalculationTime2Absence) otherObject).getAfterComingCostUnitAsId());
 
         if ( ((IGwtWorkCalculationTime2Absence) otherObject).getAfterComingMachine() != null ) {
-            setAfterComingMachine((((IGwtWorkCalculationTime2Absence) otherObject).getAfterComingMachine()) );
+            setAfterComingMachine((new GwtMachine(((IGwtWorkCalculationTime2Absence) otherObject).getAfterComingMachine())) );
         } else {
             setAfterComingMachine(null);
         }
@@ -470,7 +470,7 @@ public class GwtWorkCalculationTime2Absence extends AGwtData implements IGwtWork
         setAfterComingMachineAsId(((IGwtWorkCalculationTime2Absence) otherObject).getAfterComingMachineAsId());
 
         if ( ((IGwtWorkCalculationTime2Absence) otherObject).getAfterComingWorkplace() != null ) {
-            setAfterComingWorkplace((((IGwtWorkCalculationTime2Absence) otherObject).getAfterComingWorkplace()) );
+            setAfterComingWorkplace((new GwtWorkplace(((IGwtWorkCalculationTime2Absence) otherObject).getAfterComingWorkplace())) );
         } else {
             setAfterComingWorkplace(null);
         }
@@ -478,7 +478,7 @@ public class GwtWorkCalculationTime2Absence extends AGwtData implements IGwtWork
         setAfterComingWorkplaceAsId(((IGwtWorkCalculationTime2Absence) otherObject).getAfterComingWorkplaceAsId());
 
         if ( ((IGwtWorkCalculationTime2Absence) otherObject).getAfterComingWorkprocess() != null ) {
-            setAfterComingWorkprocess((((IGwtWorkCalculationTime2Absence) otherObject).getAfterComingWorkprocess()) );
+            setAfterComingWorkprocess((new GwtWorkprocess(((IGwtWorkCalculationTime2Absence) otherObject).getAfterComingWorkprocess())) );
         } else {
             setAfterComingWorkprocess(null);
         }

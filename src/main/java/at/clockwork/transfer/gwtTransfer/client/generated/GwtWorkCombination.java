@@ -188,31 +188,31 @@ public class GwtWorkCombination
 		setEdited(((IGwtWorkCombination)otherObject).isEdited());
 		setDeleted(((IGwtWorkCombination)otherObject).isDeleted());
 		
-		if (((IGwtWorkCombination)otherObject).getProject() != null) setProject(((IGwtWorkCombination)otherObject).getProject());
+		if (((IGwtWorkCombination)otherObject).getProject() != null) setProject(new GwtProject(((IGwtWorkCombination)otherObject).getProject()));
 		else setProject(null);
 		setProjectAsId(((IGwtWorkCombination)otherObject).getProjectAsId());
 		
-		if (((IGwtWorkCombination)otherObject).getOrder() != null) setOrder(((IGwtWorkCombination)otherObject).getOrder());
+		if (((IGwtWorkCombination)otherObject).getOrder() != null) setOrder(new GwtOrder(((IGwtWorkCombination)otherObject).getOrder()));
 		else setOrder(null);
 		setOrderAsId(((IGwtWorkCombination)otherObject).getOrderAsId());
 		
-		if (((IGwtWorkCombination)otherObject).getOrderItem() != null) setOrderItem(((IGwtWorkCombination)otherObject).getOrderItem());
+		if (((IGwtWorkCombination)otherObject).getOrderItem() != null) setOrderItem(new GwtOrderItem(((IGwtWorkCombination)otherObject).getOrderItem()));
 		else setOrderItem(null);
 		setOrderItemAsId(((IGwtWorkCombination)otherObject).getOrderItemAsId());
 		
-		if (((IGwtWorkCombination)otherObject).getCostUnit() != null) setCostUnit(((IGwtWorkCombination)otherObject).getCostUnit());
+		if (((IGwtWorkCombination)otherObject).getCostUnit() != null) setCostUnit(new GwtCostUnit(((IGwtWorkCombination)otherObject).getCostUnit()));
 		else setCostUnit(null);
 		setCostUnitAsId(((IGwtWorkCombination)otherObject).getCostUnitAsId());
 		
-		if (((IGwtWorkCombination)otherObject).getMachine() != null) setMachine(((IGwtWorkCombination)otherObject).getMachine());
+		if (((IGwtWorkCombination)otherObject).getMachine() != null) setMachine(new GwtMachine(((IGwtWorkCombination)otherObject).getMachine()));
 		else setMachine(null);
 		setMachineAsId(((IGwtWorkCombination)otherObject).getMachineAsId());
 		
-		if (((IGwtWorkCombination)otherObject).getWorkplace() != null) setWorkplace(((IGwtWorkCombination)otherObject).getWorkplace());
+		if (((IGwtWorkCombination)otherObject).getWorkplace() != null) setWorkplace(new GwtWorkplace(((IGwtWorkCombination)otherObject).getWorkplace()));
 		else setWorkplace(null);
 		setWorkplaceAsId(((IGwtWorkCombination)otherObject).getWorkplaceAsId());
 		
-		if (((IGwtWorkCombination)otherObject).getWorkprocess() != null) setWorkprocess(((IGwtWorkCombination)otherObject).getWorkprocess());
+		if (((IGwtWorkCombination)otherObject).getWorkprocess() != null) setWorkprocess(new GwtWorkprocess(((IGwtWorkCombination)otherObject).getWorkprocess()));
 		else setWorkprocess(null);
 		setWorkprocessAsId(((IGwtWorkCombination)otherObject).getWorkprocessAsId());
 		
@@ -226,7 +226,7 @@ public class GwtWorkCombination
 		
 		setDescription5(((IGwtWorkCombination)otherObject).getDescription5());
 		
-		if (((IGwtWorkCombination)otherObject).getWorkCombinationCategory() != null) setWorkCombinationCategory(((IGwtWorkCombination)otherObject).getWorkCombinationCategory());
+		if (((IGwtWorkCombination)otherObject).getWorkCombinationCategory() != null) setWorkCombinationCategory(new GwtWorkCombinationCategory(((IGwtWorkCombination)otherObject).getWorkCombinationCategory()));
 		else setWorkCombinationCategory(null);
 		setWorkCombinationCategoryAsId(((IGwtWorkCombination)otherObject).getWorkCombinationCategoryAsId());
 	}

@@ -194,10 +194,10 @@ public class GwtWorkPeriod extends AGwtData implements IGwtWorkPeriod, IGwtDataB
 		setSelected(((IGwtWorkPeriod) otherObject).isSelected());
 		setEdited(((IGwtWorkPeriod) otherObject).isEdited());
 		setDeleted(((IGwtWorkPeriod) otherObject).isDeleted());
-		// The reference is assigned, not copied, so afterwards this object and otherObject share
-		// the same instance, unlike the copy constructor.
+		// The reference is copied, as in the copy constructor, so this object and otherObject do not
+		// share the instance afterwards.
 		if (((IGwtWorkPeriod) otherObject).getPerson() != null)
-			setPerson(((IGwtWorkPeriod) otherObject).getPerson());
+			setPerson(new GwtPerson(((IGwtWorkPeriod) otherObject).getPerson()));
 		else
 			setPerson(null);
 		// Copied independently of the reference above, so the id and the object may disagree if
@@ -206,37 +206,37 @@ public class GwtWorkPeriod extends AGwtData implements IGwtWorkPeriod, IGwtDataB
 		setStartDate(((IGwtWorkPeriod) otherObject).getStartDate());
 		setEndDate(((IGwtWorkPeriod) otherObject).getEndDate());
 		if (((IGwtWorkPeriod) otherObject).getProject() != null)
-			setProject(((IGwtWorkPeriod) otherObject).getProject());
+			setProject(new GwtProject(((IGwtWorkPeriod) otherObject).getProject()));
 		else
 			setProject(null);
 		setProjectAsId(((IGwtWorkPeriod) otherObject).getProjectAsId());
 		if (((IGwtWorkPeriod) otherObject).getOrder() != null)
-			setOrder(((IGwtWorkPeriod) otherObject).getOrder());
+			setOrder(new GwtOrder(((IGwtWorkPeriod) otherObject).getOrder()));
 		else
 			setOrder(null);
 		setOrderAsId(((IGwtWorkPeriod) otherObject).getOrderAsId());
 		if (((IGwtWorkPeriod) otherObject).getOrderItem() != null)
-			setOrderItem(((IGwtWorkPeriod) otherObject).getOrderItem());
+			setOrderItem(new GwtOrderItem(((IGwtWorkPeriod) otherObject).getOrderItem()));
 		else
 			setOrderItem(null);
 		setOrderItemAsId(((IGwtWorkPeriod) otherObject).getOrderItemAsId());
 		if (((IGwtWorkPeriod) otherObject).getCostUnit() != null)
-			setCostUnit(((IGwtWorkPeriod) otherObject).getCostUnit());
+			setCostUnit(new GwtCostUnit(((IGwtWorkPeriod) otherObject).getCostUnit()));
 		else
 			setCostUnit(null);
 		setCostUnitAsId(((IGwtWorkPeriod) otherObject).getCostUnitAsId());
 		if (((IGwtWorkPeriod) otherObject).getMachine() != null)
-			setMachine(((IGwtWorkPeriod) otherObject).getMachine());
+			setMachine(new GwtMachine(((IGwtWorkPeriod) otherObject).getMachine()));
 		else
 			setMachine(null);
 		setMachineAsId(((IGwtWorkPeriod) otherObject).getMachineAsId());
 		if (((IGwtWorkPeriod) otherObject).getWorkplace() != null)
-			setWorkplace(((IGwtWorkPeriod) otherObject).getWorkplace());
+			setWorkplace(new GwtWorkplace(((IGwtWorkPeriod) otherObject).getWorkplace()));
 		else
 			setWorkplace(null);
 		setWorkplaceAsId(((IGwtWorkPeriod) otherObject).getWorkplaceAsId());
 		if (((IGwtWorkPeriod) otherObject).getWorkprocess() != null)
-			setWorkprocess(((IGwtWorkPeriod) otherObject).getWorkprocess());
+			setWorkprocess(new GwtWorkprocess(((IGwtWorkPeriod) otherObject).getWorkprocess()));
 		else
 			setWorkprocess(null);
 		setWorkprocessAsId(((IGwtWorkPeriod) otherObject).getWorkprocessAsId());

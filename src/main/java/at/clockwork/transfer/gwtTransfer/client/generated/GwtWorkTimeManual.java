@@ -164,8 +164,8 @@ public class GwtWorkTimeManual extends AGwtData implements IGwtWorkTimeManual, I
 	}
 
 	/**
-	 * Merges another entry into this one in place. Unlike the copy constructor, nested objects are
-	 * taken over by reference, and a null on the other side clears the local field. otherObject
+	 * Merges another entry into this one in place. As in the copy constructor, nested objects are
+	 * copied into new instances, and a null on the other side clears the local field. otherObject
 	 * must be an IGwtWorkTimeManual or the cast throws. The details are merged by id rather than
 	 * replaced, so the local collection must be a GwtWorkTimeManual2Details.
 	 */
@@ -184,44 +184,44 @@ public class GwtWorkTimeManual extends AGwtData implements IGwtWorkTimeManual, I
 		setToString(otherObject.getToString());
 
 		if (((IGwtWorkTimeManual) otherObject).getPerson() != null)
-			setPerson(((IGwtWorkTimeManual) otherObject).getPerson());
+			setPerson(new GwtPerson(((IGwtWorkTimeManual) otherObject).getPerson()));
 		else
 			setPerson(null);
 
 		setTimestamp(((IGwtWorkTimeManual) otherObject).getTimestamp());
 
 		if (((IGwtWorkTimeManual) otherObject).getProject() != null)
-			setProject(((IGwtWorkTimeManual) otherObject).getProject());
+			setProject(new GwtProject(((IGwtWorkTimeManual) otherObject).getProject()));
 		else
 			setProject(null);
 
 		if (((IGwtWorkTimeManual) otherObject).getOrder() != null)
-			setOrder(((IGwtWorkTimeManual) otherObject).getOrder());
+			setOrder(new GwtOrder(((IGwtWorkTimeManual) otherObject).getOrder()));
 		else
 			setOrder(null);
 
 		if (((IGwtWorkTimeManual) otherObject).getOrderItem() != null)
-			setOrderItem(((IGwtWorkTimeManual) otherObject).getOrderItem());
+			setOrderItem(new GwtOrderItem(((IGwtWorkTimeManual) otherObject).getOrderItem()));
 		else
 			setOrderItem(null);
 
 		if (((IGwtWorkTimeManual) otherObject).getCostUnit() != null)
-			setCostUnit(((IGwtWorkTimeManual) otherObject).getCostUnit());
+			setCostUnit(new GwtCostUnit(((IGwtWorkTimeManual) otherObject).getCostUnit()));
 		else
 			setCostUnit(null);
 
 		if (((IGwtWorkTimeManual) otherObject).getMachine() != null)
-			setMachine(((IGwtWorkTimeManual) otherObject).getMachine());
+			setMachine(new GwtMachine(((IGwtWorkTimeManual) otherObject).getMachine()));
 		else
 			setMachine(null);
 
 		if (((IGwtWorkTimeManual) otherObject).getWorkplace() != null)
-			setWorkplace(((IGwtWorkTimeManual) otherObject).getWorkplace());
+			setWorkplace(new GwtWorkplace(((IGwtWorkTimeManual) otherObject).getWorkplace()));
 		else
 			setWorkplace(null);
 
 		if (((IGwtWorkTimeManual) otherObject).getWorkprocess() != null)
-			setWorkprocess(((IGwtWorkTimeManual) otherObject).getWorkprocess());
+			setWorkprocess(new GwtWorkprocess(((IGwtWorkTimeManual) otherObject).getWorkprocess()));
 		else
 			setWorkprocess(null);
 

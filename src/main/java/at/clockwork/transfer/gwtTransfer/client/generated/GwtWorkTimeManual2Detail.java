@@ -69,8 +69,8 @@ public class GwtWorkTimeManual2Detail extends AGwtData implements IGwtWorkTimeMa
 	}
 
 	/**
-	 * Merges in place. The work-time type is taken by reference, and a null on the other side
-	 * clears it. otherObject must be an IGwtWorkTimeManual2Detail.
+	 * Merges in place. The work-time type is copied into a new instance, and a null on the other
+	 * side clears it. otherObject must be an IGwtWorkTimeManual2Detail.
 	 */
 	@Override
 	public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects)
@@ -87,7 +87,7 @@ public class GwtWorkTimeManual2Detail extends AGwtData implements IGwtWorkTimeMa
 		setToString(otherObject.getToString());
 
 		if (((IGwtWorkTimeManual2Detail) otherObject).getWorkTimeType() != null)
-			setWorkTimeType(((IGwtWorkTimeManual2Detail) otherObject).getWorkTimeType());
+			setWorkTimeType(new GwtWorkTimeType(((IGwtWorkTimeManual2Detail) otherObject).getWorkTimeType()));
 		else
 			setWorkTimeType(null);
 

@@ -146,8 +146,7 @@ public class GwtWorkflow extends AGwtData
 
 	/**
 	 * otherObject must implement IGwtWorkflow, or the casts below throw a ClassCastException.
-	 * Unlike the copy constructor, related objects are taken by reference, so afterwards both
-	 * objects share them.
+	 * As in the copy constructor, related objects are copied, so the objects do not share them.
 	 */
 	@Override // IGwtData
 	public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects)
@@ -175,7 +174,7 @@ public class GwtWorkflow extends AGwtData
 
 		if (((IGwtWorkflow) otherObject).getSuperiorWorkflow() != null)
 		{
-			setSuperiorWorkflow(((IGwtWorkflow) otherObject).getSuperiorWorkflow());
+			setSuperiorWorkflow(new GwtWorkflow(((IGwtWorkflow) otherObject).getSuperiorWorkflow()));
 		}
 		else
 		{
@@ -186,7 +185,7 @@ public class GwtWorkflow extends AGwtData
 
 		if (((IGwtWorkflow) otherObject).getWorkflowType() != null)
 		{
-			setWorkflowType(((IGwtWorkflow) otherObject).getWorkflowType());
+			setWorkflowType(new GwtWorkflowType(((IGwtWorkflow) otherObject).getWorkflowType()));
 		}
 		else
 		{
@@ -196,7 +195,7 @@ public class GwtWorkflow extends AGwtData
 
 		if (((IGwtWorkflow) otherObject).getCurrentWorkflow2Process() != null)
 		{
-			setCurrentWorkflow2Process(((IGwtWorkflow) otherObject).getCurrentWorkflow2Process());
+			setCurrentWorkflow2Process(new GwtWorkflow2Process(((IGwtWorkflow) otherObject).getCurrentWorkflow2Process()));
 		}
 		else
 		{

@@ -121,8 +121,7 @@ public class GwtWorkflow2Detail extends AGwtData
 
 	/**
 	 * otherObject must implement IGwtWorkflow2Detail, or the casts below throw a
-	 * ClassCastException. Related objects are taken by reference, not copied, so both objects
-	 * share them afterwards.
+	 * ClassCastException. Related objects are copied, not shared, as in the copy constructor.
 	 */
 	@Override // IGwtData
 	public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects)
@@ -148,7 +147,7 @@ public class GwtWorkflow2Detail extends AGwtData
 
 		if (((IGwtWorkflow2Detail) otherObject).getWorkflow() != null)
 		{
-			setWorkflow(((IGwtWorkflow2Detail) otherObject).getWorkflow());
+			setWorkflow(new GwtWorkflow(((IGwtWorkflow2Detail) otherObject).getWorkflow()));
 		}
 		else
 		{
@@ -158,7 +157,7 @@ public class GwtWorkflow2Detail extends AGwtData
 
 		if (((IGwtWorkflow2Detail) otherObject).getWorkflowType2Detail() != null)
 		{
-			setWorkflowType2Detail(((IGwtWorkflow2Detail) otherObject).getWorkflowType2Detail());
+			setWorkflowType2Detail(new GwtWorkflowType2Detail(((IGwtWorkflow2Detail) otherObject).getWorkflowType2Detail()));
 		}
 		else
 		{

@@ -217,21 +217,21 @@ public class GwtWorkflow2Process extends AGwtData implements IGwtWorkflow2Proces
     setSelected(((IGwtWorkflow2Process)otherObject).isSelected());
     setEdited(((IGwtWorkflow2Process)otherObject).isEdited());
     setDeleted(((IGwtWorkflow2Process)otherObject).isDeleted());
-    // Unlike the copy constructor, nested references are shared with otherObject, not copied. A
+    // As in the copy constructor, nested references are copied, not shared with otherObject. A
     // null in the source clears the local reference.
     if (((IGwtWorkflow2Process)otherObject).getWorkflow() != null) 
-    	setWorkflow(((IGwtWorkflow2Process)otherObject).getWorkflow()); 
+    	setWorkflow(new GwtWorkflow(((IGwtWorkflow2Process)otherObject).getWorkflow())); 
     else 
     	setWorkflow(null); 
     setWorkflowAsId(((IGwtWorkflow2Process)otherObject).getWorkflowAsId());
     if (((IGwtWorkflow2Process)otherObject).getUser() != null) 
-    	setUser(((IGwtWorkflow2Process)otherObject).getUser()); 	
+    	setUser(new GwtUser(((IGwtWorkflow2Process)otherObject).getUser())); 	
     else 
     	setUser(null); 
     setUserAsId(((IGwtWorkflow2Process)otherObject).getUserAsId());
     setWorkflowEnum(((IGwtWorkflow2Process)otherObject).getWorkflowEnum());
     if (((IGwtWorkflow2Process)otherObject).getWorkflowType2Action() != null) 
-    	setWorkflowType2Action(((IGwtWorkflow2Process)otherObject).getWorkflowType2Action());
+    	setWorkflowType2Action(new GwtWorkflowType2Action(((IGwtWorkflow2Process)otherObject).getWorkflowType2Action()));
     else 
     	setWorkflowType2Action(null); 
     setWorkflowType2ActionAsId(((IGwtWorkflow2Process)otherObject).getWorkflowType2ActionAsId());

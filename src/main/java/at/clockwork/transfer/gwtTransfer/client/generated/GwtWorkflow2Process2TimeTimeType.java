@@ -219,20 +219,20 @@ public class GwtWorkflow2Process2TimeTimeType extends AGwtData implements IGwtWo
     setSelected(((IGwtWorkflow2Process2TimeTimeType)otherObject).isSelected());
     setEdited(((IGwtWorkflow2Process2TimeTimeType)otherObject).isEdited());
     setDeleted(((IGwtWorkflow2Process2TimeTimeType)otherObject).isDeleted());
-    // Nested references are shared with otherObject rather than copied as in the copy constructor,
-    // and a null in the source clears the local one.
+    // Nested references are copied as in the copy constructor rather than shared with
+    // otherObject, and a null in the source clears the local one.
     if (((IGwtWorkflow2Process2TimeTimeType)otherObject).getWorkflow2Process() != null) 
-    	setWorkflow2Process(((IGwtWorkflow2Process2TimeTimeType)otherObject).getWorkflow2Process()); 
+    	setWorkflow2Process(new GwtWorkflow2Process(((IGwtWorkflow2Process2TimeTimeType)otherObject).getWorkflow2Process())); 
     else 
     	setWorkflow2Process(null); 
     setWorkflow2ProcessAsId(((IGwtWorkflow2Process2TimeTimeType)otherObject).getWorkflow2ProcessAsId());
     if (((IGwtWorkflow2Process2TimeTimeType)otherObject).getWorkflow2Detail() != null) 
-    	setWorkflow2Detail(((IGwtWorkflow2Process2TimeTimeType)otherObject).getWorkflow2Detail()); 	
+    	setWorkflow2Detail(new GwtWorkflow2Detail(((IGwtWorkflow2Process2TimeTimeType)otherObject).getWorkflow2Detail())); 	
     else 
     	setWorkflow2Detail(null); 
     setWorkflow2DetailAsId(((IGwtWorkflow2Process2TimeTimeType)otherObject).getWorkflow2DetailAsId());
     if (((IGwtWorkflow2Process2TimeTimeType)otherObject).getTimeTimeType() != null) 
-    	setTimeTimeType(((IGwtWorkflow2Process2TimeTimeType)otherObject).getTimeTimeType()); 	
+    	setTimeTimeType(new GwtTimeTimeType(((IGwtWorkflow2Process2TimeTimeType)otherObject).getTimeTimeType())); 	
     else 
     	setTimeTimeType(null); 
     setTimeTimeTypeAsId(((IGwtWorkflow2Process2TimeTimeType)otherObject).getTimeTimeTypeAsId());

@@ -146,17 +146,17 @@ public class GwtWorkflowType2Action extends AGwtData implements IGwtWorkflowType
  setSelected( ((IGwtWorkflowType2Action)otherObject).isSelected() );
  setEdited( ((IGwtWorkflowType2Action)otherObject).isEdited() );
  setDeleted( ((IGwtWorkflowType2Action)otherObject).isDeleted() );
-  // Unlike the copy constructor, references are taken over as the same instances, not copied.
-  if (((IGwtWorkflowType2Action)otherObject).getWorkflowType() != null) this.setWorkflowType(((IGwtWorkflowType2Action)otherObject).getWorkflowType());
+  // As in the copy constructor, references are copied into new instances, not shared.
+  if (((IGwtWorkflowType2Action)otherObject).getWorkflowType() != null) this.setWorkflowType(new GwtWorkflowType(((IGwtWorkflowType2Action)otherObject).getWorkflowType()));
   else this.setWorkflowType(null);
  setWorkflowTypeAsId( ((IGwtWorkflowType2Action)otherObject).getWorkflowTypeAsId() );
  setName( ((IGwtWorkflowType2Action)otherObject).getName() );
  setDescription( ((IGwtWorkflowType2Action)otherObject).getDescription() );
  setWorkflowActionEnum( ((IGwtWorkflowType2Action)otherObject).getWorkflowActionEnum() );
-  if (((IGwtWorkflowType2Action)otherObject).getExecuteScript() != null) this.setExecuteScript(((IGwtWorkflowType2Action)otherObject).getExecuteScript());
+  if (((IGwtWorkflowType2Action)otherObject).getExecuteScript() != null) this.setExecuteScript(new GwtScript(((IGwtWorkflowType2Action)otherObject).getExecuteScript()));
   else this.setExecuteScript(null);
  setExecuteScriptAsId( ((IGwtWorkflowType2Action)otherObject).getExecuteScriptAsId() );
-  if (((IGwtWorkflowType2Action)otherObject).getProposalScript() != null) this.setProposalScript(((IGwtWorkflowType2Action)otherObject).getProposalScript());
+  if (((IGwtWorkflowType2Action)otherObject).getProposalScript() != null) this.setProposalScript(new GwtScript(((IGwtWorkflowType2Action)otherObject).getProposalScript()));
   else this.setProposalScript(null);
  setProposalScriptAsId( ((IGwtWorkflowType2Action)otherObject).getProposalScriptAsId() );
 	((GwtWorkflowType2Action2TimeTimeTypes)getWorkflowType2Action2TimeTimeTypes()).setValuesFromOtherObjects( ((IGwtWorkflowType2Action)otherObject).getWorkflowType2Action2TimeTimeTypes().getObjects(), addNonExistingObjects);

@@ -133,15 +133,14 @@ public class GwtWorkflowType2Action2TimeTimeType extends AGwtData implements IGw
  setSelected( ((IGwtWorkflowType2Action2TimeTimeType)otherObject).isSelected() );
  setEdited( ((IGwtWorkflowType2Action2TimeTimeType)otherObject).isEdited() );
  setDeleted( ((IGwtWorkflowType2Action2TimeTimeType)otherObject).isDeleted() );
-  // References are taken over as the same instances, unlike the copy constructor, which copies
-  // them.
-  if (((IGwtWorkflowType2Action2TimeTimeType)otherObject).getWorkflowType2Action() != null) this.setWorkflowType2Action(((IGwtWorkflowType2Action2TimeTimeType)otherObject).getWorkflowType2Action());
+  // References are copied into new instances, as in the copy constructor.
+  if (((IGwtWorkflowType2Action2TimeTimeType)otherObject).getWorkflowType2Action() != null) this.setWorkflowType2Action(new GwtWorkflowType2Action(((IGwtWorkflowType2Action2TimeTimeType)otherObject).getWorkflowType2Action()));
   else this.setWorkflowType2Action(null);
  setWorkflowType2ActionAsId( ((IGwtWorkflowType2Action2TimeTimeType)otherObject).getWorkflowType2ActionAsId() );
-  if (((IGwtWorkflowType2Action2TimeTimeType)otherObject).getWorkflowType2Detail() != null) this.setWorkflowType2Detail(((IGwtWorkflowType2Action2TimeTimeType)otherObject).getWorkflowType2Detail());
+  if (((IGwtWorkflowType2Action2TimeTimeType)otherObject).getWorkflowType2Detail() != null) this.setWorkflowType2Detail(new GwtWorkflowType2Detail(((IGwtWorkflowType2Action2TimeTimeType)otherObject).getWorkflowType2Detail()));
   else this.setWorkflowType2Detail(null);
  setWorkflowType2DetailAsId( ((IGwtWorkflowType2Action2TimeTimeType)otherObject).getWorkflowType2DetailAsId() );
-  if (((IGwtWorkflowType2Action2TimeTimeType)otherObject).getTimeTimeType() != null) this.setTimeTimeType(((IGwtWorkflowType2Action2TimeTimeType)otherObject).getTimeTimeType());
+  if (((IGwtWorkflowType2Action2TimeTimeType)otherObject).getTimeTimeType() != null) this.setTimeTimeType(new GwtTimeTimeType(((IGwtWorkflowType2Action2TimeTimeType)otherObject).getTimeTimeType()));
   else this.setTimeTimeType(null);
  setTimeTimeTypeAsId( ((IGwtWorkflowType2Action2TimeTimeType)otherObject).getTimeTimeTypeAsId() );
  // This class has no nested collection, so addNonExistingObjects has no effect here.

@@ -123,10 +123,10 @@ public class GwtWorkflowType2Detail extends AGwtData implements IGwtWorkflowType
     setEdited(((IGwtWorkflowType2Detail) otherObject).isEdited());
     setDeleted(((IGwtWorkflowType2Detail) otherObject).isDeleted());
 
-    // Unlike the copy constructor, this keeps the other object's workflow type instance, so both
-    // objects share it.
+    // As in the copy constructor, this copies the other object's workflow type, so the objects
+    // do not share it.
     if (((IGwtWorkflowType2Detail) otherObject).getWorkflowType() != null) {
-      setWorkflowType(((IGwtWorkflowType2Detail) otherObject).getWorkflowType());
+      setWorkflowType(new GwtWorkflowType(((IGwtWorkflowType2Detail) otherObject).getWorkflowType()));
     } else {
       setWorkflowType(null);
     }

@@ -126,10 +126,10 @@ public class GwtWorkflowType2EMail extends AGwtData implements IGwtWorkflowType2
     setEdited(((IGwtWorkflowType2EMail) otherObject).isEdited());
     setDeleted(((IGwtWorkflowType2EMail) otherObject).isDeleted());
 
-    // Unlike the copy constructor, this keeps the other object's workflow type instance, so both
-    // objects share it and a later change to it shows in both.
+    // As in the copy constructor, this copies the other object's workflow type, so the objects
+    // do not share it and a later change to it does not show here.
     if (((IGwtWorkflowType2EMail) otherObject).getWorkflowType() != null) {
-      setWorkflowType(((IGwtWorkflowType2EMail) otherObject).getWorkflowType());
+      setWorkflowType(new GwtWorkflowType(((IGwtWorkflowType2EMail) otherObject).getWorkflowType()));
     } else {
       setWorkflowType(null);
     }

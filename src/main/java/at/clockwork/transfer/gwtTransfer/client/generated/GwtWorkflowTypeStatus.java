@@ -43,8 +43,7 @@ public class GwtWorkflowTypeStatus extends AGwtData implements IGwtWorkflowTypeS
 		/* workflowType */
 		if (object.getWorkflowType() != null)
 		{
-			// This takes a deep copy, whereas setValuesFromOtherObject shares the source's
-			// reference.
+			// This takes a deep copy, as setValuesFromOtherObject also does.
 			setWorkflowType(new GwtWorkflowType(object.getWorkflowType()));
 		}
 		
@@ -125,9 +124,9 @@ public class GwtWorkflowTypeStatus extends AGwtData implements IGwtWorkflowTypeS
 		/* workflowType */
 		if (((IGwtWorkflowTypeStatus) otherObject).getWorkflowType() != null)
 		{
-			// The reference is shared, not copied, so later changes to the source's workflow type
-			// show here too.
-			setWorkflowType(((IGwtWorkflowTypeStatus) otherObject).getWorkflowType());
+			// The workflow type is copied, not shared, so later changes to the source's workflow type
+			// do not show here.
+			setWorkflowType(new GwtWorkflowType(((IGwtWorkflowTypeStatus) otherObject).getWorkflowType()));
 		}
 		else
 		{

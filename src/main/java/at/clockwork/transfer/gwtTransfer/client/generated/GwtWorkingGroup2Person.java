@@ -108,10 +108,10 @@ public class GwtWorkingGroup2Person extends AGwtData implements IGwtWorkingGroup
 		setSelected(((IGwtWorkingGroup2Person)otherObject).isSelected());
 		setEdited(((IGwtWorkingGroup2Person)otherObject).isEdited());  
 		setDeleted(((IGwtWorkingGroup2Person)otherObject).isDeleted());
-		// Unlike the copy constructor, this shares the other object's references rather than
-		// copying them. A null reference there clears this one.
+		// As in the copy constructor, this copies the other object's references rather than sharing
+		// them. A null reference there clears this one.
 		if(((IGwtWorkingGroup2Person)otherObject).getWorkingGroup() != null) {
-			this.setWorkingGroup(((IGwtWorkingGroup2Person)otherObject).getWorkingGroup());
+			this.setWorkingGroup(new GwtWorkingGroup(((IGwtWorkingGroup2Person)otherObject).getWorkingGroup()));
 		}
 		else {
 			this.setWorkingGroup(null);
@@ -119,7 +119,7 @@ public class GwtWorkingGroup2Person extends AGwtData implements IGwtWorkingGroup
 		// The id is taken as it is, whether or not the reference was null.
 		this.setWorkingGroupAsId(((IGwtWorkingGroup2Person)otherObject).getWorkingGroupAsId());
 		if(((IGwtWorkingGroup2Person)otherObject).getPerson() != null) {
-			this.setPerson(((IGwtWorkingGroup2Person)otherObject).getPerson());
+			this.setPerson(new GwtPerson(((IGwtWorkingGroup2Person)otherObject).getPerson()));
 		}
 		else {
 			this.setPerson(null);

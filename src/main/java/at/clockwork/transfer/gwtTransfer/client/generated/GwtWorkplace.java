@@ -110,9 +110,9 @@ public class GwtWorkplace extends AGwtData implements IGwtWorkplace, IGwtDataBea
 		setDescription4(other.getDescription4());
 		setDescription5(other.getDescription5());
 		setMobileClient(other.isMobileClient());
-		setWorkplaceCategory(other.getWorkplaceCategory());
+		setWorkplaceCategory(other.getWorkplaceCategory() == null ? null : new GwtWorkplaceCategory(other.getWorkplaceCategory()));
 		setWorkplaceCategoryAsId(other.getWorkplaceCategoryAsId());
-		setColor(other.getColor());
+		setColor(other.getColor() == null ? null : new GwtColor(other.getColor()));
 		setColorAsId(other.getColorAsId());
 		((GwtWorkplace2AdditionalDatas<?>) getWorkplace2AdditionalDatas()).setValuesFromOtherObjects(other.getWorkplace2AdditionalDatas().getObjects(), addNonExistingObjects);
 	}

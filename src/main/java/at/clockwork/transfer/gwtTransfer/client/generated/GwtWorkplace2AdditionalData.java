@@ -148,16 +148,16 @@ public class GwtWorkplace2AdditionalData extends AGwtData implements IGwtWorkpla
       setSelected(((IGwtWorkplace2AdditionalData)otherObject).isSelected());
       setEdited(((IGwtWorkplace2AdditionalData)otherObject).isEdited());
       setDeleted(((IGwtWorkplace2AdditionalData)otherObject).isDeleted());
-      // Linked objects are taken over by reference, not rebuilt as in the copy constructor, so
-      // this object and otherObject share them afterwards.
+      // Linked objects are rebuilt as in the copy constructor, so this object and otherObject do not
+      // share them.
       if (((IGwtWorkplace2AdditionalData)otherObject).getWorkplace() != null) {
-         setWorkplace(((IGwtWorkplace2AdditionalData)otherObject).getWorkplace());
+         setWorkplace(new GwtWorkplace(((IGwtWorkplace2AdditionalData)otherObject).getWorkplace()));
       } else {
          setWorkplace(null);
       }
       setWorkplaceAsId(((IGwtWorkplace2AdditionalData)otherObject).getWorkplaceAsId());
       if (((IGwtWorkplace2AdditionalData)otherObject).getWorkplaceAdditionalData() != null) {
-         setWorkplaceAdditionalData(((IGwtWorkplace2AdditionalData)otherObject).getWorkplaceAdditionalData());
+         setWorkplaceAdditionalData(new GwtWorkplaceAdditionalData(((IGwtWorkplace2AdditionalData)otherObject).getWorkplaceAdditionalData()));
       } else {
          setWorkplaceAdditionalData(null);
       }

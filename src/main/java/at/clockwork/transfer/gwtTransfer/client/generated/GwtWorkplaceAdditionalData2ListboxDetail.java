@@ -126,9 +126,9 @@ public class GwtWorkplaceAdditionalData2ListboxDetail extends AGwtData implement
       setSelected(((IGwtWorkplaceAdditionalData2ListboxDetail)otherObject).isSelected());
       setEdited(((IGwtWorkplaceAdditionalData2ListboxDetail)otherObject).isEdited());
       setDeleted(((IGwtWorkplaceAdditionalData2ListboxDetail)otherObject).isDeleted());
-      // The linked object is taken by reference, not rebuilt, so both objects share it afterwards.
+      // The linked object is rebuilt, so the objects do not share it.
       if (((IGwtWorkplaceAdditionalData2ListboxDetail)otherObject).getWorkplaceAdditionalData() != null) {
-         setWorkplaceAdditionalData(((IGwtWorkplaceAdditionalData2ListboxDetail)otherObject).getWorkplaceAdditionalData());
+         setWorkplaceAdditionalData(new GwtWorkplaceAdditionalData(((IGwtWorkplaceAdditionalData2ListboxDetail)otherObject).getWorkplaceAdditionalData()));
       } else {
          setWorkplaceAdditionalData(null);
       }

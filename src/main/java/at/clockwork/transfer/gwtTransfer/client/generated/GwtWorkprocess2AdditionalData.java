@@ -148,10 +148,10 @@ public class GwtWorkprocess2AdditionalData extends AGwtData implements IGwtWorkp
     setSelected(((IGwtWorkprocess2AdditionalData)otherObject).isSelected());
     setEdited(((IGwtWorkprocess2AdditionalData)otherObject).isEdited());
     setDeleted(((IGwtWorkprocess2AdditionalData)otherObject).isDeleted());
-    // The references are taken over, not copied, so both objects share them afterwards.
+    // The references are copied, so the objects do not share them.
     if(((IGwtWorkprocess2AdditionalData)otherObject).getWorkprocess()!=null)
     {
-      setWorkprocess(((IGwtWorkprocess2AdditionalData)otherObject).getWorkprocess());
+      setWorkprocess(new GwtWorkprocess(((IGwtWorkprocess2AdditionalData)otherObject).getWorkprocess()));
     }
     else
     {
@@ -162,7 +162,7 @@ public class GwtWorkprocess2AdditionalData extends AGwtData implements IGwtWorkp
     setWorkprocessAsId(((IGwtWorkprocess2AdditionalData)otherObject).getWorkprocessAsId());
     if(((IGwtWorkprocess2AdditionalData)otherObject).getWorkprocessAdditionalData()!=null)
     {
-      setWorkprocessAdditionalData(((IGwtWorkprocess2AdditionalData)otherObject).getWorkprocessAdditionalData());
+      setWorkprocessAdditionalData(new GwtWorkprocessAdditionalData(((IGwtWorkprocess2AdditionalData)otherObject).getWorkprocessAdditionalData()));
     }
     else
     {

@@ -109,10 +109,10 @@ public class GwtWorkprocessAdditionalData2ListboxDetail extends AGwtData impleme
 		setSelected(((IGwtWorkprocessAdditionalData2ListboxDetail)otherObject).isSelected());
 		setEdited(((IGwtWorkprocessAdditionalData2ListboxDetail)otherObject).isEdited());
 		setDeleted(((IGwtWorkprocessAdditionalData2ListboxDetail)otherObject).isDeleted());
-		// Unlike the copy constructor, this shares the nested reference with otherObject. A null
-		// there clears it here.
+		// As in the copy constructor, this copies the nested object instead of sharing it with
+		// otherObject. A null there clears it here.
 		if (((IGwtWorkprocessAdditionalData2ListboxDetail)otherObject).getWorkprocessAdditionalData() != null)
-			setWorkprocessAdditionalData(((IGwtWorkprocessAdditionalData2ListboxDetail)otherObject).getWorkprocessAdditionalData());
+			setWorkprocessAdditionalData(new GwtWorkprocessAdditionalData(((IGwtWorkprocessAdditionalData2ListboxDetail)otherObject).getWorkprocessAdditionalData()));
 		else
 			setWorkprocessAdditionalData(null);
 		setWorkprocessAdditionalDataAsId(((IGwtWorkprocessAdditionalData2ListboxDetail)otherObject).getWorkprocessAdditionalDataAsId());

@@ -71,10 +71,10 @@ public class GwtMobileOrderItem extends AGwtData implements IGwtMobileOrderItem,
 
 		setToString( otherObject.getToString() );
 	
-		// Unlike the constructor, the other object's order is stored by reference, not copied, so
-		// it must already be a GwtMobileOrder for the later casts.
+		// As in the constructor, the other object's order is copied into a new GwtMobileOrder, as
+		// the later casts require.
 		if (((IGwtMobileOrderItem) otherObject).getMobileOrder() != null)
-			setMobileOrder( ((IGwtMobileOrderItem) otherObject).getMobileOrder() );
+			setMobileOrder( new GwtMobileOrder( ((IGwtMobileOrderItem) otherObject).getMobileOrder() ) );
 		else
 			setMobileOrder( null );
 

@@ -135,13 +135,13 @@ public class GwtMobilePerson extends AGwtData  implements IGwtMobilePerson, IGwt
 		setToString(otherObject.getToString());
 
 		// Balances are merged in place and addNonExistingObjects is passed on. The configuration
-		// is taken over as the same instance, not copied as in the constructor.
+		// is copied into a new instance, as in the constructor.
 		this.phoneNumber = ((IGwtMobilePerson)otherObject).getPhoneNumber();
 		this.identificationNumber = ((IGwtMobilePerson)otherObject).getIdentificationNumber();
 		this.uuid = ((IGwtMobilePerson)otherObject).getUuid();
 		this.balanceDateString = ((IGwtMobilePerson)otherObject).getBalanceDateString();
 		((GwtMobileBalances)getBalances()).setValuesFromOtherObjects(((IGwtMobilePerson)otherObject).getBalances().getObjects(), addNonExistingObjects);
-		if (((IGwtMobilePerson)otherObject).getConfiguration() != null) this.configuration = ((IGwtMobilePerson)otherObject).getConfiguration();
+		if (((IGwtMobilePerson)otherObject).getConfiguration() != null) this.configuration = new GwtMobileConfiguration(((IGwtMobilePerson)otherObject).getConfiguration());
 		else this.configuration = null;
 		this.password = ((IGwtMobilePerson)otherObject).getPassword();
 	}

@@ -93,9 +93,8 @@ public class GwtAbsenceAndShiftPlanningRequest extends AGwtRequest
 	@Override
 	public void setValuesFromOtherObject(IGwtData otherObject, final boolean addNonExistingObjects)
 	{
-		// Unlike the copy constructor, this shares the source's result and ids rather than copying
-		// the result. It throws on a null source or on one that is not an
-		// IGwtAbsenceAndShiftPlanningRequest.
+		// As in the copy constructor, this copies the source's result; the ids are shared. It throws
+		// on a null source or on one that is not an IGwtAbsenceAndShiftPlanningRequest.
 		setId(otherObject.getId());
 		setVersion(otherObject.getVersion());
 		setState(otherObject.getState());
@@ -111,7 +110,7 @@ public class GwtAbsenceAndShiftPlanningRequest extends AGwtRequest
 
 		if (((IGwtAbsenceAndShiftPlanningRequest) otherObject).getResult() != null)
 		{
-			setResult(((IGwtAbsenceAndShiftPlanningRequest) otherObject).getResult());
+			setResult(new GwtResult(((IGwtAbsenceAndShiftPlanningRequest) otherObject).getResult()));
 		}
 		else setResult(null);
 

@@ -165,7 +165,7 @@ public class GwtAbsencePlanningRequest extends AGwtRequest
 	public void setValuesFromOtherObject(IGwtData otherObject, final boolean addNonExistingObjects)
 	{
 		// This throws on a null source or on one that is not an IGwtAbsencePlanningRequest.
-		// Result, lists and nested request are all shared with the source rather than copied.
+		// Result and nested request are copied, while the lists are shared with the source.
 		setId(otherObject.getId());
 		setVersion(otherObject.getVersion());
 		setState(otherObject.getState());
@@ -181,7 +181,7 @@ public class GwtAbsencePlanningRequest extends AGwtRequest
 
 		if (((IGwtAbsencePlanningRequest) otherObject).getResult() != null)
 		{
-			setResult(((IGwtAbsencePlanningRequest) otherObject).getResult());
+			setResult(new GwtResult(((IGwtAbsencePlanningRequest) otherObject).getResult()));
 		}
 		else setResult(null);
 
@@ -217,7 +217,7 @@ public class GwtAbsencePlanningRequest extends AGwtRequest
 		// instead of keeping the default instance.
 		if (((IGwtAbsencePlanningRequest) otherObject).getAbsenceAndShiftPlanningRequest() != null)
 		{
-			setAbsenceAndShiftPlanningRequest(((IGwtAbsencePlanningRequest) otherObject).getAbsenceAndShiftPlanningRequest());
+			setAbsenceAndShiftPlanningRequest(new GwtAbsenceAndShiftPlanningRequest(((IGwtAbsencePlanningRequest) otherObject).getAbsenceAndShiftPlanningRequest()));
 		}
 		else setAbsenceAndShiftPlanningRequest(null);
 	}

@@ -111,11 +111,11 @@ public class GwtAbsencePlanningWorkflowRequest extends AGwtRequest implements IG
     setDescription(otherObject.getDescription());
     setToString(otherObject.getToString());
     // This throws ClassCastException unless otherObject implements
-    // IGwtAbsencePlanningWorkflowRequest. Unlike the copy constructor, the result and nested
-    // request are taken by reference, and a null in the source clears them.
+    // IGwtAbsencePlanningWorkflowRequest. As in the copy constructor, the result and nested
+    // request are copied, and a null in the source clears them.
     if (((IGwtAbsencePlanningWorkflowRequest)otherObject).getResult() != null)
     {
-      setResult(((IGwtAbsencePlanningWorkflowRequest)otherObject).getResult());
+      setResult(new GwtResult(((IGwtAbsencePlanningWorkflowRequest)otherObject).getResult()));
     }
     else
     {
@@ -126,7 +126,7 @@ public class GwtAbsencePlanningWorkflowRequest extends AGwtRequest implements IG
     setResponse(((IGwtAbsencePlanningWorkflowRequest)otherObject).getResponse());
     if (((IGwtAbsencePlanningWorkflowRequest)otherObject).getAbsenceAndShiftPlanningRequest() != null)
     {
-      setAbsenceAndShiftPlanningRequest(((IGwtAbsencePlanningWorkflowRequest)otherObject).getAbsenceAndShiftPlanningRequest());
+      setAbsenceAndShiftPlanningRequest(new GwtAbsenceAndShiftPlanningRequest(((IGwtAbsencePlanningWorkflowRequest)otherObject).getAbsenceAndShiftPlanningRequest()));
     }
     else
     {

@@ -107,10 +107,10 @@ public class GwtAccessAuthorisationRequest extends AGwtRequest implements IGwtAc
     setDescription(otherObject.getDescription());
     setToString(otherObject.getToString());
     // This throws ClassCastException unless otherObject implements IGwtAccessAuthorisationRequest.
-    // The result and all id lists are taken by reference, not copied.
+    // The result is copied into a new GwtResult; the id lists are taken by reference.
     if (((IGwtAccessAuthorisationRequest)otherObject).getResult() != null)
     {
-      setResult(((IGwtAccessAuthorisationRequest)otherObject).getResult());
+      setResult(new GwtResult(((IGwtAccessAuthorisationRequest)otherObject).getResult()));
     }
     else
     {

@@ -94,7 +94,7 @@ public class GwtActionRequest extends AGwtRequest implements IGwtActionRequest, 
     // containers must be non-null.
     if (((IGwtActionRequest)otherObject).getResult() != null)
     {
-      setResult(((IGwtActionRequest)otherObject).getResult());
+      setResult(new GwtResult(((IGwtActionRequest)otherObject).getResult()));
     }
     else
     {

@@ -75,10 +75,10 @@ public class GwtActionStateRequest extends AGwtRequest implements IGwtActionStat
     setDescription(otherObject.getDescription());
     setToString(otherObject.getToString());
     // This throws ClassCastException unless otherObject implements IGwtActionStateRequest. Here
-    // the result is taken by reference and cleared when the source has none.
+    // the result is copied and cleared when the source has none.
     if (((IGwtActionStateRequest)otherObject).getResult() != null)
     {
-      setResult(((IGwtActionStateRequest)otherObject).getResult());
+      setResult(new GwtResult(((IGwtActionStateRequest)otherObject).getResult()));
     }
     else
     {

@@ -89,11 +89,10 @@ public class GwtAdministrativeActivitiesRequest extends AGwtRequest implements I
     setDescription(otherObject.getDescription());
     setToString(otherObject.getToString());
     // This throws ClassCastException unless otherObject implements
-    // IGwtAdministrativeActivitiesRequest. The result is taken by reference, unlike in the copy
-    // constructor.
+    // IGwtAdministrativeActivitiesRequest. The result is copied, as in the copy constructor.
     if (((IGwtAdministrativeActivitiesRequest)otherObject).getResult() != null)
     {
-      setResult(((IGwtAdministrativeActivitiesRequest)otherObject).getResult());
+      setResult(new GwtResult(((IGwtAdministrativeActivitiesRequest)otherObject).getResult()));
     }
     else
     {

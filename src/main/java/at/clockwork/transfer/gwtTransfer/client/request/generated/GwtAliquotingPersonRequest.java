@@ -87,10 +87,10 @@ public class GwtAliquotingPersonRequest extends AGwtRequest implements IGwtAliqu
     setDescription(otherObject.getDescription());
     setToString(otherObject.getToString());
     // This throws ClassCastException unless otherObject implements IGwtAliquotingPersonRequest.
-    // The result is taken by reference and cleared when the source has none.
+    // The result is copied and cleared when the source has none.
     if (((IGwtAliquotingPersonRequest)otherObject).getResult() != null)
     {
-      setResult(((IGwtAliquotingPersonRequest)otherObject).getResult());
+      setResult(new GwtResult(((IGwtAliquotingPersonRequest)otherObject).getResult()));
     }
     else
     {

@@ -89,10 +89,10 @@ public class GwtAliquotingRequest extends AGwtRequest implements IGwtAliquotingR
 	setDescription( otherObject.getDescription() );
 	setToString( otherObject.getToString() );
 	
-	// Unlike the copy constructor, this assigns the other object's result as it is, without
-	// wrapping it. Both objects then hold the same result.
+	// As in the copy constructor, this wraps the other object's result in a new GwtResult. The
+	// objects do not hold the same result.
 	if( ( ( IGwtAliquotingRequest ) otherObject ).getResult() != null )
-	    setResult( ( ( IGwtAliquotingRequest ) otherObject ).getResult() );
+	    setResult( new GwtResult( ( ( IGwtAliquotingRequest ) otherObject ).getResult() ) );
 	else
 	    setResult( null );
 		

@@ -98,9 +98,9 @@ public class GwtBaseDataRequest extends AGwtRequest implements IGwtBaseDataReque
 	setDescription( otherObject.getDescription() );
 	setToString( otherObject.getToString() );
 	
-	// The other object's result is shared, not wrapped in a new GwtResult.
+	// The other object's result is wrapped in a new GwtResult, not shared.
 	if( ( ( IGwtBaseDataRequest ) otherObject ).getResult() != null )
-	    setResult( ( ( IGwtBaseDataRequest ) otherObject ).getResult() );
+	    setResult( new GwtResult( ( ( IGwtBaseDataRequest ) otherObject ).getResult() ) );
 	else
 	    setResult( null );
 		

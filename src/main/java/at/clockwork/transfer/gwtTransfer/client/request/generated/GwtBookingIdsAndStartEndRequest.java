@@ -103,9 +103,9 @@ public class GwtBookingIdsAndStartEndRequest extends AGwtRequest implements IGwt
 	setDescription( otherObject.getDescription() );
 	setToString( otherObject.getToString() );
 	
-	// The result is taken over as the same object, not rewrapped.
+	// The result is rewrapped in a new GwtResult, not taken over as the same object.
 	if( ( ( IGwtBookingIdsAndStartEndRequest ) otherObject ).getResult() != null )
-	    setResult( ( ( IGwtBookingIdsAndStartEndRequest ) otherObject ).getResult() );
+	    setResult( new GwtResult( ( ( IGwtBookingIdsAndStartEndRequest ) otherObject ).getResult() ) );
 	else
 	    setResult( null );
 		

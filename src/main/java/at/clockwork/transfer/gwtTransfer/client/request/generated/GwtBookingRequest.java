@@ -282,9 +282,9 @@ public class GwtBookingRequest extends AGwtRequest implements IGwtBookingRequest
 	}
 	
 	/**
-	 * Assigns every value from otherObject by reference, with no new nested instances, so
-	 * afterwards both objects share nested objects and the person id list. otherObject must
-	 * implement IGwtBookingRequest, or the first cast throws ClassCastException.
+	 * Assigns every value from otherObject. Nested objects are copied into new instances, while
+	 * the person id list is shared. otherObject must implement IGwtBookingRequest, or the first
+	 * cast throws ClassCastException.
 	 */
 	@Override
 	public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects)
@@ -302,11 +302,10 @@ public class GwtBookingRequest extends AGwtRequest implements IGwtBookingRequest
 		this.setToString(otherObject.getToString());
 		
 		
-		// Unlike the copy constructor, a null in otherObject overwrites this value with null, and
-		// a non-null value is shared rather than copied. The same holds for each nested field
-		// below.
+		// Unlike the copy constructor, a null in otherObject overwrites this value with null; a
+		// non-null value is copied, as there. The same holds for each nested field below.
 		if (((IGwtBookingRequest) otherObject).getResult() != null)
-			this.setResult(((IGwtBookingRequest) otherObject).getResult());
+			this.setResult(new GwtResult(((IGwtBookingRequest) otherObject).getResult()));
 		else
 			this.setResult(null);
 		
@@ -324,7 +323,7 @@ public class GwtBookingRequest extends AGwtRequest implements IGwtBookingRequest
 		
 		
 		if (((IGwtBookingRequest) otherObject).getAbsence() != null)
-			this.setAbsence(((IGwtBookingRequest) otherObject).getAbsence());
+			this.setAbsence(new GwtAbsence(((IGwtBookingRequest) otherObject).getAbsence()));
 		else
 			this.setAbsence(null);
 		
@@ -332,7 +331,7 @@ public class GwtBookingRequest extends AGwtRequest implements IGwtBookingRequest
 		
 		
 		if (((IGwtBookingRequest) otherObject).getProject() != null)
-			this.setProject(((IGwtBookingRequest) otherObject).getProject());
+			this.setProject(new GwtProject(((IGwtBookingRequest) otherObject).getProject()));
 		else
 			this.setProject(null);
 		
@@ -340,7 +339,7 @@ public class GwtBookingRequest extends AGwtRequest implements IGwtBookingRequest
 		
 		
 		if (((IGwtBookingRequest) otherObject).getOrder() != null)
-			this.setOrder(((IGwtBookingRequest) otherObject).getOrder());
+			this.setOrder(new GwtOrder(((IGwtBookingRequest) otherObject).getOrder()));
 		else
 			this.setOrder(null);
 		
@@ -348,7 +347,7 @@ public class GwtBookingRequest extends AGwtRequest implements IGwtBookingRequest
 		
 		
 		if (((IGwtBookingRequest) otherObject).getOrderItem() != null)
-			this.setOrderItem(((IGwtBookingRequest) otherObject).getOrderItem());
+			this.setOrderItem(new GwtOrderItem(((IGwtBookingRequest) otherObject).getOrderItem()));
 		else
 			this.setOrderItem(null);
 		
@@ -356,7 +355,7 @@ public class GwtBookingRequest extends AGwtRequest implements IGwtBookingRequest
 		
 		
 		if (((IGwtBookingRequest) otherObject).getCostUnit() != null)
-			this.setCostUnit(((IGwtBookingRequest) otherObject).getCostUnit());
+			this.setCostUnit(new GwtCostUnit(((IGwtBookingRequest) otherObject).getCostUnit()));
 		else
 			this.setCostUnit(null);
 		
@@ -364,7 +363,7 @@ public class GwtBookingRequest extends AGwtRequest implements IGwtBookingRequest
 		
 		
 		if (((IGwtBookingRequest) otherObject).getMachine() != null)
-			this.setMachine(((IGwtBookingRequest) otherObject).getMachine());
+			this.setMachine(new GwtMachine(((IGwtBookingRequest) otherObject).getMachine()));
 		else
 			this.setMachine(null);
 		
@@ -372,7 +371,7 @@ public class GwtBookingRequest extends AGwtRequest implements IGwtBookingRequest
 		
 		
 		if (((IGwtBookingRequest) otherObject).getWorkplace() != null)
-			this.setWorkplace(((IGwtBookingRequest) otherObject).getWorkplace());
+			this.setWorkplace(new GwtWorkplace(((IGwtBookingRequest) otherObject).getWorkplace()));
 		else
 			this.setWorkplace(null);
 		
@@ -380,7 +379,7 @@ public class GwtBookingRequest extends AGwtRequest implements IGwtBookingRequest
 		
 		
 		if (((IGwtBookingRequest) otherObject).getWorkprocess() != null)
-			this.setWorkprocess(((IGwtBookingRequest) otherObject).getWorkprocess());
+			this.setWorkprocess(new GwtWorkprocess(((IGwtBookingRequest) otherObject).getWorkprocess()));
 		else
 			this.setWorkprocess(null);
 		
@@ -405,7 +404,7 @@ public class GwtBookingRequest extends AGwtRequest implements IGwtBookingRequest
 		// Can leave this request without a nested ids-and-start-end request, which the
 		// constructors otherwise always provide.
 		if (((IGwtBookingRequest) otherObject).getIdsAndStartEndRequest() != null)
-			this.setIdsAndStartEndRequest(((IGwtBookingRequest) otherObject).getIdsAndStartEndRequest());
+			this.setIdsAndStartEndRequest(new GwtIdsAndStartEndRequest(((IGwtBookingRequest) otherObject).getIdsAndStartEndRequest()));
 		else
 			this.setIdsAndStartEndRequest(null);
 		

@@ -105,8 +105,8 @@ public class GwtBookingWorkflowRequest extends AGwtRequest implements IGwtBookin
 	
 	/**
 	 * otherObject must implement IGwtBookingWorkflowRequest, or the cast throws
-	 * ClassCastException. Values are assigned by reference, and a null nested request in
-	 * otherObject becomes null here.
+	 * ClassCastException. Nested values are copied into new instances, and a null nested request
+	 * in otherObject becomes null here.
 	 */
 	@Override
 	public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects)
@@ -124,7 +124,7 @@ public class GwtBookingWorkflowRequest extends AGwtRequest implements IGwtBookin
 		
 		
 		if (((IGwtBookingWorkflowRequest) otherObject).getResult() != null)
-			this.setResult(((IGwtBookingWorkflowRequest) otherObject).getResult());
+			this.setResult(new GwtResult(((IGwtBookingWorkflowRequest) otherObject).getResult()));
 		else
 			this.setResult(null);
 		
@@ -139,7 +139,7 @@ public class GwtBookingWorkflowRequest extends AGwtRequest implements IGwtBookin
 		
 		
 		if (((IGwtBookingWorkflowRequest) otherObject).getIdsAndStartEndRequest() != null)
-			this.setIdsAndStartEndRequest(((IGwtBookingWorkflowRequest) otherObject).getIdsAndStartEndRequest());
+			this.setIdsAndStartEndRequest(new GwtIdsAndStartEndRequest(((IGwtBookingWorkflowRequest) otherObject).getIdsAndStartEndRequest()));
 		else
 			this.setIdsAndStartEndRequest(null);
 		

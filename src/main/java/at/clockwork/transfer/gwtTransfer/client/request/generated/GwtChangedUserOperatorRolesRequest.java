@@ -80,12 +80,11 @@ public class GwtChangedUserOperatorRolesRequest extends AGwtRequest implements I
     setName(otherObject.getName());
     setDescription(otherObject.getDescription());
     setToString(otherObject.getToString());
-    // otherObject must implement IGwtChangedUserOperatorRolesRequest. Unlike the copy constructor,
-    // the result is shared by reference, and a null result clears this one. addNonExistingObjects
-    // is not used.
+    // otherObject must implement IGwtChangedUserOperatorRolesRequest. As in the copy constructor,
+    // the result is copied, and a null result clears this one. addNonExistingObjects is not used.
     if (((IGwtChangedUserOperatorRolesRequest) otherObject).getResult() != null)
       {
-      setResult(((IGwtChangedUserOperatorRolesRequest) otherObject).getResult());
+      setResult(new GwtResult(((IGwtChangedUserOperatorRolesRequest) otherObject).getResult()));
       }
     else
       {

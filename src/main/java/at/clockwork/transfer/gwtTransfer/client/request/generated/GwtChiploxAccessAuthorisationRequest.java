@@ -113,7 +113,7 @@ public class GwtChiploxAccessAuthorisationRequest extends AGwtRequest implements
 		setDescription(otherObject.getDescription());
 		setToString(otherObject.getToString());
 		if (((IGwtChiploxAccessAuthorisationRequest) otherObject).getResult() != null) {
-			setResult(((IGwtChiploxAccessAuthorisationRequest) otherObject).getResult());
+			setResult(new GwtResult(((IGwtChiploxAccessAuthorisationRequest) otherObject).getResult()));
 		} else {
 			setResult(null);
 		}

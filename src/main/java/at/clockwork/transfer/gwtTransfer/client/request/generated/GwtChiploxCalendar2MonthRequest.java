@@ -103,7 +103,7 @@ public class GwtChiploxCalendar2MonthRequest extends AGwtRequest implements IGwt
   /**
    * otherObject must implement IGwtChiploxCalendar2MonthRequest. No field here holds a nested
    * container, so addNonExistingObjects is never used. The lists are shared by reference with
-   * otherObject, and a null result on otherObject clears this one.
+   * otherObject; the result is copied, and a null result on otherObject clears this one.
    */
   @Override
   public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects)
@@ -121,7 +121,7 @@ public class GwtChiploxCalendar2MonthRequest extends AGwtRequest implements IGwt
     setToString(otherObject.getToString());
     if (((IGwtChiploxCalendar2MonthRequest) otherObject).getResult() != null)
       {
-      setResult(((IGwtChiploxCalendar2MonthRequest) otherObject).getResult());
+      setResult(new GwtResult(((IGwtChiploxCalendar2MonthRequest) otherObject).getResult()));
       }
     else
       {

@@ -89,7 +89,7 @@ public class GwtClosureOfThePeriodRequest extends AGwtRequest implements IGwtClo
 		setDescription(otherObject.getDescription());
 		setToString(otherObject.getToString());
 		if (((IGwtClosureOfThePeriodRequest) otherObject).getResult() != null) {
-			setResult(((IGwtClosureOfThePeriodRequest) otherObject).getResult());
+			setResult(new GwtResult(((IGwtClosureOfThePeriodRequest) otherObject).getResult()));
 		} else {
 			setResult(null);
 		}

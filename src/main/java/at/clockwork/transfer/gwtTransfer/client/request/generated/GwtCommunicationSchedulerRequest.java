@@ -243,9 +243,9 @@ public class GwtCommunicationSchedulerRequest extends AGwtRequest implements IGw
         // field.
         if (((IGwtCommunicationSchedulerRequest) otherObject).getResult() != null)
         {
-            // The source's result is stored as the same instance, so both objects share it
-            // afterwards, whereas the copy constructor wraps it in a new GwtResult.
-            setResult(((IGwtCommunicationSchedulerRequest) otherObject).getResult());
+            // The source's result is wrapped in a new GwtResult, as in the copy constructor, so the
+            // objects do not share it.
+            setResult(new GwtResult(((IGwtCommunicationSchedulerRequest) otherObject).getResult()));
         } else
         {
             // Clears any previous result, so a source without a result leaves this object without

@@ -33,8 +33,7 @@ public class GwtCopyBookingsRequest extends AGwtRequest implements IGwtCopyBooki
     // container, instead of throwing.
     if (object == null) return;
     setMinimum(object);
-    // The result is wrapped in a new GwtResult here. setValuesFromOtherObject instead stores the
-    // other object's result reference as it is.
+    // The result is wrapped in a new GwtResult here, as setValuesFromOtherObject also does.
     if (object.getResult() != null) setResult(new GwtResult(object.getResult()));
     this.setPersonId(object.getPersonId());
     this.setStartTimestamp(object.getStartTimestamp());
@@ -110,9 +109,9 @@ public class GwtCopyBookingsRequest extends AGwtRequest implements IGwtCopyBooki
     setName(otherObject.getName());
     setDescription(otherObject.getDescription());
     setToString(otherObject.getToString());
-    // A null result on the other object clears this object's result. A non-null result is shared
-    // by reference, not wrapped.
-    if (((IGwtCopyBookingsRequest)otherObject).getResult() != null) setResult(((IGwtCopyBookingsRequest)otherObject).getResult());
+    // A null result on the other object clears this object's result. A non-null result is
+    // wrapped in a new GwtResult, not shared.
+    if (((IGwtCopyBookingsRequest)otherObject).getResult() != null) setResult(new GwtResult(((IGwtCopyBookingsRequest)otherObject).getResult()));
     else setResult(null);
     this.setPersonId(((IGwtCopyBookingsRequest)otherObject).getPersonId());
     this.setStartTimestamp(((IGwtCopyBookingsRequest)otherObject).getStartTimestamp());

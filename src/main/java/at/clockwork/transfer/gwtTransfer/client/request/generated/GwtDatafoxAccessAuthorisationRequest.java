@@ -36,8 +36,7 @@ public class GwtDatafoxAccessAuthorisationRequest extends AGwtRequest implements
     // empty cell-details container.
     if (object == null) return;
     setMinimum(object);
-    // The result is wrapped in a new GwtResult here, whereas setValuesFromOtherObject shares the
-    // other object's result reference.
+    // The result is wrapped in a new GwtResult here, as setValuesFromOtherObject also does.
     if (object.getResult() != null) setResult(new GwtResult(object.getResult()));
     // The three id lists are stored exactly as the source's getters return them and are not copied
     // here. A list shared this way shows later changes through both objects.
@@ -114,9 +113,9 @@ public class GwtDatafoxAccessAuthorisationRequest extends AGwtRequest implements
     setName(otherObject.getName());
     setDescription(otherObject.getDescription());
     setToString(otherObject.getToString());
-    // A null result on the other object clears this object's result. Otherwise both objects share
-    // the same result instance.
-    if (((IGwtDatafoxAccessAuthorisationRequest)otherObject).getResult() != null) setResult(((IGwtDatafoxAccessAuthorisationRequest)otherObject).getResult());
+    // A null result on the other object clears this object's result. Otherwise the result is
+    // copied into a new instance.
+    if (((IGwtDatafoxAccessAuthorisationRequest)otherObject).getResult() != null) setResult(new GwtResult(((IGwtDatafoxAccessAuthorisationRequest)otherObject).getResult()));
     else setResult(null);
     // The id lists are stored as the other object's getters return them, with no copy made here.
     setPersonCategoryIds(((IGwtDatafoxAccessAuthorisationRequest)otherObject).getPersonCategoryIds());

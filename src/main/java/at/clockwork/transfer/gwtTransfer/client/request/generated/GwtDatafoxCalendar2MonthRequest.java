@@ -35,8 +35,7 @@ public class GwtDatafoxCalendar2MonthRequest extends AGwtRequest implements IGwt
     // and all three region ids 0.
     if (object == null) return;
     setMinimum(object);
-    // The result is wrapped in a new GwtResult here. setValuesFromOtherObject shares the other
-    // object's result reference instead.
+    // The result is wrapped in a new GwtResult here, as setValuesFromOtherObject also does.
     if (object.getResult() != null) setResult(new GwtResult(object.getResult()));
     // The timestamps are copied as given. Nothing here enforces that the start lies before the
     // end.
@@ -115,9 +114,9 @@ public class GwtDatafoxCalendar2MonthRequest extends AGwtRequest implements IGwt
     setName(otherObject.getName());
     setDescription(otherObject.getDescription());
     setToString(otherObject.getToString());
-    // A null result on the other object clears this object's result. Otherwise both objects share
-    // the same result instance.
-    if (((IGwtDatafoxCalendar2MonthRequest)otherObject).getResult() != null) setResult(((IGwtDatafoxCalendar2MonthRequest)otherObject).getResult());
+    // A null result on the other object clears this object's result. Otherwise the result is
+    // copied into a new instance.
+    if (((IGwtDatafoxCalendar2MonthRequest)otherObject).getResult() != null) setResult(new GwtResult(((IGwtDatafoxCalendar2MonthRequest)otherObject).getResult()));
     else setResult(null);
     this.setStartTimestamp(((IGwtDatafoxCalendar2MonthRequest)otherObject).getStartTimestamp());
     this.setEndTimestamp(((IGwtDatafoxCalendar2MonthRequest)otherObject).getEndTimestamp());

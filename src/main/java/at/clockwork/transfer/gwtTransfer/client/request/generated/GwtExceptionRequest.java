@@ -30,8 +30,7 @@ public class GwtExceptionRequest extends AGwtRequest implements IGwtExceptionReq
     // A null source leaves message at its default empty string and result unset.
     if (object == null) return;
     setMinimum(object);
-    // The result is wrapped in a new GwtResult here. setValuesFromOtherObject shares the other
-    // object's result reference instead.
+    // The result is wrapped in a new GwtResult here, as setValuesFromOtherObject also does.
     if (object.getResult() != null) setResult(new GwtResult(object.getResult()));
     // A null message on the source makes this object's message null, replacing the empty-string
     // default.
@@ -86,7 +85,7 @@ public class GwtExceptionRequest extends AGwtRequest implements IGwtExceptionReq
   public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects)
   {
     // otherObject must be an IGwtExceptionRequest, or the casts throw a ClassCastException. A null
-    // result on it clears this object's result. A non-null result is shared, not wrapped.
+    // result on it clears this object's result. A non-null result is wrapped, not shared.
     setId(otherObject.getId());
     setVersion(otherObject.getVersion());
     setState(otherObject.getState());
@@ -97,7 +96,7 @@ public class GwtExceptionRequest extends AGwtRequest implements IGwtExceptionReq
     setName(otherObject.getName());
     setDescription(otherObject.getDescription());
     setToString(otherObject.getToString());
-    if (((IGwtExceptionRequest)otherObject).getResult() != null) setResult(((IGwtExceptionRequest)otherObject).getResult());
+    if (((IGwtExceptionRequest)otherObject).getResult() != null) setResult(new GwtResult(((IGwtExceptionRequest)otherObject).getResult()));
     else setResult(null);
     setMessage(((IGwtExceptionRequest)otherObject).getMessage());
   }

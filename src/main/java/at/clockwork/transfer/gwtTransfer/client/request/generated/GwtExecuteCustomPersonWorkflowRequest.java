@@ -72,8 +72,8 @@ public class GwtExecuteCustomPersonWorkflowRequest extends AGwtRequest implement
 
   /**
    * otherObject must implement IGwtExecuteCustomPersonWorkflowRequest, or the casts throw
-   * ClassCastException. Unlike the copy constructor, this passes the source's result on as is
-   * instead of wrapping it in a new GwtResult.
+   * ClassCastException. As in the copy constructor, this wraps the source's result in a new
+   * GwtResult.
    */
   @Override
   public void setValuesFromOtherObject(final IGwtData otherObject, final boolean addNonExistingObjects)
@@ -89,7 +89,7 @@ public class GwtExecuteCustomPersonWorkflowRequest extends AGwtRequest implement
     setDescription(otherObject.getDescription());
     setToString(otherObject.getToString());
     if (((IGwtExecuteCustomPersonWorkflowRequest)otherObject).getResult() != null) {
-      setResult(((IGwtExecuteCustomPersonWorkflowRequest)otherObject).getResult());
+      setResult(new GwtResult(((IGwtExecuteCustomPersonWorkflowRequest)otherObject).getResult()));
     } else {
       // A null result on the source clears this object's result rather than keeping the old one.
       setResult(null);

@@ -117,7 +117,7 @@ public class GwtGantnerAccessAuthorisationRequest extends AGwtRequest implements
     setDescription(otherObject.getDescription());
     setToString(otherObject.getToString());
     if (((IGwtGantnerAccessAuthorisationRequest)otherObject).getResult() != null) {
-      setResult(((IGwtGantnerAccessAuthorisationRequest)otherObject).getResult());
+      setResult(new GwtResult(((IGwtGantnerAccessAuthorisationRequest)otherObject).getResult()));
     } else {
       // A null source result clears this object's result.
       setResult(null);

@@ -98,8 +98,8 @@ public class GwtGantnerCalendar2MonthRequest extends AGwtRequest implements
 
   /**
    * otherObject must implement IGwtGantnerCalendar2MonthRequest, or the casts throw
-   * ClassCastException. The lists are taken over by reference, and the result is passed on as is
-   * rather than wrapped.
+   * ClassCastException. The lists are taken over by reference, and the result is wrapped in a
+   * new GwtResult.
    */
   @Override
   public void setValuesFromOtherObject(final IGwtData otherObject, final boolean addNonExistingObjects)
@@ -115,7 +115,7 @@ public class GwtGantnerCalendar2MonthRequest extends AGwtRequest implements
     setDescription(otherObject.getDescription());
     setToString(otherObject.getToString());
     if (((IGwtGantnerCalendar2MonthRequest)otherObject).getResult() != null) {
-      setResult(((IGwtGantnerCalendar2MonthRequest)otherObject).getResult());
+      setResult(new GwtResult(((IGwtGantnerCalendar2MonthRequest)otherObject).getResult()));
     } else {
       // A null source result clears this object's result.
       setResult(null);

@@ -93,7 +93,7 @@ public class GwtIdAndSearchRequest extends AGwtRequest implements
     setDescription(otherObject.getDescription());
     setToString(otherObject.getToString());
     if (((IGwtIdAndSearchRequest)otherObject).getResult() != null) {
-      setResult(((IGwtIdAndSearchRequest)otherObject).getResult());
+      setResult(new GwtResult(((IGwtIdAndSearchRequest)otherObject).getResult()));
     } else {
       // A null source result clears this object's result.
       setResult(null);

@@ -117,14 +117,13 @@ public class GwtIdAndStartEndRequest extends AGwtRequest implements IGwtIdAndSta
 
         // association objects
         if (((IGwtIdAndStartEndRequest)otherObject).getResult() != null)
-            this.setResult(((IGwtIdAndStartEndRequest)otherObject).getResult());
+            this.setResult(new GwtResult(((IGwtIdAndStartEndRequest)otherObject).getResult()));
         else
             this.setResult(null);
 
         // attributes of IGwtIdAndStartEndRequest (interface)
         this.setRequestTypeId(((IGwtIdAndStartEndRequest)otherObject).getRequestTypeId());
-        // The result above is taken over as the same instance as in otherObject, unlike the
-        // cloning constructor, which builds a new GwtResult.
+        // The result above is copied into a new GwtResult, as the cloning constructor does.
         this.setId(((IGwtIdAndStartEndRequest)otherObject).getId());
         this.setId2(((IGwtIdAndStartEndRequest)otherObject).getId2());
         this.setStartTimestamp(((IGwtIdAndStartEndRequest)otherObject).getStartTimestamp());

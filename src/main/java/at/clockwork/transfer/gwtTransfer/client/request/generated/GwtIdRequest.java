@@ -87,8 +87,8 @@ public class GwtIdRequest extends AGwtRequest implements IGwtIdRequest, IGwtData
         // - attributes of AGwtData (super-class)
         this.setId(otherObject.getId());
         // otherObject must implement IGwtIdRequest, or the casts below throw ClassCastException; a
-        // null otherObject fails at the getId call above. The result is then shared with
-        // otherObject rather than copied.
+        // null otherObject fails at the getId call above. The result is then copied rather than
+        // shared with otherObject.
         this.setVersion(otherObject.getVersion());
         this.setState(otherObject.getState());
         this.setSelected(otherObject.isSelected());
@@ -102,7 +102,7 @@ public class GwtIdRequest extends AGwtRequest implements IGwtIdRequest, IGwtData
 
         // association objects
         if (((IGwtIdRequest)otherObject).getResult() != null)
-            this.setResult(((IGwtIdRequest)otherObject).getResult());
+            this.setResult(new GwtResult(((IGwtIdRequest)otherObject).getResult()));
         else
             this.setResult(null);
 

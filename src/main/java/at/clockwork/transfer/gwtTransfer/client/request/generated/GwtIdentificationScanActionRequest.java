@@ -138,7 +138,7 @@ public class GwtIdentificationScanActionRequest extends AGwtRequest implements I
 
         // association objects
         if (((IGwtIdentificationScanActionRequest)otherObject).getResult() != null)
-            this.setResult(((IGwtIdentificationScanActionRequest)otherObject).getResult());
+            this.setResult(new GwtResult(((IGwtIdentificationScanActionRequest)otherObject).getResult()));
         else
             this.setResult(null);
 
@@ -147,16 +147,15 @@ public class GwtIdentificationScanActionRequest extends AGwtRequest implements I
         this.setStopIdentificationScan(((IGwtIdentificationScanActionRequest)otherObject).isStopIdentificationScan());
         this.setClearIdentificationList(((IGwtIdentificationScanActionRequest)otherObject).isClearIdentificationList());
 
-        // Terminal and identification type are taken over as the same instances as in otherObject,
-        // unlike the cloning constructor, which builds new ones. A null in otherObject clears the
-        // field here.
+        // Terminal and identification type are copied into new instances, as the cloning
+        // constructor does. A null in otherObject clears the field here.
         if (((IGwtIdentificationScanActionRequest)otherObject).getSelectedTerminal() != null)
-            this.setSelectedTerminal(((IGwtIdentificationScanActionRequest)otherObject).getSelectedTerminal());
+            this.setSelectedTerminal(new GwtTerminal(((IGwtIdentificationScanActionRequest)otherObject).getSelectedTerminal()));
         else
             this.setSelectedTerminal(null);
 
         if (((IGwtIdentificationScanActionRequest)otherObject).getSelectedIdentificationType() != null)
-            this.setSelectedIdentificationType(((IGwtIdentificationScanActionRequest)otherObject).getSelectedIdentificationType());
+            this.setSelectedIdentificationType(new GwtIdentificationType(((IGwtIdentificationScanActionRequest)otherObject).getSelectedIdentificationType()));
         else
             this.setSelectedIdentificationType(null);
 

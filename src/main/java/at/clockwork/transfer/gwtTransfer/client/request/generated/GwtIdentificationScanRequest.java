@@ -102,13 +102,13 @@ public class GwtIdentificationScanRequest extends AGwtRequest implements IGwtIde
 
         // association objects
         if (((IGwtIdentificationScanRequest)otherObject).getResult() != null)
-            this.setResult(((IGwtIdentificationScanRequest)otherObject).getResult());
+            this.setResult(new GwtResult(((IGwtIdentificationScanRequest)otherObject).getResult()));
         else
             this.setResult(null);
 
         // attributes of IGwtIdentificationScanRequest (interface)
         this.setInsertNewIdentifications(((IGwtIdentificationScanRequest)otherObject).isInsertNewIdentifications());
-        // The result above is shared with otherObject, not rebuilt. A null number here overwrites
+        // The result above is rebuilt, not shared with otherObject. A null number here overwrites
         // the field, since the setter stores whatever it gets.
         this.setNextIdentificationNumber(((IGwtIdentificationScanRequest)otherObject).getNextIdentificationNumber());
     }

@@ -111,13 +111,13 @@ public class GwtIdsAndStartEndRequest extends AGwtRequest implements IGwtIdsAndS
 
         // association objects
         if (((IGwtIdsAndStartEndRequest)otherObject).getResult() != null)
-            this.setResult(((IGwtIdsAndStartEndRequest)otherObject).getResult());
+            this.setResult(new GwtResult(((IGwtIdsAndStartEndRequest)otherObject).getResult()));
         else
             this.setResult(null);
 
         // attributes of IGwtIdsAndStartEndRequest (interface)
         this.setRequestTypeId(((IGwtIdsAndStartEndRequest)otherObject).getRequestTypeId());
-        // Both lists are shared with otherObject here, and so is the result above.
+        // Both lists are shared with otherObject here; the result above is copied.
         this.setIds(((IGwtIdsAndStartEndRequest)otherObject).getIds());
         this.setId2s(((IGwtIdsAndStartEndRequest)otherObject).getId2s());
         this.setStartTimestamp(((IGwtIdsAndStartEndRequest)otherObject).getStartTimestamp());

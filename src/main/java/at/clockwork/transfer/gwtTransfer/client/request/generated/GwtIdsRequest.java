@@ -79,9 +79,9 @@ public class GwtIdsRequest extends AGwtRequest implements IGwtIdsRequest, IGwtDa
     setDescription(otherObject.getDescription());
     setToString(otherObject.getToString());
 
-    // otherObject must be an IGwtIdsRequest or the casts throw. Unlike the copy constructor, this
-    // shares the result instead of copying it, and it shares both lists too.
-    if (((IGwtIdsRequest)otherObject).getResult() != null) setResult(((IGwtIdsRequest)otherObject).getResult());
+    // otherObject must be an IGwtIdsRequest or the casts throw. As in the copy constructor, this
+    // copies the result, and it shares both lists.
+    if (((IGwtIdsRequest)otherObject).getResult() != null) setResult(new GwtResult(((IGwtIdsRequest)otherObject).getResult()));
     else setResult(null);
     setRequestTypeId(((IGwtIdsRequest)otherObject).getRequestTypeId());
     setIds(((IGwtIdsRequest)otherObject).getIds());

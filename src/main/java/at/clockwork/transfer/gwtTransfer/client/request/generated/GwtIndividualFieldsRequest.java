@@ -112,8 +112,8 @@ public class GwtIndividualFieldsRequest extends AGwtRequest implements IGwtIndiv
     setToString(otherObject.getToString());
 
     // otherObject must be an IGwtIndividualFieldsRequest or the casts throw. Here the result is
-    // shared by reference, unlike in the copy constructor.
-    if (((IGwtIndividualFieldsRequest)otherObject).getResult() != null) setResult(((IGwtIndividualFieldsRequest)otherObject).getResult());
+    // copied, as in the copy constructor.
+    if (((IGwtIndividualFieldsRequest)otherObject).getResult() != null) setResult(new GwtResult(((IGwtIndividualFieldsRequest)otherObject).getResult()));
     else setResult(null);
     setId(((IGwtIndividualFieldsRequest)otherObject).getId());
     setTitle(((IGwtIndividualFieldsRequest)otherObject).getTitle());

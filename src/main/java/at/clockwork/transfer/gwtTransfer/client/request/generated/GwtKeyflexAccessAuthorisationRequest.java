@@ -92,8 +92,8 @@ public class GwtKeyflexAccessAuthorisationRequest extends AGwtRequest implements
     setToString(otherObject.getToString());
 
     // otherObject must be an IGwtKeyflexAccessAuthorisationRequest or the casts throw. The result
-    // and the three id lists are shared by reference, not copied.
-    if (((IGwtKeyflexAccessAuthorisationRequest)otherObject).getResult() != null) setResult(((IGwtKeyflexAccessAuthorisationRequest)otherObject).getResult());
+    // is copied; the three id lists are shared by reference.
+    if (((IGwtKeyflexAccessAuthorisationRequest)otherObject).getResult() != null) setResult(new GwtResult(((IGwtKeyflexAccessAuthorisationRequest)otherObject).getResult()));
     else setResult(null);
     setPersonCategoryIds(((IGwtKeyflexAccessAuthorisationRequest)otherObject).getPersonCategoryIds());
     setPersonIds(((IGwtKeyflexAccessAuthorisationRequest)otherObject).getPersonIds());

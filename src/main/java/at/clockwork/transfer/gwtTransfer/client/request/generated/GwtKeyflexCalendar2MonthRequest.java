@@ -109,9 +109,9 @@ public class GwtKeyflexCalendar2MonthRequest extends AGwtRequest implements IGwt
 		this.setName(_otherObject.getName());
 		this.setDescription(_otherObject.getDescription());
 		this.setToString(_otherObject.getToString());
-		// Unlike the copy constructor, this takes the source's result object as it is, without
-		// wrapping. A null result on the source clears this one's result.
-		if (((IGwtKeyflexCalendar2MonthRequest) _otherObject).getResult() != null) this.setResult(((IGwtKeyflexCalendar2MonthRequest) _otherObject).getResult());
+		// As in the copy constructor, this wraps the source's result in a new GwtResult. A null
+		// result on the source clears this one's result.
+		if (((IGwtKeyflexCalendar2MonthRequest) _otherObject).getResult() != null) this.setResult(new GwtResult(((IGwtKeyflexCalendar2MonthRequest) _otherObject).getResult()));
 		else this.setResult(null);
 		this.setStartTimestamp(((IGwtKeyflexCalendar2MonthRequest) _otherObject).getStartTimestamp());
 		this.setEndTimestamp(((IGwtKeyflexCalendar2MonthRequest) _otherObject).getEndTimestamp());

@@ -96,9 +96,9 @@ public class GwtLoadingPlaceCalendar2MonthRequest extends AGwtRequest implements
 		this.setName(_otherObject.getName());
 		this.setDescription(_otherObject.getDescription());
 		this.setToString(_otherObject.getToString());
-		// The source's result is reused as is, not wrapped. A null result clears this one's
+		// The source's result is wrapped in a new GwtResult. A null result clears this one's
 		// result.
-		if (((IGwtLoadingPlaceCalendar2MonthRequest) _otherObject).getResult() != null) this.setResult(((IGwtLoadingPlaceCalendar2MonthRequest) _otherObject).getResult());
+		if (((IGwtLoadingPlaceCalendar2MonthRequest) _otherObject).getResult() != null) this.setResult(new GwtResult(((IGwtLoadingPlaceCalendar2MonthRequest) _otherObject).getResult()));
 		else this.setResult(null);
 		this.setStartTimestamp(((IGwtLoadingPlaceCalendar2MonthRequest) _otherObject).getStartTimestamp());
 		this.setEndTimestamp(((IGwtLoadingPlaceCalendar2MonthRequest) _otherObject).getEndTimestamp());

@@ -97,8 +97,8 @@ public class GwtLogFileRequest extends AGwtRequest implements IGwtLogFileRequest
 		this.setName(_otherObject.getName());
 		this.setDescription(_otherObject.getDescription());
 		this.setToString(_otherObject.getToString());
-		// The result is reused as is, not wrapped. A null result clears this one's result.
-		if (((IGwtLogFileRequest) _otherObject).getResult() != null) this.setResult(((IGwtLogFileRequest) _otherObject).getResult());
+		// The result is wrapped in a new GwtResult. A null result clears this one's result.
+		if (((IGwtLogFileRequest) _otherObject).getResult() != null) this.setResult(new GwtResult(((IGwtLogFileRequest) _otherObject).getResult()));
 		else this.setResult(null);
 		this.setTomcatLogDirectory(((IGwtLogFileRequest) _otherObject).isTomcatLogDirectory());
 		this.setCw_tempDirectory(((IGwtLogFileRequest) _otherObject).isCw_tempDirectory());

@@ -80,8 +80,8 @@ public class GwtLogPersistanceRequest extends AGwtRequest implements IGwtLogPers
 		this.setName(_otherObject.getName());
 		this.setDescription(_otherObject.getDescription());
 		this.setToString(_otherObject.getToString());
-		// The result is reused without wrapping. A null result clears this one's result.
-		if (((IGwtLogPersistanceRequest) _otherObject).getResult() != null) this.setResult(((IGwtLogPersistanceRequest) _otherObject).getResult());
+		// The result is wrapped in a new GwtResult. A null result clears this one's result.
+		if (((IGwtLogPersistanceRequest) _otherObject).getResult() != null) this.setResult(new GwtResult(((IGwtLogPersistanceRequest) _otherObject).getResult()));
 		else this.setResult(null);
 		this.setDomainClassId(((IGwtLogPersistanceRequest) _otherObject).getDomainClassId());
 		this.setDomainClassName(((IGwtLogPersistanceRequest) _otherObject).getDomainClassName());

@@ -109,11 +109,11 @@ public class GwtLogRequest extends AGwtRequest implements IGwtLogRequest, IGwtDa
     setDescription(otherObject.getDescription());
     setToString(otherObject.getToString());
 
-    // Both branches copy the reference, so a null result on otherObject clears this one. Unlike
-    // the copy constructor, the result is not wrapped in a new GwtResult.
+    // A null result on otherObject clears this one. As in the copy constructor, a non-null result
+    // is wrapped in a new GwtResult.
     if (((IGwtLogRequest) otherObject).getResult() != null)
     {
-      setResult(((IGwtLogRequest) otherObject).getResult());
+      setResult(new GwtResult(((IGwtLogRequest) otherObject).getResult()));
     }
     else
     {

@@ -251,10 +251,10 @@ public class GwtMerchandiseManagementRequest extends AGwtRequest
 		setName(otherObject.getName());
 		setDescription(otherObject.getDescription());
 		setToString(otherObject.getToString());
-		// The result goes to setResult as it comes, not wrapped in a new GwtResult as the copy
-		// constructor does; a null result is passed on as null.
+		// The result is wrapped in a new GwtResult, as the copy constructor does; a null result is
+		// passed on as null.
 		if (((IGwtMerchandiseManagementRequest)otherObject).getResult() != null)
-			setResult(((IGwtMerchandiseManagementRequest)otherObject).getResult());
+			setResult(new GwtResult(((IGwtMerchandiseManagementRequest)otherObject).getResult()));
 		else
 			setResult(null);
 		setGenerateSaleOrderBySaleOfferIds(((IGwtMerchandiseManagementRequest)otherObject).getGenerateSaleOrderBySaleOfferIds());

@@ -91,10 +91,10 @@ public class GwtNameRequest extends AGwtRequest implements IGwtNameRequest, IGwt
     setDescription(otherObject.getDescription());
     setToString(otherObject.getToString());
 
-    // Both branches copy the reference, so a null result on otherObject clears this one.
+    // A non-null result is copied, and a null result on otherObject clears this one.
     if (((IGwtNameRequest) otherObject).getResult() != null)
     {
-      setResult(((IGwtNameRequest) otherObject).getResult());
+      setResult(new GwtResult(((IGwtNameRequest) otherObject).getResult()));
     }
     else
     {

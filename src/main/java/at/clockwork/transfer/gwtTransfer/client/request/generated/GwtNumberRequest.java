@@ -92,10 +92,10 @@ public class GwtNumberRequest extends AGwtRequest implements IGwtNumberRequest, 
     setDescription(otherObject.getDescription());
     setToString(otherObject.getToString());
 
-    // Both branches copy the reference, so a null result on otherObject clears this one.
+    // A non-null result is copied, and a null result on otherObject clears this one.
     if (((IGwtNumberRequest) otherObject).getResult() != null)
     {
-      setResult(((IGwtNumberRequest) otherObject).getResult());
+      setResult(new GwtResult(((IGwtNumberRequest) otherObject).getResult()));
     }
     else
     {

@@ -106,11 +106,11 @@ public class GwtPerson2ApprovedTimeByMinutesRequest extends AGwtRequest
     setDescription(otherObject.getDescription());
     setToString(otherObject.getToString());
 
-    // Both branches copy the reference, so a null result on otherObject clears this one, and the
-    // result is not wrapped as in the copy constructor.
+    // A null result on otherObject clears this one, and a non-null result is wrapped as in the
+    // copy constructor.
     if (((IGwtPerson2ApprovedTimeByMinutesRequest) otherObject).getResult() != null)
     {
-      setResult(((IGwtPerson2ApprovedTimeByMinutesRequest) otherObject).getResult());
+      setResult(new GwtResult(((IGwtPerson2ApprovedTimeByMinutesRequest) otherObject).getResult()));
     }
     else
     {

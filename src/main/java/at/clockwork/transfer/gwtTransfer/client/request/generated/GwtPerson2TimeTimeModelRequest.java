@@ -117,10 +117,10 @@ public class GwtPerson2TimeTimeModelRequest extends AGwtRequest implements IGwtP
     setDescription(otherObject.getDescription());
     setToString(otherObject.getToString());
 
-    // Both branches copy the reference, so a null result on otherObject clears this one.
+    // A non-null result is copied, and a null result on otherObject clears this one.
     if (((IGwtPerson2TimeTimeModelRequest) otherObject).getResult() != null)
     {
-      setResult(((IGwtPerson2TimeTimeModelRequest) otherObject).getResult());
+      setResult(new GwtResult(((IGwtPerson2TimeTimeModelRequest) otherObject).getResult()));
     }
     else
     {

@@ -98,10 +98,10 @@ public class GwtPersonCategoryPlanningSelectPersonsRequest extends AGwtRequest i
 
   /**
    * otherObject must implement IGwtPersonCategoryPlanningSelectPersonsRequest, or the casts throw
-   * ClassCastException. The result is taken by reference, unlike in the copy constructor, and a
-   * null source result clears this one. The holder is not replaced. The source's objects are
-   * merged into the existing holder according to addNonExistingObjects, so this request's holder
-   * must not be null.
+   * ClassCastException. The result is copied, as in the copy constructor, and a null source
+   * result clears this one. The holder is not replaced. The source's objects are merged into the
+   * existing holder according to addNonExistingObjects, so this request's holder must not be
+   * null.
    */
   @Override
   public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects) {
@@ -116,7 +116,7 @@ public class GwtPersonCategoryPlanningSelectPersonsRequest extends AGwtRequest i
     setDescription(otherObject.getDescription());
     setToString(otherObject.getToString());
     if (((IGwtPersonCategoryPlanningSelectPersonsRequest) otherObject).getResult() != null) {
-      setResult(((IGwtPersonCategoryPlanningSelectPersonsRequest) otherObject).getResult());
+      setResult(new GwtResult(((IGwtPersonCategoryPlanningSelectPersonsRequest) otherObject).getResult()));
     } else {
       setResult(null);
     }

@@ -68,7 +68,7 @@ public class GwtPersonIdAndDateRequest extends AGwtRequest implements IGwtPerson
 
   /**
    * otherObject must implement IGwtPersonIdAndDateRequest, or the casts throw ClassCastException.
-   * The result is taken by reference, and a null source result clears this one.
+   * The result is copied, and a null source result clears this one.
    */
   @Override
   public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects) {
@@ -83,7 +83,7 @@ public class GwtPersonIdAndDateRequest extends AGwtRequest implements IGwtPerson
     setDescription(otherObject.getDescription());
     setToString(otherObject.getToString());
     if (((IGwtPersonIdAndDateRequest) otherObject).getResult() != null) {
-      setResult(((IGwtPersonIdAndDateRequest) otherObject).getResult());
+      setResult(new GwtResult(((IGwtPersonIdAndDateRequest) otherObject).getResult()));
     } else {
       setResult(null);
     }

@@ -289,10 +289,9 @@ public class GwtReportRequest extends AGwtRequest implements IGwtReportRequest, 
 							// result always mirrors the source, including its absence.
 							if (((IGwtReportRequest) otherObject).getResult() != null)
 			{
-				// Unlike the copy constructor, the result is taken over as the same instance
-				// rather than rebuilt through new GwtResult, so both requests then share one
-				// result object and changes to it show in both.
-				this.setResult(((IGwtReportRequest) otherObject).getResult());
+				// As in the copy constructor, the result is rebuilt through new GwtResult, so the requests do
+				// not share one result object and changes to it do not show in both.
+				this.setResult(new GwtResult(((IGwtReportRequest) otherObject).getResult()));
 			}
 			else
 			{

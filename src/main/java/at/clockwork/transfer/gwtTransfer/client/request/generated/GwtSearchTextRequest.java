@@ -69,7 +69,7 @@ public class GwtSearchTextRequest extends AGwtRequest implements IGwtSearchTextR
 
   /**
    * otherObject must implement IGwtSearchTextRequest, or the casts throw ClassCastException. The
-   * result is taken by reference, and a null source result clears it.
+   * result is copied, and a null source result clears it.
    */
   @Override
   public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects) {
@@ -84,7 +84,7 @@ public class GwtSearchTextRequest extends AGwtRequest implements IGwtSearchTextR
     setDescription(otherObject.getDescription());
     setToString(otherObject.getToString());
     if (((IGwtSearchTextRequest) otherObject).getResult() != null) {
-      setResult(((IGwtSearchTextRequest) otherObject).getResult());
+      setResult(new GwtResult(((IGwtSearchTextRequest) otherObject).getResult()));
     } else {
       setResult(null);
     }

@@ -104,7 +104,7 @@ public class GwtSeccorAccessAuthorisationRequest extends AGwtRequest implements 
 
   /**
    * otherObject must implement IGwtSeccorAccessAuthorisationRequest, or the casts throw
-   * ClassCastException. The result is taken by reference, and a null source result clears it. The
+   * ClassCastException. The result is copied, and a null source result clears it. The
    * cell details are merged into the existing holder according to addNonExistingObjects, so that
    * holder must not be null. replace is copied only after the merge.
    */
@@ -121,7 +121,7 @@ public class GwtSeccorAccessAuthorisationRequest extends AGwtRequest implements 
     setDescription(otherObject.getDescription());
     setToString(otherObject.getToString());
     if (((IGwtSeccorAccessAuthorisationRequest) otherObject).getResult() != null) {
-      setResult(((IGwtSeccorAccessAuthorisationRequest) otherObject).getResult());
+      setResult(new GwtResult(((IGwtSeccorAccessAuthorisationRequest) otherObject).getResult()));
     } else {
       setResult(null);
     }

@@ -70,8 +70,8 @@ public class GwtSetTimeApprovalRequest extends AGwtRequest implements IGwtSetTim
 
     /**
      * otherObject must implement IGwtSetTimeApprovalRequest, or the casts throw
-     * ClassCastException. Unlike the copy constructor, this takes over the result reference
-     * instead of copying it, and a null result clears this one.
+     * ClassCastException. As in the copy constructor, this copies the result instead of sharing
+     * the reference, and a null result clears this one.
      */
     @Override
     public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects)
@@ -88,7 +88,7 @@ public class GwtSetTimeApprovalRequest extends AGwtRequest implements IGwtSetTim
         setToString(otherObject.getToString());
         
         if (((IGwtSetTimeApprovalRequest)otherObject).getResult() != null)
-            setResult(((IGwtSetTimeApprovalRequest)otherObject).getResult());
+            setResult(new GwtResult(((IGwtSetTimeApprovalRequest)otherObject).getResult()));
         else
             setResult(null);
         

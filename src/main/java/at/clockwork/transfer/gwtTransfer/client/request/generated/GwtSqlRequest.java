@@ -79,9 +79,8 @@ public class GwtSqlRequest extends AGwtRequest implements IGwtSqlRequest, IGwtDa
 
     /**
      * otherObject must implement IGwtSqlRequest, or the casts throw ClassCastException. Base
-     * fields are copied first, then the result, then the SQL fields. The result reference is
-     * shared with otherObject, and a null result clears this one. addNonExistingObjects plays no
-     * part here.
+     * fields are copied first, then the result, then the SQL fields. The result is copied into a
+     * new GwtResult, and a null result clears this one. addNonExistingObjects plays no part here.
      */
     @Override
     public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects)
@@ -98,7 +97,7 @@ public class GwtSqlRequest extends AGwtRequest implements IGwtSqlRequest, IGwtDa
         setToString(otherObject.getToString());
         
         if (((IGwtSqlRequest)otherObject).getResult() != null)
-            setResult(((IGwtSqlRequest)otherObject).getResult());
+            setResult(new GwtResult(((IGwtSqlRequest)otherObject).getResult()));
         else
             setResult(null);
         

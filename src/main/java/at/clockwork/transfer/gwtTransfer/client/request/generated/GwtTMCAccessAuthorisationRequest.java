@@ -106,7 +106,7 @@ public class GwtTMCAccessAuthorisationRequest extends AGwtRequest implements IGw
         setToString(otherObject.getToString());
         
         if (((IGwtTMCAccessAuthorisationRequest)otherObject).getResult() != null)
-            setResult(((IGwtTMCAccessAuthorisationRequest)otherObject).getResult());
+            setResult(new GwtResult(((IGwtTMCAccessAuthorisationRequest)otherObject).getResult()));
         else
             setResult(null);
         

@@ -71,7 +71,7 @@ public class GwtTaskSchedulerRequest extends AGwtRequest implements IGwtTaskSche
 
     /**
      * otherObject must implement IGwtTaskSchedulerRequest, or the casts throw ClassCastException.
-     * The result reference is shared with otherObject, and a null result clears this one.
+     * The result is copied into a new GwtResult, and a null result clears this one.
      */
     @Override
     public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects)
@@ -88,7 +88,7 @@ public class GwtTaskSchedulerRequest extends AGwtRequest implements IGwtTaskSche
         setToString(otherObject.getToString());
         
         if (((IGwtTaskSchedulerRequest)otherObject).getResult() != null)
-            setResult(((IGwtTaskSchedulerRequest)otherObject).getResult());
+            setResult(new GwtResult(((IGwtTaskSchedulerRequest)otherObject).getResult()));
         else
             setResult(null);
         

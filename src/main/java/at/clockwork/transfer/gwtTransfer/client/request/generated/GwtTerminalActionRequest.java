@@ -129,12 +129,12 @@ public class GwtTerminalActionRequest extends AGwtRequest implements IGwtTermina
 
     // IGwtTerminalActionRequest
     if (((IGwtTerminalActionRequest) otherObject).getResult() != null)
-      setResult(((IGwtTerminalActionRequest) otherObject).getResult());
+      setResult(new GwtResult(((IGwtTerminalActionRequest) otherObject).getResult()));
     else      
       setResult(null);
     
-    // Unlike in the copy constructor, the result set above is the other object's own instance. The
-    // lists here are shared by reference as well.
+    // As in the copy constructor, the result set above is a new copy. The lists here are shared by
+    // reference.
     setTerminalActionEnum(((IGwtTerminalActionRequest) otherObject).getTerminalActionEnum());
     setActionTerminalIds(((IGwtTerminalActionRequest) otherObject).getActionTerminalIds());
     setRemoveContentOfDevice(((IGwtTerminalActionRequest) otherObject).isRemoveContentOfDevice());

@@ -166,12 +166,12 @@ public class GwtTerminalScanActionRequest extends AGwtRequest implements IGwtTer
 
     // IGwtTerminalScanActionRequest
     if (((IGwtTerminalScanActionRequest) otherObject).getResult() != null)
-      setResult(((IGwtTerminalScanActionRequest) otherObject).getResult());
+      setResult(new GwtResult(((IGwtTerminalScanActionRequest) otherObject).getResult()));
     else      
       setResult(null);
     
-    // The result set just above is the other object's own instance, not a new GwtResult as in the
-    // copy constructor. Both objects now share it.
+    // The result set just above is a new GwtResult, as in the copy constructor, so the objects do
+    // not share it.
     setStartTerminalScan(((IGwtTerminalScanActionRequest) otherObject).isStartTerminalScan());
     setStopTerminalScan(((IGwtTerminalScanActionRequest) otherObject).isStopTerminalScan());
     setChangeChiploxIPConfig(((IGwtTerminalScanActionRequest) otherObject).isChangeChiploxIPConfig());

@@ -134,17 +134,17 @@ public class GwtTimeApprovalWorkflowsRequest extends AGwtRequest implements IGwt
 
     // IGwtTimeApprovalWorkflowsRequest
     if (((IGwtTimeApprovalWorkflowsRequest) otherObject).getResult() != null)
-      setResult(((IGwtTimeApprovalWorkflowsRequest) otherObject).getResult());
+      setResult(new GwtResult(((IGwtTimeApprovalWorkflowsRequest) otherObject).getResult()));
     else      
       setResult(null);
     
     setTimeApprovalWorkflowAsIds(((IGwtTimeApprovalWorkflowsRequest) otherObject).getTimeApprovalWorkflowAsIds());
     setExecuteType(((IGwtTimeApprovalWorkflowsRequest) otherObject).getExecuteType());
 
-    // Unlike in the copy constructor, the nested request is shared with otherObject, and a null
-    // value there is carried over as null.
+    // As in the copy constructor, the nested request is copied, not shared with otherObject, and
+    // a null value there is carried over as null.
     if (((IGwtTimeApprovalWorkflowsRequest) otherObject).getIdsAndStartEndRequest() != null)
-      setIdsAndStartEndRequest(((IGwtTimeApprovalWorkflowsRequest) otherObject).getIdsAndStartEndRequest());
+      setIdsAndStartEndRequest(new GwtIdsAndStartEndRequest(((IGwtTimeApprovalWorkflowsRequest) otherObject).getIdsAndStartEndRequest()));
     else      
       setIdsAndStartEndRequest(null);
   }

@@ -86,8 +86,8 @@ public class GwtTimeApprovalsRequest extends AGwtRequest implements IGwtTimeAppr
 
   /**
    * Overwrites every field from otherObject, which must implement IGwtTimeApprovalsRequest or the
-   * casts throw ClassCastException. Unlike the copy constructor, this takes the result by
-   * reference instead of wrapping it.
+   * casts throw ClassCastException. As in the copy constructor, this wraps the result in a new
+   * instance.
    */
   @Override
   public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects)
@@ -104,7 +104,7 @@ public class GwtTimeApprovalsRequest extends AGwtRequest implements IGwtTimeAppr
     setDescription(otherObject.getDescription());
     setToString(otherObject.getToString());
     if (((IGwtTimeApprovalsRequest)otherObject).getResult() != null)
-      setResult(((IGwtTimeApprovalsRequest)otherObject).getResult());
+      setResult(new GwtResult(((IGwtTimeApprovalsRequest)otherObject).getResult()));
     else
       setResult(null);
     setPersonIds(((IGwtTimeApprovalsRequest)otherObject).getPersonIds());

@@ -110,7 +110,7 @@ public class GwtUnifiAccessAuthorisationRequest extends AGwtRequest implements I
     setDescription(otherObject.getDescription());
     setToString(otherObject.getToString());
     if (((IGwtUnifiAccessAuthorisationRequest)otherObject).getResult() != null)
-      setResult(((IGwtUnifiAccessAuthorisationRequest)otherObject).getResult());
+      setResult(new GwtResult(((IGwtUnifiAccessAuthorisationRequest)otherObject).getResult()));
     else
       setResult(null);
     setPersonCategoryIds(((IGwtUnifiAccessAuthorisationRequest)otherObject).getPersonCategoryIds());

@@ -99,8 +99,8 @@ public class GwtUnifiCalendar2MonthRequest extends AGwtRequest implements IGwtUn
 
   /**
    * otherObject must implement IGwtUnifiCalendar2MonthRequest or the casts throw
-   * ClassCastException. Every field is overwritten, and the result is taken by reference rather
-   * than wrapped as in the copy constructor.
+   * ClassCastException. Every field is overwritten, and the result is wrapped in a new instance,
+   * as in the copy constructor.
    */
   @Override
   public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects)
@@ -117,7 +117,7 @@ public class GwtUnifiCalendar2MonthRequest extends AGwtRequest implements IGwtUn
     setDescription(otherObject.getDescription());
     setToString(otherObject.getToString());
     if (((IGwtUnifiCalendar2MonthRequest)otherObject).getResult() != null)
-      setResult(((IGwtUnifiCalendar2MonthRequest)otherObject).getResult());
+      setResult(new GwtResult(((IGwtUnifiCalendar2MonthRequest)otherObject).getResult()));
     else
       setResult(null);
     setStartTimestamp(((IGwtUnifiCalendar2MonthRequest)otherObject).getStartTimestamp());

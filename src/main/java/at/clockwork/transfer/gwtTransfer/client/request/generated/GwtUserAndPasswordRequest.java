@@ -78,7 +78,7 @@ public class GwtUserAndPasswordRequest extends AGwtRequest implements IGwtUserAn
 
   /**
    * otherObject must implement IGwtUserAndPasswordRequest or the casts throw ClassCastException.
-   * All fields are overwritten, and the result is taken by reference.
+   * All fields are overwritten, and the result is copied into a new instance.
    */
   @Override
   public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects)
@@ -95,7 +95,7 @@ public class GwtUserAndPasswordRequest extends AGwtRequest implements IGwtUserAn
     setDescription(otherObject.getDescription());
     setToString(otherObject.getToString());
     if (((IGwtUserAndPasswordRequest)otherObject).getResult() != null)
-      setResult(((IGwtUserAndPasswordRequest)otherObject).getResult());
+      setResult(new GwtResult(((IGwtUserAndPasswordRequest)otherObject).getResult()));
     else
       setResult(null);
     setUser(((IGwtUserAndPasswordRequest)otherObject).getUser());

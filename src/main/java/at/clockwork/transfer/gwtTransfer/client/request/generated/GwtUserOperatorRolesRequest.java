@@ -55,7 +55,7 @@ public class GwtUserOperatorRolesRequest extends AGwtRequest implements IGwtUser
 		if (object.getResult() != null)
 		{
 			// A new GwtResult is built from the source result here. setValuesFromOtherObject
-			// instead takes over the source's result object itself.
+			// builds one as well.
 			setResult(new GwtResult(object.getResult()));
 		}
 
@@ -127,7 +127,7 @@ public class GwtUserOperatorRolesRequest extends AGwtRequest implements IGwtUser
 		// ClassCastException after the common fields above have already been overwritten.
 		if (((IGwtUserOperatorRolesRequest)otherObject).getResult() != null)
 		{
-			setResult(((IGwtUserOperatorRolesRequest)otherObject).getResult());
+			setResult(new GwtResult(((IGwtUserOperatorRolesRequest)otherObject).getResult()));
 		}
 		else
 		{

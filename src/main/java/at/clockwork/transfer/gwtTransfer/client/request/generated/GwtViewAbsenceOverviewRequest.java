@@ -58,8 +58,7 @@ public class GwtViewAbsenceOverviewRequest extends AGwtRequest implements IGwtVi
 
 		if (object.getResult() != null)
 		{
-			// A new GwtResult is built here, whereas setValuesFromOtherObject shares the source's
-			// result object.
+			// A new GwtResult is built here, as setValuesFromOtherObject also does.
 			setResult(new GwtResult(object.getResult()));
 		}
 
@@ -131,7 +130,7 @@ public class GwtViewAbsenceOverviewRequest extends AGwtRequest implements IGwtVi
 		// after the common fields above have already been overwritten.
 		if (((IGwtViewAbsenceOverviewRequest)otherObject).getResult() != null)
 		{
-			setResult(((IGwtViewAbsenceOverviewRequest)otherObject).getResult());
+			setResult(new GwtResult(((IGwtViewAbsenceOverviewRequest)otherObject).getResult()));
 		}
 		else
 		{

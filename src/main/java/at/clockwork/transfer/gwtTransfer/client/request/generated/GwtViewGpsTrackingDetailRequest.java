@@ -54,8 +54,7 @@ public class GwtViewGpsTrackingDetailRequest extends AGwtRequest implements IGwt
 
 		if (object.getResult() != null)
 		{
-			// A new GwtResult is built here, whereas setValuesFromOtherObject shares the source's
-			// result object.
+			// A new GwtResult is built here, as setValuesFromOtherObject also does.
 			setResult(new GwtResult(object.getResult()));
 		}
 
@@ -123,7 +122,7 @@ public class GwtViewGpsTrackingDetailRequest extends AGwtRequest implements IGwt
 		// after the common fields above have already been overwritten.
 		if (((IGwtViewGpsTrackingDetailRequest)otherObject).getResult() != null)
 		{
-			setResult(((IGwtViewGpsTrackingDetailRequest)otherObject).getResult());
+			setResult(new GwtResult(((IGwtViewGpsTrackingDetailRequest)otherObject).getResult()));
 		}
 		else
 		{

@@ -37,8 +37,8 @@ public class GwtViewGpsTrackingRequest extends AGwtRequest implements IGwtViewGp
 
 		if (object.getResult() != null)
 		{
-			// A new GwtResult is built from the source result. setValuesFromOtherObject takes over
-			// the source's result object itself.
+			// A new GwtResult is built from the source result. setValuesFromOtherObject builds one
+			// as well.
 			setResult(new GwtResult(object.getResult()));
 		}
 
@@ -102,7 +102,7 @@ public class GwtViewGpsTrackingRequest extends AGwtRequest implements IGwtViewGp
 		// the common fields above have already been overwritten.
 		if (((IGwtViewGpsTrackingRequest)otherObject).getResult() != null)
 		{
-			setResult(((IGwtViewGpsTrackingRequest)otherObject).getResult());
+			setResult(new GwtResult(((IGwtViewGpsTrackingRequest)otherObject).getResult()));
 		}
 		else
 		{

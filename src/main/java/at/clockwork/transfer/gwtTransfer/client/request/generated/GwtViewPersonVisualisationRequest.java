@@ -43,8 +43,7 @@ public class GwtViewPersonVisualisationRequest extends AGwtRequest implements IG
 
 		if (object.getResult() != null)
 		{
-			// A new GwtResult is built here, whereas setValuesFromOtherObject shares the source's
-			// result object.
+			// A new GwtResult is built here, as setValuesFromOtherObject also does.
 			setResult(new GwtResult(object.getResult()));
 		}
 
@@ -108,7 +107,7 @@ public class GwtViewPersonVisualisationRequest extends AGwtRequest implements IG
 		// after the common fields above have already been overwritten.
 		if (((IGwtViewPersonVisualisationRequest)otherObject).getResult() != null)
 		{
-			setResult(((IGwtViewPersonVisualisationRequest)otherObject).getResult());
+			setResult(new GwtResult(((IGwtViewPersonVisualisationRequest)otherObject).getResult()));
 		}
 		else
 		{

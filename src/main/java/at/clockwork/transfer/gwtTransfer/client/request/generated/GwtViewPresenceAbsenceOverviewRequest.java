@@ -115,11 +115,11 @@ public class GwtViewPresenceAbsenceOverviewRequest extends AGwtRequest implement
     this.setToString( otherObject.getToString() );
     IGwtViewPresenceAbsenceOverviewRequest castObject = (IGwtViewPresenceAbsenceOverviewRequest) otherObject;
 
-    // Unlike the copy constructor, this shares the result instead of copying it. A null result
+    // As in the copy constructor, this copies the result instead of sharing it. A null result
     // here clears this object's result.
     if( castObject.getResult() != null )
     {
-      this.setResult( castObject.getResult() );
+      this.setResult( new GwtResult( castObject.getResult() ) );
     }
     else
     {

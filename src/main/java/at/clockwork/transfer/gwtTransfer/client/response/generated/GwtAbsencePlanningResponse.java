@@ -103,8 +103,7 @@ public class GwtAbsencePlanningResponse extends AGwtResponse implements IGwtAbse
 
 	/**
 	 * otherObject must be an IGwtAbsencePlanningResponse, or the casts throw ClassCastException.
-	 * Unlike the copy constructor, the result is taken by reference, and a null result clears this
-	 * one.
+	 * As in the copy constructor, the result is copied, and a null result clears this one.
 	 */
 	@Override
 	public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects)
@@ -121,7 +120,7 @@ public class GwtAbsencePlanningResponse extends AGwtResponse implements IGwtAbse
 		setToString(otherObject.getToString());
 		if (((IGwtAbsencePlanningResponse)otherObject).getResult() != null)
 		{
-			setResult(((IGwtAbsencePlanningResponse)otherObject).getResult());
+			setResult(new GwtResult(((IGwtAbsencePlanningResponse)otherObject).getResult()));
 		}
 		else
 		{

@@ -86,7 +86,7 @@ public class GwtAccessAuthorisationResponse extends AGwtResponse implements IGwt
 
 	/**
 	 * otherObject must be an IGwtAccessAuthorisationResponse, or the casts throw. The result is
-	 * shared by reference, and a null result clears this one.
+	 * copied, not shared, and a null result clears this one.
 	 */
 	@Override
 	public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects)
@@ -103,7 +103,7 @@ public class GwtAccessAuthorisationResponse extends AGwtResponse implements IGwt
 		setToString(otherObject.getToString());
 		if (((IGwtAccessAuthorisationResponse)otherObject).getResult() != null)
 		{
-			setResult(((IGwtAccessAuthorisationResponse)otherObject).getResult());
+			setResult(new GwtResult(((IGwtAccessAuthorisationResponse)otherObject).getResult()));
 		}
 		else
 		{

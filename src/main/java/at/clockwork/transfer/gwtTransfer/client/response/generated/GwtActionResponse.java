@@ -81,8 +81,8 @@ public class GwtActionResponse extends AGwtResponse implements IGwtActionRespons
 	}
 
 	/**
-	 * otherObject must be an IGwtActionResponse, or the casts throw. The result is shared by
-	 * reference, and the action data is merged into the existing instance.
+	 * otherObject must be an IGwtActionResponse, or the casts throw. The result is copied, not
+	 * shared, and the action data is merged into the existing instance.
 	 */
 	@Override
 	public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects)
@@ -99,7 +99,7 @@ public class GwtActionResponse extends AGwtResponse implements IGwtActionRespons
 		setToString(otherObject.getToString());
 		if (((IGwtActionResponse)otherObject).getResult() != null)
 		{
-			setResult(((IGwtActionResponse)otherObject).getResult());
+			setResult(new GwtResult(((IGwtActionResponse)otherObject).getResult()));
 		}
 		else
 		{

@@ -138,10 +138,10 @@ public class GwtBaseDataResponse extends AGwtResponse implements IGwtBaseDataRes
 		setDescription(otherObject.getDescription());
 		setToString(otherObject.getToString());
 
-		// Unlike the copy constructor, this shares the other object's result by reference, and a
-		// null result clears this one.
+		// As in the copy constructor, this copies the other object's result, and a null result
+		// clears this one.
 		if (((IGwtBaseDataResponse)otherObject).getResult() != null) {
-			setResult(((IGwtBaseDataResponse)otherObject).getResult());
+			setResult(new GwtResult(((IGwtBaseDataResponse)otherObject).getResult()));
 		} else {
 			setResult(null);
 		}

@@ -191,10 +191,9 @@ public class GwtBookingResponse extends AGwtResponse implements IGwtBookingRespo
 		setDescription(otherObject.getDescription());
 		setToString(otherObject.getToString());
 
-		// The result is shared by reference, not wrapped in a new GwtResult, and a null result
-		// clears this one.
+		// The result is wrapped in a new GwtResult, not shared, and a null result clears this one.
 		if (((IGwtBookingResponse)otherObject).getResult() != null) {
-			setResult(((IGwtBookingResponse)otherObject).getResult());
+			setResult(new GwtResult(((IGwtBookingResponse)otherObject).getResult()));
 		} else {
 			setResult(null);
 		}
@@ -212,10 +211,10 @@ public class GwtBookingResponse extends AGwtResponse implements IGwtBookingRespo
 		
 		((GwtCustomPersonWorkflows)this.getCustomPersonWorkflows()).setValuesFromOtherObjects(((IGwtBookingResponse)otherObject).getCustomPersonWorkflows().getObjects(), addNonExistingObjects);
 		
-		// Balances is taken by reference, and a null from the other object clears it; the copy
-		// constructor would keep the empty default instead.
+		// Balances is copied into a new GwtBalances, and a null from the other object clears it; the
+		// copy constructor would keep the empty default instead.
 		if (((IGwtBookingResponse)otherObject).getBalances() != null) {
-			setBalances(((IGwtBookingResponse)otherObject).getBalances());
+			setBalances(new GwtBalances(((IGwtBookingResponse)otherObject).getBalances()));
 		} else {
 			setBalances(null);
 		}

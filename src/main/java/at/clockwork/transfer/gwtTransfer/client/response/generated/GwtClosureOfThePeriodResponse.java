@@ -126,10 +126,10 @@ public class GwtClosureOfThePeriodResponse extends AGwtResponse implements IGwtC
 		setDescription(otherObject.getDescription());
 		setToString(otherObject.getToString());
 		
-		// otherObject must be a non-null IGwtClosureOfThePeriodResponse. The result is shared by
-		// reference, and a null result clears this one.
+		// otherObject must be a non-null IGwtClosureOfThePeriodResponse. The result is copied, not
+		// shared, and a null result clears this one.
 		if (((IGwtClosureOfThePeriodResponse)otherObject).getResult() != null) {
-			setResult(((IGwtClosureOfThePeriodResponse)otherObject).getResult());
+			setResult(new GwtResult(((IGwtClosureOfThePeriodResponse)otherObject).getResult()));
 		} else {
 			setResult(null);
 		}

@@ -134,7 +134,7 @@ public class GwtCurrentHoursOfWorkResponse extends AGwtResponse implements IGwtC
 		setToString(otherObject.getToString());
 		
 		if (((IGwtCurrentHoursOfWorkResponse)otherObject).getResult() != null) {
-			setResult(((IGwtCurrentHoursOfWorkResponse)otherObject).getResult());
+			setResult(new GwtResult(((IGwtCurrentHoursOfWorkResponse)otherObject).getResult()));
 		} else {
 			setResult(null);
 		}

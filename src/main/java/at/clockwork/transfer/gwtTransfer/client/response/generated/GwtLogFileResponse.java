@@ -92,10 +92,10 @@ public class GwtLogFileResponse
     this.setName(otherObject.getName());
     this.setDescription(otherObject.getDescription());
     this.setToString(otherObject.getToString());
-    // The other result is taken as is rather than wrapped in a new GwtResult as in the copy
-    // constructor. A null there clears this result.
+    // The other result is wrapped in a new GwtResult, as in the copy constructor. A null there
+    // clears this result.
     if(((IGwtLogFileResponse) otherObject).getResult() != null)
-      this.setResult(((IGwtLogFileResponse) otherObject).getResult());
+      this.setResult(new GwtResult(((IGwtLogFileResponse) otherObject).getResult()));
     else
       this.setResult(null);
     ((GwtFileInfos)this.getFileInfos()).setValuesFromOtherObjects(((IGwtLogFileResponse) otherObject).getFileInfos().getObjects(), addNonExistingObjects);

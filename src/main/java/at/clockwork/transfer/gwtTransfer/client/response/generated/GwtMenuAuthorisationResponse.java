@@ -93,9 +93,10 @@ public class GwtMenuAuthorisationResponse
     this.setName(otherObject.getName());
     this.setDescription(otherObject.getDescription());
     this.setToString(otherObject.getToString());
-    // A null result on the other side clears this one. Otherwise the same result object is shared.
+    // A null result on the other side clears this one. Otherwise the result is copied into a new
+    // instance.
     if(((IGwtMenuAuthorisationResponse) otherObject).getResult() != null)
-      this.setResult(((IGwtMenuAuthorisationResponse) otherObject).getResult());
+      this.setResult(new GwtResult(((IGwtMenuAuthorisationResponse) otherObject).getResult()));
     else
       this.setResult(null);
     ((GwtUser2Menus)this.getUser2Menus()).setValuesFromOtherObjects(((IGwtMenuAuthorisationResponse) otherObject).getUser2Menus().getObjects(), addNonExistingObjects);

@@ -151,9 +151,9 @@ public class GwtMerchandiseManagementResponse
     this.setName(otherObject.getName());
     this.setDescription(otherObject.getDescription());
     this.setToString(otherObject.getToString());
-    // The result is taken over by reference; a null there clears this one.
+    // The result is copied into a new instance; a null there clears this one.
     if(((IGwtMerchandiseManagementResponse) otherObject).getResult() != null)
-      this.setResult(((IGwtMerchandiseManagementResponse) otherObject).getResult());
+      this.setResult(new GwtResult(((IGwtMerchandiseManagementResponse) otherObject).getResult()));
     else
       this.setResult(null);
     ((GwtArticles)this.getArticles()).setValuesFromOtherObjects(((IGwtMerchandiseManagementResponse) otherObject).getArticles().getObjects(), addNonExistingObjects);

@@ -106,10 +106,10 @@ public class GwtPersonCategoryPlanningResponse
     this.setName(otherObject.getName());
     this.setDescription(otherObject.getDescription());
     this.setToString(otherObject.getToString());
-    // The other result is shared rather than copied; a null result on the other side clears this
+    // The other result is copied rather than shared; a null result on the other side clears this
     // one.
     if(((IGwtPersonCategoryPlanningResponse) otherObject).getResult() != null)
-      this.setResult(((IGwtPersonCategoryPlanningResponse) otherObject).getResult());
+      this.setResult(new GwtResult(((IGwtPersonCategoryPlanningResponse) otherObject).getResult()));
     else
       this.setResult(null);
     ((GwtPlanningModelScheduleDatas)this.getPlanningModelScheduleDatas()).setValuesFromOtherObjects(((IGwtPersonCategoryPlanningResponse) otherObject).getPlanningModelScheduleDatas().getObjects(), addNonExistingObjects);

@@ -312,12 +312,11 @@ public class GwtPersonPlanningResponse extends AGwtResponse implements IGwtPerso
 		setDescription(otherObject.getDescription());
 		setToString(otherObject.getToString());
 		
-		// Both branches amount to taking the other object's result as it is. The same reference is
-		// stored rather than a new GwtResult as in the copy constructor, and a null result clears
-		// this one.
+		// A non-null result is wrapped in a new GwtResult, as in the copy constructor, and a null
+		// result clears this one.
 		if (((IGwtPersonPlanningResponse) otherObject).getResult() != null) {
 
-			setResult(((IGwtPersonPlanningResponse) otherObject).getResult());
+			setResult(new GwtResult(((IGwtPersonPlanningResponse) otherObject).getResult()));
 
 		} else {
 

@@ -91,7 +91,7 @@ public class GwtReportResponse extends AGwtResponse implements IGwtReportRespons
 	
 	/**
 	 * otherObject must be an IGwtReportResponse or the casts throw ClassCastException. The result
-	 * reference is taken over as it is, null clearing it, and the url is overwritten even when
+	 * is copied into a new instance, null clearing it, and the url is overwritten even when
 	 * null.
 	 */
 	@Override
@@ -109,7 +109,7 @@ public class GwtReportResponse extends AGwtResponse implements IGwtReportRespons
 		
 		if (((IGwtReportResponse) otherObject).getResult() != null) {
 			
-			setResult(((IGwtReportResponse) otherObject).getResult());
+			setResult(new GwtResult(((IGwtReportResponse) otherObject).getResult()));
 			
 		} else {
 			

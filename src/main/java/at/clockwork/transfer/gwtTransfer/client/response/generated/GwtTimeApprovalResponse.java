@@ -50,8 +50,8 @@ public class GwtTimeApprovalResponse
     setMinimum(object);
     if (object.getResult() != null)
     	{
-  		// The result is wrapped in a new GwtResult. setValuesFromOtherObject instead stores the
-  		// source's result as it is.
+  		// The result is wrapped in a new GwtResult. setValuesFromOtherObject wraps the
+  		// source's result in the same way.
   		setResult(new GwtResult(object.getResult()));
     	}
 
@@ -135,7 +135,7 @@ public class GwtTimeApprovalResponse
     // A null result on the source clears the result here.
     if (((IGwtTimeApprovalResponse)otherObject).getResult() != null)
     	{
-      setResult(((IGwtTimeApprovalResponse)otherObject).getResult());
+      setResult(new GwtResult(((IGwtTimeApprovalResponse)otherObject).getResult()));
     	}
     else
     	{

@@ -903,7 +903,7 @@ public class GwtUserOperatorRolesResponse extends AGwtResponse implements IGwtUs
     /**
      * Merges another response into this one in place. otherObject must be non-null and must
      * implement IGwtUserOperatorRolesResponse; any other IGwtData throws ClassCastException at the
-     * first cast below. Base values are overwritten. Result and person are replaced by reference,
+     * first cast below. Base values are overwritten. Result and person are replaced by new copies,
      * and null in the source clears them here. Each collection keeps its own wrapper instance and
      * merges the source's objects into it, with addNonExistingObjects passed through unchanged.
      * Both this object's and the source's collections must be non-null, and this object's must be
@@ -934,9 +934,9 @@ public class GwtUserOperatorRolesResponse extends AGwtResponse implements IGwtUs
         // instead of keeping it.
         if (null != ((IGwtUserOperatorRolesResponse) otherObject).getResult())
             {
-            // The source's result object is shared, not wrapped in a new GwtResult as the copy
-            // constructor does. Later changes through either response affect both.
-            this.setResult(((IGwtUserOperatorRolesResponse) otherObject).getResult());
+            // The source's result object is wrapped in a new GwtResult, as the copy constructor does.
+            // Later changes through one response do not affect the other.
+            this.setResult(new GwtResult(((IGwtUserOperatorRolesResponse) otherObject).getResult()));
             }
         else
             {
@@ -945,12 +945,12 @@ public class GwtUserOperatorRolesResponse extends AGwtResponse implements IGwtUs
             }
 
         // Person follows the same rule as result: a null source value clears it, and a non-null
-        // one is shared by reference.
+        // one is copied.
         if (null != ((IGwtUserOperatorRolesResponse) otherObject).getPerson())
             {
-            // The source's person object is shared, not copied. The collection merges that follow
+            // The source's person object is copied, not shared. The collection merges that follow
             // never touch it.
-            this.setPerson(((IGwtUserOperatorRolesResponse) otherObject).getPerson());
+            this.setPerson(new GwtPerson(((IGwtUserOperatorRolesResponse) otherObject).getPerson()));
             }
         else
             {

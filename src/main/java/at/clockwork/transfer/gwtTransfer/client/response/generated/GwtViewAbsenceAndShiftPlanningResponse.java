@@ -52,8 +52,8 @@ public class GwtViewAbsenceAndShiftPlanningResponse
     setMinimum(object);
     if (object.getResult() != null)
     	{
-  		// The result is wrapped in a new GwtResult. setValuesFromOtherObject instead stores the
-  		// source's result as it is.
+  		// The result is wrapped in a new GwtResult. setValuesFromOtherObject wraps the
+  		// source's result in the same way.
   		setResult(new GwtResult(object.getResult()));
     	}
 
@@ -137,7 +137,7 @@ public class GwtViewAbsenceAndShiftPlanningResponse
     // A null result on the source clears the result here.
     if (((IGwtViewAbsenceAndShiftPlanningResponse)otherObject).getResult() != null)
     	{
-      setResult(((IGwtViewAbsenceAndShiftPlanningResponse)otherObject).getResult());
+      setResult(new GwtResult(((IGwtViewAbsenceAndShiftPlanningResponse)otherObject).getResult()));
     	}
     else
     	{

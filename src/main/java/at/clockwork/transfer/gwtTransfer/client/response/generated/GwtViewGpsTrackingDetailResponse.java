@@ -47,8 +47,8 @@ public class GwtViewGpsTrackingDetailResponse
     setMinimum(object);
     if (object.getResult() != null)
     	{
-  		// The result is wrapped in a new GwtResult. setValuesFromOtherObject instead stores the
-  		// source's result as it is.
+  		// The result is wrapped in a new GwtResult. setValuesFromOtherObject wraps the
+  		// source's result in the same way.
   		setResult(new GwtResult(object.getResult()));
     	}
 
@@ -132,7 +132,7 @@ public class GwtViewGpsTrackingDetailResponse
     // passed on.
     if (((IGwtViewGpsTrackingDetailResponse)otherObject).getResult() != null)
     	{
-      setResult(((IGwtViewGpsTrackingDetailResponse)otherObject).getResult());
+      setResult(new GwtResult(((IGwtViewGpsTrackingDetailResponse)otherObject).getResult()));
     	}
     else
     	{

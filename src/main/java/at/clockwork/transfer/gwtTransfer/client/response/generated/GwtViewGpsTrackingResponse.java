@@ -244,9 +244,9 @@ public class GwtViewGpsTrackingResponse extends AGwtResponse implements IGwtView
 	/**
 	 * otherObject must be an IGwtViewGpsTrackingResponse, or the casts throw ClassCastException.
 	 * This object's groups must be non-null instances of the concrete Gwt group classes, because
-	 * they are cast before merging. The other object's groups must also be non-null. Unlike the
-	 * copy constructor, this takes over the result as the same instance instead of wrapping it in
-	 * a new GwtResult. A null result on the other side clears this one. Groups are not replaced:
+	 * they are cast before merging. The other object's groups must also be non-null. As in the
+	 * copy constructor, this wraps the result in a new GwtResult instead of taking over the same
+	 * instance. A null result on the other side clears this one. Groups are not replaced:
 	 * each existing container receives the other's elements, with addNonExistingObjects passed on
 	 * unchanged.
 	 */
@@ -277,7 +277,7 @@ public class GwtViewGpsTrackingResponse extends AGwtResponse implements IGwtView
 
 		// --- Result ------------------------------------------------------------
 		if (((IGwtViewGpsTrackingResponse)otherObject).getResult() != null)
-				setResult(((IGwtViewGpsTrackingResponse)otherObject).getResult());
+				setResult(new GwtResult(((IGwtViewGpsTrackingResponse)otherObject).getResult()));
 		else
 				setResult(null);
 		

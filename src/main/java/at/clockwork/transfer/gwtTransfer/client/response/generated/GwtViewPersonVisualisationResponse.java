@@ -154,9 +154,9 @@ public class GwtViewPersonVisualisationResponse extends AGwtResponse implements 
 	
 	/**
 	 * otherObject must be an IGwtViewPersonVisualisationResponse, or the casts throw
-	 * ClassCastException. The result is taken over as the same instance, not a new GwtResult, and
-	 * a null result clears this one. All scalar properties are overwritten. The visualisation data
-	 * is merged into the existing container, which must be a non-null GwtPersonVisualisationsExt.
+	 * ClassCastException. The result is copied into a new GwtResult, and a null result clears
+	 * this one. All scalar properties are overwritten. The visualisation data is merged into the
+	 * existing container, which must be a non-null GwtPersonVisualisationsExt.
 	 */
 	@Override
 	/**
@@ -181,7 +181,7 @@ public class GwtViewPersonVisualisationResponse extends AGwtResponse implements 
 
 		//.. result object
 		if (((IGwtViewPersonVisualisationResponse)otherObject).getResult() != null)
-				setResult(((IGwtViewPersonVisualisationResponse)otherObject).getResult());
+				setResult(new GwtResult(((IGwtViewPersonVisualisationResponse)otherObject).getResult()));
 		else
 				setResult(null);
 		

@@ -174,9 +174,9 @@ public class GwtViewUser2OperatorTypeResponse extends AGwtResponse
 
 		if ( ((IGwtViewUser2OperatorTypeResponse) otherObject).getResult() != null )
 		{
-			// The same result instance is taken over, not wrapped as in the copy constructor. A
-			// null source result clears this one.
-			this.setResult(((IGwtViewUser2OperatorTypeResponse) otherObject).getResult());
+			// The result is wrapped in a new GwtResult, as in the copy constructor. A null source result
+			// clears this one.
+			this.setResult(new GwtResult(((IGwtViewUser2OperatorTypeResponse) otherObject).getResult()));
 		}
 		else
 		{

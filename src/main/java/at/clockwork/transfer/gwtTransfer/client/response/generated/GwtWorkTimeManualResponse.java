@@ -138,7 +138,7 @@ public class GwtWorkTimeManualResponse extends AGwtResponse
 		{
 			// Takes the same result instance rather than a copy. A null source result clears this
 			// one.
-			this.setResult(((IGwtWorkTimeManualResponse) otherObject).getResult());
+			this.setResult(new GwtResult(((IGwtWorkTimeManualResponse) otherObject).getResult()));
 		}
 		else
 		{
