@@ -44,14 +44,10 @@ public class GwtAbsence2AdditionalDataResult extends GwtResult implements IGwtAb
 		this.setLongMessage("");
 	}
 
-	/**
-	 * A null obj also discards the given error flag and messages.
-	 */
 	public GwtAbsence2AdditionalDataResult(IGwtAbsence2AdditionalData obj, boolean error, String shortmessage, String longmessage) {
-		if (obj == null) {
-			return;
+		if (obj != null) {
+			this.setAbsence2AdditionalData(new GwtAbsence2AdditionalData(obj));
 		}
-		this.setAbsence2AdditionalData(new GwtAbsence2AdditionalData(obj));
 		this.setError(error);
 		this.setShortMessage(shortmessage);
 		this.setLongMessage(longmessage);

@@ -43,14 +43,10 @@ public class GwtAbsence2AdditionalDatasResult extends GwtResult implements IGwtA
 		this.setLongMessage("");
 	}
 
-	/**
-	 * A null obj also drops the supplied error flag and messages.
-	 */
 	public GwtAbsence2AdditionalDatasResult(IGwtAbsence2AdditionalDatas obj, boolean error, String shortmessage, String longmessage) {
-		if (obj == null) {
-			return;
+		if (obj != null) {
+			this.setAbsence2AdditionalDatas(new GwtAbsence2AdditionalDatas<>(obj.getObjects()));
 		}
-		this.setAbsence2AdditionalDatas(new GwtAbsence2AdditionalDatas<>(obj.getObjects()));
 		this.setError(error);
 		this.setShortMessage(shortmessage);
 		this.setLongMessage(longmessage);

@@ -44,14 +44,10 @@ public class GwtAbsence2NoCalculationResult extends GwtResult implements IGwtAbs
 		this.setLongMessage("");
 	}
 
-	/**
-	 * A null obj also discards the given error flag and messages.
-	 */
 	public GwtAbsence2NoCalculationResult(IGwtAbsence2NoCalculation obj, boolean error, String shortmessage, String longmessage) {
-		if (obj == null) {
-			return;
+		if (obj != null) {
+			this.setAbsence2NoCalculation(new GwtAbsence2NoCalculation(obj));
 		}
-		this.setAbsence2NoCalculation(new GwtAbsence2NoCalculation(obj));
 		this.setError(error);
 		this.setShortMessage(shortmessage);
 		this.setLongMessage(longmessage);

@@ -42,14 +42,10 @@ public class GwtAbsence2NoCalculationsResult extends GwtResult implements IGwtAb
 		this.setLongMessage("");
 	}
 
-	/**
-	 * A null obj also drops the supplied error flag and messages.
-	 */
 	public GwtAbsence2NoCalculationsResult(IGwtAbsence2NoCalculations obj, boolean error, String shortmessage, String longmessage) {
-		if (obj == null) {
-			return;
+		if (obj != null) {
+			this.setAbsence2NoCalculations(new GwtAbsence2NoCalculations<>(obj.getObjects()));
 		}
-		this.setAbsence2NoCalculations(new GwtAbsence2NoCalculations<>(obj.getObjects()));
 		this.setError(error);
 		this.setShortMessage(shortmessage);
 		this.setLongMessage(longmessage);

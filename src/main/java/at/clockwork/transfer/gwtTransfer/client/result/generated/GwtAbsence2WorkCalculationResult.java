@@ -44,14 +44,10 @@ public class GwtAbsence2WorkCalculationResult extends GwtResult implements IGwtA
 		this.setLongMessage("");
 	}
 
-	/**
-	 * A null obj also discards the given error flag and messages.
-	 */
 	public GwtAbsence2WorkCalculationResult(IGwtAbsence2WorkCalculation obj, boolean error, String shortmessage, String longmessage) {
-		if (obj == null) {
-			return;
+		if (obj != null) {
+			this.setAbsence2WorkCalculation(new GwtAbsence2WorkCalculation(obj));
 		}
-		this.setAbsence2WorkCalculation(new GwtAbsence2WorkCalculation(obj));
 		this.setError(error);
 		this.setShortMessage(shortmessage);
 		this.setLongMessage(longmessage);

@@ -42,14 +42,10 @@ public class GwtAbsence2WorkCalculationsResult extends GwtResult implements IGwt
 		this.setLongMessage("");
 	}
 
-	/**
-	 * A null obj also drops the supplied error flag and messages.
-	 */
 	public GwtAbsence2WorkCalculationsResult(IGwtAbsence2WorkCalculations obj, boolean error, String shortmessage, String longmessage) {
-		if (obj == null) {
-			return;
+		if (obj != null) {
+			this.setAbsence2WorkCalculations(new GwtAbsence2WorkCalculations<>(obj.getObjects()));
 		}
-		this.setAbsence2WorkCalculations(new GwtAbsence2WorkCalculations<>(obj.getObjects()));
 		this.setError(error);
 		this.setShortMessage(shortmessage);
 		this.setLongMessage(longmessage);

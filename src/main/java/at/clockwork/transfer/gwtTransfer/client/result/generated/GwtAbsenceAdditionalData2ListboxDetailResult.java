@@ -47,14 +47,10 @@ public class GwtAbsenceAdditionalData2ListboxDetailResult extends GwtResult impl
 		this.setLongMessage("");
 	}
 
-	/**
-	 * A null obj also discards the given error flag and messages.
-	 */
 	public GwtAbsenceAdditionalData2ListboxDetailResult(IGwtAbsenceAdditionalData2ListboxDetail obj, boolean error, String shortmessage, String longmessage) {
-		if (obj == null) {
-			return;
+		if (obj != null) {
+			this.setAbsenceAdditionalData2ListboxDetail(new GwtAbsenceAdditionalData2ListboxDetail(obj));
 		}
-		this.setAbsenceAdditionalData2ListboxDetail(new GwtAbsenceAdditionalData2ListboxDetail(obj));
 		this.setError(error);
 		this.setShortMessage(shortmessage);
 		this.setLongMessage(longmessage);

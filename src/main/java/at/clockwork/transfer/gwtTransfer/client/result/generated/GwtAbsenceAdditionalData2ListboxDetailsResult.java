@@ -52,14 +52,10 @@ public class GwtAbsenceAdditionalData2ListboxDetailsResult extends GwtResult imp
 		this.setLongMessage("");
 	}
 
-	/**
-	 * A null payload returns early, so the error flag and messages passed in are dropped too.
-	 */
 	public GwtAbsenceAdditionalData2ListboxDetailsResult(IGwtAbsenceAdditionalData2ListboxDetails object, boolean error, String shortMessage, String longMessage) {
-		if (object == null) {
-			return;
+		if (object != null) {
+			this.setAbsenceAdditionalData2ListboxDetails(new GwtAbsenceAdditionalData2ListboxDetails<>(object.getObjects()));
 		}
-		this.setAbsenceAdditionalData2ListboxDetails(new GwtAbsenceAdditionalData2ListboxDetails<>(object.getObjects()));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

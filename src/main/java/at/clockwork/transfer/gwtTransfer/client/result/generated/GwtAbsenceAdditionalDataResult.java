@@ -48,14 +48,10 @@ public class GwtAbsenceAdditionalDataResult extends GwtResult implements IGwtAbs
 		this.setLongMessage("");
 	}
 
-	/**
-	 * A null payload returns early, so the error flag and messages passed in are dropped as well.
-	 */
 	public GwtAbsenceAdditionalDataResult(IGwtAbsenceAdditionalData object, boolean error, String shortMessage, String longMessage) {
-		if (object == null) {
-			return;
+		if (object != null) {
+			this.setAbsenceAdditionalData(new GwtAbsenceAdditionalData(object));
 		}
-		this.setAbsenceAdditionalData(new GwtAbsenceAdditionalData(object));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

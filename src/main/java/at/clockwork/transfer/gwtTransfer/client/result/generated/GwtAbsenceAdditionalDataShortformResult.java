@@ -51,15 +51,10 @@ public class GwtAbsenceAdditionalDataShortformResult extends GwtResult implement
 		this.setLongMessage("");
 	}
 
-	/**
-	 * Returns before setting anything when the payload is null, discarding the given flag and
-	 * messages.
-	 */
 	public GwtAbsenceAdditionalDataShortformResult(IGwtAbsenceAdditionalDataShortform object, boolean error, String shortMessage, String longMessage) {
-		if (object == null) {
-			return;
+		if (object != null) {
+			this.setAbsenceAdditionalDataShortform(new GwtAbsenceAdditionalDataShortform(object));
 		}
-		this.setAbsenceAdditionalDataShortform(new GwtAbsenceAdditionalDataShortform(object));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

@@ -53,10 +53,9 @@ public class GwtAbsenceAdditionalDatasResult extends GwtResult implements IGwtAb
 	}
 
 	public GwtAbsenceAdditionalDatasResult(IGwtAbsenceAdditionalDatas object, boolean error, String shortMessage, String longMessage) {
-		if (object == null) {
-			return;
+		if (object != null) {
+			this.setAbsenceAdditionalDatas(new GwtAbsenceAdditionalDatas<>(object.getObjects()));
 		}
-		this.setAbsenceAdditionalDatas(new GwtAbsenceAdditionalDatas<>(object.getObjects()));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

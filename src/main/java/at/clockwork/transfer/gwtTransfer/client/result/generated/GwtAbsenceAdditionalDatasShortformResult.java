@@ -48,15 +48,10 @@ public class GwtAbsenceAdditionalDatasShortformResult extends GwtResult implemen
 		this.setLongMessage("");
 	}
 
-	/**
-	 * A null collection returns early, so the error flag and messages passed in are dropped as
-	 * well.
-	 */
 	public GwtAbsenceAdditionalDatasShortformResult(IGwtAbsenceAdditionalDatasShortform object, boolean error, String shortMessage, String longMessage) {
-		if (object == null) {
-			return;
+		if (object != null) {
+			this.setAbsenceAdditionalDatasShortform(new GwtAbsenceAdditionalDatasShortform<>(object.getObjects()));
 		}
-		this.setAbsenceAdditionalDatasShortform(new GwtAbsenceAdditionalDatasShortform<>(object.getObjects()));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

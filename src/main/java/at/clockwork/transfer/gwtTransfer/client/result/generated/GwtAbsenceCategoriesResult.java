@@ -48,15 +48,10 @@ public class GwtAbsenceCategoriesResult extends GwtResult implements IGwtAbsence
 		this.setLongMessage("");
 	}
 
-	/**
-	 * Returns before setting anything when the collection is null, discarding the given flag and
-	 * messages.
-	 */
 	public GwtAbsenceCategoriesResult(IGwtAbsenceCategories object, boolean error, String shortMessage, String longMessage) {
-		if (object == null) {
-			return;
+		if (object != null) {
+			this.setAbsenceCategories(new GwtAbsenceCategories<>(object.getObjects()));
 		}
-		this.setAbsenceCategories(new GwtAbsenceCategories<>(object.getObjects()));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

@@ -53,10 +53,9 @@ public class GwtAbsenceCategoriesShortformResult extends GwtResult implements IG
 	}
 
 	public GwtAbsenceCategoriesShortformResult(IGwtAbsenceCategoriesShortform object, boolean error, String shortMessage, String longMessage) {
-		if (object == null) {
-			return;
+		if (object != null) {
+			this.setAbsenceCategoriesShortform(new GwtAbsenceCategoriesShortform<>(object.getObjects()));
 		}
-		this.setAbsenceCategoriesShortform(new GwtAbsenceCategoriesShortform<>(object.getObjects()));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

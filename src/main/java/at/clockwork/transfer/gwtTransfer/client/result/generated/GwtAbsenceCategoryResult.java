@@ -39,14 +39,10 @@ public class GwtAbsenceCategoryResult extends GwtResult implements IGwtAbsenceCa
 		setLongMessage("");
 	}
 	
-	/**
-	 * A null category returns before error and messages are set.
-	 */
 	public GwtAbsenceCategoryResult(IGwtAbsenceCategory object, boolean error, String shortMessage, String longMessage) {
-		if (object == null)
-			return;
+		if (object != null)
+			setAbsenceCategory(new GwtAbsenceCategory(object));
 
-		setAbsenceCategory(new GwtAbsenceCategory(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -45,10 +45,9 @@ public class GwtAbsenceCategoryShortformResult extends GwtResult implements IGwt
 	}
 	
 	public GwtAbsenceCategoryShortformResult(IGwtAbsenceCategoryShortform object, boolean error, String shortMessage, String longMessage) {
-		if (object == null)
-			return;
+		if (object != null)
+			setAbsenceCategoryShortform(new GwtAbsenceCategoryShortform(object));
 
-		setAbsenceCategoryShortform(new GwtAbsenceCategoryShortform(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

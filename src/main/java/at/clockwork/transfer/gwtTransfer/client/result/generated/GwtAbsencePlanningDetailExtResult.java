@@ -40,14 +40,10 @@ public class GwtAbsencePlanningDetailExtResult extends GwtResult implements IGwt
 		setLongMessage("");
 	}
 	
-	/**
-	 * With a null payload, neither the error flag nor the messages are applied.
-	 */
 	public GwtAbsencePlanningDetailExtResult(IGwtAbsencePlanningDetailExt object, boolean error, String shortMessage, String longMessage) {
-		if (object == null)
-			return;
+		if (object != null)
+			setAbsencePlanningDetailExt(new GwtAbsencePlanningDetailExt(object));
 
-		setAbsencePlanningDetailExt(new GwtAbsencePlanningDetailExt(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -45,10 +45,9 @@ public class GwtAbsencePlanningDetailsExtResult extends GwtResult implements IGw
 	}
 	
 	public GwtAbsencePlanningDetailsExtResult(IGwtAbsencePlanningDetailsExt object, boolean error, String shortMessage, String longMessage) {
-		if (object == null)
-			return;
+		if (object != null)
+			setAbsencePlanningDetailsExt(new GwtAbsencePlanningDetailsExt<>(object.getObjects()));
 
-		setAbsencePlanningDetailsExt(new GwtAbsencePlanningDetailsExt<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

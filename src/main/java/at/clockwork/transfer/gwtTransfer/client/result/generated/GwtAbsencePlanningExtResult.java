@@ -43,10 +43,9 @@ public class GwtAbsencePlanningExtResult extends GwtResult implements IGwtAbsenc
 	}
 	
 	public GwtAbsencePlanningExtResult(IGwtAbsencePlanningExt object, boolean error, String shortMessage, String longMessage) {
-		if (object == null)
-			return;
+		if (object != null)
+			setAbsencePlanningExt(new GwtAbsencePlanningExt(object));
 
-		setAbsencePlanningExt(new GwtAbsencePlanningExt(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -40,14 +40,10 @@ public class GwtAbsencePlanningWorkflowResult extends GwtResult implements IGwtA
 		setLongMessage("");
 	}
 	
-	/**
-	 * Error and messages are applied only when the workflow is non-null.
-	 */
 	public GwtAbsencePlanningWorkflowResult(IGwtAbsencePlanningWorkflow object, boolean error, String shortMessage, String longMessage) {
-		if (object == null)
-			return;
+		if (object != null)
+			setAbsencePlanningWorkflow(new GwtAbsencePlanningWorkflow(object));
 
-		setAbsencePlanningWorkflow(new GwtAbsencePlanningWorkflow(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -41,15 +41,10 @@ public class GwtAbsencePlanningWorkflowsResult extends GwtResult implements IGwt
 		setLongMessage("");
 	}
 	
-	/**
-	 * A null argument returns before error and messages are set. Passing error=true without a
-	 * payload leaves the flag as GwtResult left it.
-	 */
 	public GwtAbsencePlanningWorkflowsResult(IGwtAbsencePlanningWorkflows object, boolean error, String shortMessage, String longMessage) {
-		if (object == null)
-			return;
+		if (object != null)
+			setAbsencePlanningWorkflows(new GwtAbsencePlanningWorkflows<>(object.getObjects()));
 
-		setAbsencePlanningWorkflows(new GwtAbsencePlanningWorkflows<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

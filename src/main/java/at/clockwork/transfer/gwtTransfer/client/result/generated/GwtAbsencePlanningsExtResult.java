@@ -48,15 +48,10 @@ public class GwtAbsencePlanningsExtResult extends GwtResult implements IGwtAbsen
 		setLongMessage("");
 	}
 
-	/**
-	 * A null object returns before anything is set, so the error and message arguments are dropped
-	 * too.
-	 */
 	public GwtAbsencePlanningsExtResult(IGwtAbsencePlanningsExt object, boolean error, String shortMessage, String longMessage) {
-		if(object==null) {
-			return;
+		if(object!=null) {
+			setAbsencePlanningsExt(new GwtAbsencePlanningsExt<>(object.getObjects()));
 		}
-		setAbsencePlanningsExt(new GwtAbsencePlanningsExt<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

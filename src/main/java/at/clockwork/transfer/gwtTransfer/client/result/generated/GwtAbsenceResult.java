@@ -46,10 +46,9 @@ public class GwtAbsenceResult extends GwtResult implements IGwtAbsenceResult {
 	}
 
 	public GwtAbsenceResult(IGwtAbsence object, boolean error, String shortMessage, String longMessage) {
-		if(object==null) {
-			return;
+		if(object!=null) {
+			setAbsence(new GwtAbsence(object));
 		}
-		setAbsence(new GwtAbsence(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -47,14 +47,10 @@ public class GwtAbsenceShortformResult extends GwtResult implements IGwtAbsenceS
 		setLongMessage("");
 	}
 
-	/**
-	 * When object is null, the error and message arguments are ignored as well.
-	 */
 	public GwtAbsenceShortformResult(IGwtAbsenceShortform object, boolean error, String shortMessage, String longMessage) {
-		if(object==null) {
-			return;
+		if(object!=null) {
+			setAbsenceShortform(new GwtAbsenceShortform(object));
 		}
-		setAbsenceShortform(new GwtAbsenceShortform(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

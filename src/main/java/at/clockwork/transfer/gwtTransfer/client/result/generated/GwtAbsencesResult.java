@@ -48,10 +48,9 @@ public class GwtAbsencesResult extends GwtResult implements IGwtAbsencesResult {
 	}
 
 	public GwtAbsencesResult(IGwtAbsences object, boolean error, String shortMessage, String longMessage) {
-		if(object==null) {
-			return;
+		if(object!=null) {
+			setAbsences(new GwtAbsences<>(object.getObjects()));
 		}
-		setAbsences(new GwtAbsences<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -47,14 +47,10 @@ public class GwtAbsencesShortformResult extends GwtResult implements IGwtAbsence
 		setLongMessage("");
 	}
 
-	/**
-	 * With a null object, the error and message arguments are not applied.
-	 */
 	public GwtAbsencesShortformResult(IGwtAbsencesShortform object, boolean error, String shortMessage, String longMessage) {
-		if(object==null) {
-			return;
+		if(object!=null) {
+			setAbsencesShortform(new GwtAbsencesShortform<>(object.getObjects()));
 		}
-		setAbsencesShortform(new GwtAbsencesShortform<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -50,15 +50,10 @@ public class GwtAccessAuthorisationCellDetailExtResult extends GwtResult impleme
 		setLongMessage("");
 	}
 
-	/**
-	 * Returns before setting anything when object is null, so error, shortMessage and longMessage
-	 * are lost.
-	 */
 	public GwtAccessAuthorisationCellDetailExtResult(IGwtAccessAuthorisationCellDetailExt object, boolean error, String shortMessage, String longMessage) {
-		if(object==null) {
-			return;
+		if(object!=null) {
+			setAccessAuthorisationCellDetailExt(new GwtAccessAuthorisationCellDetailExt(object));
 		}
-		setAccessAuthorisationCellDetailExt(new GwtAccessAuthorisationCellDetailExt(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

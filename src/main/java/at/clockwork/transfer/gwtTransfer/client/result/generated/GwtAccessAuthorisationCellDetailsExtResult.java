@@ -48,14 +48,10 @@ public class GwtAccessAuthorisationCellDetailsExtResult extends GwtResult implem
 		setLongMessage("");
 	}
 
-	/**
-	 * With a null object, the explicit error flag and messages are never set.
-	 */
 	public GwtAccessAuthorisationCellDetailsExtResult(IGwtAccessAuthorisationCellDetailsExt object, boolean error, String shortMessage, String longMessage) {
-		if(object==null) {
-			return;
+		if(object!=null) {
+			setAccessAuthorisationCellDetailsExt(new GwtAccessAuthorisationCellDetailsExt<>(object.getObjects()));
 		}
-		setAccessAuthorisationCellDetailsExt(new GwtAccessAuthorisationCellDetailsExt<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

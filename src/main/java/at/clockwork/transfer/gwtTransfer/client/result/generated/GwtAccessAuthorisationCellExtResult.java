@@ -49,12 +49,11 @@ public class GwtAccessAuthorisationCellExtResult extends GwtResult implements IG
 	}
 
 	public GwtAccessAuthorisationCellExtResult(IGwtAccessAuthorisationCellExt object, boolean error, String shortMessage, String longMessage) {
-		if(object==null) {
-			return;
+		if(object!=null) {
+			// Copied through the GwtAccessAuthorisationCellExt constructor so the field holds the
+			// concrete class.
+			setAccessAuthorisationCellExt(new GwtAccessAuthorisationCellExt(object));
 		}
-		// Copied through the GwtAccessAuthorisationCellExt constructor so the field holds the
-		// concrete class.
-		setAccessAuthorisationCellExt(new GwtAccessAuthorisationCellExt(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

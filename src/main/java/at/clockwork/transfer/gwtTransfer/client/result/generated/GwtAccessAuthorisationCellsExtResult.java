@@ -52,11 +52,9 @@ public class GwtAccessAuthorisationCellsExtResult extends GwtResult implements I
 
     public GwtAccessAuthorisationCellsExtResult(IGwtAccessAuthorisationCellsExt object, boolean error, String shortMessage, String longMessage)
     {
-        // A null object also drops the given error flag and messages.
-        if(object == null)
-            return;
+        if(object != null)
+            setAccessAuthorisationCellsExt(new GwtAccessAuthorisationCellsExt<>(object.getObjects()));
 
-        setAccessAuthorisationCellsExt(new GwtAccessAuthorisationCellsExt<>(object.getObjects()));
         setError(error);
         setShortMessage(shortMessage);
         setLongMessage(longMessage);

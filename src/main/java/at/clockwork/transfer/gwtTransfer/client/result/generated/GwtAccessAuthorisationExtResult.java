@@ -51,11 +51,9 @@ public class GwtAccessAuthorisationExtResult extends GwtResult implements IGwtAc
 
     public GwtAccessAuthorisationExtResult(IGwtAccessAuthorisationExt object, boolean error, String shortMessage, String longMessage)
     {
-        // A null object returns early, dropping the passed error and messages as well.
-        if(object == null)
-            return;
+        if(object != null)
+            setAccessAuthorisationExt(new GwtAccessAuthorisationExt(object));
 
-        setAccessAuthorisationExt(new GwtAccessAuthorisationExt(object));
         setError(error);
         setShortMessage(shortMessage);
         setLongMessage(longMessage);

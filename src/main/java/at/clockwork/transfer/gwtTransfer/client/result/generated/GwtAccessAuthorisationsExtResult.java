@@ -52,11 +52,9 @@ public class GwtAccessAuthorisationsExtResult extends GwtResult implements IGwtA
 
     public GwtAccessAuthorisationsExtResult(IGwtAccessAuthorisationsExt object, boolean error, String shortMessage, String longMessage)
     {
-        // Null returns early, so error, shortMessage and longMessage are ignored too.
-        if(object == null)
-            return;
+        if(object != null)
+            setAccessAuthorisationsExt(new GwtAccessAuthorisationsExt<>(object.getObjects()));
 
-        setAccessAuthorisationsExt(new GwtAccessAuthorisationsExt<>(object.getObjects()));
         setError(error);
         setShortMessage(shortMessage);
         setLongMessage(longMessage);

@@ -50,11 +50,9 @@ public class GwtActionDataResult extends GwtResult implements IGwtActionDataResu
 
     public GwtActionDataResult(IGwtActionData object, boolean error, String shortMessage, String longMessage)
     {
-        // A null object discards the given error flag and messages as well.
-        if(object == null)
-            return;
+        if(object != null)
+            setActionData(new GwtActionData(object));
 
-        setActionData(new GwtActionData(object));
         setError(error);
         setShortMessage(shortMessage);
         setLongMessage(longMessage);

@@ -51,11 +51,9 @@ public class GwtActionDatasResult extends GwtResult implements IGwtActionDatasRe
 
     public GwtActionDatasResult(IGwtActionDatas object, boolean error, String shortMessage, String longMessage)
     {
-        // A null object also drops the passed error flag and messages.
-        if(object == null)
-            return;
+        if(object != null)
+            setActionDatas(new GwtActionDatas<>(object.getObjects()));
 
-        setActionDatas(new GwtActionDatas<>(object.getObjects()));
         setError(error);
         setShortMessage(shortMessage);
         setLongMessage(longMessage);

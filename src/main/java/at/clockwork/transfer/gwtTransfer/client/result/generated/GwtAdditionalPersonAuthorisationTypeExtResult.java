@@ -51,12 +51,9 @@ public class GwtAdditionalPersonAuthorisationTypeExtResult extends GwtResult imp
 
     public GwtAdditionalPersonAuthorisationTypeExtResult(IGwtAdditionalPersonAuthorisationTypeExt object, boolean error, String shortMessage, String longMessage)
     {
-        // Because of this early return, a null object also loses the given error flag and
-        // messages.
-        if(object == null)
-            return;
+        if(object != null)
+            setAdditionalPersonAuthorisationTypeExt(new GwtAdditionalPersonAuthorisationTypeExt(object));
 
-        setAdditionalPersonAuthorisationTypeExt(new GwtAdditionalPersonAuthorisationTypeExt(object));
         setError(error);
         setShortMessage(shortMessage);
         setLongMessage(longMessage);

@@ -52,11 +52,9 @@ public class GwtAdditionalPersonAuthorisationTypesExtResult extends GwtResult im
 
     public GwtAdditionalPersonAuthorisationTypesExtResult(IGwtAdditionalPersonAuthorisationTypesExt object, boolean error, String shortMessage, String longMessage)
     {
-        // The early return means a null object discards error, shortMessage and longMessage too.
-        if(object == null)
-            return;
+        if(object != null)
+            setAdditionalPersonAuthorisationTypesExt(new GwtAdditionalPersonAuthorisationTypesExt<>(object.getObjects()));
 
-        setAdditionalPersonAuthorisationTypesExt(new GwtAdditionalPersonAuthorisationTypesExt<>(object.getObjects()));
         setError(error);
         setShortMessage(shortMessage);
         setLongMessage(longMessage);

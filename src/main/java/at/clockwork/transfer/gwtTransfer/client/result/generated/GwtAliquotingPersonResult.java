@@ -57,10 +57,8 @@ public class GwtAliquotingPersonResult extends GwtResult implements IGwtAliquoti
   public GwtAliquotingPersonResult(IGwtAliquotingPerson object, boolean error, String shortMessage, String longMessage)
   {
     super();
-    // A null person also discards the given error flag and messages.
-    if (object == null)
-      return;
-    this.setAliquotingPerson(new GwtAliquotingPerson(object));
+    if (object != null)
+      this.setAliquotingPerson(new GwtAliquotingPerson(object));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

@@ -57,10 +57,8 @@ public class GwtAliquotingPersonsResult extends GwtResult implements IGwtAliquot
   public GwtAliquotingPersonsResult(IGwtAliquotingPersons object, boolean error, String shortMessage, String longMessage)
   {
     super();
-    // A null collection also discards the given error flag and messages.
-    if (object == null)
-      return;
-    this.setAliquotingPersons(new GwtAliquotingPersons<>(object.getObjects()));
+    if (object != null)
+      this.setAliquotingPersons(new GwtAliquotingPersons<>(object.getObjects()));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

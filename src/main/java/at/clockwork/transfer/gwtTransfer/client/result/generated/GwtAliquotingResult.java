@@ -57,10 +57,8 @@ public class GwtAliquotingResult extends GwtResult implements IGwtAliquotingResu
   public GwtAliquotingResult(IGwtAliquoting object, boolean error, String shortMessage, String longMessage)
   {
     super();
-    // A null aliquoting also discards the given error flag and messages.
-    if (object == null)
-      return;
-    this.setAliquoting(new GwtAliquoting(object));
+    if (object != null)
+      this.setAliquoting(new GwtAliquoting(object));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

@@ -57,10 +57,8 @@ public class GwtAliquotingsResult extends GwtResult implements IGwtAliquotingsRe
   public GwtAliquotingsResult(IGwtAliquotings object, boolean error, String shortMessage, String longMessage)
   {
     super();
-    // A null collection also discards the given error flag and messages.
-    if (object == null)
-      return;
-    this.setAliquotings(new GwtAliquotings<>(object.getObjects()));
+    if (object != null)
+      this.setAliquotings(new GwtAliquotings<>(object.getObjects()));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

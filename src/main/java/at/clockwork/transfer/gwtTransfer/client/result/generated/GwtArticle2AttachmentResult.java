@@ -57,10 +57,8 @@ public class GwtArticle2AttachmentResult extends GwtResult implements IGwtArticl
   public GwtArticle2AttachmentResult(IGwtArticle2Attachment object, boolean error, String shortMessage, String longMessage)
   {
     super();
-    // A null link also discards the given error flag and messages.
-    if (object == null)
-      return;
-    this.setArticle2Attachment(new GwtArticle2Attachment(object));
+    if (object != null)
+      this.setArticle2Attachment(new GwtArticle2Attachment(object));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

@@ -57,10 +57,8 @@ public class GwtArticle2AttachmentsResult extends GwtResult implements IGwtArtic
   public GwtArticle2AttachmentsResult(IGwtArticle2Attachments object, boolean error, String shortMessage, String longMessage)
   {
     super();
-    // A null collection also discards the given error flag and messages.
-    if (object == null)
-      return;
-    this.setArticle2Attachments(new GwtArticle2Attachments<>(object.getObjects()));
+    if (object != null)
+      this.setArticle2Attachments(new GwtArticle2Attachments<>(object.getObjects()));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

@@ -57,11 +57,8 @@ public class GwtArticle2ConsumerPriceIndexResult extends GwtResult implements IG
   public GwtArticle2ConsumerPriceIndexResult(IGwtArticle2ConsumerPriceIndex object, boolean error, String shortMessage, String longMessage)
   {
     super();
-    // A null link also discards the given error flag and messages; the result keeps its
-    // no-argument state.
-    if (object == null)
-      return;
-    this.setArticle2ConsumerPriceIndex(new GwtArticle2ConsumerPriceIndex(object));
+    if (object != null)
+      this.setArticle2ConsumerPriceIndex(new GwtArticle2ConsumerPriceIndex(object));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

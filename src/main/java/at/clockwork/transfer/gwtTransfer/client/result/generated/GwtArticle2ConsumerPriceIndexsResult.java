@@ -57,11 +57,8 @@ public class GwtArticle2ConsumerPriceIndexsResult extends GwtResult implements I
   public GwtArticle2ConsumerPriceIndexsResult(IGwtArticle2ConsumerPriceIndexs object, boolean error, String shortMessage, String longMessage)
   {
     super();
-    // A null collection also discards the given error flag and messages; the result keeps its
-    // no-argument state.
-    if (object == null)
-      return;
-    this.setArticle2ConsumerPriceIndexs(new GwtArticle2ConsumerPriceIndexs<>(object.getObjects()));
+    if (object != null)
+      this.setArticle2ConsumerPriceIndexs(new GwtArticle2ConsumerPriceIndexs<>(object.getObjects()));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

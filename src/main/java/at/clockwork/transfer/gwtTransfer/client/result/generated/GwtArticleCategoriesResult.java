@@ -51,9 +51,7 @@ public class GwtArticleCategoriesResult extends GwtResult implements IGwtArticle
 
     public GwtArticleCategoriesResult(IGwtArticleCategories object, boolean error, String shortMessage, String longMessage)
     {
-        if (object == null) { return; }
-
-        setArticleCategories(new GwtArticleCategories(object.getObjects()));
+        if (object != null) { setArticleCategories(new GwtArticleCategories(object.getObjects())); }
 
         setError(error);
         setShortMessage(shortMessage);

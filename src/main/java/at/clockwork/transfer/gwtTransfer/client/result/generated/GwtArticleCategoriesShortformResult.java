@@ -52,10 +52,7 @@ public class GwtArticleCategoriesShortformResult extends GwtResult implements IG
 
     public GwtArticleCategoriesShortformResult(IGwtArticleCategoriesShortform object, boolean error, String shortMessage, String longMessage)
     {
-        // A null payload also discards the given error flag and messages.
-        if (object == null) { return; }
-
-        setArticleCategoriesShortform(new GwtArticleCategoriesShortform(object.getObjects()));
+        if (object != null) { setArticleCategoriesShortform(new GwtArticleCategoriesShortform(object.getObjects())); }
 
         setError(error);
         setShortMessage(shortMessage);

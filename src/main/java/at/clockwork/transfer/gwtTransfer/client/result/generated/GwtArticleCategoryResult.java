@@ -48,10 +48,7 @@ public class GwtArticleCategoryResult extends GwtResult implements IGwtArticleCa
 
     public GwtArticleCategoryResult(IGwtArticleCategory object, boolean error, String shortMessage, String longMessage)
     {
-        // A null payload drops the given error flag and messages as well.
-        if (object == null) { return; }
-
-        setArticleCategory(new GwtArticleCategory(object));
+        if (object != null) { setArticleCategory(new GwtArticleCategory(object)); }
 
         setError(error);
         setShortMessage(shortMessage);

@@ -52,9 +52,7 @@ public class GwtArticleCategoryShortformResult extends GwtResult implements IGwt
 
     public GwtArticleCategoryShortformResult(IGwtArticleCategoryShortform object, boolean error, String shortMessage, String longMessage)
     {
-        if (object == null) { return; }
-
-        setArticleCategoryShortform(new GwtArticleCategoryShortform(object));
+        if (object != null) { setArticleCategoryShortform(new GwtArticleCategoryShortform(object)); }
 
         setError(error);
         setShortMessage(shortMessage);

@@ -49,10 +49,7 @@ public class GwtArticleResult extends GwtResult implements IGwtArticleResult
 
     public GwtArticleResult(IGwtArticle object, boolean error, String shortMessage, String longMessage)
     {
-        // With a null article, the given error flag and messages are dropped too.
-        if (object == null) { return; }
-
-        setArticle(new GwtArticle(object));
+        if (object != null) { setArticle(new GwtArticle(object)); }
 
         setError(error);
         setShortMessage(shortMessage);

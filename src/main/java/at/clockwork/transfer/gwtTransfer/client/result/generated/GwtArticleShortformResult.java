@@ -50,10 +50,7 @@ public class GwtArticleShortformResult extends GwtResult implements IGwtArticleS
 
     public GwtArticleShortformResult(IGwtArticleShortform object, boolean error, String shortMessage, String longMessage)
     {
-        // A null payload discards the passed error flag and messages as well.
-        if (object == null) { return; }
-
-        setArticleShortform(new GwtArticleShortform(object));
+        if (object != null) { setArticleShortform(new GwtArticleShortform(object)); }
 
         setError(error);
         setShortMessage(shortMessage);

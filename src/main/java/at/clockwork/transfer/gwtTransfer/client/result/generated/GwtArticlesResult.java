@@ -50,9 +50,7 @@ public class GwtArticlesResult extends GwtResult implements IGwtArticlesResult
 
     public GwtArticlesResult(IGwtArticles object, boolean error, String shortMessage, String longMessage)
     {
-        if (object == null) { return; }
-
-        setArticles(new GwtArticles(object.getObjects()));
+        if (object != null) { setArticles(new GwtArticles(object.getObjects())); }
 
         setError(error);
         setShortMessage(shortMessage);

@@ -50,10 +50,7 @@ public class GwtArticlesShortformResult extends GwtResult implements IGwtArticle
 
     public GwtArticlesShortformResult(IGwtArticlesShortform object, boolean error, String shortMessage, String longMessage)
     {
-        // A null list drops the given error flag and messages too.
-        if (object == null) { return; }
-
-        setArticlesShortform(new GwtArticlesShortform(object.getObjects()));
+        if (object != null) { setArticlesShortform(new GwtArticlesShortform(object.getObjects())); }
 
         setError(error);
         setShortMessage(shortMessage);

@@ -61,10 +61,8 @@ public class GwtBalanceDefinition2DetailResult extends GwtResult implements IGwt
   {
     super();
       
-    if (object == null)
-      return;
-      
-    this.setBalanceDefinition2Detail(new GwtBalanceDefinition2Detail(object));
+    if (object != null)
+      this.setBalanceDefinition2Detail(new GwtBalanceDefinition2Detail(object));
 
     setError(error);
     setShortMessage(shortMessage);

@@ -57,17 +57,12 @@ public class GwtBalanceDefinition2DetailsResult extends GwtResult implements IGw
     setLongMessage("");
   } // GwtBalanceDefinition2DetailsResult
 
-  /**
-   * A null list skips the status too, so the given error and messages are not applied.
-   */
   public GwtBalanceDefinition2DetailsResult(IGwtBalanceDefinition2Details object, boolean error, String shortMessage, String longMessage)
   {
     super();
       
-    if (object == null)
-      return;
-      
-    this.setBalanceDefinition2Details(new GwtBalanceDefinition2Details<>(object.getObjects()));
+    if (object != null)
+      this.setBalanceDefinition2Details(new GwtBalanceDefinition2Details<>(object.getObjects()));
 
     setError(error);
     setShortMessage(shortMessage);

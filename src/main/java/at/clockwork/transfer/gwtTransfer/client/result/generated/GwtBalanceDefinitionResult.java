@@ -56,11 +56,8 @@ public class GwtBalanceDefinitionResult extends GwtResult implements IGwtBalance
   {
     super();
       
-    // With a null payload, the given error and messages are dropped as well.
-    if (object == null)
-      return;
-      
-    this.setBalanceDefinition(new GwtBalanceDefinition(object));
+    if (object != null)
+      this.setBalanceDefinition(new GwtBalanceDefinition(object));
 
     setError(error);
     setShortMessage(shortMessage);

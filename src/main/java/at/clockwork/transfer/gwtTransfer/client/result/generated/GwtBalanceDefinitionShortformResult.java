@@ -59,11 +59,8 @@ public class GwtBalanceDefinitionShortformResult extends GwtResult implements IG
   {
     super();
       
-    // The caller's error and messages are applied only when a payload is given.
-    if (object == null)
-      return;
-      
-    this.setBalanceDefinitionShortform(new GwtBalanceDefinitionShortform(object));
+    if (object != null)
+      this.setBalanceDefinitionShortform(new GwtBalanceDefinitionShortform(object));
 
     setError(error);
     setShortMessage(shortMessage);

@@ -58,11 +58,8 @@ public class GwtBalanceDefinitionsResult extends GwtResult implements IGwtBalanc
   {
     super();
       
-    // A null collection discards the supplied status along with it.
-    if (object == null)
-      return;
-      
-    this.setBalanceDefinitions(new GwtBalanceDefinitions<>(object.getObjects()));
+    if (object != null)
+      this.setBalanceDefinitions(new GwtBalanceDefinitions<>(object.getObjects()));
 
     setError(error);
     setShortMessage(shortMessage);

@@ -58,11 +58,8 @@ public class GwtBalanceDefinitionsShortformResult extends GwtResult implements I
   {
     super();
       
-    // A null collection also drops the given error flag and messages.
-    if (object == null)
-      return;
-      
-    this.setBalanceDefinitionsShortform(new GwtBalanceDefinitionsShortform<>(object.getObjects()));
+    if (object != null)
+      this.setBalanceDefinitionsShortform(new GwtBalanceDefinitionsShortform<>(object.getObjects()));
 
     setError(error);
     setShortMessage(shortMessage);

@@ -58,11 +58,8 @@ public class GwtBalancesResult extends GwtResult implements IGwtBalancesResult
   {
     super();
       
-    // The status arguments take effect only alongside non-null balances.
-    if (object == null)
-      return;
-      
-    this.setBalances(new GwtBalances(object));
+    if (object != null)
+      this.setBalances(new GwtBalances(object));
 
     setError(error);
     setShortMessage(shortMessage);

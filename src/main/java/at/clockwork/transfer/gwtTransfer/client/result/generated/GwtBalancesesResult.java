@@ -57,11 +57,8 @@ public class GwtBalancesesResult extends GwtResult implements IGwtBalancesesResu
   {
     super();
       
-    // Passing null discards the supplied error and messages too.
-    if (object == null)
-      return;
-      
-    this.setBalanceses(new GwtBalanceses<>(object.getObjects()));
+    if (object != null)
+      this.setBalanceses(new GwtBalanceses<>(object.getObjects()));
 
     setError(error);
     setShortMessage(shortMessage);

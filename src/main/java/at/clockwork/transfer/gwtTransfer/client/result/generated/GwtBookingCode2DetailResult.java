@@ -59,10 +59,9 @@ public class GwtBookingCode2DetailResult extends GwtResult implements IGwtBookin
 	
 	public GwtBookingCode2DetailResult(final IGwtBookingCode2Detail object, boolean isError, String shortMessage, String longMessage)
 	{
-		if (object == null)
-			return;
+		if (object != null)
+			this.setBookingCode2Detail(new GwtBookingCode2Detail(object));
 
-		this.setBookingCode2Detail(new GwtBookingCode2Detail(object));
 		this.setError(isError);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

@@ -57,10 +57,9 @@ public class GwtBookingCode2DetailsResult extends GwtResult implements IGwtBooki
 	
 	public GwtBookingCode2DetailsResult(final IGwtBookingCode2Details object, boolean isError, String shortMessage, String longMessage)
 	{
-		if (object == null)
-			return;
+		if (object != null)
+			this.setBookingCode2Details(new GwtBookingCode2Details<>(object.getObjects()));
 
-		this.setBookingCode2Details(new GwtBookingCode2Details<>(object.getObjects()));
 		this.setError(isError);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

@@ -54,15 +54,13 @@ public class GwtBookingCodeResult extends GwtResult implements IGwtBookingCodeRe
 	}
 	
 	/**
-	 * Error and messages come from the caller and are stored unchecked. A null booking code still
-	 * skips all of them.
+	 * Error and messages come from the caller and are stored unchecked.
 	 */
 	public GwtBookingCodeResult(final IGwtBookingCode object, boolean isError, String shortMessage, String longMessage)
 	{
-		if (object == null)
-			return;
+		if (object != null)
+			this.setBookingCode(new GwtBookingCode(object));
 
-		this.setBookingCode(new GwtBookingCode(object));
 		this.setError(isError);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

@@ -58,10 +58,9 @@ public class GwtBookingCodeShortformResult extends GwtResult implements IGwtBook
 	
 	public GwtBookingCodeShortformResult(final IGwtBookingCodeShortform object, boolean isError, String shortMessage, String longMessage)
 	{
-		if (object == null)
-			return;
+		if (object != null)
+			this.setBookingCodeShortform(new GwtBookingCodeShortform(object));
 
-		this.setBookingCodeShortform(new GwtBookingCodeShortform(object));
 		this.setError(isError);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

@@ -52,16 +52,11 @@ public class GwtBookingCodesResult extends GwtResult implements IGwtBookingCodes
 		this.setLongMessage("");
 	}
 	
-	/**
-	 * A null booking code list also skips setting the error flag and messages. An error passed in
-	 * with no list is therefore not recorded.
-	 */
 	public GwtBookingCodesResult(final IGwtBookingCodes object, boolean isError, String shortMessage, String longMessage)
 	{
-		if (object == null)
-			return;
+		if (object != null)
+			this.setBookingCodes(new GwtBookingCodes<>(object.getObjects()));
 
-		this.setBookingCodes(new GwtBookingCodes<>(object.getObjects()));
 		this.setError(isError);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

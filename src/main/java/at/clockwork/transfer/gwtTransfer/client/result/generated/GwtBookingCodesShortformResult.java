@@ -57,15 +57,13 @@ public class GwtBookingCodesShortformResult extends GwtResult implements IGwtBoo
 	}
 	
 	/**
-	 * Caller-supplied error and messages are kept as given. A null list makes the constructor
-	 * return before storing them.
+	 * Caller-supplied error and messages are kept as given.
 	 */
 	public GwtBookingCodesShortformResult(final IGwtBookingCodesShortform object, boolean isError, String shortMessage, String longMessage)
 	{
-		if (object == null)
-			return;
+		if (object != null)
+			this.setBookingCodesShortform(new GwtBookingCodesShortform<>(object.getObjects()));
 
-		this.setBookingCodesShortform(new GwtBookingCodesShortform<>(object.getObjects()));
 		this.setError(isError);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

@@ -58,10 +58,9 @@ public class GwtBookingExtResult extends GwtResult implements IGwtBookingExtResu
 	
 	public GwtBookingExtResult(final IGwtBookingExt object, boolean isError, String shortMessage, String longMessage)
 	{
-		if (object == null)
-			return;
+		if (object != null)
+			this.setBookingExt(new GwtBookingExt(object));
 
-		this.setBookingExt(new GwtBookingExt(object));
 		this.setError(isError);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

@@ -53,15 +53,13 @@ public class GwtBookingWorkflowResult extends GwtResult implements IGwtBookingWo
 	}
 	
 	/**
-	 * Error and messages are taken from the caller as given. A null workflow skips them, so the
-	 * result then carries no error state of its own.
+	 * Error and messages are taken from the caller as given.
 	 */
 	public GwtBookingWorkflowResult(final IGwtBookingWorkflow object, boolean isError, String shortMessage, String longMessage)
 	{
-		if (object == null)
-			return;
+		if (object != null)
+			this.setBookingWorkflow(new GwtBookingWorkflow(object));
 
-		this.setBookingWorkflow(new GwtBookingWorkflow(object));
 		this.setError(isError);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

@@ -50,9 +50,8 @@ public class GwtBookingWorkflowsResult extends GwtResult implements IGwtBookingW
 
   public GwtBookingWorkflowsResult(IGwtBookingWorkflows object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
-      return;
-    setBookingWorkflows( new GwtBookingWorkflows<>(object.getObjects()) );
+    if (object != null)
+      setBookingWorkflows( new GwtBookingWorkflows<>(object.getObjects()) );
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -46,9 +46,8 @@ public class GwtBookingsExtResult extends GwtResult implements IGwtBookingsExtRe
 
   public GwtBookingsExtResult(IGwtBookingsExt object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
-      return;
-    setBookingsExt( new GwtBookingsExt<>(object.getObjects()) );
+    if (object != null)
+      setBookingsExt( new GwtBookingsExt<>(object.getObjects()) );
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

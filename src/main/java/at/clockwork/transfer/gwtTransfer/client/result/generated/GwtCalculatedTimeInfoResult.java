@@ -47,9 +47,8 @@ public class GwtCalculatedTimeInfoResult extends GwtResult implements IGwtCalcul
 
   public GwtCalculatedTimeInfoResult(IGwtCalculatedTimeInfo object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
-      return;
-    setCalculatedTimeInfo( new GwtCalculatedTimeInfo(object) );
+    if (object != null)
+      setCalculatedTimeInfo( new GwtCalculatedTimeInfo(object) );
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

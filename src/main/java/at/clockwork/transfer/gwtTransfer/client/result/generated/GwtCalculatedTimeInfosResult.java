@@ -46,14 +46,12 @@ public class GwtCalculatedTimeInfosResult extends GwtResult implements IGwtCalcu
   }
 
   /**
-   * Takes explicit error and messages, but only when the payload is non-null; otherwise returns
-   * with nothing set.
+   * Takes explicit error and messages.
    */
   public GwtCalculatedTimeInfosResult(IGwtCalculatedTimeInfos object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
-      return;
-    setCalculatedTimeInfos( new GwtCalculatedTimeInfos<>(object.getObjects()) );
+    if (object != null)
+      setCalculatedTimeInfos( new GwtCalculatedTimeInfos<>(object.getObjects()) );
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -47,9 +47,8 @@ public class GwtCalculatedWorkInfoResult extends GwtResult implements IGwtCalcul
 
   public GwtCalculatedWorkInfoResult(IGwtCalculatedWorkInfo object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
-      return;
-    setCalculatedWorkInfo( new GwtCalculatedWorkInfo(object) );
+    if (object != null)
+      setCalculatedWorkInfo( new GwtCalculatedWorkInfo(object) );
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -46,14 +46,10 @@ public class GwtCalculatedWorkInfosResult extends GwtResult implements IGwtCalcu
     setLongMessage( "" );
   }
 
-  /**
-   * Explicit error and messages are applied only when the payload is non-null.
-   */
   public GwtCalculatedWorkInfosResult(IGwtCalculatedWorkInfos object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
-      return;
-    setCalculatedWorkInfos( new GwtCalculatedWorkInfos<>(object.getObjects()) );
+    if (object != null)
+      setCalculatedWorkInfos( new GwtCalculatedWorkInfos<>(object.getObjects()) );
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -47,9 +47,8 @@ public class GwtCalculationDayInfoResult extends GwtResult implements IGwtCalcul
 
   public GwtCalculationDayInfoResult(IGwtCalculationDayInfo object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
-      return;
-    setCalculationDayInfo( new GwtCalculationDayInfo(object) );
+    if (object != null)
+      setCalculationDayInfo( new GwtCalculationDayInfo(object) );
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -46,9 +46,8 @@ public class GwtCalculationDayInfosResult extends GwtResult implements IGwtCalcu
 
   public GwtCalculationDayInfosResult(IGwtCalculationDayInfos object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
-      return;
-    setCalculationDayInfos( new GwtCalculationDayInfos<>(object.getObjects()) );
+    if (object != null)
+      setCalculationDayInfos( new GwtCalculationDayInfos<>(object.getObjects()) );
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

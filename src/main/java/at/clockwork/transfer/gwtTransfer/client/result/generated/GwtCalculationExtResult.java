@@ -43,8 +43,7 @@ public class GwtCalculationExtResult extends GwtResult implements IGwtCalculatio
 	
 	public GwtCalculationExtResult(IGwtCalculationExt object, boolean error, String shortMessage, String longMessage)
 	{ super();
-	  if (object == null) { return; }
-	  this.setCalculationExt(new GwtCalculationExt(object));
+	  if (object != null) { this.setCalculationExt(new GwtCalculationExt(object)); }
 	  this.setError(error);
 	  this.setShortMessage(shortMessage);
 	  this.setLongMessage(longMessage);

@@ -42,9 +42,7 @@ public class GwtCalculationGroup2AdditionalDataResult extends GwtResult implemen
 	
 	public GwtCalculationGroup2AdditionalDataResult(IGwtCalculationGroup2AdditionalData object, boolean error, String shortMessage, String longMessage)
 	{ super();
-	  // With a null payload, the given error flag and messages are dropped as well.
-	  if (object == null) { return; }
-	  this.setCalculationGroup2AdditionalData(new GwtCalculationGroup2AdditionalData(object));
+	  if (object != null) { this.setCalculationGroup2AdditionalData(new GwtCalculationGroup2AdditionalData(object)); }
 	  this.setError(error);
 	  this.setShortMessage(shortMessage);
 	  this.setLongMessage(longMessage);

@@ -44,9 +44,7 @@ public class GwtCalculationGroup2AdditionalDatasResult extends GwtResult impleme
 	
 	public GwtCalculationGroup2AdditionalDatasResult(IGwtCalculationGroup2AdditionalDatas object, boolean error, String shortMessage, String longMessage)
 	{ super();
-	  // The error flag and messages given here are ignored when the collection is null.
-	  if (object == null) { return; }
-	  this.setCalculationGroup2AdditionalDatas(new GwtCalculationGroup2AdditionalDatas<>(object.getObjects()));
+	  if (object != null) { this.setCalculationGroup2AdditionalDatas(new GwtCalculationGroup2AdditionalDatas<>(object.getObjects())); }
 	  this.setError(error);
 	  this.setShortMessage(shortMessage);
 	  this.setLongMessage(longMessage);

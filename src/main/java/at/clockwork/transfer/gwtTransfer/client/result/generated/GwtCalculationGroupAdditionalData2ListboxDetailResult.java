@@ -45,9 +45,7 @@ public class GwtCalculationGroupAdditionalData2ListboxDetailResult extends GwtRe
 	
 	public GwtCalculationGroupAdditionalData2ListboxDetailResult(IGwtCalculationGroupAdditionalData2ListboxDetail object, boolean error, String shortMessage, String longMessage)
 	{ super();
-	  // A null detail discards the supplied error flag and messages too.
-	  if (object == null) { return; }
-	  this.setCalculationGroupAdditionalData2ListboxDetail(new GwtCalculationGroupAdditionalData2ListboxDetail(object));
+	  if (object != null) { this.setCalculationGroupAdditionalData2ListboxDetail(new GwtCalculationGroupAdditionalData2ListboxDetail(object)); }
 	  this.setError(error);
 	  this.setShortMessage(shortMessage);
 	  this.setLongMessage(longMessage);

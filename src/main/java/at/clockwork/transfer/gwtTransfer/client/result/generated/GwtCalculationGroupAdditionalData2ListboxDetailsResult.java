@@ -44,9 +44,7 @@ public class GwtCalculationGroupAdditionalData2ListboxDetailsResult extends GwtR
 	
 	public GwtCalculationGroupAdditionalData2ListboxDetailsResult(IGwtCalculationGroupAdditionalData2ListboxDetails object, boolean error, String shortMessage, String longMessage)
 	{ super();
-	  // When the collection is null, the given error flag and messages are not applied either.
-	  if (object == null) { return; }
-	  this.setCalculationGroupAdditionalData2ListboxDetails(new GwtCalculationGroupAdditionalData2ListboxDetails<>(object.getObjects()));
+	  if (object != null) { this.setCalculationGroupAdditionalData2ListboxDetails(new GwtCalculationGroupAdditionalData2ListboxDetails<>(object.getObjects())); }
 	  this.setError(error);
 	  this.setShortMessage(shortMessage);
 	  this.setLongMessage(longMessage);

@@ -45,9 +45,7 @@ public class GwtCalculationGroupAdditionalDataResult extends GwtResult implement
 	
 	public GwtCalculationGroupAdditionalDataResult(IGwtCalculationGroupAdditionalData object, boolean error, String shortMessage, String longMessage)
 	{ super();
-	  // The supplied error flag and messages are lost when the payload is null.
-	  if (object == null) { return; }
-	  this.setCalculationGroupAdditionalData(new GwtCalculationGroupAdditionalData(object));
+	  if (object != null) { this.setCalculationGroupAdditionalData(new GwtCalculationGroupAdditionalData(object)); }
 	  this.setError(error);
 	  this.setShortMessage(shortMessage);
 	  this.setLongMessage(longMessage);

@@ -55,13 +55,10 @@ public class GwtCalculationGroupAdditionalDataShortformResult extends GwtResult 
 	}
 	public GwtCalculationGroupAdditionalDataShortformResult(IGwtCalculationGroupAdditionalDataShortform object, boolean error, String shortMessage, String longMessage)
 	{
-		// A null object returns before the flag and messages are applied, so an error passed
-		// together with a null object is not recorded.
-		if (object == null)
+		if (object != null)
 		{
-			return;
+			this.setCalculationGroupAdditionalDataShortform(new GwtCalculationGroupAdditionalDataShortform(object));
 		}
-		this.setCalculationGroupAdditionalDataShortform(new GwtCalculationGroupAdditionalDataShortform(object));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

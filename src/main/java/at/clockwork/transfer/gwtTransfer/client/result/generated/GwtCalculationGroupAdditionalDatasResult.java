@@ -53,13 +53,10 @@ public class GwtCalculationGroupAdditionalDatasResult extends GwtResult implemen
 	}
 	public GwtCalculationGroupAdditionalDatasResult(IGwtCalculationGroupAdditionalDatas object, boolean error, String shortMessage, String longMessage)
 	{
-		// With a null object nothing is set, so the error flag and messages given here are dropped
-		// as well.
-		if (object == null)
+		if (object != null)
 		{
-			return;
+			this.setCalculationGroupAdditionalDatas(new GwtCalculationGroupAdditionalDatas<>(object.getObjects()));
 		}
-		this.setCalculationGroupAdditionalDatas(new GwtCalculationGroupAdditionalDatas<>(object.getObjects()));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

@@ -53,13 +53,10 @@ public class GwtCalculationGroupAdditionalDatasShortformResult extends GwtResult
 	}
 	public GwtCalculationGroupAdditionalDatasShortformResult(IGwtCalculationGroupAdditionalDatasShortform object, boolean error, String shortMessage, String longMessage)
 	{
-		// Returns before applying the flag and messages, so passing error true with a null object
-		// yields a result without that error.
-		if (object == null)
+		if (object != null)
 		{
-			return;
+			this.setCalculationGroupAdditionalDatasShortform(new GwtCalculationGroupAdditionalDatasShortform<>(object.getObjects()));
 		}
-		this.setCalculationGroupAdditionalDatasShortform(new GwtCalculationGroupAdditionalDatasShortform<>(object.getObjects()));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

@@ -51,12 +51,10 @@ public class GwtCalculationGroupResult extends GwtResult implements IGwtCalculat
 	}
 	public GwtCalculationGroupResult(IGwtCalculationGroup object, boolean error, String shortMessage, String longMessage)
 	{
-		// A null group skips everything below, including the given error flag and messages.
-		if (object == null)
+		if (object != null)
 		{
-			return;
+			this.setCalculationGroup(new GwtCalculationGroup(object));
 		}
-		this.setCalculationGroup(new GwtCalculationGroup(object));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

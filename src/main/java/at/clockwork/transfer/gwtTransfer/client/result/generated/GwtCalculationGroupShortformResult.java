@@ -52,13 +52,10 @@ public class GwtCalculationGroupShortformResult extends GwtResult implements IGw
 	}
 	public GwtCalculationGroupShortformResult(IGwtCalculationGroupShortform object, boolean error, String shortMessage, String longMessage)
 	{
-		// With a null shortform the error flag and messages are never applied, even when error is
-		// true.
-		if (object == null)
+		if (object != null)
 		{
-			return;
+			this.setCalculationGroupShortform(new GwtCalculationGroupShortform(object));
 		}
-		this.setCalculationGroupShortform(new GwtCalculationGroupShortform(object));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

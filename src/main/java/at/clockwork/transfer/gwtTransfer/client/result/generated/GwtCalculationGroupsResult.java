@@ -52,12 +52,10 @@ public class GwtCalculationGroupsResult extends GwtResult implements IGwtCalcula
 	}
 	public GwtCalculationGroupsResult(IGwtCalculationGroups object, boolean error, String shortMessage, String longMessage)
 	{
-		// Returning here also discards the error flag and messages passed in.
-		if (object == null)
+		if (object != null)
 		{
-			return;
+			this.setCalculationGroups(new GwtCalculationGroups<>(object.getObjects()));
 		}
-		this.setCalculationGroups(new GwtCalculationGroups<>(object.getObjects()));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

@@ -53,13 +53,10 @@ public class GwtCalculationGroupsShortformResult extends GwtResult implements IG
 	}
 	public GwtCalculationGroupsShortformResult(IGwtCalculationGroupsShortform object, boolean error, String shortMessage, String longMessage)
 	{
-		// A null collection skips the assignments below, so a given error flag and messages are
-		// lost.
-		if (object == null)
+		if (object != null)
 		{
-			return;
+			this.setCalculationGroupsShortform(new GwtCalculationGroupsShortform<>(object.getObjects()));
 		}
-		this.setCalculationGroupsShortform(new GwtCalculationGroupsShortform<>(object.getObjects()));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

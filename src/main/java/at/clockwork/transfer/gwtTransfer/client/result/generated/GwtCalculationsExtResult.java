@@ -51,11 +51,8 @@ public class GwtCalculationsExtResult extends GwtResult implements IGwtCalculati
 	
   public GwtCalculationsExtResult (IGwtCalculationsExt object, boolean error, String shortMessage, String longMessage)
 	{
-		// A null payload also drops the error flag and messages passed in.
-		if (object == null) 
-			return;
-
-		setCalculationsExt (new GwtCalculationsExt <> (object.getObjects ()));
+		if (object != null)
+			setCalculationsExt (new GwtCalculationsExt <> (object.getObjects ()));
 
 		setError (error);
 

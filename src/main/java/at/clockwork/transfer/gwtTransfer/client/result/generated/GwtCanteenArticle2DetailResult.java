@@ -52,11 +52,8 @@ public class GwtCanteenArticle2DetailResult extends GwtResult implements IGwtCan
 	
   public GwtCanteenArticle2DetailResult (IGwtCanteenArticle2Detail object, boolean error, String shortMessage, String longMessage)
 	{
-		// A null payload also drops the error flag and messages passed in.
-		if (object == null) 
-			return;
-
-		setCanteenArticle2Detail (new GwtCanteenArticle2Detail (object));
+		if (object != null)
+			setCanteenArticle2Detail (new GwtCanteenArticle2Detail (object));
 
 		setError (error);
 

@@ -52,11 +52,8 @@ public class GwtCanteenArticle2DetailsResult extends GwtResult implements IGwtCa
 	
   public GwtCanteenArticle2DetailsResult (IGwtCanteenArticle2Details object, boolean error, String shortMessage, String longMessage)
 	{
-		// A null payload also drops the error flag and messages passed in.
-		if (object == null) 
-			return;
-
-		setCanteenArticle2Details (new GwtCanteenArticle2Details <> (object.getObjects ()));
+		if (object != null)
+			setCanteenArticle2Details (new GwtCanteenArticle2Details <> (object.getObjects ()));
 
 		setError (error);
 

@@ -52,11 +52,8 @@ public class GwtCanteenArticleDeliveriesExtResult extends GwtResult implements I
 	
   public GwtCanteenArticleDeliveriesExtResult (IGwtCanteenArticleDeliveriesExt object, boolean error, String shortMessage, String longMessage)
 	{
-		// A null payload also drops the error flag and messages passed in.
-		if (object == null) 
-			return;
-
-		setCanteenArticleDeliveriesExt (new GwtCanteenArticleDeliveriesExt <> (object.getObjects ()));
+		if (object != null)
+			setCanteenArticleDeliveriesExt (new GwtCanteenArticleDeliveriesExt <> (object.getObjects ()));
 
 		setError (error);
 

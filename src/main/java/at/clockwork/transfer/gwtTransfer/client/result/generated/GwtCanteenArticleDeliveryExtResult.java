@@ -52,11 +52,8 @@ public class GwtCanteenArticleDeliveryExtResult extends GwtResult implements IGw
 	
   public GwtCanteenArticleDeliveryExtResult (IGwtCanteenArticleDeliveryExt object, boolean error, String shortMessage, String longMessage)
 	{
-		// A null payload also drops the error flag and messages passed in.
-		if (object == null) 
-			return;
-
-		setCanteenArticleDeliveryExt (new GwtCanteenArticleDeliveryExt (object));
+		if (object != null)
+			setCanteenArticleDeliveryExt (new GwtCanteenArticleDeliveryExt (object));
 
 		setError (error);
 

@@ -52,11 +52,8 @@ public class GwtCanteenArticleExtResult extends GwtResult implements IGwtCanteen
 	
   public GwtCanteenArticleExtResult (IGwtCanteenArticleExt object, boolean error, String shortMessage, String longMessage)
 	{
-		// A null payload also drops the error flag and messages passed in.
-		if (object == null) 
-			return;
-
-		setCanteenArticleExt (new GwtCanteenArticleExt (object));
+		if (object != null)
+			setCanteenArticleExt (new GwtCanteenArticleExt (object));
 
 		setError (error);
 

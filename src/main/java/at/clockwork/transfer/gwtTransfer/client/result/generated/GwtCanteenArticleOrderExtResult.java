@@ -52,11 +52,8 @@ public class GwtCanteenArticleOrderExtResult extends GwtResult implements IGwtCa
 	
   public GwtCanteenArticleOrderExtResult (IGwtCanteenArticleOrderExt object, boolean error, String shortMessage, String longMessage)
 	{
-		// A null payload also drops the error flag and messages passed in.
-		if (object == null) 
-			return;
-
-		setCanteenArticleOrderExt (new GwtCanteenArticleOrderExt (object));
+		if (object != null)
+			setCanteenArticleOrderExt (new GwtCanteenArticleOrderExt (object));
 
 		setError (error);
 

@@ -82,12 +82,11 @@ public class GwtCanteenArticleOrdersExtResult extends GwtResult implements IGwtC
 	public GwtCanteenArticleOrdersExtResult(IGwtCanteenArticleOrdersExt object, boolean error, String shortMessage, String longMessage) {
 		super();
 		
-		if (object == null)
+		if (object != null)
 		{
-			return;
+			setCanteenArticleOrdersExt(new GwtCanteenArticleOrdersExt<>(object.getObjects()));
 		}
 		
-		setCanteenArticleOrdersExt(new GwtCanteenArticleOrdersExt<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -79,13 +79,11 @@ public class GwtCanteenArticleResult extends GwtResult implements IGwtCanteenArt
 	public GwtCanteenArticleResult(IGwtCanteenArticle object, boolean error, String shortMessage, String longMessage) {
 		super();
 		
-		// On null nothing below runs, and error and messages keep the GwtResult defaults.
-		if (object == null)
+		if (object != null)
 		{
-			return;
+			setCanteenArticle(new GwtCanteenArticle(object));
 		}
 		
-		setCanteenArticle(new GwtCanteenArticle(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

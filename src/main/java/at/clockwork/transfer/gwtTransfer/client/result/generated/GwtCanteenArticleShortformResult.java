@@ -80,13 +80,11 @@ public class GwtCanteenArticleShortformResult extends GwtResult implements IGwtC
 	public GwtCanteenArticleShortformResult(IGwtCanteenArticleShortform object, boolean error, String shortMessage, String longMessage) {
 		super();
 		
-		// Same early return: with a null object the given error flag and messages are not stored.
-		if (object == null)
+		if (object != null)
 		{
-			return;
+			setCanteenArticleShortform(new GwtCanteenArticleShortform(object));
 		}
 		
-		setCanteenArticleShortform(new GwtCanteenArticleShortform(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

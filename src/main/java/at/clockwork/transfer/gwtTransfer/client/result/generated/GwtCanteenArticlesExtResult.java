@@ -80,12 +80,11 @@ public class GwtCanteenArticlesExtResult extends GwtResult implements IGwtCantee
 	public GwtCanteenArticlesExtResult(IGwtCanteenArticlesExt object, boolean error, String shortMessage, String longMessage) {
 		super();
 		
-		if (object == null)
+		if (object != null)
 		{
-			return;
+			setCanteenArticlesExt(new GwtCanteenArticlesExt<>(object.getObjects()));
 		}
 		
-		setCanteenArticlesExt(new GwtCanteenArticlesExt<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -79,14 +79,13 @@ public class GwtCanteenArticlesResult extends GwtResult implements IGwtCanteenAr
 	public GwtCanteenArticlesResult(IGwtCanteenArticles object, boolean error, String shortMessage, String longMessage) {
 		super();
 		
-		if (object == null)
+		if (object != null)
 		{
-			return;
+			// Only getObjects() goes into the new GwtCanteenArticles; the error flag and messages come
+			// from the arguments.
+			setCanteenArticles(new GwtCanteenArticles<>(object.getObjects()));
 		}
 		
-		// Only getObjects() goes into the new GwtCanteenArticles; the error flag and messages come
-		// from the arguments.
-		setCanteenArticles(new GwtCanteenArticles<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -80,14 +80,11 @@ public class GwtCanteenArticlesShortformResult extends GwtResult implements IGwt
 	public GwtCanteenArticlesShortformResult(IGwtCanteenArticlesShortform object, boolean error, String shortMessage, String longMessage) {
 		super();
 		
-		// With a null object the method returns first, so error and messages keep the GwtResult
-		// defaults.
-		if (object == null)
+		if (object != null)
 		{
-			return;
+			setCanteenArticlesShortform(new GwtCanteenArticlesShortform<>(object.getObjects()));
 		}
 		
-		setCanteenArticlesShortform(new GwtCanteenArticlesShortform<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -79,12 +79,11 @@ public class GwtCanteenExtResult extends GwtResult implements IGwtCanteenExtResu
 	public GwtCanteenExtResult(IGwtCanteenExt object, boolean error, String shortMessage, String longMessage) {
 		super();
 		
-		if (object == null)
+		if (object != null)
 		{
-			return;
+			setCanteenExt(new GwtCanteenExt(object));
 		}
 		
-		setCanteenExt(new GwtCanteenExt(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

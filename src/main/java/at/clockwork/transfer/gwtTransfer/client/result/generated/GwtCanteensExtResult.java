@@ -77,14 +77,11 @@ public class GwtCanteensExtResult extends GwtResult implements IGwtCanteensExtRe
 	public GwtCanteensExtResult(IGwtCanteensExt object, boolean error, String shortMessage, String longMessage) {
 		super();
 		
-		// With a null object the method returns first, so the given error flag and messages are
-		// not stored.
-		if (object == null)
+		if (object != null)
 		{
-			return;
+			setCanteensExt(new GwtCanteensExt<>(object.getObjects()));
 		}
 		
-		setCanteensExt(new GwtCanteensExt<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -56,13 +56,10 @@ public class GwtChiplox2DoorAccessScheduleResult extends GwtResult implements IG
 
 	public GwtChiplox2DoorAccessScheduleResult(IGwtChiplox2DoorAccessSchedule object, boolean error, String shortMessage, String longMessage)
 	{
-		// Returning here also drops the supplied error flag and both messages.
-		if (object == null)
+		if (object != null)
 		{
-			return;
+			setChiplox2DoorAccessSchedule(new GwtChiplox2DoorAccessSchedule(object));
 		}
-
-		setChiplox2DoorAccessSchedule(new GwtChiplox2DoorAccessSchedule(object));
 
 		setError(error);
 		setShortMessage(shortMessage);

@@ -56,13 +56,10 @@ public class GwtChiplox2DoorAccessSchedulesResult extends GwtResult implements I
 
 	public GwtChiplox2DoorAccessSchedulesResult(IGwtChiplox2DoorAccessSchedules object, boolean error, String shortMessage, String longMessage)
 	{
-		// A null collection also discards the supplied error flag and messages.
-		if (object == null)
+		if (object != null)
 		{
-			return;
+			setChiplox2DoorAccessSchedules(new GwtChiplox2DoorAccessSchedules<>(object.getObjects()));
 		}
-
-		setChiplox2DoorAccessSchedules(new GwtChiplox2DoorAccessSchedules<>(object.getObjects()));
 
 		setError(error);
 		setShortMessage(shortMessage);

@@ -56,14 +56,10 @@ public class GwtChiploxAdditionalPersonAuthorisationTypeResult extends GwtResult
 
 	public GwtChiploxAdditionalPersonAuthorisationTypeResult(IGwtChiploxAdditionalPersonAuthorisationType object, boolean error, String shortMessage, String longMessage)
 	{
-		if (object == null)
+		if (object != null)
 		{
-			// An early return here drops the error flag and messages passed alongside the null
-			// type.
-			return;
+			setChiploxAdditionalPersonAuthorisationType(new GwtChiploxAdditionalPersonAuthorisationType(object));
 		}
-
-		setChiploxAdditionalPersonAuthorisationType(new GwtChiploxAdditionalPersonAuthorisationType(object));
 
 		setError(error);
 		setShortMessage(shortMessage);

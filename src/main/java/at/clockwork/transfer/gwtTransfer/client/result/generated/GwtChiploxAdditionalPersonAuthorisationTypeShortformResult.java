@@ -56,13 +56,10 @@ public class GwtChiploxAdditionalPersonAuthorisationTypeShortformResult extends 
 
 	public GwtChiploxAdditionalPersonAuthorisationTypeShortformResult(IGwtChiploxAdditionalPersonAuthorisationTypeShortform object, boolean error, String shortMessage, String longMessage)
 	{
-		// Returning here means the given error flag and messages are not stored either.
-		if (object == null)
+		if (object != null)
 		{
-			return;
+			setChiploxAdditionalPersonAuthorisationTypeShortform(new GwtChiploxAdditionalPersonAuthorisationTypeShortform(object));
 		}
-
-		setChiploxAdditionalPersonAuthorisationTypeShortform(new GwtChiploxAdditionalPersonAuthorisationTypeShortform(object));
 
 		setError(error);
 		setShortMessage(shortMessage);

@@ -56,13 +56,10 @@ public class GwtChiploxAdditionalPersonAuthorisationTypesResult extends GwtResul
 
 	public GwtChiploxAdditionalPersonAuthorisationTypesResult(IGwtChiploxAdditionalPersonAuthorisationTypes object, boolean error, String shortMessage, String longMessage)
 	{
-		// For a null collection the supplied error flag and messages are dropped along with it.
-		if (object == null)
+		if (object != null)
 		{
-			return;
+			setChiploxAdditionalPersonAuthorisationTypes(new GwtChiploxAdditionalPersonAuthorisationTypes<>(object.getObjects()));
 		}
-
-		setChiploxAdditionalPersonAuthorisationTypes(new GwtChiploxAdditionalPersonAuthorisationTypes<>(object.getObjects()));
 
 		setError(error);
 		setShortMessage(shortMessage);

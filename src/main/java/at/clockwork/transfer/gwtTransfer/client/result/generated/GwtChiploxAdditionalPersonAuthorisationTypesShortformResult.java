@@ -59,14 +59,10 @@ public class GwtChiploxAdditionalPersonAuthorisationTypesShortformResult extends
 
 	public GwtChiploxAdditionalPersonAuthorisationTypesShortformResult(IGwtChiploxAdditionalPersonAuthorisationTypesShortform object, boolean error, String shortMessage, String longMessage)
 	{
-		// Because of this early return, a null collection also discards the error flag and
-		// messages passed with it.
-		if (object == null)
+		if (object != null)
 		{
-			return;
+			setChiploxAdditionalPersonAuthorisationTypesShortform(new GwtChiploxAdditionalPersonAuthorisationTypesShortform<>(object.getObjects()));
 		}
-
-		setChiploxAdditionalPersonAuthorisationTypesShortform(new GwtChiploxAdditionalPersonAuthorisationTypesShortform<>(object.getObjects()));
 
 		setError(error);
 		setShortMessage(shortMessage);

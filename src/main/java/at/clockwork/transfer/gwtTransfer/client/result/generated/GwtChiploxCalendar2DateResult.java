@@ -60,12 +60,11 @@ public class GwtChiploxCalendar2DateResult extends GwtResult implements IGwtChip
 
 	public GwtChiploxCalendar2DateResult(IGwtChiploxCalendar2Date object, boolean error, String shortMessage, String longMessage) 
 	{ 
-		if (object == null) 
+		if (object != null) 
 		{
-    		return;
+			setChiploxCalendar2Date(new GwtChiploxCalendar2Date(object));
     	}
 		
-		setChiploxCalendar2Date(new GwtChiploxCalendar2Date(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

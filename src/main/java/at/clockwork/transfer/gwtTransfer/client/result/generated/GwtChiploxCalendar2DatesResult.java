@@ -52,18 +52,13 @@ public class GwtChiploxCalendar2DatesResult extends GwtResult implements IGwtChi
 		setLongMessage("");
 	}
 
-	/**
-	 * A null collection returns early, so the error flag and messages passed in are dropped as
-	 * well.
-	 */
 	public GwtChiploxCalendar2DatesResult(IGwtChiploxCalendar2Dates object, boolean error, String shortMessage, String longMessage) 
 	{ 
-		if (object == null) 
+		if (object != null) 
 		{
-    		return;
+			setChiploxCalendar2Dates(new GwtChiploxCalendar2Dates<>(object.getObjects()));
     	}
 		
-		setChiploxCalendar2Dates(new GwtChiploxCalendar2Dates<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -51,17 +51,15 @@ public class GwtChiploxCalendarResult extends GwtResult implements IGwtChiploxCa
 	}
 
 	/**
-	 * Same as the success constructor, but the caller supplies error and messages. A null calendar
-	 * skips all four assignments.
+	 * Same as the success constructor, but the caller supplies error and messages.
 	 */
 	public GwtChiploxCalendarResult(IGwtChiploxCalendar object, boolean error, String shortMessage, String longMessage) 
 	{ 
-		if (object == null) 
+		if (object != null) 
 		{
-    		return;
+			setChiploxCalendar(new GwtChiploxCalendar(object));
     	}
 		
-		setChiploxCalendar(new GwtChiploxCalendar(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

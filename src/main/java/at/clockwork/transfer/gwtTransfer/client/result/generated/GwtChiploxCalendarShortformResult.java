@@ -56,12 +56,11 @@ public class GwtChiploxCalendarShortformResult extends GwtResult implements IGwt
 
 	public GwtChiploxCalendarShortformResult(IGwtChiploxCalendarShortform object, boolean error, String shortMessage, String longMessage) 
 	{ 
-		if (object == null) 
+		if (object != null) 
 		{
-    		return;
+			setChiploxCalendarShortform(new GwtChiploxCalendarShortform(object));
     	}
 		
-		setChiploxCalendarShortform(new GwtChiploxCalendarShortform(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -59,12 +59,11 @@ public class GwtChiploxCalendarsResult extends GwtResult implements IGwtChiploxC
 
 	public GwtChiploxCalendarsResult(IGwtChiploxCalendars object, boolean error, String shortMessage, String longMessage) 
 	{ 
-		if (object == null) 
+		if (object != null) 
 		{
-    		return;
+			setChiploxCalendars(new GwtChiploxCalendars<>(object.getObjects()));
     	}
 		
-		setChiploxCalendars(new GwtChiploxCalendars<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -52,18 +52,13 @@ public class GwtChiploxCalendarsShortformResult extends GwtResult implements IGw
 		setLongMessage("");
 	}
 
-	/**
-	 * A null collection returns before any assignment, so the error flag and messages given here
-	 * are not kept.
-	 */
 	public GwtChiploxCalendarsShortformResult(IGwtChiploxCalendarsShortform object, boolean error, String shortMessage, String longMessage) 
 	{ 
-		if (object == null) 
+		if (object != null) 
 		{
-    		return;
+			setChiploxCalendarsShortform(new GwtChiploxCalendarsShortform<>(object.getObjects()));
     	}
 		
-		setChiploxCalendarsShortform(new GwtChiploxCalendarsShortform<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -56,14 +56,12 @@ public class GwtChiploxDoorAccessScheduleResult extends GwtResult implements IGw
 
 	public GwtChiploxDoorAccessScheduleResult(IGwtChiploxDoorAccessSchedule object, boolean error, String shortMessage, String longMessage) 
 	{ 
-		if (object == null) 
+		if (object != null) 
 		{
-    		return;
+			// The schedule is wrapped in a new GwtChiploxDoorAccessSchedule.
+			setChiploxDoorAccessSchedule(new GwtChiploxDoorAccessSchedule(object));
     	}
 		
-		// The schedule is wrapped in a new GwtChiploxDoorAccessSchedule. A null schedule skips
-		// this and also the error and message assignments.
-		setChiploxDoorAccessSchedule(new GwtChiploxDoorAccessSchedule(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

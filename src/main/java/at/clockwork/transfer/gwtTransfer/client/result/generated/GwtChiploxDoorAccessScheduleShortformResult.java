@@ -69,10 +69,8 @@ public class GwtChiploxDoorAccessScheduleShortformResult extends GwtResult imple
    */
   public GwtChiploxDoorAccessScheduleShortformResult(IGwtChiploxDoorAccessScheduleShortform object, boolean error, String shortMessage, String longMessage)
   {
-    // A null object also drops the given error flag and both messages, so nothing is set.
-    if (object == null)
-      return;
-    setChiploxDoorAccessScheduleShortform(new GwtChiploxDoorAccessScheduleShortform(object));
+    if (object != null)
+      setChiploxDoorAccessScheduleShortform(new GwtChiploxDoorAccessScheduleShortform(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

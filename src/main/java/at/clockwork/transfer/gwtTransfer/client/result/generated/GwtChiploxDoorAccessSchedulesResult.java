@@ -71,10 +71,8 @@ public class GwtChiploxDoorAccessSchedulesResult extends GwtResult implements IG
   @SuppressWarnings("unchecked")
   public GwtChiploxDoorAccessSchedulesResult(IGwtChiploxDoorAccessSchedules object, boolean error, String shortMessage, String longMessage)
   {
-    // With a null object, error, shortMessage and longMessage are ignored as well.
-    if (object == null)
-      return;
-    setChiploxDoorAccessSchedules(new GwtChiploxDoorAccessSchedules<>(object.getObjects()));
+    if (object != null)
+      setChiploxDoorAccessSchedules(new GwtChiploxDoorAccessSchedules<>(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

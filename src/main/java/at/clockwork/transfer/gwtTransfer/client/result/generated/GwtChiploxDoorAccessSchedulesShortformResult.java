@@ -73,11 +73,8 @@ public class GwtChiploxDoorAccessSchedulesShortformResult extends GwtResult impl
   @SuppressWarnings("unchecked")
   public GwtChiploxDoorAccessSchedulesShortformResult(IGwtChiploxDoorAccessSchedulesShortform object, boolean error, String shortMessage, String longMessage)
   {
-    // When object is null, the explicit error flag and messages are discarded with it. The result
-    // is then left at its defaults.
-    if (object == null)
-      return;
-    setChiploxDoorAccessSchedulesShortform(new GwtChiploxDoorAccessSchedulesShortform<>(object.getObjects()));
+    if (object != null)
+      setChiploxDoorAccessSchedulesShortform(new GwtChiploxDoorAccessSchedulesShortform<>(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -67,10 +67,8 @@ public class GwtChiploxDoorDayAccessSchedule2DetailResult extends GwtResult impl
    */
   public GwtChiploxDoorDayAccessSchedule2DetailResult(IGwtChiploxDoorDayAccessSchedule2Detail object, boolean error, String shortMessage, String longMessage)
   {
-    // A null object causes error, shortMessage and longMessage to be ignored too.
-    if (object == null)
-      return;
-    setChiploxDoorDayAccessSchedule2Detail(new GwtChiploxDoorDayAccessSchedule2Detail(object));
+    if (object != null)
+      setChiploxDoorDayAccessSchedule2Detail(new GwtChiploxDoorDayAccessSchedule2Detail(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

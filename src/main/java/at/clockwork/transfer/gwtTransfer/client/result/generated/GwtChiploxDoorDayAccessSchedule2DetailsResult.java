@@ -71,10 +71,8 @@ public class GwtChiploxDoorDayAccessSchedule2DetailsResult extends GwtResult imp
   @SuppressWarnings("unchecked")
   public GwtChiploxDoorDayAccessSchedule2DetailsResult(IGwtChiploxDoorDayAccessSchedule2Details object, boolean error, String shortMessage, String longMessage)
   {
-    // If object is null, the passed error flag and messages are dropped along with it.
-    if (object == null)
-      return;
-    setChiploxDoorDayAccessSchedule2Details(new GwtChiploxDoorDayAccessSchedule2Details<>(object.getObjects()));
+    if (object != null)
+      setChiploxDoorDayAccessSchedule2Details(new GwtChiploxDoorDayAccessSchedule2Details<>(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

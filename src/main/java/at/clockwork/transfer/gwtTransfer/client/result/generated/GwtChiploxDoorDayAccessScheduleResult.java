@@ -66,10 +66,8 @@ public class GwtChiploxDoorDayAccessScheduleResult extends GwtResult implements 
    */
   public GwtChiploxDoorDayAccessScheduleResult(IGwtChiploxDoorDayAccessSchedule object, boolean error, String shortMessage, String longMessage)
   {
-    // A null object discards the error flag and both messages as well.
-    if (object == null)
-      return;
-    setChiploxDoorDayAccessSchedule(new GwtChiploxDoorDayAccessSchedule(object));
+    if (object != null)
+      setChiploxDoorDayAccessSchedule(new GwtChiploxDoorDayAccessSchedule(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

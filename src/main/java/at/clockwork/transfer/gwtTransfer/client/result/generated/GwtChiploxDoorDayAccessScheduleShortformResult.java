@@ -53,16 +53,11 @@ public class GwtChiploxDoorDayAccessScheduleShortformResult extends GwtResult im
     setLongMessage ("");
   }
 
-  /**
-   * A null schedule returns before anything is stored, so the given error flag and messages are
-   * dropped as well.
-   */
   public GwtChiploxDoorDayAccessScheduleShortformResult (final IGwtChiploxDoorDayAccessScheduleShortform object, final boolean error, final String shortMessage, final String longMessage)
   {
-    if (object == null)
-      return;
+    if (object != null)
+      setChiploxDoorDayAccessScheduleShortform (new GwtChiploxDoorDayAccessScheduleShortform (object));
 
-    setChiploxDoorDayAccessScheduleShortform (new GwtChiploxDoorDayAccessScheduleShortform (object));
     setError (error);
     setShortMessage (shortMessage);
     setLongMessage (longMessage);

@@ -53,15 +53,11 @@ public class GwtChiploxDoorDayAccessSchedulesResult extends GwtResult implements
     setLongMessage ("");
   }
 
-  /**
-   * A null collection returns early, which also discards the given error flag and messages.
-   */
   public GwtChiploxDoorDayAccessSchedulesResult (final IGwtChiploxDoorDayAccessSchedules object, final boolean error, final String shortMessage, final String longMessage)
   {
-    if (object == null)
-      return;
+    if (object != null)
+      setChiploxDoorDayAccessSchedules (new GwtChiploxDoorDayAccessSchedules<> (object.getObjects ()));
 
-    setChiploxDoorDayAccessSchedules (new GwtChiploxDoorDayAccessSchedules<> (object.getObjects ()));
     setError (error);
     setShortMessage (shortMessage);
     setLongMessage (longMessage);

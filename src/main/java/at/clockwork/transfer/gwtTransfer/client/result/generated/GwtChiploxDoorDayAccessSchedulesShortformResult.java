@@ -53,15 +53,11 @@ public class GwtChiploxDoorDayAccessSchedulesShortformResult extends GwtResult i
     setLongMessage ("");
   }
 
-  /**
-   * With a null collection nothing is set, including the given error flag and messages.
-   */
   public GwtChiploxDoorDayAccessSchedulesShortformResult (final IGwtChiploxDoorDayAccessSchedulesShortform object, final boolean error, final String shortMessage, final String longMessage)
   {
-    if (object == null)
-      return;
+    if (object != null)
+      setChiploxDoorDayAccessSchedulesShortform (new GwtChiploxDoorDayAccessSchedulesShortform<> (object.getObjects ()));
 
-    setChiploxDoorDayAccessSchedulesShortform (new GwtChiploxDoorDayAccessSchedulesShortform<> (object.getObjects ()));
     setError (error);
     setShortMessage (shortMessage);
     setLongMessage (longMessage);

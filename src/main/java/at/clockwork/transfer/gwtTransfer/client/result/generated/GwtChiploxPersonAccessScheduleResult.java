@@ -53,15 +53,11 @@ public class GwtChiploxPersonAccessScheduleResult extends GwtResult implements I
     setLongMessage ("");
   }
 
-  /**
-   * A null schedule returns before the given error flag and messages are stored.
-   */
   public GwtChiploxPersonAccessScheduleResult (final IGwtChiploxPersonAccessSchedule object, final boolean error, final String shortMessage, final String longMessage)
   {
-    if (object == null)
-      return;
+    if (object != null)
+      setChiploxPersonAccessSchedule (new GwtChiploxPersonAccessSchedule (object));
 
-    setChiploxPersonAccessSchedule (new GwtChiploxPersonAccessSchedule (object));
     setError (error);
     setShortMessage (shortMessage);
     setLongMessage (longMessage);

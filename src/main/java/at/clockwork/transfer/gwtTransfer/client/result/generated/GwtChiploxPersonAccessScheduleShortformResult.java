@@ -53,15 +53,11 @@ public class GwtChiploxPersonAccessScheduleShortformResult extends GwtResult imp
     setLongMessage ("");
   }
 
-  /**
-   * A null schedule returns early, so the given error flag and messages are dropped too.
-   */
   public GwtChiploxPersonAccessScheduleShortformResult (final IGwtChiploxPersonAccessScheduleShortform object, final boolean error, final String shortMessage, final String longMessage)
   {
-    if (object == null)
-      return;
+    if (object != null)
+      setChiploxPersonAccessScheduleShortform (new GwtChiploxPersonAccessScheduleShortform (object));
 
-    setChiploxPersonAccessScheduleShortform (new GwtChiploxPersonAccessScheduleShortform (object));
     setError (error);
     setShortMessage (shortMessage);
     setLongMessage (longMessage);

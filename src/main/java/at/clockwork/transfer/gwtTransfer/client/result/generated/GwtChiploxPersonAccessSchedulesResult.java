@@ -53,15 +53,11 @@ public class GwtChiploxPersonAccessSchedulesResult extends GwtResult implements 
     setLongMessage ("");
   }
 
-  /**
-   * A null collection returns before anything is set, including the given error flag and messages.
-   */
   public GwtChiploxPersonAccessSchedulesResult (final IGwtChiploxPersonAccessSchedules object, final boolean error, final String shortMessage, final String longMessage)
   {
-    if (object == null)
-      return;
+    if (object != null)
+      setChiploxPersonAccessSchedules (new GwtChiploxPersonAccessSchedules<> (object.getObjects ()));
 
-    setChiploxPersonAccessSchedules (new GwtChiploxPersonAccessSchedules<> (object.getObjects ()));
     setError (error);
     setShortMessage (shortMessage);
     setLongMessage (longMessage);

@@ -87,15 +87,12 @@ public class GwtChiploxPersonAccessSchedulesShortformResult extends GwtResult im
   public GwtChiploxPersonAccessSchedulesShortformResult(IGwtChiploxPersonAccessSchedulesShortform object, boolean error, String shortMessage,
       String longMessage)
   {
-    // On a null list this returns before the given error flag and messages are applied, so they
-    // are dropped too.
-    if (object == null)
+    if (object != null)
     {
-      return;
+      setChiploxPersonAccessSchedulesShortform(
+          new GwtChiploxPersonAccessSchedulesShortform<>(object.getObjects()));
     }
 
-    setChiploxPersonAccessSchedulesShortform(
-        new GwtChiploxPersonAccessSchedulesShortform<>(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -86,14 +86,11 @@ public class GwtChiploxPersonDayAccessSchedule2DetailResult extends GwtResult
   public GwtChiploxPersonDayAccessSchedule2DetailResult(IGwtChiploxPersonDayAccessSchedule2Detail object, boolean error, String shortMessage,
       String longMessage)
   {
-    // On a null value this returns before the given error flag and messages are applied, so they
-    // are lost as well.
-    if (object == null)
+    if (object != null)
     {
-      return;
+      setChiploxPersonDayAccessSchedule2Detail(new GwtChiploxPersonDayAccessSchedule2Detail(object));
     }
 
-    setChiploxPersonDayAccessSchedule2Detail(new GwtChiploxPersonDayAccessSchedule2Detail(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

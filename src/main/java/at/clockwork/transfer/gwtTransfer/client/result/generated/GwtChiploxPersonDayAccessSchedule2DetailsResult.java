@@ -88,15 +88,12 @@ public class GwtChiploxPersonDayAccessSchedule2DetailsResult extends GwtResult
   public GwtChiploxPersonDayAccessSchedule2DetailsResult(IGwtChiploxPersonDayAccessSchedule2Details object, boolean error, String shortMessage,
       String longMessage)
   {
-    // On a null list this returns before the given error flag and messages are applied, so they
-    // are dropped too.
-    if (object == null)
+    if (object != null)
     {
-      return;
+      setChiploxPersonDayAccessSchedule2Details(
+          new GwtChiploxPersonDayAccessSchedule2Details<>(object.getObjects()));
     }
 
-    setChiploxPersonDayAccessSchedule2Details(
-        new GwtChiploxPersonDayAccessSchedule2Details<>(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

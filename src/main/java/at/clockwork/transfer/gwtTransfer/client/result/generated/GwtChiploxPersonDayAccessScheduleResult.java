@@ -82,14 +82,11 @@ public class GwtChiploxPersonDayAccessScheduleResult extends GwtResult implement
    */
   public GwtChiploxPersonDayAccessScheduleResult(IGwtChiploxPersonDayAccessSchedule object, boolean error, String shortMessage, String longMessage)
   {
-    // On a null schedule this returns before the given error flag and messages are applied, so
-    // they are lost as well.
-    if (object == null)
+    if (object != null)
     {
-      return;
+      setChiploxPersonDayAccessSchedule(new GwtChiploxPersonDayAccessSchedule(object));
     }
 
-    setChiploxPersonDayAccessSchedule(new GwtChiploxPersonDayAccessSchedule(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

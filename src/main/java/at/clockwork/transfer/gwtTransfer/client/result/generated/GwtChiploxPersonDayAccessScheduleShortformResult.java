@@ -85,14 +85,11 @@ public class GwtChiploxPersonDayAccessScheduleShortformResult extends GwtResult 
   public GwtChiploxPersonDayAccessScheduleShortformResult(IGwtChiploxPersonDayAccessScheduleShortform object, boolean error, String shortMessage,
       String longMessage)
   {
-    // On a null value this returns before the given error flag and messages are applied, so they
-    // are lost as well.
-    if (object == null)
+    if (object != null)
     {
-      return;
+      setChiploxPersonDayAccessScheduleShortform(new GwtChiploxPersonDayAccessScheduleShortform(object));
     }
 
-    setChiploxPersonDayAccessScheduleShortform(new GwtChiploxPersonDayAccessScheduleShortform(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

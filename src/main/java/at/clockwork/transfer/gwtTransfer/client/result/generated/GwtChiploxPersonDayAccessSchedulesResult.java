@@ -84,14 +84,11 @@ public class GwtChiploxPersonDayAccessSchedulesResult extends GwtResult implemen
    */
   public GwtChiploxPersonDayAccessSchedulesResult(IGwtChiploxPersonDayAccessSchedules object, boolean error, String shortMessage, String longMessage)
   {
-    // On a null list this returns before the given error flag and messages are applied, so they
-    // are dropped too.
-    if (object == null)
+    if (object != null)
     {
-      return;
+      setChiploxPersonDayAccessSchedules(new GwtChiploxPersonDayAccessSchedules<>(object.getObjects()));
     }
 
-    setChiploxPersonDayAccessSchedules(new GwtChiploxPersonDayAccessSchedules<>(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

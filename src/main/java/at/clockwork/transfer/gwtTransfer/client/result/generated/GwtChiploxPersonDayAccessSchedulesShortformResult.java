@@ -64,10 +64,9 @@ public class GwtChiploxPersonDayAccessSchedulesShortformResult extends GwtResult
   {
     super();
 
-    if (object == null)
-      return;
+    if (object != null)
+      this.setChiploxPersonDayAccessSchedulesShortform(new GwtChiploxPersonDayAccessSchedulesShortform(object.getObjects()));
     
-    this.setChiploxPersonDayAccessSchedulesShortform(new GwtChiploxPersonDayAccessSchedulesShortform(object.getObjects()));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

@@ -59,12 +59,9 @@ public class GwtClosureOfThePeriodDataResult extends GwtResult implements IGwtCl
   {
     super();
 
-    // This returns before the flag and messages are set. A null payload therefore yields a result
-    // carrying only what GwtResult starts with.
-    if (object == null)
-      return;
+    if (object != null)
+      this.setClosureOfThePeriodData(new GwtClosureOfThePeriodData(object));
     
-    this.setClosureOfThePeriodData(new GwtClosureOfThePeriodData(object));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

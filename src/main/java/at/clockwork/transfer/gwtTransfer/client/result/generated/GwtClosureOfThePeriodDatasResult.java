@@ -59,11 +59,9 @@ public class GwtClosureOfThePeriodDatasResult extends GwtResult implements IGwtC
   {
     super();
 
-    // With a null payload, the error flag and messages passed in are not stored either.
-    if (object == null)
-      return;
+    if (object != null)
+      this.setClosureOfThePeriodDatas(new GwtClosureOfThePeriodDatas(object.getObjects()));
     
-    this.setClosureOfThePeriodDatas(new GwtClosureOfThePeriodDatas(object.getObjects()));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

@@ -61,10 +61,9 @@ public class GwtColorResult extends GwtResult implements IGwtColorResult
   {
     super();
 
-    if (object == null)
-      return;
+    if (object != null)
+      this.setColor(new GwtColor(object));
     
-    this.setColor(new GwtColor(object));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

@@ -59,12 +59,9 @@ public class GwtColorShortformResult extends GwtResult implements IGwtColorShort
   {
     super();
 
-    // This returns before error, shortMessage and longMessage are applied, so they are dropped for
-    // a null payload.
-    if (object == null)
-      return;
+    if (object != null)
+      this.setColorShortform(new GwtColorShortform(object));
     
-    this.setColorShortform(new GwtColorShortform(object));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

@@ -61,10 +61,9 @@ public class GwtColorsResult extends GwtResult implements IGwtColorsResult
   {
     super();
 
-    if (object == null)
-      return;
+    if (object != null)
+      this.setColors(new GwtColors(object.getObjects()));
     
-    this.setColors(new GwtColors(object.getObjects()));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

@@ -62,11 +62,9 @@ public class GwtColorsShortformResult extends GwtResult implements IGwtColorsSho
   {
     super();
 
-    // A null payload returns early, so the error and messages passed in are not stored.
-    if (object == null)
-      return;
+    if (object != null)
+      this.setColorsShortform(new GwtColorsShortform(object.getObjects()));
     
-    this.setColorsShortform(new GwtColorsShortform(object.getObjects()));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

@@ -61,10 +61,9 @@ public class GwtCompaniesResult extends GwtResult implements IGwtCompaniesResult
   {
     super();
 
-    if (object == null)
-      return;
+    if (object != null)
+      this.setCompanies(new GwtCompanies(object.getObjects()));
     
-    this.setCompanies(new GwtCompanies(object.getObjects()));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

@@ -49,16 +49,11 @@ public class GwtCompaniesShortformResult extends GwtResult implements IGwtCompan
 		this.setLongMessage("");
 	}
 	
-	/**
-	 * A null list returns before anything is set, so the given error flag and messages are dropped
-	 * too.
-	 */
 	public GwtCompaniesShortformResult(IGwtCompaniesShortform object, boolean error, String shortMessage, String longMessage)
 	{
-		if (object == null)
-			return;
+		if (object != null)
+			this.setCompaniesShortform(new GwtCompaniesShortform<>(object.getObjects()));
 		
-		this.setCompaniesShortform(new GwtCompaniesShortform<>(object.getObjects()));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

@@ -49,10 +49,9 @@ public class GwtCompany2AddressResult extends GwtResult implements IGwtCompany2A
 	
 	public GwtCompany2AddressResult(IGwtCompany2Address object, boolean error, String shortMessage, String longMessage)
 	{
-		if (object == null)
-			return;
+		if (object != null)
+			this.setCompany2Address(new GwtCompany2Address(object));
 		
-		this.setCompany2Address(new GwtCompany2Address(object));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

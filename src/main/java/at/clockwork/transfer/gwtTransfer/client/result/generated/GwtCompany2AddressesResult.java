@@ -44,16 +44,11 @@ public class GwtCompany2AddressesResult extends GwtResult implements IGwtCompany
 		this.setLongMessage("");
 	}
 	
-	/**
-	 * A null list returns before anything is set, so the error flag and both messages passed in
-	 * are not stored.
-	 */
 	public GwtCompany2AddressesResult(IGwtCompany2Addresses object, boolean error, String shortMessage, String longMessage)
 	{
-		if (object == null)
-			return;
+		if (object != null)
+			this.setCompany2Addresses(new GwtCompany2Addresses<>(object.getObjects()));
 		
-		this.setCompany2Addresses(new GwtCompany2Addresses<>(object.getObjects()));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

@@ -45,16 +45,11 @@ public class GwtCompany2Contact2EMailResult extends GwtResult implements IGwtCom
 		this.setLongMessage("");
 	}
 	
-	/**
-	 * A null entry returns before the error flag and messages are set, leaving them as after the
-	 * no-argument constructor.
-	 */
 	public GwtCompany2Contact2EMailResult(IGwtCompany2Contact2EMail object, boolean error, String shortMessage, String longMessage)
 	{
-		if (object == null)
-			return;
+		if (object != null)
+			this.setCompany2Contact2EMail(new GwtCompany2Contact2EMail(object));
 		
-		this.setCompany2Contact2EMail(new GwtCompany2Contact2EMail(object));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

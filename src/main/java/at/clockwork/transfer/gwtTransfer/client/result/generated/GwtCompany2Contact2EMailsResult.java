@@ -49,10 +49,9 @@ public class GwtCompany2Contact2EMailsResult extends GwtResult implements IGwtCo
 	
 	public GwtCompany2Contact2EMailsResult(IGwtCompany2Contact2EMails object, boolean error, String shortMessage, String longMessage)
 	{
-		if (object == null)
-			return;
+		if (object != null)
+			this.setCompany2Contact2EMails(new GwtCompany2Contact2EMails<>(object.getObjects()));
 		
-		this.setCompany2Contact2EMails(new GwtCompany2Contact2EMails<>(object.getObjects()));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

@@ -46,16 +46,11 @@ public class GwtCompany2Contact2FaxResult extends GwtResult implements IGwtCompa
 		this.setLongMessage("");
 	}
 	
-	/**
-	 * A null entry returns before anything is set, so the given error flag and messages are lost
-	 * as well.
-	 */
 	public GwtCompany2Contact2FaxResult(IGwtCompany2Contact2Fax object, boolean error, String shortMessage, String longMessage)
 	{
-		if (object == null)
-			return;
+		if (object != null)
+			this.setCompany2Contact2Fax(new GwtCompany2Contact2Fax(object));
 		
-		this.setCompany2Contact2Fax(new GwtCompany2Contact2Fax(object));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

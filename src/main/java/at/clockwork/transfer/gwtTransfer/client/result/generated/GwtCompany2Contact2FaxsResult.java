@@ -45,15 +45,11 @@ public class GwtCompany2Contact2FaxsResult extends GwtResult implements IGwtComp
 		this.setLongMessage("");
 	}
 	
-	/**
-	 * A null list returns early, so even the explicit error flag and messages are not stored.
-	 */
 	public GwtCompany2Contact2FaxsResult(IGwtCompany2Contact2Faxs object, boolean error, String shortMessage, String longMessage)
 	{
-		if (object == null)
-			return;
+		if (object != null)
+			this.setCompany2Contact2Faxs(new GwtCompany2Contact2Faxs<>(object.getObjects()));
 		
-		this.setCompany2Contact2Faxs(new GwtCompany2Contact2Faxs<>(object.getObjects()));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

@@ -52,10 +52,9 @@ public class GwtCompany2Contact2PhoneResult extends GwtResult implements IGwtCom
 	
 	public GwtCompany2Contact2PhoneResult(IGwtCompany2Contact2Phone object, boolean error, String shortMessage, String longMessage)
 	{
-		if (object == null)
-			return;
+		if (object != null)
+			this.setCompany2Contact2Phone(new GwtCompany2Contact2Phone(object));
 		
-		this.setCompany2Contact2Phone(new GwtCompany2Contact2Phone(object));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

@@ -50,10 +50,9 @@ public class GwtCompany2Contact2PhonesResult extends GwtResult implements IGwtCo
 
    public GwtCompany2Contact2PhonesResult(IGwtCompany2Contact2Phones object, boolean error, String shortMessage,
             String longMessage) {
-      if (object == null) {
-         return;
+      if (object != null) {
+         setCompany2Contact2Phones(new GwtCompany2Contact2Phones<>(object.getObjects()));
       }
-      setCompany2Contact2Phones(new GwtCompany2Contact2Phones<>(object.getObjects()));
       setError(error);
       setShortMessage(shortMessage);
       setLongMessage(longMessage);

@@ -41,16 +41,11 @@ public class GwtCompany2ContactResult extends GwtResult implements IGwtCompany2C
       setLongMessage("");
    }
 
-   /**
-    * A null object returns before error and messages are applied, so a status passed alongside a
-    * null object is dropped.
-    */
    public GwtCompany2ContactResult(IGwtCompany2Contact object, boolean error, String shortMessage,
             String longMessage) {
-      if (object == null) {
-         return;
+      if (object != null) {
+         setCompany2Contact(new GwtCompany2Contact(object));
       }
-      setCompany2Contact(new GwtCompany2Contact(object));
       setError(error);
       setShortMessage(shortMessage);
       setLongMessage(longMessage);

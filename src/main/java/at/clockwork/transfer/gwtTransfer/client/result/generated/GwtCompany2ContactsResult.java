@@ -46,10 +46,9 @@ public class GwtCompany2ContactsResult extends GwtResult implements IGwtCompany2
 
    public GwtCompany2ContactsResult(IGwtCompany2Contacts object, boolean error, String shortMessage,
             String longMessage) {
-      if (object == null) {
-         return;
+      if (object != null) {
+         setCompany2Contacts(new GwtCompany2Contacts<>(object.getObjects()));
       }
-      setCompany2Contacts(new GwtCompany2Contacts<>(object.getObjects()));
       setError(error);
       setShortMessage(shortMessage);
       setLongMessage(longMessage);

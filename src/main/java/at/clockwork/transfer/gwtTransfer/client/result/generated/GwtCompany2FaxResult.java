@@ -43,10 +43,9 @@ public class GwtCompany2FaxResult extends GwtResult implements IGwtCompany2FaxRe
 
    public GwtCompany2FaxResult(IGwtCompany2Fax object, boolean error, String shortMessage,
             String longMessage) {
-      if (object == null) {
-         return;
+      if (object != null) {
+         setCompany2Fax(new GwtCompany2Fax(object));
       }
-      setCompany2Fax(new GwtCompany2Fax(object));
       setError(error);
       setShortMessage(shortMessage);
       setLongMessage(longMessage);

@@ -44,15 +44,11 @@ public class GwtCompany2FaxsResult extends GwtResult implements IGwtCompany2Faxs
       setLongMessage("");
    }
 
-   /**
-    * A null object returns early, so the given error and messages are not stored.
-    */
    public GwtCompany2FaxsResult(IGwtCompany2Faxs object, boolean error, String shortMessage,
             String longMessage) {
-      if (object == null) {
-         return;
+      if (object != null) {
+         setCompany2Faxs(new GwtCompany2Faxs<>(object.getObjects()));
       }
-      setCompany2Faxs(new GwtCompany2Faxs<>(object.getObjects()));
       setError(error);
       setShortMessage(shortMessage);
       setLongMessage(longMessage);

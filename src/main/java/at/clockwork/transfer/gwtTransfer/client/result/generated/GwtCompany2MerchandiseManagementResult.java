@@ -49,10 +49,9 @@ public class GwtCompany2MerchandiseManagementResult extends GwtResult implements
 
    public GwtCompany2MerchandiseManagementResult(IGwtCompany2MerchandiseManagement object, boolean error, String shortMessage,
             String longMessage) {
-      if (object == null) {
-         return;
+      if (object != null) {
+         setCompany2MerchandiseManagement(new GwtCompany2MerchandiseManagement(object));
       }
-      setCompany2MerchandiseManagement(new GwtCompany2MerchandiseManagement(object));
       setError(error);
       setShortMessage(shortMessage);
       setLongMessage(longMessage);

@@ -43,15 +43,11 @@ public class GwtCompany2MerchandiseManagementsResult extends GwtResult implement
       setLongMessage("");
    }
 
-   /**
-    * With a null object nothing is stored, including the supplied error flag and messages.
-    */
    public GwtCompany2MerchandiseManagementsResult(IGwtCompany2MerchandiseManagements object, boolean error, String shortMessage,
             String longMessage) {
-      if (object == null) {
-         return;
+      if (object != null) {
+         setCompany2MerchandiseManagements(new GwtCompany2MerchandiseManagements<>(object.getObjects()));
       }
-      setCompany2MerchandiseManagements(new GwtCompany2MerchandiseManagements<>(object.getObjects()));
       setError(error);
       setShortMessage(shortMessage);
       setLongMessage(longMessage);

@@ -45,15 +45,13 @@ public class GwtCompany2PhoneResult extends GwtResult implements IGwtCompany2Pho
    }
 
    /**
-    * Unlike the one-argument form, error and messages come from the caller, but only when the
-    * object is non-null.
+    * Unlike the one-argument form, error and messages come from the caller.
     */
    public GwtCompany2PhoneResult(IGwtCompany2Phone object, boolean error, String shortMessage,
             String longMessage) {
-      if (object == null) {
-         return;
+      if (object != null) {
+         setCompany2Phone(new GwtCompany2Phone(object));
       }
-      setCompany2Phone(new GwtCompany2Phone(object));
       setError(error);
       setShortMessage(shortMessage);
       setLongMessage(longMessage);

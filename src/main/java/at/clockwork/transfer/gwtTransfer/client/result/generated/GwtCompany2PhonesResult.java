@@ -56,10 +56,9 @@ public class GwtCompany2PhonesResult extends GwtResult implements IGwtCompany2Ph
 
   public GwtCompany2PhonesResult (IGwtCompany2Phones object, boolean error, String shortMessage, String longMessage)
   {
-    if (object==null)
-      return;
+    if (object!=null)
+      this.setCompany2Phones(new GwtCompany2Phones (object.getObjects()));
 
-    this.setCompany2Phones(new GwtCompany2Phones (object.getObjects()));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

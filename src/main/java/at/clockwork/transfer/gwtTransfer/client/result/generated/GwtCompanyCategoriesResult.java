@@ -48,16 +48,11 @@ public class GwtCompanyCategoriesResult extends GwtResult implements IGwtCompany
     this.setLongMessage("");
   }
 
-  /**
-   * Unlike the copy constructor, a null payload returns before error and messages are set, so this
-   * constructor cannot build a payload-less error result.
-   */
   public GwtCompanyCategoriesResult (IGwtCompanyCategories object, boolean error, String shortMessage, String longMessage)
   {
-    if (object==null)
-      return;
+    if (object!=null)
+      this.setCompanyCategories(new GwtCompanyCategories (object.getObjects()));
 
-    this.setCompanyCategories(new GwtCompanyCategories (object.getObjects()));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

@@ -54,10 +54,9 @@ public class GwtCompanyCategoriesShortformResult extends GwtResult implements IG
 
   public GwtCompanyCategoriesShortformResult (IGwtCompanyCategoriesShortform object, boolean error, String shortMessage, String longMessage)
   {
-    if (object==null)
-      return;
+    if (object!=null)
+      this.setCompanyCategoriesShortform(new GwtCompanyCategoriesShortform (object.getObjects()));
 
-    this.setCompanyCategoriesShortform(new GwtCompanyCategoriesShortform (object.getObjects()));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

@@ -48,16 +48,11 @@ public class GwtCompanyCategoryResult extends GwtResult implements IGwtCompanyCa
     this.setLongMessage("");
   }
 
-  /**
-   * A null payload returns before error and messages are set, so this constructor cannot produce a
-   * payload-less error result.
-   */
   public GwtCompanyCategoryResult (IGwtCompanyCategory object, boolean error, String shortMessage, String longMessage)
   {
-    if (object==null)
-      return;
+    if (object!=null)
+      this.setCompanyCategory(new GwtCompanyCategory (object));
 
-    this.setCompanyCategory(new GwtCompanyCategory (object));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

@@ -56,10 +56,9 @@ public class GwtCompanyCategoryShortformResult extends GwtResult implements IGwt
 
   public GwtCompanyCategoryShortformResult (IGwtCompanyCategoryShortform object, boolean error, String shortMessage, String longMessage)
   {
-    if (object==null)
-      return;
+    if (object!=null)
+      this.setCompanyCategoryShortform(new GwtCompanyCategoryShortform (object));
 
-    this.setCompanyCategoryShortform(new GwtCompanyCategoryShortform (object));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

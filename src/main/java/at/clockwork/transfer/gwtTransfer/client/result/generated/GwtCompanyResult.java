@@ -48,15 +48,13 @@ public class GwtCompanyResult extends GwtResult implements IGwtCompanyResult
   }
 
   /**
-   * Error and messages are taken as given, null included; a null payload returns before any of
-   * them is set.
+   * Error and messages are taken as given, null included.
    */
   public GwtCompanyResult (IGwtCompany object, boolean error, String shortMessage, String longMessage)
   {
-    if (object==null)
-      return;
+    if (object!=null)
+      this.setCompany(new GwtCompany (object));
 
-    this.setCompany(new GwtCompany (object));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

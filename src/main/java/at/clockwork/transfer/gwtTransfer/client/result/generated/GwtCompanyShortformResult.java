@@ -56,10 +56,9 @@ public class GwtCompanyShortformResult extends GwtResult implements IGwtCompanyS
 
   public GwtCompanyShortformResult (IGwtCompanyShortform object, boolean error, String shortMessage, String longMessage)
   {
-    if (object==null)
-      return;
+    if (object!=null)
+      this.setCompanyShortform(new GwtCompanyShortform (object));
 
-    this.setCompanyShortform(new GwtCompanyShortform (object));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

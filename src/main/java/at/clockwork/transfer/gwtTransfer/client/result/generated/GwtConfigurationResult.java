@@ -48,15 +48,13 @@ public class GwtConfigurationResult extends GwtResult implements IGwtConfigurati
   }
 
   /**
-   * A null payload returns before error and messages are set; otherwise both messages are stored
-   * as given, including null.
+   * Both messages are stored as given, including null.
    */
   public GwtConfigurationResult (IGwtConfiguration object, boolean error, String shortMessage, String longMessage)
   {
-    if (object==null)
-      return;
+    if (object!=null)
+      this.setConfiguration(new GwtConfiguration (object));
 
-    this.setConfiguration(new GwtConfiguration (object));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

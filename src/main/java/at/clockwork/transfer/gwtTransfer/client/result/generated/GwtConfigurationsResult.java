@@ -58,9 +58,7 @@ public class GwtConfigurationsResult extends GwtResult implements IGwtConfigurat
     {
     	super();
     	
-    	if (object == null) return;
-    	
-        this.setConfigurations(new GwtConfigurations<>(object.getObjects()));
+    	if (object != null) this.setConfigurations(new GwtConfigurations<>(object.getObjects()));
           
         this.setError(error);
         this.setShortMessage(shortMessage);

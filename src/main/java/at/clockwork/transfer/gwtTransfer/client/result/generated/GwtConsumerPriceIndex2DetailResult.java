@@ -56,11 +56,7 @@ public class GwtConsumerPriceIndex2DetailResult extends GwtResult implements IGw
     {
     	super();
     	
-    	// With a null object the given error and messages are never applied; they keep the super()
-    	// defaults.
-    	if (object == null) return;
-    	
-        this.setConsumerPriceIndex2Detail(new GwtConsumerPriceIndex2Detail(object));
+    	if (object != null) this.setConsumerPriceIndex2Detail(new GwtConsumerPriceIndex2Detail(object));
         	  
         this.setError(error);
         this.setShortMessage(shortMessage);

@@ -56,10 +56,7 @@ public class GwtConsumerPriceIndex2DetailsResult extends GwtResult implements IG
     {
     	super();
     	
-    	// A null collection also drops the given error flag and messages.
-    	if (object == null) return;
-    	
-        this.setConsumerPriceIndex2Details(new GwtConsumerPriceIndex2Details<>(object.getObjects()));
+    	if (object != null) this.setConsumerPriceIndex2Details(new GwtConsumerPriceIndex2Details<>(object.getObjects()));
         	  
         this.setError(error);
         this.setShortMessage(shortMessage);

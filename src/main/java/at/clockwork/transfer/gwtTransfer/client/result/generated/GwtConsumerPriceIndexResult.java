@@ -57,9 +57,7 @@ public class GwtConsumerPriceIndexResult extends GwtResult implements IGwtConsum
     {
     	super();
     	
-    	if (object == null) return;
-    	
-        this.setConsumerPriceIndex(new GwtConsumerPriceIndex(object));
+    	if (object != null) this.setConsumerPriceIndex(new GwtConsumerPriceIndex(object));
         
         this.setError(error);
         this.setShortMessage(shortMessage);

@@ -55,11 +55,7 @@ public class GwtConsumerPriceIndexShortformResult extends GwtResult implements I
     {
     	super();
     	
-    	// A null object skips the given error and messages too, so a failure passed with no
-    	// payload is not recorded.
-    	if (object == null) return;
-    	
-        this.setConsumerPriceIndexShortform(new GwtConsumerPriceIndexShortform(object));
+    	if (object != null) this.setConsumerPriceIndexShortform(new GwtConsumerPriceIndexShortform(object));
         
         this.setError(error);
         this.setShortMessage(shortMessage);

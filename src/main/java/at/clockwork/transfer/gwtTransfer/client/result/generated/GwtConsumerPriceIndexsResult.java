@@ -57,10 +57,7 @@ public class GwtConsumerPriceIndexsResult extends GwtResult implements IGwtConsu
     {
     	super();
     	
-    	// A null collection returns before the given error and messages are set.
-    	if (object == null) return;
-    	
-    	this.setConsumerPriceIndexs(new GwtConsumerPriceIndexs<>(object.getObjects()));
+    	if (object != null) this.setConsumerPriceIndexs(new GwtConsumerPriceIndexs<>(object.getObjects()));
            
         this.setError(error);
         this.setShortMessage(shortMessage);

@@ -55,11 +55,7 @@ public class GwtConsumerPriceIndexsShortformResult extends GwtResult implements 
     {
     	super();
     	
-    	// With a null collection the given error and messages are ignored and the super() defaults
-    	// remain.
-    	if (object == null) return;
-    	
-    	this.setConsumerPriceIndexsShortform(new GwtConsumerPriceIndexsShortform<>(object.getObjects()));
+    	if (object != null) this.setConsumerPriceIndexsShortform(new GwtConsumerPriceIndexsShortform<>(object.getObjects()));
            
         this.setError(error);
         this.setShortMessage(shortMessage);

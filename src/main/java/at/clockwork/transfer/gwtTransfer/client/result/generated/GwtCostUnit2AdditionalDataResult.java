@@ -51,15 +51,11 @@ public class GwtCostUnit2AdditionalDataResult extends GwtResult implements IGwtC
 		setLongMessage(new String());
 	}
 
-	/**
-	 * A null object also discards the given error flag and messages.
-	 */
 	public GwtCostUnit2AdditionalDataResult(IGwtCostUnit2AdditionalData object, boolean error, String shortMessage, String longMessage) {
 		super();
-		if (object == null)
-			return;
+		if (object != null)
+			setCostUnit2AdditionalData(new GwtCostUnit2AdditionalData(object));
 
-		setCostUnit2AdditionalData(new GwtCostUnit2AdditionalData(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

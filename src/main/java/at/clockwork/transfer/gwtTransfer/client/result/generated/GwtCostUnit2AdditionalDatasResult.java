@@ -53,15 +53,11 @@ public class GwtCostUnit2AdditionalDatasResult extends GwtResult implements IGwt
 		setLongMessage(new String());
 	}
 
-	/**
-	 * A null object drops the supplied error flag and messages too.
-	 */
 	public GwtCostUnit2AdditionalDatasResult(IGwtCostUnit2AdditionalDatas object, boolean error, String shortMessage, String longMessage) {
 		super();
-		if (object == null)
-			return;
+		if (object != null)
+			setCostUnit2AdditionalDatas(new GwtCostUnit2AdditionalDatas(object.getObjects()));
 
-		setCostUnit2AdditionalDatas(new GwtCostUnit2AdditionalDatas(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

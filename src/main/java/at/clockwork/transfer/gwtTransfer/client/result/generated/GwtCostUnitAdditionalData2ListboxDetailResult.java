@@ -51,15 +51,11 @@ public class GwtCostUnitAdditionalData2ListboxDetailResult extends GwtResult imp
 		setLongMessage(new String());
 	}
 
-	/**
-	 * A null object causes the given error flag and both messages to be ignored as well.
-	 */
 	public GwtCostUnitAdditionalData2ListboxDetailResult(IGwtCostUnitAdditionalData2ListboxDetail object, boolean error, String shortMessage, String longMessage) {
 		super();
-		if (object == null)
-			return;
+		if (object != null)
+			setCostUnitAdditionalData2ListboxDetail(new GwtCostUnitAdditionalData2ListboxDetail(object));
 
-		setCostUnitAdditionalData2ListboxDetail(new GwtCostUnitAdditionalData2ListboxDetail(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

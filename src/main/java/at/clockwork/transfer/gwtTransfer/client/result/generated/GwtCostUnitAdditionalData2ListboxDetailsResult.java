@@ -53,15 +53,11 @@ public class GwtCostUnitAdditionalData2ListboxDetailsResult extends GwtResult im
 		setLongMessage(new String());
 	}
 
-	/**
-	 * A null object also drops the supplied error flag and messages.
-	 */
 	public GwtCostUnitAdditionalData2ListboxDetailsResult(IGwtCostUnitAdditionalData2ListboxDetails object, boolean error, String shortMessage, String longMessage) {
 		super();
-		if (object == null)
-			return;
+		if (object != null)
+			setCostUnitAdditionalData2ListboxDetails(new GwtCostUnitAdditionalData2ListboxDetails(object.getObjects()));
 
-		setCostUnitAdditionalData2ListboxDetails(new GwtCostUnitAdditionalData2ListboxDetails(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -50,15 +50,11 @@ public class GwtCostUnitAdditionalDataResult extends GwtResult implements IGwtCo
 		setLongMessage(new String());
 	}
 
-	/**
-	 * A null object discards the given error flag and messages as well.
-	 */
 	public GwtCostUnitAdditionalDataResult(IGwtCostUnitAdditionalData object, boolean error, String shortMessage, String longMessage) {
 		super();
-		if (object == null)
-			return;
+		if (object != null)
+			setCostUnitAdditionalData(new GwtCostUnitAdditionalData(object));
 
-		setCostUnitAdditionalData(new GwtCostUnitAdditionalData(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

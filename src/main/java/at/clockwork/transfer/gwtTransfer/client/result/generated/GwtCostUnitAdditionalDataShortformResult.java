@@ -51,15 +51,11 @@ public class GwtCostUnitAdditionalDataShortformResult extends GwtResult implemen
 		setLongMessage(new String());
 	}
 
-	/**
-	 * A null object means the given error flag and messages are dropped too.
-	 */
 	public GwtCostUnitAdditionalDataShortformResult(IGwtCostUnitAdditionalDataShortform object, boolean error, String shortMessage, String longMessage) {
 		super();
-		if (object == null)
-			return;
+		if (object != null)
+			setCostUnitAdditionalDataShortform(new GwtCostUnitAdditionalDataShortform(object));
 
-		setCostUnitAdditionalDataShortform(new GwtCostUnitAdditionalDataShortform(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

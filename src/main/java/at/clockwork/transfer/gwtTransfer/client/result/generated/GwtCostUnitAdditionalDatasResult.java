@@ -53,15 +53,11 @@ public class GwtCostUnitAdditionalDatasResult extends GwtResult implements IGwtC
 		setLongMessage(new String());
 	}
 
-	/**
-	 * A null object also drops the supplied error flag and messages.
-	 */
 	public GwtCostUnitAdditionalDatasResult(IGwtCostUnitAdditionalDatas object, boolean error, String shortMessage, String longMessage) {
 		super();
-		if (object == null)
-			return;
+		if (object != null)
+			setCostUnitAdditionalDatas(new GwtCostUnitAdditionalDatas(object.getObjects()));
 
-		setCostUnitAdditionalDatas(new GwtCostUnitAdditionalDatas(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

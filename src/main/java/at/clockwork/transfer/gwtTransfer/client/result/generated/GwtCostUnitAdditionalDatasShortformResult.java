@@ -52,11 +52,9 @@ public class GwtCostUnitAdditionalDatasShortformResult extends GwtResult impleme
 
 	public GwtCostUnitAdditionalDatasShortformResult(IGwtCostUnitAdditionalDatasShortform object, boolean error, String shortMessage, String longMessage)
 	{
-		// A null object returns before the flag and messages are stored, so they are dropped too.
-		if (object == null)
-			return;
+		if (object != null)
+			setCostUnitAdditionalDatasShortform(new GwtCostUnitAdditionalDatasShortform<>(object.getObjects()));
 
-		setCostUnitAdditionalDatasShortform(new GwtCostUnitAdditionalDatasShortform<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

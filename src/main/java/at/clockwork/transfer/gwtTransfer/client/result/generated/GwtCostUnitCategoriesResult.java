@@ -49,12 +49,9 @@ public class GwtCostUnitCategoriesResult extends GwtResult implements IGwtCostUn
 
 	public GwtCostUnitCategoriesResult(IGwtCostUnitCategories object, boolean error, String shortMessage, String longMessage)
 	{
-		// The error and message arguments are ignored when object is null, because the return
-		// comes first.
-		if (object == null)
-			return;
+		if (object != null)
+			setCostUnitCategories(new GwtCostUnitCategories<>(object.getObjects()));
 
-		setCostUnitCategories(new GwtCostUnitCategories<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -51,11 +51,9 @@ public class GwtCostUnitCategoriesShortformResult extends GwtResult implements I
 
 	public GwtCostUnitCategoriesShortformResult(IGwtCostUnitCategoriesShortform object, boolean error, String shortMessage, String longMessage)
 	{
-		// Nothing is stored on a null object, including the flag and messages passed in.
-		if (object == null)
-			return;
+		if (object != null)
+			setCostUnitCategoriesShortform(new GwtCostUnitCategoriesShortform<>(object.getObjects()));
 
-		setCostUnitCategoriesShortform(new GwtCostUnitCategoriesShortform<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -49,11 +49,9 @@ public class GwtCostUnitCategoryResult extends GwtResult implements IGwtCostUnit
 
 	public GwtCostUnitCategoryResult(IGwtCostUnitCategory object, boolean error, String shortMessage, String longMessage)
 	{
-		// The return comes before the setters, so error and messages are lost when object is null.
-		if (object == null)
-			return;
+		if (object != null)
+			setCostUnitCategory(new GwtCostUnitCategory(object));
 
-		setCostUnitCategory(new GwtCostUnitCategory(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

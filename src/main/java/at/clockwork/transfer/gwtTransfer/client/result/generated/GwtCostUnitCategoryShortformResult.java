@@ -50,11 +50,9 @@ public class GwtCostUnitCategoryShortformResult extends GwtResult implements IGw
 
 	public GwtCostUnitCategoryShortformResult(IGwtCostUnitCategoryShortform object, boolean error, String shortMessage, String longMessage)
 	{
-		// On a null object the given flag and messages are not stored either.
-		if (object == null)
-			return;
+		if (object != null)
+			setCostUnitCategoryShortform(new GwtCostUnitCategoryShortform(object));
 
-		setCostUnitCategoryShortform(new GwtCostUnitCategoryShortform(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -48,11 +48,9 @@ public class GwtCostUnitResult extends GwtResult implements IGwtCostUnitResult
 
 	public GwtCostUnitResult(IGwtCostUnit object, boolean error, String shortMessage, String longMessage)
 	{
-		// A null object drops the error and message arguments too.
-		if (object == null)
-			return;
+		if (object != null)
+			setCostUnit(new GwtCostUnit(object));
 
-		setCostUnit(new GwtCostUnit(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -49,11 +49,9 @@ public class GwtCostUnitShortformResult extends GwtResult implements IGwtCostUni
 
 	public GwtCostUnitShortformResult(IGwtCostUnitShortform object, boolean error, String shortMessage, String longMessage)
 	{
-		// When object is null, the early return skips storing the flag and messages.
-		if (object == null)
-			return;
+		if (object != null)
+			setCostUnitShortform(new GwtCostUnitShortform(object));
 
-		setCostUnitShortform(new GwtCostUnitShortform(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -48,11 +48,9 @@ public class GwtCostUnitsResult extends GwtResult implements IGwtCostUnitsResult
 
 	public GwtCostUnitsResult(IGwtCostUnits object, boolean error, String shortMessage, String longMessage)
 	{
-		// Error and messages are not stored when object is null.
-		if (object == null)
-			return;
+		if (object != null)
+			setCostUnits(new GwtCostUnits<>(object.getObjects()));
 
-		setCostUnits(new GwtCostUnits<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

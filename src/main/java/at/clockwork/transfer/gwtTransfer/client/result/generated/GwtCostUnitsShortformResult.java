@@ -56,10 +56,9 @@ public class GwtCostUnitsShortformResult
   
   public GwtCostUnitsShortformResult(IGwtCostUnitsShortform object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
-    	return;
+    if (object != null)
+    	setCostUnitsShortform(new GwtCostUnitsShortform<>(object.getObjects()));
     
-    setCostUnitsShortform(new GwtCostUnitsShortform<>(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

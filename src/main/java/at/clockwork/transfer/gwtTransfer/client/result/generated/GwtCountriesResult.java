@@ -45,15 +45,11 @@ public class GwtCountriesResult
     setLongMessage("");
   }
   
-  /**
-   * A null payload returns early, so the given error flag and messages are dropped as well.
-   */
   public GwtCountriesResult(IGwtCountries object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
-    	return;
+    if (object != null)
+    	setCountries(new GwtCountries<>(object.getObjects()));
     
-    setCountries(new GwtCountries<>(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

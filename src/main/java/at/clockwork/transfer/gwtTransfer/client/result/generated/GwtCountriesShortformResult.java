@@ -50,16 +50,11 @@ public class GwtCountriesShortformResult
     setLongMessage("");
   }
   
-  /**
-   * Without a payload nothing is stored, so this constructor cannot produce an error result that
-   * has no data.
-   */
   public GwtCountriesShortformResult(IGwtCountriesShortform object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
-    	return;
+    if (object != null)
+    	setCountriesShortform(new GwtCountriesShortform<>(object.getObjects()));
     
-    setCountriesShortform(new GwtCountriesShortform<>(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -52,10 +52,9 @@ public class GwtCountryResult
   
   public GwtCountryResult(IGwtCountry object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
-    	return;
+    if (object != null)
+    	setCountry(new GwtCountry(object));
     
-    setCountry(new GwtCountry(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -50,16 +50,11 @@ public class GwtCountryShortformResult
     setLongMessage("");
   }
   
-  /**
-   * A null payload returns before the error flag and messages are applied, so they keep their
-   * defaults.
-   */
   public GwtCountryShortformResult(IGwtCountryShortform object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
-    	return;
+    if (object != null)
+    	setCountryShortform(new GwtCountryShortform(object));
     
-    setCountryShortform(new GwtCountryShortform(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

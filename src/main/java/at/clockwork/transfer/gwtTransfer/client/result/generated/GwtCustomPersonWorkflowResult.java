@@ -53,10 +53,9 @@ public class GwtCustomPersonWorkflowResult
   
   public GwtCustomPersonWorkflowResult(IGwtCustomPersonWorkflow object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
-    	return;
+    if (object != null)
+    	setCustomPersonWorkflow(new GwtCustomPersonWorkflow(object));
     
-    setCustomPersonWorkflow(new GwtCustomPersonWorkflow(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -46,16 +46,11 @@ public class GwtCustomPersonWorkflowsResult
     setLongMessage("");
   }
   
-  /**
-   * If the payload is null, none of the supplied error flag or messages are stored, which means
-   * error details need a non-null payload.
-   */
   public GwtCustomPersonWorkflowsResult(IGwtCustomPersonWorkflows object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
-    	return;
+    if (object != null)
+    	setCustomPersonWorkflows(new GwtCustomPersonWorkflows<>(object.getObjects()));
     
-    setCustomPersonWorkflows(new GwtCustomPersonWorkflows<>(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

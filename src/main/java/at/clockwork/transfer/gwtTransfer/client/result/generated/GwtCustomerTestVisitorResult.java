@@ -56,10 +56,9 @@ public class GwtCustomerTestVisitorResult
   
   public GwtCustomerTestVisitorResult(IGwtCustomerTestVisitor object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
-    	return;
+    if (object != null)
+    	setCustomerTestVisitor(new GwtCustomerTestVisitor(object));
     
-    setCustomerTestVisitor(new GwtCustomerTestVisitor(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

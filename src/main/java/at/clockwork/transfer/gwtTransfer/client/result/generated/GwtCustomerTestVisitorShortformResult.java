@@ -50,11 +50,10 @@ public class GwtCustomerTestVisitorShortformResult extends GwtResult implements 
 	}
 
 	public GwtCustomerTestVisitorShortformResult(IGwtCustomerTestVisitorShortform object, boolean error, String shortMessage, String longMessage) {
-		if (object == null) {
-			return;
+		if (object != null) {
+			setCustomerTestVisitorShortform(new GwtCustomerTestVisitorShortform(object));
 		}
 
-		setCustomerTestVisitorShortform(new GwtCustomerTestVisitorShortform(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -43,16 +43,11 @@ public class GwtCustomerTestVisitorsResult extends GwtResult implements IGwtCust
 		setLongMessage("");
 	}
 
-	/**
-	 * A null payload returns early, so the given error flag and messages are not stored either and
-	 * GwtResult's defaults remain.
-	 */
 	public GwtCustomerTestVisitorsResult(IGwtCustomerTestVisitors object, boolean error, String shortMessage, String longMessage) {
-		if (object == null) {
-			return;
+		if (object != null) {
+			setCustomerTestVisitors(new GwtCustomerTestVisitors<>(object.getObjects()));
 		}
 
-		setCustomerTestVisitors(new GwtCustomerTestVisitors<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -46,15 +46,13 @@ public class GwtCustomerTestVisitorsShortformResult extends GwtResult implements
 	}
 
 	/**
-	 * Same as above but with an explicit status. When the payload is null, the given error and
-	 * messages are not stored.
+	 * Same as above but with an explicit status.
 	 */
 	public GwtCustomerTestVisitorsShortformResult(IGwtCustomerTestVisitorsShortform object, boolean error, String shortMessage, String longMessage) {
-		if (object == null) {
-			return;
+		if (object != null) {
+			setCustomerTestVisitorsShortform(new GwtCustomerTestVisitorsShortform<>(object.getObjects()));
 		}
 
-		setCustomerTestVisitorsShortform(new GwtCustomerTestVisitorsShortform<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -47,11 +47,10 @@ public class GwtDataImportCellResult extends GwtResult implements IGwtDataImport
 	}
 
 	public GwtDataImportCellResult(IGwtDataImportCell object, boolean error, String shortMessage, String longMessage) {
-		if (object == null) {
-			return;
+		if (object != null) {
+			setDataImportCell(new GwtDataImportCell(object));
 		}
 
-		setDataImportCell(new GwtDataImportCell(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

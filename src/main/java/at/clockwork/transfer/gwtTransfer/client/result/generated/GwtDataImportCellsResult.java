@@ -46,11 +46,10 @@ public class GwtDataImportCellsResult extends GwtResult implements IGwtDataImpor
 	}
 
 	public GwtDataImportCellsResult(IGwtDataImportCells object, boolean error, String shortMessage, String longMessage) {
-		if (object == null) {
-			return;
+		if (object != null) {
+			setDataImportCells(new GwtDataImportCells<>(object.getObjects()));
 		}
 
-		setDataImportCells(new GwtDataImportCells<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

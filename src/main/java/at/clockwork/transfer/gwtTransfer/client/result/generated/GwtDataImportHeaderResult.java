@@ -45,15 +45,11 @@ public class GwtDataImportHeaderResult extends GwtResult implements IGwtDataImpo
 		setLongMessage("");
 	}
 
-	/**
-	 * A null header returns early, so the passed error flag and messages are not stored either.
-	 */
 	public GwtDataImportHeaderResult(IGwtDataImportHeader object, boolean error, String shortMessage, String longMessage) {
-		if (object == null) {
-			return;
+		if (object != null) {
+			setDataImportHeader(new GwtDataImportHeader(object));
 		}
 
-		setDataImportHeader(new GwtDataImportHeader(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

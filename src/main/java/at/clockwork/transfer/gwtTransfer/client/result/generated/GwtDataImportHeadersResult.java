@@ -49,11 +49,10 @@ public class GwtDataImportHeadersResult extends GwtResult implements IGwtDataImp
 	}
 
 	public GwtDataImportHeadersResult(IGwtDataImportHeaders object, boolean error, String shortMessage, String longMessage) {
-		if (object == null) {
-			return;
+		if (object != null) {
+			setDataImportHeaders(new GwtDataImportHeaders<>(object.getObjects()));
 		}
 
-		setDataImportHeaders(new GwtDataImportHeaders<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -42,15 +42,13 @@ public class GwtDataImportResult extends GwtResult implements IGwtDataImportResu
 	}
 
 	/**
-	 * Explicit status variant. A null data import returns before anything is stored, so the given
-	 * error and messages are not kept and GwtResult's defaults remain.
+	 * Explicit status variant.
 	 */
 	public GwtDataImportResult(IGwtDataImport object, boolean error, String shortMessage, String longMessage) {
-		if (object == null) {
-			return;
+		if (object != null) {
+			setDataImport(new GwtDataImport(object));
 		}
 
-		setDataImport(new GwtDataImport(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -59,17 +59,14 @@ public class GwtDataImportRowResult extends GwtResult implements IGwtDataImportR
 		setLongMessage("");
 	}
 
-	/**
-	 * A null row returns before isError and the messages are applied, so an error result without a
-	 * row cannot be built with this constructor.
-	 */
 	public GwtDataImportRowResult(IGwtDataImportRow rpcImportRow, boolean isError, String shortMessage, String longMessage)
 	{
 		// Check
-		if(rpcImportRow == null) return;
-
-		// Variable
-		setDataImportRow(new GwtDataImportRow(rpcImportRow));
+		if(rpcImportRow != null)
+		{
+			// Variable
+			setDataImportRow(new GwtDataImportRow(rpcImportRow));
+		}
 
 		// Fehlermeldung
 		setError(isError);

@@ -63,17 +63,14 @@ public class GwtDataImportRowsResult extends GwtResult implements IGwtDataImport
 		setLongMessage("");
 	}
 
-	/**
-	 * A null rows argument returns before isError and the messages are set, so they are dropped in
-	 * that case.
-	 */
 	public GwtDataImportRowsResult(IGwtDataImportRows rpcImportRows, boolean isError, String shortMessage, String longMessage)
 	{
 		// Check
-		if(rpcImportRows == null) return;
-
-		// Variable
-		setDataImportRows(new GwtDataImportRows<>(rpcImportRows.getObjects()));
+		if(rpcImportRows != null)
+		{
+			// Variable
+			setDataImportRows(new GwtDataImportRows<>(rpcImportRows.getObjects()));
+		}
 
 		// Fehlermeldung
 		setError(isError);

@@ -63,16 +63,14 @@ public class GwtDataImportsResult extends GwtResult implements IGwtDataImportsRe
 		setLongMessage("");
 	}
 
-	/**
-	 * With null imports, isError and both messages are ignored and the result stays unset.
-	 */
 	public GwtDataImportsResult(IGwtDataImports rpcImports, boolean isError, String shortMessage, String longMessage)
 	{
 		// Check
-		if(rpcImports == null) return;
-
-		// Variable
-		setDataImports(new GwtDataImports<>(rpcImports.getObjects()));
+		if(rpcImports != null)
+		{
+			// Variable
+			setDataImports(new GwtDataImports<>(rpcImports.getObjects()));
+		}
 
 		// Fehlermeldung
 		setError(isError);

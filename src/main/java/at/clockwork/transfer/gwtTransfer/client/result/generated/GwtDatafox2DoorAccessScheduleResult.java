@@ -63,17 +63,14 @@ public class GwtDatafox2DoorAccessScheduleResult extends GwtResult implements IG
 		setLongMessage("");
 	}
 
-	/**
-	 * A null schedule returns before isError and the messages are applied, so an error result
-	 * without a schedule cannot come from this constructor.
-	 */
 	public GwtDatafox2DoorAccessScheduleResult(IGwtDatafox2DoorAccessSchedule rpcDatafox2DoorAccessSchedule, boolean isError, String shortMessage, String longMessage)
 	{
 		// Check
-		if(rpcDatafox2DoorAccessSchedule == null) return;
-
-		// Variable
-		setDatafox2DoorAccessSchedule(new GwtDatafox2DoorAccessSchedule(rpcDatafox2DoorAccessSchedule));
+		if(rpcDatafox2DoorAccessSchedule != null)
+		{
+			// Variable
+			setDatafox2DoorAccessSchedule(new GwtDatafox2DoorAccessSchedule(rpcDatafox2DoorAccessSchedule));
+		}
 
 		// Fehlermeldung
 		setError(isError);

@@ -63,17 +63,14 @@ public class GwtDatafox2DoorAccessSchedulesResult extends GwtResult implements I
 		setLongMessage("");
 	}
 
-	/**
-	 * A null schedules argument returns before isError and the messages are set. The error
-	 * information passed in is then lost.
-	 */
 	public GwtDatafox2DoorAccessSchedulesResult(IGwtDatafox2DoorAccessSchedules rpcDatafox2DoorAccessSchedules, boolean isError, String shortMessage, String longMessage)
 	{
 		// Check
-		if(rpcDatafox2DoorAccessSchedules == null) return;
-
-		// Variable
-		setDatafox2DoorAccessSchedules(new GwtDatafox2DoorAccessSchedules<>(rpcDatafox2DoorAccessSchedules.getObjects()));
+		if(rpcDatafox2DoorAccessSchedules != null)
+		{
+			// Variable
+			setDatafox2DoorAccessSchedules(new GwtDatafox2DoorAccessSchedules<>(rpcDatafox2DoorAccessSchedules.getObjects()));
+		}
 
 		// Fehlermeldung
 		setError(isError);

@@ -64,17 +64,14 @@ public class GwtDatafoxAdditionalPersonAuthorisationTypeResult extends GwtResult
       setShortMessage("");
       setLongMessage("");
    }
-   /**
-    * With a null payload this returns before isError and the messages are applied, so they are
-    * silently dropped.
-    */
    public GwtDatafoxAdditionalPersonAuthorisationTypeResult(IGwtDatafoxAdditionalPersonAuthorisationType rpcDatafoxAdditionalPersonAuthorisationType, boolean isError, String shortMessage, String longMessage)
    {
       // Check
-      if(rpcDatafoxAdditionalPersonAuthorisationType == null) return;
-
-      // Variables
-      setDatafoxAdditionalPersonAuthorisationType(new GwtDatafoxAdditionalPersonAuthorisationType(rpcDatafoxAdditionalPersonAuthorisationType));
+      if(rpcDatafoxAdditionalPersonAuthorisationType != null)
+      {
+         // Variables
+         setDatafoxAdditionalPersonAuthorisationType(new GwtDatafoxAdditionalPersonAuthorisationType(rpcDatafoxAdditionalPersonAuthorisationType));
+      }
 
       // Fehlermeldungen
       setError(isError);

@@ -65,17 +65,14 @@ public class GwtDatafoxAdditionalPersonAuthorisationTypeShortformResult extends 
       setShortMessage("");
       setLongMessage("");
    }
-   /**
-    * A null payload returns before isError and the messages are set. An error result without a
-    * payload therefore cannot be built here.
-    */
    public GwtDatafoxAdditionalPersonAuthorisationTypeShortformResult(IGwtDatafoxAdditionalPersonAuthorisationTypeShortform rpcDatafoxAdditionalPersonAuthorisationTypeShortform, boolean isError, String shortMessage, String longMessage)
    {
       // Check
-      if(rpcDatafoxAdditionalPersonAuthorisationTypeShortform == null) return;
-
-      // Variables
-      setDatafoxAdditionalPersonAuthorisationTypeShortform(new GwtDatafoxAdditionalPersonAuthorisationTypeShortform(rpcDatafoxAdditionalPersonAuthorisationTypeShortform));
+      if(rpcDatafoxAdditionalPersonAuthorisationTypeShortform != null)
+      {
+         // Variables
+         setDatafoxAdditionalPersonAuthorisationTypeShortform(new GwtDatafoxAdditionalPersonAuthorisationTypeShortform(rpcDatafoxAdditionalPersonAuthorisationTypeShortform));
+      }
 
       // Fehlermeldungen
       setError(isError);

@@ -52,11 +52,8 @@ public class GwtDatafoxAdditionalPersonAuthorisationTypesResult extends GwtResul
 
   public GwtDatafoxAdditionalPersonAuthorisationTypesResult(IGwtDatafoxAdditionalPersonAuthorisationTypes object, boolean error, String shortMessage, String longMessage)
   {
-    // A null payload returns before anything is set, so the error flag and messages passed in are
-    // not stored either.
-    if (object == null) return;
+    if (object != null) this.setDatafoxAdditionalPersonAuthorisationTypes(new GwtDatafoxAdditionalPersonAuthorisationTypes<>(object.getObjects()));
 
-    this.setDatafoxAdditionalPersonAuthorisationTypes(new GwtDatafoxAdditionalPersonAuthorisationTypes<>(object.getObjects()));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

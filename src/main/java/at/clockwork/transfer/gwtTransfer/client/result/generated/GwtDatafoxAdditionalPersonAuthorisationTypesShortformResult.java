@@ -54,10 +54,8 @@ public class GwtDatafoxAdditionalPersonAuthorisationTypesShortformResult extends
 
   public GwtDatafoxAdditionalPersonAuthorisationTypesShortformResult(IGwtDatafoxAdditionalPersonAuthorisationTypesShortform object, boolean error, String shortMessage, String longMessage)
   {
-    // A null payload returns early, dropping the given error flag and messages as well.
-    if (object == null) return;
+    if (object != null) this.setDatafoxAdditionalPersonAuthorisationTypesShortform(new GwtDatafoxAdditionalPersonAuthorisationTypesShortform<>(object.getObjects()));
 
-    this.setDatafoxAdditionalPersonAuthorisationTypesShortform(new GwtDatafoxAdditionalPersonAuthorisationTypesShortform<>(object.getObjects()));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

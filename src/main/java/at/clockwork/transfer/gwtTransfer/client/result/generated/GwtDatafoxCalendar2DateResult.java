@@ -51,10 +51,8 @@ public class GwtDatafoxCalendar2DateResult extends GwtResult implements IGwtData
 
   public GwtDatafoxCalendar2DateResult(IGwtDatafoxCalendar2Date object, boolean error, String shortMessage, String longMessage)
   {
-    // A null payload skips every assignment, so the error flag and messages given are lost too.
-    if (object == null) return;
+    if (object != null) this.setDatafoxCalendar2Date(new GwtDatafoxCalendar2Date(object));
 
-    this.setDatafoxCalendar2Date(new GwtDatafoxCalendar2Date(object));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

@@ -50,11 +50,8 @@ public class GwtDatafoxCalendar2DatesResult extends GwtResult implements IGwtDat
 
   public GwtDatafoxCalendar2DatesResult(IGwtDatafoxCalendar2Dates object, boolean error, String shortMessage, String longMessage)
   {
-    // A null payload returns before anything is set, so the error flag and messages passed in are
-    // not stored.
-    if (object == null) return;
+    if (object != null) this.setDatafoxCalendar2Dates(new GwtDatafoxCalendar2Dates<>(object.getObjects()));
 
-    this.setDatafoxCalendar2Dates(new GwtDatafoxCalendar2Dates<>(object.getObjects()));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

@@ -50,10 +50,8 @@ public class GwtDatafoxCalendarResult extends GwtResult implements IGwtDatafoxCa
 
   public GwtDatafoxCalendarResult(IGwtDatafoxCalendar object, boolean error, String shortMessage, String longMessage)
   {
-    // With a null payload the error flag and messages given here are not stored.
-    if (object == null) return;
+    if (object != null) this.setDatafoxCalendar(new GwtDatafoxCalendar(object));
 
-    this.setDatafoxCalendar(new GwtDatafoxCalendar(object));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

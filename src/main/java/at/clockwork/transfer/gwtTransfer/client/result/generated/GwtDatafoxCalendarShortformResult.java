@@ -53,10 +53,8 @@ public class GwtDatafoxCalendarShortformResult extends GwtResult implements IGwt
 
   public GwtDatafoxCalendarShortformResult(IGwtDatafoxCalendarShortform object, boolean error, String shortMessage, String longMessage)
   {
-    // A null payload also drops the error flag and messages passed in.
-    if (object == null) return;
+    if (object != null) this.setDatafoxCalendarShortform(new GwtDatafoxCalendarShortform(object));
 
-    this.setDatafoxCalendarShortform(new GwtDatafoxCalendarShortform(object));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

@@ -51,11 +51,8 @@ public class GwtDatafoxCalendarsResult extends GwtResult implements IGwtDatafoxC
 
   public GwtDatafoxCalendarsResult(IGwtDatafoxCalendars object, boolean error, String shortMessage, String longMessage)
   {
-    // A null payload returns before any field is set, so the given error flag and messages are not
-    // kept.
-    if (object == null) return;
+    if (object != null) this.setDatafoxCalendars(new GwtDatafoxCalendars<>(object.getObjects()));
 
-    this.setDatafoxCalendars(new GwtDatafoxCalendars<>(object.getObjects()));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

@@ -66,11 +66,9 @@ public class GwtDatafoxCalendarsShortformResult extends GwtResult implements IGw
   public GwtDatafoxCalendarsShortformResult(IGwtDatafoxCalendarsShortform object, boolean error, String shortMessage, String longMessage)
   {
     // Safety Check
-    if (object == null)
-      return;
+    if (object != null)
+      setDatafoxCalendarsShortform(new GwtDatafoxCalendarsShortform<>(object.getObjects()));
 
-    // A null object returns before any setter, so the given error and messages are dropped too.
-    setDatafoxCalendarsShortform(new GwtDatafoxCalendarsShortform<>(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -64,11 +64,9 @@ public class GwtDatafoxDoorAccessScheduleResult extends GwtResult implements IGw
   public GwtDatafoxDoorAccessScheduleResult(IGwtDatafoxDoorAccessSchedule object, boolean error, String shortMessage, String longMessage)
   {
     // Safety Check
-    if (object == null)
-      return;
+    if (object != null)
+      setDatafoxDoorAccessSchedule(new GwtDatafoxDoorAccessSchedule(object));
 
-    // A null object returns before any setter, so the given error and messages are dropped too.
-    setDatafoxDoorAccessSchedule(new GwtDatafoxDoorAccessSchedule(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -69,11 +69,9 @@ public class GwtDatafoxDoorAccessScheduleShortformResult extends GwtResult imple
   public GwtDatafoxDoorAccessScheduleShortformResult(IGwtDatafoxDoorAccessScheduleShortform object, boolean error, String shortMessage, String longMessage)
   {
     // Safety Check
-    if (object == null)
-      return;
+    if (object != null)
+      setDatafoxDoorAccessScheduleShortform(new GwtDatafoxDoorAccessScheduleShortform(object));
 
-    // A null object returns first, so the given error and messages are not stored either.
-    setDatafoxDoorAccessScheduleShortform(new GwtDatafoxDoorAccessScheduleShortform(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

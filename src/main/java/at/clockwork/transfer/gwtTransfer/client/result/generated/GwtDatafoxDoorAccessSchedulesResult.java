@@ -66,11 +66,9 @@ public class GwtDatafoxDoorAccessSchedulesResult extends GwtResult implements IG
   public GwtDatafoxDoorAccessSchedulesResult(IGwtDatafoxDoorAccessSchedules object, boolean error, String shortMessage, String longMessage)
   {
     // Safety Check
-    if (object == null)
-      return;
+    if (object != null)
+      setDatafoxDoorAccessSchedules(new GwtDatafoxDoorAccessSchedules<>(object.getObjects()));
 
-    // A null object returns before any setter, so the given error and messages are dropped too.
-    setDatafoxDoorAccessSchedules(new GwtDatafoxDoorAccessSchedules<>(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -70,11 +70,9 @@ public class GwtDatafoxDoorAccessSchedulesShortformResult extends GwtResult impl
   public GwtDatafoxDoorAccessSchedulesShortformResult(IGwtDatafoxDoorAccessSchedulesShortform object, boolean error, String shortMessage, String longMessage)
   {
     // Safety Check
-    if (object == null)
-      return;
+    if (object != null)
+      setDatafoxDoorAccessSchedulesShortform(new GwtDatafoxDoorAccessSchedulesShortform<>(object.getObjects()));
 
-    // A null object returns before any setter, so the given error and messages are lost as well.
-    setDatafoxDoorAccessSchedulesShortform(new GwtDatafoxDoorAccessSchedulesShortform<>(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

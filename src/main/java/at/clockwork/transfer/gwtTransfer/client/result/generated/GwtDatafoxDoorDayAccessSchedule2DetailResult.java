@@ -66,11 +66,9 @@ public class GwtDatafoxDoorDayAccessSchedule2DetailResult extends GwtResult impl
   public GwtDatafoxDoorDayAccessSchedule2DetailResult(IGwtDatafoxDoorDayAccessSchedule2Detail object, boolean error, String shortMessage, String longMessage)
   {
     // Safety Check
-    if (object == null)
-      return;
+    if (object != null)
+      setDatafoxDoorDayAccessSchedule2Detail(new GwtDatafoxDoorDayAccessSchedule2Detail(object));
 
-    // A null object returns first, so the given error and messages are not stored either.
-    setDatafoxDoorDayAccessSchedule2Detail(new GwtDatafoxDoorDayAccessSchedule2Detail(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

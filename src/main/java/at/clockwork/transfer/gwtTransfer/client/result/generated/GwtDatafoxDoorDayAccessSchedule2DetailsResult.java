@@ -96,13 +96,11 @@ public class GwtDatafoxDoorDayAccessSchedule2DetailsResult extends GwtResult
   {
     this.object = null;
     /* test source for null */
-    if (object == null)
+    if (object != null)
     {
-      /* error */
-      return;
+      /* copy overtaken object */
+      this.setDatafoxDoorDayAccessSchedule2Details(new GwtDatafoxDoorDayAccessSchedule2Details<>(object.getObjects()));
     }
-    /* copy overtaken object */
-    this.setDatafoxDoorDayAccessSchedule2Details(new GwtDatafoxDoorDayAccessSchedule2Details<>(object.getObjects()));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

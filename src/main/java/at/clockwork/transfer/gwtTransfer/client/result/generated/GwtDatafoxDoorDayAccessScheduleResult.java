@@ -92,13 +92,11 @@ public class GwtDatafoxDoorDayAccessScheduleResult extends GwtResult
   {
     this.object = null;
     /* test source for null */
-    if (object == null)
+    if (object != null)
     {
-      /* error */
-      return;
+      /* copy overtaken object */
+      this.setDatafoxDoorDayAccessSchedule(new GwtDatafoxDoorDayAccessSchedule(object));
     }
-    /* copy overtaken object */
-    this.setDatafoxDoorDayAccessSchedule(new GwtDatafoxDoorDayAccessSchedule(object));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

@@ -92,13 +92,11 @@ public class GwtDatafoxDoorDayAccessScheduleShortformResult extends GwtResult
   {
     this.object = null;
     /* test source for null */
-    if (object == null)
+    if (object != null)
     {
-      /* error */
-      return;
+      /* copy overtaken object */
+      this.setDatafoxDoorDayAccessScheduleShortform(new GwtDatafoxDoorDayAccessScheduleShortform(object));
     }
-    /* copy overtaken object */
-    this.setDatafoxDoorDayAccessScheduleShortform(new GwtDatafoxDoorDayAccessScheduleShortform(object));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

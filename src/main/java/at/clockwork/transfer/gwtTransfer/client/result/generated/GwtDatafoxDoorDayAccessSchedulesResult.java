@@ -92,13 +92,11 @@ public class GwtDatafoxDoorDayAccessSchedulesResult extends GwtResult
   {
     this.object = null;
     /* test source for null */
-    if (object == null)
+    if (object != null)
     {
-      /* error */
-      return;
+      /* copy overtaken object */
+      this.setDatafoxDoorDayAccessSchedules(new GwtDatafoxDoorDayAccessSchedules<>(object.getObjects()));
     }
-    /* copy overtaken object */
-    this.setDatafoxDoorDayAccessSchedules(new GwtDatafoxDoorDayAccessSchedules<>(object.getObjects()));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

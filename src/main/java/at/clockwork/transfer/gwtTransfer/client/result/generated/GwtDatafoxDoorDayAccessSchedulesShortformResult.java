@@ -94,13 +94,11 @@ public class GwtDatafoxDoorDayAccessSchedulesShortformResult extends GwtResult
   {
     this.object = null;
     /* test source for null */
-    if (object == null)
+    if (object != null)
     {
-      /* error */
-      return;
+      /* copy overtaken object */
+      this.setDatafoxDoorDayAccessSchedulesShortform(new GwtDatafoxDoorDayAccessSchedulesShortform<>(object.getObjects()));
     }
-    /* copy overtaken object */
-    this.setDatafoxDoorDayAccessSchedulesShortform(new GwtDatafoxDoorDayAccessSchedulesShortform<>(object.getObjects()));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

@@ -91,13 +91,11 @@ public class GwtDatafoxPersonAccessScheduleResult extends GwtResult
   {
     this.object = null;
     /* test source for null */
-    if (object == null)
+    if (object != null)
     {
-      /* error */
-      return;
+      /* copy overtaken object */
+      this.setDatafoxPersonAccessSchedule(new GwtDatafoxPersonAccessSchedule(object));
     }
-    /* copy overtaken object */
-    this.setDatafoxPersonAccessSchedule(new GwtDatafoxPersonAccessSchedule(object));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

@@ -58,10 +58,9 @@ public class GwtDatafoxPersonAccessScheduleShortformResult extends GwtResult
 	public GwtDatafoxPersonAccessScheduleShortformResult(IGwtDatafoxPersonAccessScheduleShortform object,
 			boolean error, String shortMessage, String longMessage)
 	{
-		if (object == null)
-			return;
+		if (object != null)
+			setDatafoxPersonAccessScheduleShortform(new GwtDatafoxPersonAccessScheduleShortform(object));
 		
-		setDatafoxPersonAccessScheduleShortform(new GwtDatafoxPersonAccessScheduleShortform(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -51,12 +51,9 @@ public class GwtDatafoxPersonAccessSchedulesResult extends GwtResult
 	public GwtDatafoxPersonAccessSchedulesResult(IGwtDatafoxPersonAccessSchedules object,
 			boolean error, String shortMessage, String longMessage)
 	{
-		// Error and messages are applied only when a payload is given. With null, the arguments
-		// are ignored.
-		if (object == null)
-			return;
+		if (object != null)
+			setDatafoxPersonAccessSchedules(new GwtDatafoxPersonAccessSchedules<>(object.getObjects()));
 		
-		setDatafoxPersonAccessSchedules(new GwtDatafoxPersonAccessSchedules<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

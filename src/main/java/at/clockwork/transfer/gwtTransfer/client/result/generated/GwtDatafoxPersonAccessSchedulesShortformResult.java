@@ -52,11 +52,9 @@ public class GwtDatafoxPersonAccessSchedulesShortformResult extends GwtResult
 	public GwtDatafoxPersonAccessSchedulesShortformResult(IGwtDatafoxPersonAccessSchedulesShortform object,
 			boolean error, String shortMessage, String longMessage)
 	{
-		// With a null payload, the given error flag and messages are dropped too.
-		if (object == null)
-			return;
+		if (object != null)
+			setDatafoxPersonAccessSchedulesShortform(new GwtDatafoxPersonAccessSchedulesShortform<>(object.getObjects()));
 		
-		setDatafoxPersonAccessSchedulesShortform(new GwtDatafoxPersonAccessSchedulesShortform<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -53,12 +53,9 @@ public class GwtDatafoxPersonDayAccessSchedule2DetailResult extends GwtResult
 	public GwtDatafoxPersonDayAccessSchedule2DetailResult(IGwtDatafoxPersonDayAccessSchedule2Detail object,
 			boolean error, String shortMessage, String longMessage)
 	{
-		// Error and messages are set only when a payload exists. Otherwise the arguments are
-		// ignored.
-		if (object == null)
-			return;
+		if (object != null)
+			setDatafoxPersonDayAccessSchedule2Detail(new GwtDatafoxPersonDayAccessSchedule2Detail(object));
 		
-		setDatafoxPersonDayAccessSchedule2Detail(new GwtDatafoxPersonDayAccessSchedule2Detail(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

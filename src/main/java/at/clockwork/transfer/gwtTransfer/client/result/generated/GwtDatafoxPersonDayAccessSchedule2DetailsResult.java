@@ -52,11 +52,9 @@ public class GwtDatafoxPersonDayAccessSchedule2DetailsResult extends GwtResult
 	public GwtDatafoxPersonDayAccessSchedule2DetailsResult(IGwtDatafoxPersonDayAccessSchedule2Details object,
 			boolean error, String shortMessage, String longMessage)
 	{
-		// The given error flag and messages are applied only alongside a non-null payload.
-		if (object == null)
-			return;
+		if (object != null)
+			setDatafoxPersonDayAccessSchedule2Details(new GwtDatafoxPersonDayAccessSchedule2Details<>(object.getObjects()));
 		
-		setDatafoxPersonDayAccessSchedule2Details(new GwtDatafoxPersonDayAccessSchedule2Details<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -53,11 +53,9 @@ public class GwtDatafoxPersonDayAccessScheduleResult extends GwtResult
 	public GwtDatafoxPersonDayAccessScheduleResult(IGwtDatafoxPersonDayAccessSchedule object,
 			boolean error, String shortMessage, String longMessage)
 	{
-		// With a null payload, the error flag and messages passed in are discarded.
-		if (object == null)
-			return;
+		if (object != null)
+			setDatafoxPersonDayAccessSchedule(new GwtDatafoxPersonDayAccessSchedule(object));
 		
-		setDatafoxPersonDayAccessSchedule(new GwtDatafoxPersonDayAccessSchedule(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

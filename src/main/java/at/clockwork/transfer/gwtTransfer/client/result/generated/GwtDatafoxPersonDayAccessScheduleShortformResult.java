@@ -71,11 +71,10 @@ public class GwtDatafoxPersonDayAccessScheduleShortformResult extends GwtResult 
 	public GwtDatafoxPersonDayAccessScheduleShortformResult(IGwtDatafoxPersonDayAccessScheduleShortform obj, boolean error, String shortMessage, String longMessage)
 	{
 		super();
-		if(obj == null)
+		if(obj != null)
 		{
-			return;
+			this.setDatafoxPersonDayAccessScheduleShortform(new GwtDatafoxPersonDayAccessScheduleShortform(obj));
 		}
-		this.setDatafoxPersonDayAccessScheduleShortform(new GwtDatafoxPersonDayAccessScheduleShortform(obj));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

@@ -55,11 +55,10 @@ public class GwtDateInfoColorsResult extends GwtResult implements IGwtDateInfoCo
 	
 	public GwtDateInfoColorsResult(IGwtDateInfoColors obj, boolean error, String shortMessage, String longMessage) {
 		super();
-		if(obj == null)
+		if(obj != null)
 		{
-			return;
+			this.setDateInfoColors(new GwtDateInfoColors<>(obj.getObjects()));
 		}
-		this.setDateInfoColors(new GwtDateInfoColors<>(obj.getObjects()));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

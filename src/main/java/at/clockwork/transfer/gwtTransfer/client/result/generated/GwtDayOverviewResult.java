@@ -70,11 +70,10 @@ public class GwtDayOverviewResult extends GwtResult implements IGwtDayOverviewRe
 	public GwtDayOverviewResult(IGwtDayOverview obj, boolean error, String shortMessage, String longMessage)
 	{
 		super();
-		if (obj == null)
+		if (obj != null)
 		{
-			return;
+			this.setDayOverview(new GwtDayOverview(obj));
 		}
-		this.setDayOverview(new GwtDayOverview(obj));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

@@ -71,11 +71,10 @@ public class GwtDayOverviewsResult extends GwtResult implements IGwtDayOverviews
 	public GwtDayOverviewsResult(IGwtDayOverviews obj, boolean error, String shortMessage, String longMessage)
 	{
 		super();
-		if (obj == null)
+		if (obj != null)
 		{
-			return;
+			this.setDayOverviews(new GwtDayOverviews<>(obj.getObjects()));
 		}
-		this.setDayOverviews(new GwtDayOverviews<>(obj.getObjects()));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

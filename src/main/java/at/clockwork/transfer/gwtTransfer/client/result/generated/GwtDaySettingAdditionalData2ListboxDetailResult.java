@@ -58,17 +58,13 @@ public class GwtDaySettingAdditionalData2ListboxDetailResult extends GwtResult i
 		setLongMessage("");
 	}
 	
-	/**
-	 * A null object also drops the error flag and messages passed here.
-	 */
 	public GwtDaySettingAdditionalData2ListboxDetailResult(IGwtDaySettingAdditionalData2ListboxDetail object, boolean error, String shortMessage, String longMessage)
 	{
 		super();
-		if(object == null)
+		if(object != null)
 		{
-			return;
+			setDaySettingAdditionalData2ListboxDetail(new GwtDaySettingAdditionalData2ListboxDetail(object));
 		}
-		setDaySettingAdditionalData2ListboxDetail(new GwtDaySettingAdditionalData2ListboxDetail(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

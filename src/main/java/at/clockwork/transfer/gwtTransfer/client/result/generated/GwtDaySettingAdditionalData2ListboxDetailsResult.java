@@ -61,11 +61,10 @@ public class GwtDaySettingAdditionalData2ListboxDetailsResult extends GwtResult 
 	public GwtDaySettingAdditionalData2ListboxDetailsResult(IGwtDaySettingAdditionalData2ListboxDetails object, boolean error, String shortMessage, String longMessage)
 	{
 		super();
-		if(object == null)
+		if(object != null)
 		{
-			return;
+			setDaySettingAdditionalData2ListboxDetails(new GwtDaySettingAdditionalData2ListboxDetails<>(object.getObjects()));
 		}
-		setDaySettingAdditionalData2ListboxDetails(new GwtDaySettingAdditionalData2ListboxDetails<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -54,18 +54,13 @@ public class GwtDaySettingAdditionalDataResult extends GwtResult implements IGwt
 		setLongMessage("");
 	}
 	
-	/**
-	 * Returns before storing anything when object is null, so the error flag and messages passed
-	 * with it are lost.
-	 */
 	public GwtDaySettingAdditionalDataResult(IGwtDaySettingAdditionalData object, boolean error, String shortMessage, String longMessage)
 	{
 		super();
-		if(object == null)
+		if(object != null)
 		{
-			return;
+			setDaySettingAdditionalData(new GwtDaySettingAdditionalData(object));
 		}
-		setDaySettingAdditionalData(new GwtDaySettingAdditionalData(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -60,11 +60,10 @@ public class GwtDaySettingAdditionalDataShortformResult extends GwtResult implem
 	public GwtDaySettingAdditionalDataShortformResult(IGwtDaySettingAdditionalDataShortform object, boolean error, String shortMessage, String longMessage)
 	{
 		super();
-		if(object == null)
+		if(object != null)
 		{
-			return;
+			setDaySettingAdditionalDataShortform(new GwtDaySettingAdditionalDataShortform(object));
 		}
-		setDaySettingAdditionalDataShortform(new GwtDaySettingAdditionalDataShortform(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

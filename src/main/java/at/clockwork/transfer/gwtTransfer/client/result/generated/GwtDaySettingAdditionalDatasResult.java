@@ -56,11 +56,10 @@ public class GwtDaySettingAdditionalDatasResult extends GwtResult implements IGw
 	public GwtDaySettingAdditionalDatasResult(IGwtDaySettingAdditionalDatas object, boolean error, String shortMessage, String longMessage)
 	{
 		super();
-		if(object == null)
+		if(object != null)
 		{
-			return;
+			setDaySettingAdditionalDatas(new GwtDaySettingAdditionalDatas<>(object.getObjects()));
 		}
-		setDaySettingAdditionalDatas(new GwtDaySettingAdditionalDatas<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -54,17 +54,13 @@ public class GwtDaySettingAdditionalDatasShortformResult extends GwtResult imple
 		setLongMessage("");
 	}
 	
-	/**
-	 * A null object ends the constructor before the error flag and messages are applied.
-	 */
 	public GwtDaySettingAdditionalDatasShortformResult(IGwtDaySettingAdditionalDatasShortform object, boolean error, String shortMessage, String longMessage)
 	{
 		super();
-		if(object == null)
+		if(object != null)
 		{
-			return;
+			setDaySettingAdditionalDatasShortform(new GwtDaySettingAdditionalDatasShortform<>(object.getObjects()));
 		}
-		setDaySettingAdditionalDatasShortform(new GwtDaySettingAdditionalDatasShortform<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -58,11 +58,10 @@ public class GwtDeactivatedPersonsResult extends GwtResult implements IGwtDeacti
 	public GwtDeactivatedPersonsResult(IGwtDeactivatedPersons object, boolean error, String shortMessage, String longMessage)
 	{
 		super();
-		if(object == null)
+		if(object != null)
 		{
-			return;
+			setDeactivatedPersons(new GwtDeactivatedPersons(object));
 		}
-		setDeactivatedPersons(new GwtDeactivatedPersons(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -43,14 +43,10 @@ public class GwtDeactivatedPersonsesResult extends GwtResult implements IGwtDeac
 		setLongMessage("");
 	}
 	
-	/**
-	 * With a null object, the given error flag and messages are dropped along with the payload.
-	 */
 	public GwtDeactivatedPersonsesResult(IGwtDeactivatedPersonses object, boolean error, String shortMessage, String longMessage)
 	{
-		if (object == null)
-			return;
-		setDeactivatedPersonses(new GwtDeactivatedPersonses<>(object.getObjects()));
+		if (object != null)
+			setDeactivatedPersonses(new GwtDeactivatedPersonses<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

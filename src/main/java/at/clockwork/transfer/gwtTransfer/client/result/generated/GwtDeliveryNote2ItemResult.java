@@ -43,14 +43,10 @@ public class GwtDeliveryNote2ItemResult extends GwtResult implements IGwtDeliver
 		setLongMessage("");
 	}
 	
-	/**
-	 * A null object returns early, so the given error flag and messages are not set either.
-	 */
 	public GwtDeliveryNote2ItemResult(IGwtDeliveryNote2Item object, boolean error, String shortMessage, String longMessage)
 	{
-		if (object == null)
-			return;
-		setDeliveryNote2Item(new GwtDeliveryNote2Item (object));
+		if (object != null)
+			setDeliveryNote2Item(new GwtDeliveryNote2Item (object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

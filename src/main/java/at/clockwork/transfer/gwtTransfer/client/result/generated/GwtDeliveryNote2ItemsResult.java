@@ -43,14 +43,10 @@ public class GwtDeliveryNote2ItemsResult extends GwtResult implements IGwtDelive
 		setLongMessage("");
 	}
 	
-	/**
-	 * With a null object, the given error flag and messages are ignored too.
-	 */
 	public GwtDeliveryNote2ItemsResult(IGwtDeliveryNote2Items object, boolean error, String shortMessage, String longMessage)
 	{
-		if (object == null)
-			return;
-		setDeliveryNote2Items(new GwtDeliveryNote2Items<>(object.getObjects()));
+		if (object != null)
+			setDeliveryNote2Items(new GwtDeliveryNote2Items<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -48,10 +48,9 @@ public class GwtDeliveryNoteResult extends GwtResult implements IGwtDeliveryNote
 	
 	public GwtDeliveryNoteResult(IGwtDeliveryNote object, boolean error, String shortMessage, String longMessage)
 	{
-		if (object == null)
-			return;
 		// The payload is always stored as a new GwtDeliveryNote, which the casts below rely on.
-		setDeliveryNote(new GwtDeliveryNote (object));
+		if (object != null)
+			setDeliveryNote(new GwtDeliveryNote (object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -43,14 +43,10 @@ public class GwtDeliveryNoteShortformResult extends GwtResult implements IGwtDel
 		setLongMessage("");
 	}
 	
-	/**
-	 * The error flag and messages are applied only when the object is not null.
-	 */
 	public GwtDeliveryNoteShortformResult(IGwtDeliveryNoteShortform object, boolean error, String shortMessage, String longMessage)
 	{
-		if (object == null)
-			return;
-		setDeliveryNoteShortform(new GwtDeliveryNoteShortform (object));
+		if (object != null)
+			setDeliveryNoteShortform(new GwtDeliveryNoteShortform (object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

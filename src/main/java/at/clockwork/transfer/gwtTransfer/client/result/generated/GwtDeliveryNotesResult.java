@@ -43,14 +43,10 @@ public class GwtDeliveryNotesResult extends GwtResult implements IGwtDeliveryNot
 		setLongMessage("");
 	}
 	
-	/**
-	 * A null object returns before the error flag and messages are set.
-	 */
 	public GwtDeliveryNotesResult(IGwtDeliveryNotes object, boolean error, String shortMessage, String longMessage)
 	{
-		if (object == null)
-			return;
-		setDeliveryNotes(new GwtDeliveryNotes<>(object.getObjects()));
+		if (object != null)
+			setDeliveryNotes(new GwtDeliveryNotes<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

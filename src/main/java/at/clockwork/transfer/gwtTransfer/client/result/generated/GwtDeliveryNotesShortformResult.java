@@ -43,14 +43,10 @@ public class GwtDeliveryNotesShortformResult extends GwtResult implements IGwtDe
 		setLongMessage("");
 	}
 	
-	/**
-	 * A null object drops the given error flag and messages as well as the payload.
-	 */
 	public GwtDeliveryNotesShortformResult(IGwtDeliveryNotesShortform object, boolean error, String shortMessage, String longMessage)
 	{
-		if (object == null)
-			return;
-		setDeliveryNotesShortform(new GwtDeliveryNotesShortform<>(object.getObjects()));
+		if (object != null)
+			setDeliveryNotesShortform(new GwtDeliveryNotesShortform<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -44,14 +44,10 @@ public class GwtDeviceExtResult extends GwtResult implements IGwtDeviceExtResult
 		setLongMessage("");
 	}
 	
-	/**
-	 * With a null object, no error flag or messages are set.
-	 */
 	public GwtDeviceExtResult(IGwtDeviceExt object, boolean error, String shortMessage, String longMessage)
 	{
-		if (object == null)
-			return;
-		setDeviceExt(new GwtDeviceExt (object));
+		if (object != null)
+			setDeviceExt(new GwtDeviceExt (object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -47,11 +47,7 @@ public class GwtDeviceFTPResult extends GwtResult implements IGwtDeviceFTPResult
 
   public GwtDeviceFTPResult(IGwtDeviceFTP object, boolean error, String shortMessage, String longMessage)
   {
-    // A null payload returns early, so the error flag and messages passed in are not applied
-    // either.
-    if(object == null) {return;}
-
-    setDeviceFTP(new GwtDeviceFTP(object));
+    if(object != null) {setDeviceFTP(new GwtDeviceFTP(object));}
 
     setError(error);
     setShortMessage(shortMessage);

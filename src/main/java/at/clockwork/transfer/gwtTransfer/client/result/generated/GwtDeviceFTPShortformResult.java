@@ -49,10 +49,7 @@ public class GwtDeviceFTPShortformResult extends GwtResult implements IGwtDevice
 
   public GwtDeviceFTPShortformResult(IGwtDeviceFTPShortform object, boolean error, String shortMessage, String longMessage)
   {
-    // A null payload returns early, so the error flag and messages passed in are dropped as well.
-    if(object == null) {return;}
-
-    setDeviceFTPShortform(new GwtDeviceFTPShortform(object));
+    if(object != null) {setDeviceFTPShortform(new GwtDeviceFTPShortform(object));}
 
     setError(error);
     setShortMessage(shortMessage);

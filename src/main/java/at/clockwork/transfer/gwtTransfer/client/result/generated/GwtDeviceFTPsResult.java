@@ -48,10 +48,7 @@ public class GwtDeviceFTPsResult extends GwtResult implements IGwtDeviceFTPsResu
 
   public GwtDeviceFTPsResult(IGwtDeviceFTPs object, boolean error, String shortMessage, String longMessage)
   {
-    // A null collection returns early, so the error flag and messages passed in are not applied.
-    if(object == null) {return;}
-
-    setDeviceFTPs(new GwtDeviceFTPs<>(object.getObjects()));
+    if(object != null) {setDeviceFTPs(new GwtDeviceFTPs<>(object.getObjects()));}
 
     setError(error);
     setShortMessage(shortMessage);

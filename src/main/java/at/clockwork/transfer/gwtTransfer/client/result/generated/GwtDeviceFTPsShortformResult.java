@@ -50,10 +50,7 @@ public class GwtDeviceFTPsShortformResult extends GwtResult implements IGwtDevic
 
   public GwtDeviceFTPsShortformResult(IGwtDeviceFTPsShortform object, boolean error, String shortMessage, String longMessage)
   {
-    // A null collection returns early, so the error flag and messages passed in are dropped too.
-    if(object == null) {return;}
-
-    setDeviceFTPsShortform(new GwtDeviceFTPsShortform<>(object.getObjects()));
+    if(object != null) {setDeviceFTPsShortform(new GwtDeviceFTPsShortform<>(object.getObjects()));}
 
     setError(error);
     setShortMessage(shortMessage);

@@ -47,11 +47,7 @@ public class GwtDeviceFileResult extends GwtResult implements IGwtDeviceFileResu
 
   public GwtDeviceFileResult(IGwtDeviceFile object, boolean error, String shortMessage, String longMessage)
   {
-    // A null payload returns early, so the error flag and messages passed in are not applied
-    // either.
-    if(object == null) {return;}
-
-    setDeviceFile(new GwtDeviceFile(object));
+    if(object != null) {setDeviceFile(new GwtDeviceFile(object));}
 
     setError(error);
     setShortMessage(shortMessage);

@@ -49,10 +49,7 @@ public class GwtDeviceFileShortformResult extends GwtResult implements IGwtDevic
 
   public GwtDeviceFileShortformResult(IGwtDeviceFileShortform object, boolean error, String shortMessage, String longMessage)
   {
-    // A null payload returns early, so the error flag and messages passed in are dropped as well.
-    if(object == null) {return;}
-
-    setDeviceFileShortform(new GwtDeviceFileShortform(object));
+    if(object != null) {setDeviceFileShortform(new GwtDeviceFileShortform(object));}
 
     setError(error);
     setShortMessage(shortMessage);

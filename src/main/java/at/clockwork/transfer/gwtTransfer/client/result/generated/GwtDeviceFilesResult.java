@@ -48,10 +48,7 @@ public class GwtDeviceFilesResult extends GwtResult implements IGwtDeviceFilesRe
 
   public GwtDeviceFilesResult(IGwtDeviceFiles object, boolean error, String shortMessage, String longMessage)
   {
-    // A null collection returns early, so the error flag and messages passed in are not applied.
-    if(object == null) {return;}
-
-    setDeviceFiles(new GwtDeviceFiles<>(object.getObjects()));
+    if(object != null) {setDeviceFiles(new GwtDeviceFiles<>(object.getObjects()));}
 
     setError(error);
     setShortMessage(shortMessage);

@@ -50,10 +50,7 @@ public class GwtDeviceFilesShortformResult extends GwtResult implements IGwtDevi
 
   public GwtDeviceFilesShortformResult(IGwtDeviceFilesShortform object, boolean error, String shortMessage, String longMessage)
   {
-    // A null collection returns early, so the error flag and messages passed in are dropped too.
-    if(object == null) {return;}
-
-    setDeviceFilesShortform(new GwtDeviceFilesShortform<>(object.getObjects()));
+    if(object != null) {setDeviceFilesShortform(new GwtDeviceFilesShortform<>(object.getObjects()));}
 
     setError(error);
     setShortMessage(shortMessage);

@@ -52,11 +52,9 @@ public class GwtDeviceResult
    
    public GwtDeviceResult (IGwtDevice object, boolean error, String shortMessage, String longMessage)
    {
-      // A null device discards the supplied error flag and messages too.
-      if (object == null)
-         return;
+      if (object != null)
+         setDevice (new GwtDevice (object));
       
-      setDevice (new GwtDevice (object));
       setError(error);
       setShortMessage(shortMessage);
       setLongMessage(longMessage);

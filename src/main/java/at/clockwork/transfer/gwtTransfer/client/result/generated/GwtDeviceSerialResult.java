@@ -56,10 +56,9 @@ public class GwtDeviceSerialResult
    
    public GwtDeviceSerialResult (IGwtDeviceSerial object, boolean error, String shortMessage, String longMessage)
    {
-      if (object == null)
-         return;
+      if (object != null)
+         setDeviceSerial (new GwtDeviceSerial (object));
       
-      setDeviceSerial (new GwtDeviceSerial (object));
       setError(error);
       setShortMessage(shortMessage);
       setLongMessage(longMessage);

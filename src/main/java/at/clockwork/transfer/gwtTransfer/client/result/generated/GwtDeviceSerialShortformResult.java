@@ -52,15 +52,11 @@ public class GwtDeviceSerialShortformResult
    }
 
    
-   /**
-    * Returns early on a null serial, so the error flag and messages passed in are lost with it.
-    */
    public GwtDeviceSerialShortformResult (IGwtDeviceSerialShortform object, boolean error, String shortMessage, String longMessage)
    {
-      if (object == null)
-         return;
+      if (object != null)
+         setDeviceSerialShortform (new GwtDeviceSerialShortform (object));
       
-      setDeviceSerialShortform (new GwtDeviceSerialShortform (object));
       setError(error);
       setShortMessage(shortMessage);
       setLongMessage(longMessage);

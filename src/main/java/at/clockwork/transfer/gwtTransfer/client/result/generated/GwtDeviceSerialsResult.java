@@ -57,11 +57,9 @@ public class GwtDeviceSerialsResult
    
    public GwtDeviceSerialsResult (IGwtDeviceSerials object, boolean error, String shortMessage, String longMessage)
    {
-      // The error flag and messages are only applied when the collection is non-null.
-      if (object == null)
-         return;
+      if (object != null)
+         setDeviceSerials (new GwtDeviceSerials<> (object.getObjects()));
       
-      setDeviceSerials (new GwtDeviceSerials<> (object.getObjects()));
       setError(error);
       setShortMessage(shortMessage);
       setLongMessage(longMessage);

@@ -53,16 +53,11 @@ public class GwtDeviceSerialsShortformResult
    }
 
    
-   /**
-    * A null collection returns before anything is set, including the error flag and messages
-    * given.
-    */
    public GwtDeviceSerialsShortformResult (IGwtDeviceSerialsShortform object, boolean error, String shortMessage, String longMessage)
    {
-      if (object == null)
-         return;
+      if (object != null)
+         setDeviceSerialsShortform (new GwtDeviceSerialsShortform<> (object.getObjects()));
       
-      setDeviceSerialsShortform (new GwtDeviceSerialsShortform<> (object.getObjects()));
       setError(error);
       setShortMessage(shortMessage);
       setLongMessage(longMessage);

@@ -53,11 +53,9 @@ public class GwtDeviceTCPResult
    
    public GwtDeviceTCPResult (IGwtDeviceTCP object, boolean error, String shortMessage, String longMessage)
    {
-      // A null device skips every assignment, so the error arguments have no effect.
-      if (object == null)
-         return;
+      if (object != null)
+         setDeviceTCP (new GwtDeviceTCP (object));
       
-      setDeviceTCP (new GwtDeviceTCP (object));
       setError(error);
       setShortMessage(shortMessage);
       setLongMessage(longMessage);

@@ -56,12 +56,11 @@ public class GwtDeviceTCPShortformResult
    
    public GwtDeviceTCPShortformResult (IGwtDeviceTCPShortform object, boolean error, String shortMessage, String longMessage)
    {
-      if (object == null)
-         return;
-      
       // Wrapped in a new GwtDeviceTCPShortform rather than kept as passed. The casts below expect
       // that type.
-      setDeviceTCPShortform (new GwtDeviceTCPShortform (object));
+      if (object != null)
+         setDeviceTCPShortform (new GwtDeviceTCPShortform (object));
+      
       setError(error);
       setShortMessage(shortMessage);
       setLongMessage(longMessage);

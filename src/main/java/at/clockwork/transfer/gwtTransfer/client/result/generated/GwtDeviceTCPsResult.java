@@ -52,11 +52,9 @@ public class GwtDeviceTCPsResult
    
    public GwtDeviceTCPsResult (IGwtDeviceTCPs object, boolean error, String shortMessage, String longMessage)
    {
-      // No collection means no fields are set, including the error flag and messages passed in.
-      if (object == null)
-         return;
+      if (object != null)
+         setDeviceTCPs (new GwtDeviceTCPs<> (object.getObjects()));
       
-      setDeviceTCPs (new GwtDeviceTCPs<> (object.getObjects()));
       setError(error);
       setShortMessage(shortMessage);
       setLongMessage(longMessage);

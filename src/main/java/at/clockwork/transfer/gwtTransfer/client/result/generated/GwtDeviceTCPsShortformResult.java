@@ -52,12 +52,8 @@ public class GwtDeviceTCPsShortformResult extends GwtResult implements IGwtDevic
 
 	public GwtDeviceTCPsShortformResult(IGwtDeviceTCPsShortform object, boolean error, String shortMessage, String longMessage)
 	{
-		// A null payload returns before the error flag and messages are set, so the values passed
-		// in are lost.
-		if (object == null)
-			return;
-
-		this.setDeviceTCPsShortform(new GwtDeviceTCPsShortform(object.getObjects()));
+		if (object != null)
+			this.setDeviceTCPsShortform(new GwtDeviceTCPsShortform(object.getObjects()));
 
 		this.setError(error);
 		this.setShortMessage(shortMessage);

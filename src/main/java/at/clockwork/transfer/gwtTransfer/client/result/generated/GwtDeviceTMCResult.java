@@ -56,11 +56,8 @@ public class GwtDeviceTMCResult extends GwtResult implements IGwtDeviceTMCResult
 
 	public GwtDeviceTMCResult(IGwtDeviceTMC object, boolean error, String shortMessage, String longMessage)
 	{
-		// With a null payload, the error flag and messages passed in are never stored.
-		if (object == null)
-			return;
-
-		this.setDeviceTMC(new GwtDeviceTMC(object));
+		if (object != null)
+			this.setDeviceTMC(new GwtDeviceTMC(object));
 
 		this.setError(error);
 		this.setShortMessage(shortMessage);

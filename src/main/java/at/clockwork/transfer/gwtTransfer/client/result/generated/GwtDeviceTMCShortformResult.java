@@ -52,11 +52,8 @@ public class GwtDeviceTMCShortformResult extends GwtResult implements IGwtDevice
 
 	public GwtDeviceTMCShortformResult(IGwtDeviceTMCShortform object, boolean error, String shortMessage, String longMessage)
 	{
-		// A null payload returns early, so the error flag and messages passed in are dropped.
-		if (object == null)
-			return;
-
-		this.setDeviceTMCShortform(new GwtDeviceTMCShortform(object));
+		if (object != null)
+			this.setDeviceTMCShortform(new GwtDeviceTMCShortform(object));
 
 		this.setError(error);
 		this.setShortMessage(shortMessage);

@@ -52,12 +52,8 @@ public class GwtDeviceTMCsResult extends GwtResult implements IGwtDeviceTMCsResu
 
 	public GwtDeviceTMCsResult(IGwtDeviceTMCs object, boolean error, String shortMessage, String longMessage)
 	{
-		// A null payload returns before the error flag and messages are stored, so the values
-		// passed in are ignored.
-		if (object == null)
-			return;
-
-		this.setDeviceTMCs(new GwtDeviceTMCs(object.getObjects()));
+		if (object != null)
+			this.setDeviceTMCs(new GwtDeviceTMCs(object.getObjects()));
 
 		this.setError(error);
 		this.setShortMessage(shortMessage);

@@ -56,11 +56,8 @@ public class GwtDeviceTMCsShortformResult extends GwtResult implements IGwtDevic
 
 	public GwtDeviceTMCsShortformResult(IGwtDeviceTMCsShortform object, boolean error, String shortMessage, String longMessage)
 	{
-		// With a null payload, the error flag and messages passed in are never set.
-		if (object == null)
-			return;
-
-		this.setDeviceTMCsShortform(new GwtDeviceTMCsShortform(object.getObjects()));
+		if (object != null)
+			this.setDeviceTMCsShortform(new GwtDeviceTMCsShortform(object.getObjects()));
 
 		this.setError(error);
 		this.setShortMessage(shortMessage);

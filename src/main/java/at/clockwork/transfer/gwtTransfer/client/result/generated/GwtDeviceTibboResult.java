@@ -52,11 +52,8 @@ public class GwtDeviceTibboResult extends GwtResult implements IGwtDeviceTibboRe
 
 	public GwtDeviceTibboResult(IGwtDeviceTibbo object, boolean error, String shortMessage, String longMessage)
 	{
-		// A null payload returns early, so the error flag and messages passed in are lost.
-		if (object == null)
-			return;
-
-		this.setDeviceTibbo(new GwtDeviceTibbo(object));
+		if (object != null)
+			this.setDeviceTibbo(new GwtDeviceTibbo(object));
 
 		this.setError(error);
 		this.setShortMessage(shortMessage);

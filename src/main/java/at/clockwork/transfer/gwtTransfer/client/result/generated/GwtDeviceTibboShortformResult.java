@@ -52,12 +52,8 @@ public class GwtDeviceTibboShortformResult extends GwtResult implements IGwtDevi
 
 	public GwtDeviceTibboShortformResult(IGwtDeviceTibboShortform object, boolean error, String shortMessage, String longMessage)
 	{
-		// A null payload returns before the error flag and messages are set, so the values passed
-		// in are lost.
-		if (object == null)
-			return;
-
-		this.setDeviceTibboShortform(new GwtDeviceTibboShortform(object));
+		if (object != null)
+			this.setDeviceTibboShortform(new GwtDeviceTibboShortform(object));
 
 		this.setError(error);
 		this.setShortMessage(shortMessage);

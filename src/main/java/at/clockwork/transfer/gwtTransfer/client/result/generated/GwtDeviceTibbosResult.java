@@ -56,11 +56,8 @@ public class GwtDeviceTibbosResult extends GwtResult implements IGwtDeviceTibbos
 
 	public GwtDeviceTibbosResult(IGwtDeviceTibbos object, boolean error, String shortMessage, String longMessage)
 	{
-		// A null payload returns early, so the error flag and messages passed in are never stored.
-		if (object == null)
-			return;
-
-		this.setDeviceTibbos(new GwtDeviceTibbos(object.getObjects()));
+		if (object != null)
+			this.setDeviceTibbos(new GwtDeviceTibbos(object.getObjects()));
 
 		this.setError(error);
 		this.setShortMessage(shortMessage);

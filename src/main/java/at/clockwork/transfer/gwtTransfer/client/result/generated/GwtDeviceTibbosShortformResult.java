@@ -48,16 +48,11 @@ public class GwtDeviceTibbosShortformResult extends GwtResult implements IGwtDev
     setLongMessage("");
   }
   
-  /**
-   * A null payload returns before any setter runs, so the given error flag and messages are
-   * dropped as well.
-   */
   public GwtDeviceTibbosShortformResult(IGwtDeviceTibbosShortform object, boolean error, String shortMessage, String longMessage)
   {
     super();
-    if (object == null)
-      return;
-    setDeviceTibbosShortform(new GwtDeviceTibbosShortform<>(object.getObjects()));
+    if (object != null)
+      setDeviceTibbosShortform(new GwtDeviceTibbosShortform<>(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

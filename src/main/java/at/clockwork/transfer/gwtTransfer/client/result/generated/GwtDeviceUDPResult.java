@@ -51,9 +51,8 @@ public class GwtDeviceUDPResult extends GwtResult implements IGwtDeviceUDPResult
   public GwtDeviceUDPResult(IGwtDeviceUDP object, boolean error, String shortMessage, String longMessage)
   {
     super();
-    if (object == null)
-      return;
-    setDeviceUDP(new GwtDeviceUDP(object));
+    if (object != null)
+      setDeviceUDP(new GwtDeviceUDP(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

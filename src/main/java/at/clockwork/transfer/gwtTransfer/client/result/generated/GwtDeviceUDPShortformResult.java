@@ -47,16 +47,11 @@ public class GwtDeviceUDPShortformResult extends GwtResult implements IGwtDevice
     setLongMessage("");
   }
   
-  /**
-   * Returns before any setter when the payload is null, so the given error flag and messages are
-   * not applied.
-   */
   public GwtDeviceUDPShortformResult(IGwtDeviceUDPShortform object, boolean error, String shortMessage, String longMessage)
   {
     super();
-    if (object == null)
-      return;
-    setDeviceUDPShortform(new GwtDeviceUDPShortform(object));
+    if (object != null)
+      setDeviceUDPShortform(new GwtDeviceUDPShortform(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -51,10 +51,9 @@ public class GwtDeviceUDPsResult extends GwtResult implements IGwtDeviceUDPsResu
   public GwtDeviceUDPsResult(IGwtDeviceUDPs object, boolean error, String shortMessage, String longMessage)
   {
     super();
-    if (object == null)
-      return;
+    if (object != null)
+      setDeviceUDPs(new GwtDeviceUDPs<>(object.getObjects()));
     
-    setDeviceUDPs(new GwtDeviceUDPs<>(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -50,11 +50,10 @@ public class GwtDeviceUDPsShortformResult extends GwtResult implements IGwtDevic
   public GwtDeviceUDPsShortformResult(IGwtDeviceUDPsShortform object, boolean error, String shortMessage, String longMessage)
   {
     super();
-    if (object == null)
-      return;
-    // Only reached for a non-null container; a null one returns before the given error flag and
-    // messages are set.
-    setDeviceUDPsShortform(new GwtDeviceUDPsShortform<>(object.getObjects()));
+    if (object != null)
+    {
+      setDeviceUDPsShortform(new GwtDeviceUDPsShortform<>(object.getObjects()));
+    }
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -47,15 +47,11 @@ public class GwtDeviceUnifiResult extends GwtResult implements IGwtDeviceUnifiRe
     setLongMessage("");
   }
   
-  /**
-   * A null payload returns before any setter, dropping the given error flag and messages.
-   */
   public GwtDeviceUnifiResult(IGwtDeviceUnifi object, boolean error, String shortMessage, String longMessage)
   {
     super();
-    if (object == null)
-      return;
-    setDeviceUnifi(new GwtDeviceUnifi(object));
+    if (object != null)
+      setDeviceUnifi(new GwtDeviceUnifi(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -47,16 +47,11 @@ public class GwtDeviceUnifiShortformResult extends GwtResult implements IGwtDevi
     setLongMessage("");
   }
   
-  /**
-   * With a null payload the method returns first, so error, shortMessage and longMessage are
-   * ignored.
-   */
   public GwtDeviceUnifiShortformResult(IGwtDeviceUnifiShortform object, boolean error, String shortMessage, String longMessage)
   {
     super();
-    if (object == null)
-      return;
-    setDeviceUnifiShortform(new GwtDeviceUnifiShortform(object));
+    if (object != null)
+      setDeviceUnifiShortform(new GwtDeviceUnifiShortform(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -50,9 +50,8 @@ public class GwtDeviceUnifisResult extends GwtResult implements IGwtDeviceUnifis
   public GwtDeviceUnifisResult(IGwtDeviceUnifis object, boolean error, String shortMessage, String longMessage)
   {
     super();
-    if (object == null)
-      return;
-    setDeviceUnifis(new GwtDeviceUnifis<>(object.getObjects()));
+    if (object != null)
+      setDeviceUnifis(new GwtDeviceUnifis<>(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -43,9 +43,7 @@ public class GwtDeviceUnifisShortformResult extends GwtResult implements IGwtDev
 
 	public GwtDeviceUnifisShortformResult(IGwtDeviceUnifisShortform object, boolean error, String shortMessage, String longMessage) 
 	{
-		// A null payload returns early, so the given error flag and messages are dropped as well.
-		if (object == null) return;
-		setDeviceUnifisShortform(new GwtDeviceUnifisShortform<>(object.getObjects()));
+		if (object != null) setDeviceUnifisShortform(new GwtDeviceUnifisShortform<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -41,9 +41,7 @@ public class GwtDeviceWuTResult extends GwtResult implements IGwtDeviceWuTResult
 
 	public GwtDeviceWuTResult(IGwtDeviceWuT object, boolean error, String shortMessage, String longMessage) 
 	{
-		// If the payload is null, the given error flag and messages are never stored.
-		if (object == null) return;
-		setDeviceWuT(new GwtDeviceWuT(object));
+		if (object != null) setDeviceWuT(new GwtDeviceWuT(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

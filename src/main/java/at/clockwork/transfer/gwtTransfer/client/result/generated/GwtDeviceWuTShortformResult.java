@@ -42,9 +42,7 @@ public class GwtDeviceWuTShortformResult extends GwtResult implements IGwtDevice
 
 	public GwtDeviceWuTShortformResult(IGwtDeviceWuTShortform object, boolean error, String shortMessage, String longMessage) 
 	{
-		// A null payload also discards the error flag and messages passed in.
-		if (object == null) return;
-		setDeviceWuTShortform(new GwtDeviceWuTShortform(object));
+		if (object != null) setDeviceWuTShortform(new GwtDeviceWuTShortform(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -41,9 +41,7 @@ public class GwtDeviceWuTsResult extends GwtResult implements IGwtDeviceWuTsResu
 
 	public GwtDeviceWuTsResult(IGwtDeviceWuTs object, boolean error, String shortMessage, String longMessage) 
 	{
-		// With a null payload the constructor returns before the error flag and messages are set.
-		if (object == null) return;
-		setDeviceWuTs(new GwtDeviceWuTs<>(object.getObjects()));
+		if (object != null) setDeviceWuTs(new GwtDeviceWuTs<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

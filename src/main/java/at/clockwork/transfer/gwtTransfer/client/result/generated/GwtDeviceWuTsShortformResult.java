@@ -43,9 +43,7 @@ public class GwtDeviceWuTsShortformResult extends GwtResult implements IGwtDevic
 
 	public GwtDeviceWuTsShortformResult(IGwtDeviceWuTsShortform object, boolean error, String shortMessage, String longMessage) 
 	{
-		// If the payload is null, the supplied error flag and messages are lost as well.
-		if (object == null) return;
-		setDeviceWuTsShortform(new GwtDeviceWuTsShortform<>(object.getObjects()));
+		if (object != null) setDeviceWuTsShortform(new GwtDeviceWuTsShortform<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -42,9 +42,7 @@ public class GwtDevicesExtResult extends GwtResult implements IGwtDevicesExtResu
 
 	public GwtDevicesExtResult(IGwtDevicesExt object, boolean error, String shortMessage, String longMessage) 
 	{
-		// A null payload skips the given error flag and messages along with it.
-		if (object == null) return;
-		setDevicesExt(new GwtDevicesExt<>(object.getObjects()));
+		if (object != null) setDevicesExt(new GwtDevicesExt<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -41,10 +41,7 @@ public class GwtDevicesResult extends GwtResult implements IGwtDevicesResult
 
 	public GwtDevicesResult(IGwtDevices object, boolean error, String shortMessage, String longMessage) 
 	{
-		// With a null payload the constructor returns before storing the given error flag and
-		// messages.
-		if (object == null) return;
-		setDevices(new GwtDevices<>(object.getObjects()));
+		if (object != null) setDevices(new GwtDevices<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

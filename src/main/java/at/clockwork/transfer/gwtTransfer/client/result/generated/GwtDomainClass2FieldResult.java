@@ -42,9 +42,7 @@ public class GwtDomainClass2FieldResult extends GwtResult implements IGwtDomainC
 
 	public GwtDomainClass2FieldResult(IGwtDomainClass2Field object, boolean error, String shortMessage, String longMessage) 
 	{
-		// If the payload is null, the error flag and messages passed in are discarded too.
-		if (object == null) return;
-		setDomainClass2Field(new GwtDomainClass2Field(object));
+		if (object != null) setDomainClass2Field(new GwtDomainClass2Field(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

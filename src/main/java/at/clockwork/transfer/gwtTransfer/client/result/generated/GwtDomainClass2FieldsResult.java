@@ -74,12 +74,11 @@ public class GwtDomainClass2FieldsResult extends GwtResult implements IGwtDomain
    */
   public GwtDomainClass2FieldsResult(IGwtDomainClass2Fields object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
+    if (object != null)
     {
-      return;
+      this.setDomainClass2Fields(new GwtDomainClass2Fields<>(object.getObjects()));
     }
 
-    this.setDomainClass2Fields(new GwtDomainClass2Fields<>(object.getObjects()));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

@@ -69,12 +69,11 @@ public class GwtDomainClassResult extends GwtResult implements IGwtDomainClassRe
    */
   public GwtDomainClassResult(IGwtDomainClass object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
+    if (object != null)
     {
-      return;
+      this.setDomainClass(new GwtDomainClass(object));
     }
 
-    this.setDomainClass(new GwtDomainClass(object));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

@@ -69,13 +69,11 @@ public class GwtDomainClassShortformResult extends GwtResult implements IGwtDoma
    */
   public GwtDomainClassShortformResult(IGwtDomainClassShortform object, boolean error, String shortMessage, String longMessage)
   {
-    // A null payload returns early, so the given error flag and messages are dropped as well.
-    if (object == null)
+    if (object != null)
     {
-      return;
+      this.setDomainClassShortform(new GwtDomainClassShortform(object));
     }
 
-    this.setDomainClassShortform(new GwtDomainClassShortform(object));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

@@ -69,12 +69,11 @@ public class GwtDomainClassesResult extends GwtResult implements IGwtDomainClass
    */
   public GwtDomainClassesResult(IGwtDomainClasses object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
+    if (object != null)
     {
-      return;
+      this.setDomainClasses(new GwtDomainClasses<>(object.getObjects()));
     }
 
-    this.setDomainClasses(new GwtDomainClasses<>(object.getObjects()));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

@@ -73,12 +73,11 @@ public class GwtDomainClassesShortformResult extends GwtResult implements IGwtDo
    */
   public GwtDomainClassesShortformResult(IGwtDomainClassesShortform object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
+    if (object != null)
     {
-      return;
+      this.setDomainClassesShortform(new GwtDomainClassesShortform<>(object.getObjects()));
     }
 
-    this.setDomainClassesShortform(new GwtDomainClassesShortform<>(object.getObjects()));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

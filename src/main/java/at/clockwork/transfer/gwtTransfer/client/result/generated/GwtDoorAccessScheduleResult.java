@@ -73,13 +73,11 @@ public class GwtDoorAccessScheduleResult extends GwtResult implements IGwtDoorAc
    */
   public GwtDoorAccessScheduleResult(IGwtDoorAccessSchedule object, boolean error, String shortMessage, String longMessage)
   {
-    // A null payload drops the given error flag and messages too.
-    if (object == null)
+    if (object != null)
     {
-      return;
+      this.setDoorAccessSchedule(new GwtDoorAccessSchedule(object));
     }
 
-    this.setDoorAccessSchedule(new GwtDoorAccessSchedule(object));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

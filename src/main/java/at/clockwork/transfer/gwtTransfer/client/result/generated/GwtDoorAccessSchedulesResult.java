@@ -69,14 +69,11 @@ public class GwtDoorAccessSchedulesResult extends GwtResult implements IGwtDoorA
    */
   public GwtDoorAccessSchedulesResult(IGwtDoorAccessSchedules object, boolean error, String shortMessage, String longMessage)
   {
-    // Returns before applying error and messages when the container is null, so those arguments
-    // are lost.
-    if (object == null)
+    if (object != null)
     {
-      return;
+      this.setDoorAccessSchedules(new GwtDoorAccessSchedules<>(object.getObjects()));
     }
 
-    this.setDoorAccessSchedules(new GwtDoorAccessSchedules<>(object.getObjects()));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

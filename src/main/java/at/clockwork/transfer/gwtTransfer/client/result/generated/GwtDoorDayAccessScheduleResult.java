@@ -72,14 +72,12 @@ public class GwtDoorDayAccessScheduleResult extends GwtResult implements IGwtDoo
    */
   public GwtDoorDayAccessScheduleResult(IGwtDoorDayAccessSchedule object, boolean error, String shortMessage, String longMessage)
   {
-    // Like the success constructor, except the caller sets error and messages. A null payload
-    // discards them.
-    if (object == null)
+    // Like the success constructor, except the caller sets error and messages.
+    if (object != null)
     {
-      return;
+      this.setDoorDayAccessSchedule(new GwtDoorDayAccessSchedule(object));
     }
 
-    this.setDoorDayAccessSchedule(new GwtDoorDayAccessSchedule(object));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

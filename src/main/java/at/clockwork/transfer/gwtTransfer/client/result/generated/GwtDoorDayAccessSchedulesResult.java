@@ -70,11 +70,7 @@ public class GwtDoorDayAccessSchedulesResult extends GwtResult implements IGwtDo
   }
 
 	public GwtDoorDayAccessSchedulesResult(IGwtDoorDayAccessSchedules object, boolean error, String shortMessage, String longMessage) {
-    // A null object returns before the setters, so the given error flag and messages are not
-    // applied.
-    if (object == null) return;
-
-    setDoorDayAccessSchedules(new GwtDoorDayAccessSchedules<>(object.getObjects()));
+    if (object != null) setDoorDayAccessSchedules(new GwtDoorDayAccessSchedules<>(object.getObjects()));
 
     setError(error);
     setShortMessage(shortMessage);

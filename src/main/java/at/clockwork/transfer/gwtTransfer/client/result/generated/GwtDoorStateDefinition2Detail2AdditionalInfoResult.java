@@ -71,11 +71,7 @@ public class GwtDoorStateDefinition2Detail2AdditionalInfoResult extends GwtResul
   }
 
 	public GwtDoorStateDefinition2Detail2AdditionalInfoResult(IGwtDoorStateDefinition2Detail2AdditionalInfo object, boolean error, String shortMessage, String longMessage) {
-    // A null object returns before the setters, so the given error flag and messages are not
-    // applied.
-    if (object == null) return;
-
-    setDoorStateDefinition2Detail2AdditionalInfo(new GwtDoorStateDefinition2Detail2AdditionalInfo(object));
+    if (object != null) setDoorStateDefinition2Detail2AdditionalInfo(new GwtDoorStateDefinition2Detail2AdditionalInfo(object));
 
     setError(error);
     setShortMessage(shortMessage);

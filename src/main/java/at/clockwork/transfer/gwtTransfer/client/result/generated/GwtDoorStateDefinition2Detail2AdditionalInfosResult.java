@@ -70,11 +70,7 @@ public class GwtDoorStateDefinition2Detail2AdditionalInfosResult extends GwtResu
   }
 
 	public GwtDoorStateDefinition2Detail2AdditionalInfosResult(IGwtDoorStateDefinition2Detail2AdditionalInfos object, boolean error, String shortMessage, String longMessage) {
-    // A null object returns before any setter; error, shortMessage and longMessage are then left
-    // at the GwtResult defaults.
-    if (object == null) return;
-
-    setDoorStateDefinition2Detail2AdditionalInfos(new GwtDoorStateDefinition2Detail2AdditionalInfos<>(object.getObjects()));
+    if (object != null) setDoorStateDefinition2Detail2AdditionalInfos(new GwtDoorStateDefinition2Detail2AdditionalInfos<>(object.getObjects()));
 
     setError(error);
     setShortMessage(shortMessage);

@@ -70,11 +70,7 @@ public class GwtDoorStateDefinition2Detail2DoorStateResult extends GwtResult imp
   }
 
 	public GwtDoorStateDefinition2Detail2DoorStateResult(IGwtDoorStateDefinition2Detail2DoorState object, boolean error, String shortMessage, String longMessage) {
-    // A null object returns before the setters, so the given error flag and messages are not
-    // applied.
-    if (object == null) return;
-
-    setDoorStateDefinition2Detail2DoorState(new GwtDoorStateDefinition2Detail2DoorState(object));
+    if (object != null) setDoorStateDefinition2Detail2DoorState(new GwtDoorStateDefinition2Detail2DoorState(object));
 
     setError(error);
     setShortMessage(shortMessage);

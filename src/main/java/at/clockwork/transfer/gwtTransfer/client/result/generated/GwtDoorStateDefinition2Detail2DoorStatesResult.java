@@ -71,11 +71,7 @@ public class GwtDoorStateDefinition2Detail2DoorStatesResult extends GwtResult im
   }
 
 	public GwtDoorStateDefinition2Detail2DoorStatesResult(IGwtDoorStateDefinition2Detail2DoorStates object, boolean error, String shortMessage, String longMessage) {
-    // A null object returns before the setters, so the given error flag and messages are not
-    // applied.
-    if (object == null) return;
-
-    setDoorStateDefinition2Detail2DoorStates(new GwtDoorStateDefinition2Detail2DoorStates<>(object.getObjects()));
+    if (object != null) setDoorStateDefinition2Detail2DoorStates(new GwtDoorStateDefinition2Detail2DoorStates<>(object.getObjects()));
 
     setError(error);
     setShortMessage(shortMessage);

@@ -71,11 +71,7 @@ public class GwtDoorStateDefinition2Detail2NegatedAdditionalInfoResult extends G
   }
 
 	public GwtDoorStateDefinition2Detail2NegatedAdditionalInfoResult(IGwtDoorStateDefinition2Detail2NegatedAdditionalInfo object, boolean error, String shortMessage, String longMessage) {
-    // A null object returns before any setter; error, shortMessage and longMessage then stay at
-    // the GwtResult defaults.
-    if (object == null) return;
-
-    setDoorStateDefinition2Detail2NegatedAdditionalInfo(new GwtDoorStateDefinition2Detail2NegatedAdditionalInfo(object));
+    if (object != null) setDoorStateDefinition2Detail2NegatedAdditionalInfo(new GwtDoorStateDefinition2Detail2NegatedAdditionalInfo(object));
 
     setError(error);
     setShortMessage(shortMessage);

@@ -58,15 +58,13 @@ public class GwtDoorStateDefinition2Detail2NegatedAdditionalInfosResult extends 
   }
 
   /**
-   * Same as above, with the error flag and messages given by the caller. These are also dropped
-   * when the payload is null.
+   * Same as above, with the error flag and messages given by the caller.
    */
   public GwtDoorStateDefinition2Detail2NegatedAdditionalInfosResult(IGwtDoorStateDefinition2Detail2NegatedAdditionalInfos object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
-        return;
+    if (object != null)
+        this.setDoorStateDefinition2Detail2NegatedAdditionalInfos(new GwtDoorStateDefinition2Detail2NegatedAdditionalInfos(object.getObjects()));
     
-    this.setDoorStateDefinition2Detail2NegatedAdditionalInfos(new GwtDoorStateDefinition2Detail2NegatedAdditionalInfos(object.getObjects()));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

@@ -58,14 +58,13 @@ public class GwtDoorStateDefinition2Detail2NegatedDoorStateResult extends GwtRes
   }
 
   /**
-   * Caller chooses the error flag and messages, but they are ignored when the payload is null.
+   * Caller chooses the error flag and messages.
    */
   public GwtDoorStateDefinition2Detail2NegatedDoorStateResult(IGwtDoorStateDefinition2Detail2NegatedDoorState object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
-        return;
+    if (object != null)
+        this.setDoorStateDefinition2Detail2NegatedDoorState(new GwtDoorStateDefinition2Detail2NegatedDoorState(object));
     
-    this.setDoorStateDefinition2Detail2NegatedDoorState(new GwtDoorStateDefinition2Detail2NegatedDoorState(object));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

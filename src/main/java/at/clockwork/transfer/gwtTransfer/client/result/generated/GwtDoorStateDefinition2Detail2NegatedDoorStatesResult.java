@@ -58,15 +58,13 @@ public class GwtDoorStateDefinition2Detail2NegatedDoorStatesResult extends GwtRe
   }
 
   /**
-   * Uses the given error flag and messages. A null payload makes the constructor return before
-   * storing them.
+   * Uses the given error flag and messages.
    */
   public GwtDoorStateDefinition2Detail2NegatedDoorStatesResult(IGwtDoorStateDefinition2Detail2NegatedDoorStates object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
-        return;
+    if (object != null)
+        this.setDoorStateDefinition2Detail2NegatedDoorStates(new GwtDoorStateDefinition2Detail2NegatedDoorStates(object.getObjects()));
     
-    this.setDoorStateDefinition2Detail2NegatedDoorStates(new GwtDoorStateDefinition2Detail2NegatedDoorStates(object.getObjects()));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

@@ -55,15 +55,11 @@ public class GwtDoorStateDefinition2DetailResult extends GwtResult implements IG
     this.setLongMessage("");
   }
 
-  /**
-   * Caller-supplied error and messages apply only when the payload is not null.
-   */
   public GwtDoorStateDefinition2DetailResult(IGwtDoorStateDefinition2Detail object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
-        return;
+    if (object != null)
+        this.setDoorStateDefinition2Detail(new GwtDoorStateDefinition2Detail(object));
     
-    this.setDoorStateDefinition2Detail(new GwtDoorStateDefinition2Detail(object));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

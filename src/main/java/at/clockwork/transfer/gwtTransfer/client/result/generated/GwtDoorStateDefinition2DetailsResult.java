@@ -58,14 +58,13 @@ public class GwtDoorStateDefinition2DetailsResult extends GwtResult implements I
   }
 
   /**
-   * Takes error flag and messages from the caller. All are skipped for a null payload.
+   * Takes error flag and messages from the caller.
    */
   public GwtDoorStateDefinition2DetailsResult(IGwtDoorStateDefinition2Details object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
-        return;
+    if (object != null)
+        this.setDoorStateDefinition2Details(new GwtDoorStateDefinition2Details(object.getObjects()));
     
-    this.setDoorStateDefinition2Details(new GwtDoorStateDefinition2Details(object.getObjects()));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

@@ -54,15 +54,11 @@ public class GwtDoorStateDefinitionResult extends GwtResult implements IGwtDoorS
     this.setLongMessage("");
   }
 
-  /**
-   * Given error flag and messages are used only with a non-null payload.
-   */
   public GwtDoorStateDefinitionResult(IGwtDoorStateDefinition object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
-        return;
+    if (object != null)
+        this.setDoorStateDefinition(new GwtDoorStateDefinition(object));
     
-    this.setDoorStateDefinition(new GwtDoorStateDefinition(object));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

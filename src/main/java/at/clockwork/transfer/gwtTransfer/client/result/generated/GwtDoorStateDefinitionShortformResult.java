@@ -58,19 +58,13 @@ public class GwtDoorStateDefinitionShortformResult extends GwtResult implements 
         setLongMessage("");
     }
 
-    /**
-     * A null object returns before anything is set, so boolError and both messages are dropped
-     * too.
-     */
     public GwtDoorStateDefinitionShortformResult(IGwtDoorStateDefinitionShortform object, boolean boolError, String strShortMessage, String strLongMessage) {
         // Pre conditions
-        if (object == null) {
-            // Nothing can be done
-            return;
+        if (object != null) {
+            // Setting instance fields
+            setDoorStateDefinitionShortform(new GwtDoorStateDefinitionShortform(object));
         }
 
-        // Setting instance fields
-        setDoorStateDefinitionShortform(new GwtDoorStateDefinitionShortform(object));
         setError(boolError);
         setShortMessage(strShortMessage);
         setLongMessage(strLongMessage);

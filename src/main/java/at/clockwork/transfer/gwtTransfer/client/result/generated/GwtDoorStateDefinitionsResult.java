@@ -56,18 +56,13 @@ public class GwtDoorStateDefinitionsResult extends GwtResult implements IGwtDoor
         setLongMessage("");
     }
 
-    /**
-     * A null object returns early, so boolError and the messages are not applied either.
-     */
     public GwtDoorStateDefinitionsResult(IGwtDoorStateDefinitions object, boolean boolError, String strShortMessage, String strLongMessage) {
         // Pre conditions
-        if (object == null) {
-            // Nothing can be done
-            return;
+        if (object != null) {
+            // Setting instance fields
+            setDoorStateDefinitions(new GwtDoorStateDefinitions<>(object.getObjects()));
         }
 
-        // Setting instance fields
-        setDoorStateDefinitions(new GwtDoorStateDefinitions<>(object.getObjects()));
         setError(boolError);
         setShortMessage(strShortMessage);
         setLongMessage(strLongMessage);

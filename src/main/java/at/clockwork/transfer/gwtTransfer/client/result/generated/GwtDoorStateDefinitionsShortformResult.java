@@ -58,17 +58,14 @@ public class GwtDoorStateDefinitionsShortformResult extends GwtResult implements
 
     /**
      * The messages are stored as given, so null stays null here, unlike the single-argument form.
-     * A null object skips all of it.
      */
     public GwtDoorStateDefinitionsShortformResult(IGwtDoorStateDefinitionsShortform object, boolean boolError, String strShortMessage, String strLongMessage) {
         // Pre conditions
-        if (object == null) {
-            // Nothing can be done
-            return;
+        if (object != null) {
+            // Setting instance fields
+            setDoorStateDefinitionsShortform(new GwtDoorStateDefinitionsShortform<>(object.getObjects()));
         }
 
-        // Setting instance fields
-        setDoorStateDefinitionsShortform(new GwtDoorStateDefinitionsShortform<>(object.getObjects()));
         setError(boolError);
         setShortMessage(strShortMessage);
         setLongMessage(strLongMessage);

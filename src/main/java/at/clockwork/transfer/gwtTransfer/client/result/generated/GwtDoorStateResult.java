@@ -54,18 +54,13 @@ public class GwtDoorStateResult extends GwtResult implements IGwtDoorStateResult
         setLongMessage("");
     }
 
-    /**
-     * A null object returns early, so boolError and both messages are ignored as well.
-     */
     public GwtDoorStateResult(IGwtDoorState object, boolean boolError, String strShortMessage, String strLongMessage) {
         // Pre conditions
-        if (object == null) {
-            // Nothing can be done
-            return;
+        if (object != null) {
+            // Setting instance fields
+            setDoorState(new GwtDoorState(object));
         }
 
-        // Setting instance fields
-        setDoorState(new GwtDoorState(object));
         setError(boolError);
         setShortMessage(strShortMessage);
         setLongMessage(strLongMessage);

@@ -55,18 +55,13 @@ public class GwtDoorStatesResult extends GwtResult implements IGwtDoorStatesResu
         setLongMessage("");
     }
 
-    /**
-     * A null object returns early, so boolError and the messages are not applied either.
-     */
     public GwtDoorStatesResult(IGwtDoorStates object, boolean boolError, String strShortMessage, String strLongMessage) {
         // Pre conditions
-        if (object == null) {
-            // Nothing can be done
-            return;
+        if (object != null) {
+            // Setting instance fields
+            setDoorStates(new GwtDoorStates<>(object.getObjects()));
         }
 
-        // Setting instance fields
-        setDoorStates(new GwtDoorStates<>(object.getObjects()));
         setError(boolError);
         setShortMessage(strShortMessage);
         setLongMessage(strLongMessage);

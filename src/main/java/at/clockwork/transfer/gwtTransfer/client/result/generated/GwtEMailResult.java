@@ -54,18 +54,13 @@ public class GwtEMailResult extends GwtResult implements IGwtEMailResult {
         setLongMessage("");
     }
 
-    /**
-     * A null object returns early, so boolError and both messages are dropped as well.
-     */
     public GwtEMailResult(IGwtEMail object, boolean boolError, String strShortMessage, String strLongMessage) {
         // Pre conditions
-        if (object == null) {
-            // Nothing can be done
-            return;
+        if (object != null) {
+            // Setting instance fields
+            setEMail(new GwtEMail(object));
         }
 
-        // Setting instance fields
-        setEMail(new GwtEMail(object));
         setError(boolError);
         setShortMessage(strShortMessage);
         setLongMessage(strLongMessage);

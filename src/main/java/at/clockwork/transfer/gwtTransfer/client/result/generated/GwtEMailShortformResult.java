@@ -56,18 +56,15 @@ public class GwtEMailShortformResult extends GwtResult implements IGwtEMailShort
     }
 
     /**
-     * The messages are stored unchanged, so null stays null. With a null object, nothing is set,
-     * including boolError.
+     * The messages are stored unchanged, so null stays null.
      */
     public GwtEMailShortformResult(IGwtEMailShortform object, boolean boolError, String strShortMessage, String strLongMessage) {
         // Pre conditions
-        if (object == null) {
-            // Nothing can be done
-            return;
+        if (object != null) {
+            // Setting instance fields
+            setEMailShortform(new GwtEMailShortform(object));
         }
 
-        // Setting instance fields
-        setEMailShortform(new GwtEMailShortform(object));
         setError(boolError);
         setShortMessage(strShortMessage);
         setLongMessage(strLongMessage);

@@ -54,18 +54,13 @@ public class GwtEMailTypeResult extends GwtResult implements IGwtEMailTypeResult
         setLongMessage("");
     }
 
-    /**
-     * A null object returns early, so boolError and both messages are ignored as well.
-     */
     public GwtEMailTypeResult(IGwtEMailType object, boolean boolError, String strShortMessage, String strLongMessage) {
         // Pre conditions
-        if (object == null) {
-            // Nothing can be done
-            return;
+        if (object != null) {
+            // Setting instance fields
+            setEMailType(new GwtEMailType(object));
         }
 
-        // Setting instance fields
-        setEMailType(new GwtEMailType(object));
         setError(boolError);
         setShortMessage(strShortMessage);
         setLongMessage(strLongMessage);

@@ -58,10 +58,9 @@ implements IGwtEMailTypeShortformResult
   
   public GwtEMailTypeShortformResult (IGwtEMailTypeShortform object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
-      return;
+    if (object != null)
+      setEMailTypeShortform(new GwtEMailTypeShortform (object));
     
-    setEMailTypeShortform(new GwtEMailTypeShortform (object));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

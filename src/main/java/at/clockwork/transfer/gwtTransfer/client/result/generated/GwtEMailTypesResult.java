@@ -55,10 +55,9 @@ implements IGwtEMailTypesResult
   
   public GwtEMailTypesResult (IGwtEMailTypes object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
-      return;
+    if (object != null)
+      setEMailTypes(new GwtEMailTypes<> (object.getObjects()));
     
-    setEMailTypes(new GwtEMailTypes<> (object.getObjects()));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

@@ -54,16 +54,11 @@ implements IGwtEMailTypesShortformResult
     this.setLongMessage("");
   }
   
-  /**
-   * Unlike the copy constructor, this one drops the given error flag and messages when the payload
-   * is null.
-   */
   public GwtEMailTypesShortformResult (IGwtEMailTypesShortform object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
-      return;
+    if (object != null)
+      setEMailTypesShortform(new GwtEMailTypesShortform<> (object.getObjects()));
     
-    setEMailTypesShortform(new GwtEMailTypesShortform<> (object.getObjects()));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

@@ -56,10 +56,9 @@ implements IGwtEMailsResult
   
   public GwtEMailsResult (IGwtEMails object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
-      return;
+    if (object != null)
+      setEMails(new GwtEMails<> (object.getObjects()));
     
-    setEMails(new GwtEMails<> (object.getObjects()));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

@@ -56,11 +56,9 @@ implements IGwtEMailsShortformResult
   
   public GwtEMailsShortformResult (IGwtEMailsShortform object, boolean error, String shortMessage, String longMessage)
   {
-    // A null payload returns early, so the supplied error flag and messages are discarded as well.
-    if (object == null)
-      return;
+    if (object != null)
+      setEMailsShortform(new GwtEMailsShortform<> (object.getObjects()));
     
-    setEMailsShortform(new GwtEMailsShortform<> (object.getObjects()));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

@@ -56,11 +56,9 @@ implements IGwtEmployeeFunctionResult
   
   public GwtEmployeeFunctionResult (IGwtEmployeeFunction object, boolean error, String shortMessage, String longMessage)
   {
-    // This returns early on a null payload, dropping the error flag and messages as well.
-    if (object == null)
-      return;
+    if (object != null)
+      setEmployeeFunction(new GwtEmployeeFunction (object));
     
-    setEmployeeFunction(new GwtEmployeeFunction (object));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

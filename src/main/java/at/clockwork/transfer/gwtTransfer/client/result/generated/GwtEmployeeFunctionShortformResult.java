@@ -55,10 +55,9 @@ implements IGwtEmployeeFunctionShortformResult
   
   public GwtEmployeeFunctionShortformResult (IGwtEmployeeFunctionShortform object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
-      return;
+    if (object != null)
+      setEmployeeFunctionShortform(new GwtEmployeeFunctionShortform (object));
     
-    setEmployeeFunctionShortform(new GwtEmployeeFunctionShortform (object));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

@@ -53,11 +53,9 @@ implements IGwtEmployeeFunctionsResult
   
   public GwtEmployeeFunctionsResult (IGwtEmployeeFunctions object, boolean error, String shortMessage, String longMessage)
   {
-    // A null payload returns early and discards the supplied error flag and messages.
-    if (object == null)
-      return;
+    if (object != null)
+      setEmployeeFunctions(new GwtEmployeeFunctions<> (object.getObjects()));
     
-    setEmployeeFunctions(new GwtEmployeeFunctions<> (object.getObjects()));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

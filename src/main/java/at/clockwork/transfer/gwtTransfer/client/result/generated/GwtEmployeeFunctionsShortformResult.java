@@ -50,15 +50,11 @@ public class GwtEmployeeFunctionsShortformResult extends GwtResult implements IG
     setLongMessage("");
   }
 
-  /**
-   * A null payload returns early, so the given error flag and messages are dropped too.
-   */
   public GwtEmployeeFunctionsShortformResult(IGwtEmployeeFunctionsShortform object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
-      return;
+    if (object != null)
+      setEmployeeFunctionsShortform(new GwtEmployeeFunctionsShortform<>(object.getObjects()));
 
-    setEmployeeFunctionsShortform(new GwtEmployeeFunctionsShortform<>(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -53,10 +53,9 @@ public class GwtEventTypeResult extends GwtResult implements IGwtEventTypeResult
 
   public GwtEventTypeResult(IGwtEventType object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
-      return;
+    if (object != null)
+      setEventType(new GwtEventType(object));
 
-    setEventType(new GwtEventType(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

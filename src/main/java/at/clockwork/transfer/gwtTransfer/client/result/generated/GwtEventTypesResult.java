@@ -46,15 +46,11 @@ public class GwtEventTypesResult extends GwtResult implements IGwtEventTypesResu
     setLongMessage("");
   }
 
-  /**
-   * When the collection is null, the error flag and messages passed in are discarded as well.
-   */
   public GwtEventTypesResult(IGwtEventTypes object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
-      return;
+    if (object != null)
+      setEventTypes(new GwtEventTypes<>(object.getObjects()));
 
-    setEventTypes(new GwtEventTypes<>(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

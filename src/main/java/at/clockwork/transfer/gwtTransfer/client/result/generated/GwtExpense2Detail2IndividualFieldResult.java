@@ -54,10 +54,9 @@ public class GwtExpense2Detail2IndividualFieldResult extends GwtResult implement
 
   public GwtExpense2Detail2IndividualFieldResult(IGwtExpense2Detail2IndividualField object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
-      return;
+    if (object != null)
+      setExpense2Detail2IndividualField(new GwtExpense2Detail2IndividualField(object));
 
-    setExpense2Detail2IndividualField(new GwtExpense2Detail2IndividualField(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

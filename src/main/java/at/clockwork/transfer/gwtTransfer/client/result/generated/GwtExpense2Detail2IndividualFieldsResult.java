@@ -50,15 +50,11 @@ public class GwtExpense2Detail2IndividualFieldsResult extends GwtResult implemen
     setLongMessage("");
   }
 
-  /**
-   * A null collection returns early and also drops the given error flag and messages.
-   */
   public GwtExpense2Detail2IndividualFieldsResult(IGwtExpense2Detail2IndividualFields object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
-      return;
+    if (object != null)
+      setExpense2Detail2IndividualFields(new GwtExpense2Detail2IndividualFields<>(object.getObjects()));
 
-    setExpense2Detail2IndividualFields(new GwtExpense2Detail2IndividualFields<>(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

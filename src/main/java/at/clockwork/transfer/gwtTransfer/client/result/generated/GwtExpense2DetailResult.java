@@ -47,16 +47,11 @@ public class GwtExpense2DetailResult extends GwtResult implements IGwtExpense2De
     setLongMessage("");
   }
 
-  /**
-   * A null detail returns before any field is set, so the error flag and both messages are
-   * ignored.
-   */
   public GwtExpense2DetailResult(IGwtExpense2Detail object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
-      return;
+    if (object != null)
+      setExpense2Detail(new GwtExpense2Detail(object));
 
-    setExpense2Detail(new GwtExpense2Detail(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -52,10 +52,9 @@ public class GwtExpense2DetailsResult extends GwtResult implements IGwtExpense2D
 
   public GwtExpense2DetailsResult(IGwtExpense2Details object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
-      return;
+    if (object != null)
+      setExpense2Details(new GwtExpense2Details<>(object.getObjects()));
 
-    setExpense2Details(new GwtExpense2Details<>(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

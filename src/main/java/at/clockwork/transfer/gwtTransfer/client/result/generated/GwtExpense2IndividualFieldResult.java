@@ -48,15 +48,11 @@ public class GwtExpense2IndividualFieldResult extends GwtResult implements IGwtE
     setLongMessage("");
   }
 
-  /**
-   * A null field returns early, so the error flag and messages given here are never stored.
-   */
   public GwtExpense2IndividualFieldResult(IGwtExpense2IndividualField object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
-      return;
+    if (object != null)
+      setExpense2IndividualField(new GwtExpense2IndividualField(object));
 
-    setExpense2IndividualField(new GwtExpense2IndividualField(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -60,11 +60,9 @@ public class GwtExpense2IndividualFieldsResult extends GwtResult implements IGwt
 	/** Constructor for a deep copy of IGwtExpense2IndividualFields */
 	public GwtExpense2IndividualFieldsResult(IGwtExpense2IndividualFields object, boolean error, String shortMessage, String longMessage)
 	{
-		// A null object also drops the given error flag and messages.
-		if(object==null)return;
-		
 		// Attempt to deep copy object
-		setExpense2IndividualFields(new GwtExpense2IndividualFields<>(object.getObjects()));
+		if(object!=null) setExpense2IndividualFields(new GwtExpense2IndividualFields<>(object.getObjects()));
+		
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

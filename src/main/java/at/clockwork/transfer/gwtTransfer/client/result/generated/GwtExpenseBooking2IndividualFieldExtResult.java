@@ -57,11 +57,9 @@ public class GwtExpenseBooking2IndividualFieldExtResult extends GwtResult implem
 	/** Constructor for a deep copy of IGwtExpenseBooking2IndividualFieldExt */
 	public GwtExpenseBooking2IndividualFieldExtResult(IGwtExpenseBooking2IndividualFieldExt object, boolean error, String shortMessage, String longMessage)
 	{
-		// A null bean also drops the given error flag and messages.
-		if(object==null)return;
-		
 		// Attempt to deep copy object
-		setExpenseBooking2IndividualFieldExt( new GwtExpenseBooking2IndividualFieldExt(object));
+		if(object!=null) setExpenseBooking2IndividualFieldExt( new GwtExpenseBooking2IndividualFieldExt(object));
+		
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

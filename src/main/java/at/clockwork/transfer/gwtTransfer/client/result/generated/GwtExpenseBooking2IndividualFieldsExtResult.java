@@ -61,12 +61,9 @@ public class GwtExpenseBooking2IndividualFieldsExtResult extends GwtResult imple
 	/** Constructor for a deep copy of IGwtExpenseBooking2IndividualFieldsExt */
 	public GwtExpenseBooking2IndividualFieldsExtResult(IGwtExpenseBooking2IndividualFieldsExt object, boolean error, String shortMessage, String longMessage)
 	{
-		// A null object also drops the given error flag and messages, so the result keeps no
-		// status from this call.
-		if(object==null)return;
-		
 		// Attempt to deep copy object
-		setExpenseBooking2IndividualFieldsExt(new GwtExpenseBooking2IndividualFieldsExt<>(object.getObjects()));
+		if(object!=null) setExpenseBooking2IndividualFieldsExt(new GwtExpenseBooking2IndividualFieldsExt<>(object.getObjects()));
+		
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -54,11 +54,9 @@ public class GwtExpenseBookingExtResult extends GwtResult implements IGwtExpense
 	/** Constructor for a deep copy of IGwtExpenseBookingExt */
 	public GwtExpenseBookingExtResult(IGwtExpenseBookingExt object, boolean error, String shortMessage, String longMessage)
 	{
-		// A null bean also drops the given error flag and messages.
-		if(object==null)return;
-		
 		// Attempt to deep copy object
-		setExpenseBookingExt( new GwtExpenseBookingExt(object));
+		if(object!=null) setExpenseBookingExt( new GwtExpenseBookingExt(object));
+		
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

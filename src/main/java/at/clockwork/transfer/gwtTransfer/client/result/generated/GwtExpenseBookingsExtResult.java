@@ -56,11 +56,9 @@ public class GwtExpenseBookingsExtResult extends GwtResult implements IGwtExpens
 	/** Constructor for a deep copy of IGwtExpenseBookingsExt */
 	public GwtExpenseBookingsExtResult(IGwtExpenseBookingsExt object, boolean error, String shortMessage, String longMessage)
 	{
-		// A null object also drops the given error flag and messages.
-		if(object==null)return;
-		
 		// Attempt to deep copy object
-		setExpenseBookingsExt(new GwtExpenseBookingsExt<>(object.getObjects()));
+		if(object!=null) setExpenseBookingsExt(new GwtExpenseBookingsExt<>(object.getObjects()));
+		
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

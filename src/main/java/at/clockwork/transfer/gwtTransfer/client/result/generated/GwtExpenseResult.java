@@ -53,11 +53,9 @@ public class GwtExpenseResult extends GwtResult implements IGwtExpenseResult
 	/** Constructor for a deep copy of IGwtExpense */
 	public GwtExpenseResult(IGwtExpense object, boolean error, String shortMessage, String longMessage)
 	{
-		// A null expense also drops the given error flag and messages.
-		if(object==null)return;
-		
 		// Attempt to deep copy object
-		setExpense( new GwtExpense(object));
+		if(object!=null) setExpense( new GwtExpense(object));
+		
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

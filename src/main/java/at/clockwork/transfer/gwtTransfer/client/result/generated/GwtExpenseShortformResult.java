@@ -57,11 +57,9 @@ public class GwtExpenseShortformResult extends GwtResult implements IGwtExpenseS
 	/** Constructor for a deep copy of IGwtExpenseShortform */
 	public GwtExpenseShortformResult(IGwtExpenseShortform object, boolean error, String shortMessage, String longMessage)
 	{
-		// A null bean also drops the given error flag and messages.
-		if(object==null)return;
-		
 		// Attempt to deep copy object
-		setExpenseShortform( new GwtExpenseShortform(object));
+		if(object!=null) setExpenseShortform( new GwtExpenseShortform(object));
+		
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

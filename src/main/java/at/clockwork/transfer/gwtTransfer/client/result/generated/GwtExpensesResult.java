@@ -56,11 +56,9 @@ public class GwtExpensesResult extends GwtResult implements IGwtExpensesResult
 	/** Constructor for a deep copy of IGwtExpenses */
 	public GwtExpensesResult(IGwtExpenses object, boolean error, String shortMessage, String longMessage)
 	{
-		// A null object also drops the given error flag and messages.
-		if(object==null)return;
-		
 		// Attempt to deep copy object
-		setExpenses(new GwtExpenses<>(object.getObjects()));
+		if(object!=null) setExpenses(new GwtExpenses<>(object.getObjects()));
+		
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -57,15 +57,10 @@ public class GwtExpensesShortformResult extends GwtResult implements IGwtExpense
     setLongMessage ("");
   }
   
-  /**
-   * A null object returns before error and messages are set, so those arguments are then ignored.
-   */
   public GwtExpensesShortformResult (IGwtExpensesShortform object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
-      return;
-  
-    setExpensesShortform (new GwtExpensesShortform<> (object.getObjects ()));
+    if (object != null)
+      setExpensesShortform (new GwtExpensesShortform<> (object.getObjects ()));
  
     setError (error);
     

@@ -60,10 +60,8 @@ public class GwtFileInfoResult extends GwtResult implements IGwtFileInfoResult
   
   public GwtFileInfoResult (IGwtFileInfo object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
-      return;
-  
-    setFileInfo (new GwtFileInfo (object));
+    if (object != null)
+      setFileInfo (new GwtFileInfo (object));
  
     setError (error);
     

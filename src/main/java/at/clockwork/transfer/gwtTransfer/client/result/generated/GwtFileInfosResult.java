@@ -56,15 +56,10 @@ public class GwtFileInfosResult extends GwtResult implements IGwtFileInfosResult
     setLongMessage ("");
   }
   
-  /**
-   * Error and messages are applied only when the object is non-null.
-   */
   public GwtFileInfosResult (IGwtFileInfos object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
-      return;
-  
-    setFileInfos (new GwtFileInfos<> (object.getObjects ()));
+    if (object != null)
+      setFileInfos (new GwtFileInfos<> (object.getObjects ()));
  
     setError (error);
     

@@ -59,11 +59,9 @@ public class GwtFileUploadResult extends GwtResult implements IGwtFileUploadResu
   
   public GwtFileUploadResult (IGwtFileUpload object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
-      return;
-  
     // Must stay a GwtFileUpload, the concrete class jsonString and createAutoBean cast to.
-    setFileUpload (new GwtFileUpload (object));
+    if (object != null)
+      setFileUpload (new GwtFileUpload (object));
  
     setError (error);
     

@@ -56,15 +56,10 @@ public class GwtFileUploadsResult extends GwtResult implements IGwtFileUploadsRe
     setLongMessage ("");
   }
   
-  /**
-   * A null object skips the error flag and both messages as well.
-   */
   public GwtFileUploadsResult (IGwtFileUploads object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
-      return;
-  
-    setFileUploads (new GwtFileUploads<> (object.getObjects ()));
+    if (object != null)
+      setFileUploads (new GwtFileUploads<> (object.getObjects ()));
  
     setError (error);
     

@@ -60,14 +60,12 @@ public class GwtFrontEndList2FieldResult extends GwtResult implements IGwtFrontE
   }
   
   /**
-   * Flag and messages are passed through as given, but only for a non-null object.
+   * Flag and messages are passed through as given.
    */
   public GwtFrontEndList2FieldResult (IGwtFrontEndList2Field object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
-      return;
-  
-    setFrontEndList2Field (new GwtFrontEndList2Field (object));
+    if (object != null)
+      setFrontEndList2Field (new GwtFrontEndList2Field (object));
  
     setError (error);
     

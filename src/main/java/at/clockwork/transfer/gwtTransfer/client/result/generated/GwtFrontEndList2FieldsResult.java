@@ -60,10 +60,8 @@ public class GwtFrontEndList2FieldsResult extends GwtResult implements IGwtFront
   
   public GwtFrontEndList2FieldsResult (IGwtFrontEndList2Fields object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
-      return;
-  
-    setFrontEndList2Fields (new GwtFrontEndList2Fields<> (object.getObjects ()));
+    if (object != null)
+      setFrontEndList2Fields (new GwtFrontEndList2Fields<> (object.getObjects ()));
  
     setError (error);
     

@@ -55,16 +55,11 @@ public class GwtFrontEndListResult extends GwtResult implements IGwtFrontEndList
     setLongMessage ("");
   }
   
-  /**
-   * For a null object the given error flag and messages are not applied.
-   */
   public GwtFrontEndListResult (IGwtFrontEndList object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
-      return;
-  
     // Kept as a GwtFrontEndList because jsonString and createAutoBean cast to that class.
-    setFrontEndList (new GwtFrontEndList (object));
+    if (object != null)
+      setFrontEndList (new GwtFrontEndList (object));
  
     setError (error);
     

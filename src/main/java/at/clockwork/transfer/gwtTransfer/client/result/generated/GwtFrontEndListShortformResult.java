@@ -59,11 +59,9 @@ public class GwtFrontEndListShortformResult extends GwtResult implements IGwtFro
 	////////////////////////////////////////////////////////////////////////////////////////////////////////////////////
 	public GwtFrontEndListShortformResult (IGwtFrontEndListShortform object, boolean error, String shortMessage, String longMessage)
 	{
-		// A null object also drops the given error flag and messages, so no error is recorded.
-		if (object == null)
-			return;
+		if (object != null)
+			setFrontEndListShortform(new GwtFrontEndListShortform (object));
 
-		setFrontEndListShortform(new GwtFrontEndListShortform (object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -59,11 +59,9 @@ public class GwtFrontEndListsResult extends GwtResult implements IGwtFrontEndLis
 	////////////////////////////////////////////////////////////////////////////////////////////////////////////////////
 	public GwtFrontEndListsResult (IGwtFrontEndLists object, boolean error, String shortMessage, String longMessage)
 	{
-		// With a null list the given error flag and messages are dropped as well.
-		if (object == null)
-			return;
+		if (object != null)
+			setFrontEndLists(new GwtFrontEndLists (object.getObjects()));
 		
-		setFrontEndLists(new GwtFrontEndLists (object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -59,11 +59,9 @@ public class GwtFrontEndListsShortformResult extends GwtResult implements IGwtFr
 	////////////////////////////////////////////////////////////////////////////////////////////////////////////////////
 	public GwtFrontEndListsShortformResult (IGwtFrontEndListsShortform object, boolean error, String shortMessage, String longMessage)
 	{
-		// A null object returns before the status is set, so a passed error flag is lost.
-		if (object == null)
-			return;
+		if (object != null)
+			setFrontEndListsShortform(new GwtFrontEndListsShortform (object.getObjects()));
 		
-		setFrontEndListsShortform(new GwtFrontEndListsShortform (object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

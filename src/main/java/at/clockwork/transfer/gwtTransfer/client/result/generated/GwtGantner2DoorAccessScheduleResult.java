@@ -60,12 +60,9 @@ public class GwtGantner2DoorAccessScheduleResult extends GwtResult implements IG
 	////////////////////////////////////////////////////////////////////////////////////////////////////////////////////
 	public GwtGantner2DoorAccessScheduleResult (IGwtGantner2DoorAccessSchedule object, boolean error, String shortMessage, String longMessage)
 	{
-		// When the schedule is null, error and messages are ignored too and the result stays
-		// empty.
-		if (object == null)
-			return;
+		if (object != null)
+			setGantner2DoorAccessSchedule(new GwtGantner2DoorAccessSchedule (object));
 
-		setGantner2DoorAccessSchedule(new GwtGantner2DoorAccessSchedule (object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

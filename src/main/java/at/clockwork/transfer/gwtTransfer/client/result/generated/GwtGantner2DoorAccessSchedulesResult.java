@@ -58,11 +58,9 @@ public class GwtGantner2DoorAccessSchedulesResult extends GwtResult implements I
 	////////////////////////////////////////////////////////////////////////////////////////////////////////////////////
 	public GwtGantner2DoorAccessSchedulesResult (IGwtGantner2DoorAccessSchedules object, boolean error, String shortMessage, String longMessage)
 	{
-		// A null list makes the constructor return before error and messages are applied.
-		if (object == null)
-			return;
+		if (object != null)
+			setGantner2DoorAccessSchedules(new GwtGantner2DoorAccessSchedules (object.getObjects()));
 		
-		setGantner2DoorAccessSchedules(new GwtGantner2DoorAccessSchedules (object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -61,12 +61,9 @@ public class GwtGantnerAdditionalPersonAuthorisationTypeResult extends GwtResult
 	////////////////////////////////////////////////////////////////////////////////////////////////////////////////////
 	public GwtGantnerAdditionalPersonAuthorisationTypeResult (IGwtGantnerAdditionalPersonAuthorisationType object, boolean error, String shortMessage, String longMessage)
 	{
-		// A null type returns before the status is set, so the given error flag and messages are
-		// dropped.
-		if (object == null)
-			return;
+		if (object != null)
+			setGantnerAdditionalPersonAuthorisationType(new GwtGantnerAdditionalPersonAuthorisationType (object));
 
-		setGantnerAdditionalPersonAuthorisationType(new GwtGantnerAdditionalPersonAuthorisationType (object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -60,12 +60,9 @@ public class GwtGantnerAdditionalPersonAuthorisationTypeShortformResult extends 
 	////////////////////////////////////////////////////////////////////////////////////////////////////////////////////
 	public GwtGantnerAdditionalPersonAuthorisationTypeShortformResult (IGwtGantnerAdditionalPersonAuthorisationTypeShortform object, boolean error, String shortMessage, String longMessage)
 	{
-		// A null shortform makes this return early, discarding the passed error flag and both
-		// messages.
-		if (object == null)
-			return;
+		if (object != null)
+			setGantnerAdditionalPersonAuthorisationTypeShortform(new GwtGantnerAdditionalPersonAuthorisationTypeShortform (object));
 
-		setGantnerAdditionalPersonAuthorisationTypeShortform(new GwtGantnerAdditionalPersonAuthorisationTypeShortform (object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

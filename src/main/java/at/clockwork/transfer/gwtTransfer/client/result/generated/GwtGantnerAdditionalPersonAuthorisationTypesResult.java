@@ -59,18 +59,12 @@ public class GwtGantnerAdditionalPersonAuthorisationTypesResult extends GwtResul
     setLongMessage("");
   }
   
-  /**
-   * If object is null, this returns before error, shortMessage and longMessage are applied, so
-   * those arguments are dropped.
-   */
   public GwtGantnerAdditionalPersonAuthorisationTypesResult(IGwtGantnerAdditionalPersonAuthorisationTypes object, boolean error, String shortMessage, String longMessage)
   {
     super();
-    if (object == null)
-      return;
-    
     // object
-    setGantnerAdditionalPersonAuthorisationTypes(new GwtGantnerAdditionalPersonAuthorisationTypes<>(object.getObjects()));
+    if (object != null)
+      setGantnerAdditionalPersonAuthorisationTypes(new GwtGantnerAdditionalPersonAuthorisationTypes<>(object.getObjects()));
     
     // result
     setError(error);

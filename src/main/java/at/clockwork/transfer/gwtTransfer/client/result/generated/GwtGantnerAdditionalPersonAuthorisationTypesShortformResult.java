@@ -59,18 +59,12 @@ public class GwtGantnerAdditionalPersonAuthorisationTypesShortformResult extends
     setLongMessage("");
   }
   
-  /**
-   * A null object ends the constructor early, so the given error flag and messages are not
-   * applied.
-   */
   public GwtGantnerAdditionalPersonAuthorisationTypesShortformResult(IGwtGantnerAdditionalPersonAuthorisationTypesShortform object, boolean error, String shortMessage, String longMessage)
   {
     super();
-    if (object == null)
-      return;
-    
     // object
-    setGantnerAdditionalPersonAuthorisationTypesShortform(new GwtGantnerAdditionalPersonAuthorisationTypesShortform<>(object.getObjects()));
+    if (object != null)
+      setGantnerAdditionalPersonAuthorisationTypesShortform(new GwtGantnerAdditionalPersonAuthorisationTypesShortform<>(object.getObjects()));
     
     // result
     setError(error);

@@ -58,17 +58,12 @@ public class GwtGantnerCalendar2DateResult extends GwtResult implements IGwtGant
     setLongMessage("");
   }
   
-  /**
-   * Returns before setting error and messages when object is null, so those arguments are lost.
-   */
   public GwtGantnerCalendar2DateResult(IGwtGantnerCalendar2Date object, boolean error, String shortMessage, String longMessage)
   {
     super();
-    if (object == null)
-      return;
-    
     // object
-    setGantnerCalendar2Date(new GwtGantnerCalendar2Date(object));
+    if (object != null)
+      setGantnerCalendar2Date(new GwtGantnerCalendar2Date(object));
     
     // result
     setError(error);

@@ -58,17 +58,12 @@ public class GwtGantnerCalendar2DatesResult extends GwtResult implements IGwtGan
     setLongMessage("");
   }
   
-  /**
-   * With a null object this returns early, and the given error and messages are ignored.
-   */
   public GwtGantnerCalendar2DatesResult(IGwtGantnerCalendar2Dates object, boolean error, String shortMessage, String longMessage)
   {
     super();
-    if (object == null)
-      return;
-    
     // object
-    setGantnerCalendar2Dates(new GwtGantnerCalendar2Dates<>(object.getObjects()));
+    if (object != null)
+      setGantnerCalendar2Dates(new GwtGantnerCalendar2Dates<>(object.getObjects()));
     
     // result
     setError(error);

@@ -58,17 +58,12 @@ public class GwtGantnerCalendarResult extends GwtResult implements IGwtGantnerCa
     setLongMessage("");
   }
   
-  /**
-   * A null object returns before error and the messages are set, so those arguments are discarded.
-   */
   public GwtGantnerCalendarResult(IGwtGantnerCalendar object, boolean error, String shortMessage, String longMessage)
   {
     super();
-    if (object == null)
-      return;
-    
     // object
-    setGantnerCalendar(new GwtGantnerCalendar(object));
+    if (object != null)
+      setGantnerCalendar(new GwtGantnerCalendar(object));
     
     // result
     setError(error);

@@ -58,17 +58,12 @@ public class GwtGantnerCalendarShortformResult extends GwtResult implements IGwt
     setLongMessage("");
   }
   
-  /**
-   * When object is null, this returns before applying error and the messages, so they are ignored.
-   */
   public GwtGantnerCalendarShortformResult(IGwtGantnerCalendarShortform object, boolean error, String shortMessage, String longMessage)
   {
     super();
-    if (object == null)
-      return;
-    
     // object
-    setGantnerCalendarShortform(new GwtGantnerCalendarShortform(object));
+    if (object != null)
+      setGantnerCalendarShortform(new GwtGantnerCalendarShortform(object));
     
     // result
     setError(error);

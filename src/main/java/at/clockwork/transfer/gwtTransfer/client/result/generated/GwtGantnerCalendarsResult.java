@@ -58,17 +58,12 @@ public class GwtGantnerCalendarsResult extends GwtResult implements IGwtGantnerC
     setLongMessage("");
   }
   
-  /**
-   * With a null object this returns early, so error, shortMessage and longMessage are not applied.
-   */
   public GwtGantnerCalendarsResult(IGwtGantnerCalendars object, boolean error, String shortMessage, String longMessage)
   {
     super();
-    if (object == null)
-      return;
-    
     // object
-    setGantnerCalendars(new GwtGantnerCalendars<>(object.getObjects()));
+    if (object != null)
+      setGantnerCalendars(new GwtGantnerCalendars<>(object.getObjects()));
     
     // result
     setError(error);

@@ -61,13 +61,11 @@ public class GwtGantnerCalendarsShortformResult extends GwtResult implements IGw
 
   public GwtGantnerCalendarsShortformResult(IGwtGantnerCalendarsShortform object, boolean error, String shortMessage, String longMessage)
   {
-    // A null payload also drops the error flag and messages passed in.
-    if (object == null)
+    if (object != null)
     {
-      return;
+      setGantnerCalendarsShortform(new GwtGantnerCalendarsShortform (object.getObjects()));
     }
 
-    setGantnerCalendarsShortform(new GwtGantnerCalendarsShortform (object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -59,13 +59,11 @@ public class GwtGantnerDoorAccessScheduleResult extends GwtResult implements IGw
 
   public GwtGantnerDoorAccessScheduleResult(IGwtGantnerDoorAccessSchedule object, boolean error, String shortMessage, String longMessage)
   {
-    // Returning early on null also discards the error flag and messages passed in.
-    if (object == null)
+    if (object != null)
     {
-      return;
+      setGantnerDoorAccessSchedule(new GwtGantnerDoorAccessSchedule (object));
     }
 
-    setGantnerDoorAccessSchedule(new GwtGantnerDoorAccessSchedule (object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -61,14 +61,11 @@ public class GwtGantnerDoorAccessScheduleShortformResult extends GwtResult imple
 
   public GwtGantnerDoorAccessScheduleShortformResult(IGwtGantnerDoorAccessScheduleShortform object, boolean error, String shortMessage, String longMessage)
   {
-    // A null payload ignores the error arguments too, so an error result cannot be built this way
-    // without a payload.
-    if (object == null)
+    if (object != null)
     {
-      return;
+      setGantnerDoorAccessScheduleShortform(new GwtGantnerDoorAccessScheduleShortform (object));
     }
 
-    setGantnerDoorAccessScheduleShortform(new GwtGantnerDoorAccessScheduleShortform (object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

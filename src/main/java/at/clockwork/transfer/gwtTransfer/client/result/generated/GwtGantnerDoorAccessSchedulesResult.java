@@ -60,13 +60,11 @@ public class GwtGantnerDoorAccessSchedulesResult extends GwtResult implements IG
 
   public GwtGantnerDoorAccessSchedulesResult(IGwtGantnerDoorAccessSchedules object, boolean error, String shortMessage, String longMessage)
   {
-    // The error flag and messages passed in are dropped along with a null payload.
-    if (object == null)
+    if (object != null)
     {
-      return;
+      setGantnerDoorAccessSchedules(new GwtGantnerDoorAccessSchedules (object.getObjects()));
     }
 
-    setGantnerDoorAccessSchedules(new GwtGantnerDoorAccessSchedules (object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -60,13 +60,11 @@ public class GwtGantnerDoorAccessSchedulesShortformResult extends GwtResult impl
 
   public GwtGantnerDoorAccessSchedulesShortformResult(IGwtGantnerDoorAccessSchedulesShortform object, boolean error, String shortMessage, String longMessage)
   {
-    // Returning early here discards the supplied error flag and messages as well.
-    if (object == null)
+    if (object != null)
     {
-      return;
+      setGantnerDoorAccessSchedulesShortform(new GwtGantnerDoorAccessSchedulesShortform (object.getObjects()));
     }
 
-    setGantnerDoorAccessSchedulesShortform(new GwtGantnerDoorAccessSchedulesShortform (object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

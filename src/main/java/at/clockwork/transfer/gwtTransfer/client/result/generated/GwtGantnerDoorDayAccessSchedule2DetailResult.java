@@ -61,13 +61,11 @@ public class GwtGantnerDoorDayAccessSchedule2DetailResult extends GwtResult impl
 
   public GwtGantnerDoorDayAccessSchedule2DetailResult(IGwtGantnerDoorDayAccessSchedule2Detail object, boolean error, String shortMessage, String longMessage)
   {
-    // A null payload also discards the error flag and messages passed in.
-    if (object == null)
+    if (object != null)
     {
-      return;
+      setGantnerDoorDayAccessSchedule2Detail(new GwtGantnerDoorDayAccessSchedule2Detail (object));
     }
 
-    setGantnerDoorDayAccessSchedule2Detail(new GwtGantnerDoorDayAccessSchedule2Detail (object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -59,11 +59,10 @@ public class GwtGantnerDoorDayAccessSchedule2DetailsResult extends GwtResult imp
 
   public GwtGantnerDoorDayAccessSchedule2DetailsResult(IGwtGantnerDoorDayAccessSchedule2Details object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
+    if (object != null)
     {
-      return;
+      this.setGantnerDoorDayAccessSchedule2Details(new GwtGantnerDoorDayAccessSchedule2Details(object.getObjects()));
     }
-    this.setGantnerDoorDayAccessSchedule2Details(new GwtGantnerDoorDayAccessSchedule2Details(object.getObjects()));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

@@ -48,17 +48,12 @@ public class GwtGantnerDoorDayAccessScheduleResult extends GwtResult implements 
     this.setLongMessage("");
   }
 
-  /**
-   * With a null payload, none of error, shortMessage or longMessage is applied, even when error is
-   * true.
-   */
   public GwtGantnerDoorDayAccessScheduleResult(IGwtGantnerDoorDayAccessSchedule object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
+    if (object != null)
     {
-      return;
+      this.setGantnerDoorDayAccessSchedule(new GwtGantnerDoorDayAccessSchedule(object));
     }
-    this.setGantnerDoorDayAccessSchedule(new GwtGantnerDoorDayAccessSchedule(object));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

@@ -57,11 +57,10 @@ public class GwtGantnerDoorDayAccessScheduleShortformResult extends GwtResult im
 
   public GwtGantnerDoorDayAccessScheduleShortformResult(IGwtGantnerDoorDayAccessScheduleShortform object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
+    if (object != null)
     {
-      return;
+      this.setGantnerDoorDayAccessScheduleShortform(new GwtGantnerDoorDayAccessScheduleShortform(object));
     }
-    this.setGantnerDoorDayAccessScheduleShortform(new GwtGantnerDoorDayAccessScheduleShortform(object));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

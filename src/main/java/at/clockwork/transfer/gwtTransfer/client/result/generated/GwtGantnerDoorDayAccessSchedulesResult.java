@@ -49,16 +49,14 @@ public class GwtGantnerDoorDayAccessSchedulesResult extends GwtResult implements
   }
 
   /**
-   * Error result constructor. A null collection returns before error and messages are set, so a
-   * null payload cannot carry an error through this constructor.
+   * Error result constructor.
    */
   public GwtGantnerDoorDayAccessSchedulesResult(IGwtGantnerDoorDayAccessSchedules object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
+    if (object != null)
     {
-      return;
+      this.setGantnerDoorDayAccessSchedules(new GwtGantnerDoorDayAccessSchedules(object.getObjects()));
     }
-    this.setGantnerDoorDayAccessSchedules(new GwtGantnerDoorDayAccessSchedules(object.getObjects()));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

@@ -57,11 +57,10 @@ public class GwtGantnerDoorDayAccessSchedulesShortformResult extends GwtResult i
 
   public GwtGantnerDoorDayAccessSchedulesShortformResult(IGwtGantnerDoorDayAccessSchedulesShortform object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
+    if (object != null)
     {
-      return;
+      this.setGantnerDoorDayAccessSchedulesShortform(new GwtGantnerDoorDayAccessSchedulesShortform(object.getObjects()));
     }
-    this.setGantnerDoorDayAccessSchedulesShortform(new GwtGantnerDoorDayAccessSchedulesShortform(object.getObjects()));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

@@ -50,16 +50,12 @@ public class GwtGantnerPersonAccessScheduleResult extends GwtResult implements I
     this.setLongMessage("");
   }
 
-  /**
-   * Returns before applying error or messages when the payload is null.
-   */
   public GwtGantnerPersonAccessScheduleResult(IGwtGantnerPersonAccessSchedule object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
+    if (object != null)
     {
-      return;
+      this.setGantnerPersonAccessSchedule(new GwtGantnerPersonAccessSchedule(object));
     }
-    this.setGantnerPersonAccessSchedule(new GwtGantnerPersonAccessSchedule(object));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

@@ -52,15 +52,11 @@ public class GwtGantnerPersonAccessScheduleShortformResult extends GwtResult imp
 		this.setLongMessage("");
 	}
 	
-	/**
-	 * With a null payload the error flag and both messages are dropped too.
-	 */
 	public GwtGantnerPersonAccessScheduleShortformResult(IGwtGantnerPersonAccessScheduleShortform object, boolean error, String shortMessage, String longMessage) 
 	{
-		if (object == null)
-			return;
+		if (object != null)
+			this.setGantnerPersonAccessScheduleShortform(new GwtGantnerPersonAccessScheduleShortform(object));
 
-		this.setGantnerPersonAccessScheduleShortform(new GwtGantnerPersonAccessScheduleShortform(object));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);		

@@ -49,15 +49,11 @@ public class GwtGantnerPersonAccessSchedulesResult extends GwtResult implements 
 		this.setLongMessage("");
 	}
 	
-	/**
-	 * A null collection skips the error flag and messages as well, so they stay at their defaults.
-	 */
 	public GwtGantnerPersonAccessSchedulesResult(IGwtGantnerPersonAccessSchedules object, boolean error, String shortMessage, String longMessage) 
 	{
-		if (object == null)
-			return;
+		if (object != null)
+			this.setGantnerPersonAccessSchedules(new GwtGantnerPersonAccessSchedules<>(object.getObjects()));		
 
-		this.setGantnerPersonAccessSchedules(new GwtGantnerPersonAccessSchedules<>(object.getObjects()));		
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);		

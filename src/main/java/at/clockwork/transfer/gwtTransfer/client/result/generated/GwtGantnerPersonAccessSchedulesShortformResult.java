@@ -50,15 +50,11 @@ public class GwtGantnerPersonAccessSchedulesShortformResult extends GwtResult im
 		this.setLongMessage("");
 	}
 	
-	/**
-	 * Passing a null collection discards the given error flag and messages along with it.
-	 */
 	public GwtGantnerPersonAccessSchedulesShortformResult(IGwtGantnerPersonAccessSchedulesShortform object, boolean error, String shortMessage, String longMessage) 
 	{
-		if (object == null)
-			return;
+		if (object != null)
+			this.setGantnerPersonAccessSchedulesShortform(new GwtGantnerPersonAccessSchedulesShortform<>(object.getObjects()));		
 
-		this.setGantnerPersonAccessSchedulesShortform(new GwtGantnerPersonAccessSchedulesShortform<>(object.getObjects()));		
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);		

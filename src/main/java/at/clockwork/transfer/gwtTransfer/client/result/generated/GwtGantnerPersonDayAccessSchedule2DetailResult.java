@@ -52,15 +52,11 @@ public class GwtGantnerPersonDayAccessSchedule2DetailResult extends GwtResult im
 		this.setLongMessage("");
 	}
 	
-	/**
-	 * A null detail makes the error flag and both messages vanish as well.
-	 */
 	public GwtGantnerPersonDayAccessSchedule2DetailResult(IGwtGantnerPersonDayAccessSchedule2Detail object, boolean error, String shortMessage, String longMessage) 
 	{
-		if (object == null)
-			return;
+		if (object != null)
+			this.setGantnerPersonDayAccessSchedule2Detail(new GwtGantnerPersonDayAccessSchedule2Detail(object));
 
-		this.setGantnerPersonDayAccessSchedule2Detail(new GwtGantnerPersonDayAccessSchedule2Detail(object));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);		

@@ -51,15 +51,11 @@ public class GwtGantnerPersonDayAccessSchedule2DetailsResult extends GwtResult i
 		this.setLongMessage("");
 	}
 	
-	/**
-	 * With a null collection the given error flag and messages are ignored, not stored.
-	 */
 	public GwtGantnerPersonDayAccessSchedule2DetailsResult(IGwtGantnerPersonDayAccessSchedule2Details object, boolean error, String shortMessage, String longMessage) 
 	{
-		if (object == null)
-			return;
+		if (object != null)
+			this.setGantnerPersonDayAccessSchedule2Details(new GwtGantnerPersonDayAccessSchedule2Details<>(object.getObjects()));		
 
-		this.setGantnerPersonDayAccessSchedule2Details(new GwtGantnerPersonDayAccessSchedule2Details<>(object.getObjects()));		
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);		

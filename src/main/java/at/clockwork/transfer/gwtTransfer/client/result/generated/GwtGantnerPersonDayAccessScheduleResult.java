@@ -49,15 +49,11 @@ public class GwtGantnerPersonDayAccessScheduleResult extends GwtResult implement
 		this.setLongMessage("");
 	}
 	
-	/**
-	 * A null schedule also drops the given error flag and both messages.
-	 */
 	public GwtGantnerPersonDayAccessScheduleResult(IGwtGantnerPersonDayAccessSchedule object, boolean error, String shortMessage, String longMessage) 
 	{
-		if (object == null)
-			return;
+		if (object != null)
+			this.setGantnerPersonDayAccessSchedule(new GwtGantnerPersonDayAccessSchedule(object));
 
-		this.setGantnerPersonDayAccessSchedule(new GwtGantnerPersonDayAccessSchedule(object));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);		

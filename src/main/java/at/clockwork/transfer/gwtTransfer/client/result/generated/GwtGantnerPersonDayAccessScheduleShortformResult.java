@@ -50,15 +50,10 @@ public class GwtGantnerPersonDayAccessScheduleShortformResult extends GwtResult 
     setLongMessage("");
   }
 
-  /**
-   * A null object returns at once, so the given error flag and messages are not recorded either.
-   */
   public GwtGantnerPersonDayAccessScheduleShortformResult(IGwtGantnerPersonDayAccessScheduleShortform object, boolean error, String shortMessage, String longMessage)
   {
     //--- Check values ---------------------------------------------------
-    if(object == null) return;
-    
-    setGantnerPersonDayAccessScheduleShortform(new GwtGantnerPersonDayAccessScheduleShortform(object));
+    if(object != null) setGantnerPersonDayAccessScheduleShortform(new GwtGantnerPersonDayAccessScheduleShortform(object));
     
     setError(error);
     setShortMessage(shortMessage);

@@ -47,15 +47,10 @@ public class GwtGantnerPersonDayAccessSchedulesResult extends GwtResult implemen
     setLongMessage("");
   }
 
-  /**
-   * With a null object nothing is set, including the passed error and messages.
-   */
   public GwtGantnerPersonDayAccessSchedulesResult(IGwtGantnerPersonDayAccessSchedules object, boolean error, String shortMessage, String longMessage)
   {
     //--- Check values ---------------------------------------------------
-    if(object == null) return;
-    
-    setGantnerPersonDayAccessSchedules(new GwtGantnerPersonDayAccessSchedules<>(object.getObjects()));
+    if(object != null) setGantnerPersonDayAccessSchedules(new GwtGantnerPersonDayAccessSchedules<>(object.getObjects()));
     
     setError(error);
     setShortMessage(shortMessage);

@@ -50,16 +50,10 @@ public class GwtGantnerPersonDayAccessSchedulesShortformResult extends GwtResult
     setLongMessage("");
   }
 
-  /**
-   * Returns before any setter on a null object, so error, shortMessage and longMessage are not
-   * kept either.
-   */
   public GwtGantnerPersonDayAccessSchedulesShortformResult(IGwtGantnerPersonDayAccessSchedulesShortform object, boolean error, String shortMessage, String longMessage)
   {
     //--- Check values ---------------------------------------------------
-    if(object == null) return;
-    
-    setGantnerPersonDayAccessSchedulesShortform(new GwtGantnerPersonDayAccessSchedulesShortform<>(object.getObjects()));
+    if(object != null) setGantnerPersonDayAccessSchedulesShortform(new GwtGantnerPersonDayAccessSchedulesShortform<>(object.getObjects()));
     
     setError(error);
     setShortMessage(shortMessage);

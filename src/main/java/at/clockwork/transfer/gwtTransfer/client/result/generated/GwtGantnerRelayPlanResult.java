@@ -46,15 +46,10 @@ public class GwtGantnerRelayPlanResult extends GwtResult implements IGwtGantnerR
     setLongMessage("");
   }
 
-  /**
-   * A null object skips everything, including the given error flag and messages.
-   */
   public GwtGantnerRelayPlanResult(IGwtGantnerRelayPlan object, boolean error, String shortMessage, String longMessage)
   {
     //--- Check values ---------------------------------------------------
-    if(object == null) return;
-    
-    setGantnerRelayPlan(new GwtGantnerRelayPlan(object));
+    if(object != null) setGantnerRelayPlan(new GwtGantnerRelayPlan(object));
     
     setError(error);
     setShortMessage(shortMessage);

@@ -46,15 +46,10 @@ public class GwtGantnerRelayPlanShortformResult extends GwtResult implements IGw
     setLongMessage("");
   }
 
-  /**
-   * On a null object the constructor returns early, so error and both messages are dropped too.
-   */
   public GwtGantnerRelayPlanShortformResult(IGwtGantnerRelayPlanShortform object, boolean error, String shortMessage, String longMessage)
   {
     //--- Check values ---------------------------------------------------
-    if(object == null) return;
-    
-    setGantnerRelayPlanShortform(new GwtGantnerRelayPlanShortform(object));
+    if(object != null) setGantnerRelayPlanShortform(new GwtGantnerRelayPlanShortform(object));
     
     setError(error);
     setShortMessage(shortMessage);

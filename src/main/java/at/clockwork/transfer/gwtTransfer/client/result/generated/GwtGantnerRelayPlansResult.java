@@ -47,15 +47,10 @@ public class GwtGantnerRelayPlansResult extends GwtResult implements IGwtGantner
     setLongMessage("");
   }
 
-  /**
-   * A null object returns before the error flag and messages are set.
-   */
   public GwtGantnerRelayPlansResult(IGwtGantnerRelayPlans object, boolean error, String shortMessage, String longMessage)
   {
     //--- Check values ---------------------------------------------------
-    if(object == null) return;
-    
-    setGantnerRelayPlans(new GwtGantnerRelayPlans<>(object.getObjects()));
+    if(object != null) setGantnerRelayPlans(new GwtGantnerRelayPlans<>(object.getObjects()));
     
     setError(error);
     setShortMessage(shortMessage);

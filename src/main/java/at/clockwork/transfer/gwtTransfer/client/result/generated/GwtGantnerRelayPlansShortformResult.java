@@ -47,16 +47,10 @@ public class GwtGantnerRelayPlansShortformResult extends GwtResult implements IG
     setLongMessage("");
   }
 
-  /**
-   * A null object ends the constructor at once, so the passed error flag and messages are lost as
-   * well.
-   */
   public GwtGantnerRelayPlansShortformResult(IGwtGantnerRelayPlansShortform object, boolean error, String shortMessage, String longMessage)
   {
     //--- Check values ---------------------------------------------------
-    if(object == null) return;
-    
-    setGantnerRelayPlansShortform(new GwtGantnerRelayPlansShortform<>(object.getObjects()));
+    if(object != null) setGantnerRelayPlansShortform(new GwtGantnerRelayPlansShortform<>(object.getObjects()));
     
     setError(error);
     setShortMessage(shortMessage);

@@ -62,12 +62,9 @@ public class GwtGeneralValidation2AbsenceCategoryWhitelistResult extends GwtResu
 	{
 		super();
 
-		// This returns before error and messages are stored, so with a null payload the given
-		// error state is not kept either.
-		if(object==null)
-			return;
+		if(object!=null)
+			this.setGeneralValidation2AbsenceCategoryWhitelist(new GwtGeneralValidation2AbsenceCategoryWhitelist(object));
 
-		this.setGeneralValidation2AbsenceCategoryWhitelist(new GwtGeneralValidation2AbsenceCategoryWhitelist(object));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

@@ -62,12 +62,9 @@ public class GwtGeneralValidation2AbsenceCategoryWhitelistsResult extends GwtRes
 	{
 		super();
 
-		// This returns before error and messages are stored, so with a null collection the given
-		// error state is not kept either.
-		if(object==null)
-			return;
+		if(object!=null)
+			this.setGeneralValidation2AbsenceCategoryWhitelists(new GwtGeneralValidation2AbsenceCategoryWhitelists<>(object.getObjects()));
 
-		this.setGeneralValidation2AbsenceCategoryWhitelists(new GwtGeneralValidation2AbsenceCategoryWhitelists<>(object.getObjects()));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

@@ -62,12 +62,9 @@ public class GwtGeneralValidation2AbsenceWhitelistResult extends GwtResult imple
 	{
 		super();
 
-		// This returns before error and messages are stored, so with a null payload the given
-		// error state is not kept either.
-		if(object==null)
-			return;
+		if(object!=null)
+			this.setGeneralValidation2AbsenceWhitelist(new GwtGeneralValidation2AbsenceWhitelist(object));
 
-		this.setGeneralValidation2AbsenceWhitelist(new GwtGeneralValidation2AbsenceWhitelist(object));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

@@ -62,12 +62,9 @@ public class GwtGeneralValidation2AbsenceWhitelistsResult extends GwtResult impl
 	{
 		super();
 
-		// This returns before error and messages are stored, so with a null collection the given
-		// error state is not kept either.
-		if(object==null)
-			return;
+		if(object!=null)
+			this.setGeneralValidation2AbsenceWhitelists(new GwtGeneralValidation2AbsenceWhitelists<>(object.getObjects()));
 
-		this.setGeneralValidation2AbsenceWhitelists(new GwtGeneralValidation2AbsenceWhitelists<>(object.getObjects()));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

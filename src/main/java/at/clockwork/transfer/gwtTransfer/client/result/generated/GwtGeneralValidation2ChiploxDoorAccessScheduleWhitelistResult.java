@@ -48,10 +48,8 @@ public class GwtGeneralValidation2ChiploxDoorAccessScheduleWhitelistResult exten
 
   public GwtGeneralValidation2ChiploxDoorAccessScheduleWhitelistResult(IGwtGeneralValidation2ChiploxDoorAccessScheduleWhitelist object, boolean error, String shortMessage, String longMessage)
   {
-    // With a null payload, the given error flag and messages are dropped as well.
-    if (object == null) return;
+    if (object != null) setGeneralValidation2ChiploxDoorAccessScheduleWhitelist(new GwtGeneralValidation2ChiploxDoorAccessScheduleWhitelist(object));
 
-    setGeneralValidation2ChiploxDoorAccessScheduleWhitelist(new GwtGeneralValidation2ChiploxDoorAccessScheduleWhitelist(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -48,10 +48,8 @@ public class GwtGeneralValidation2ChiploxDoorAccessScheduleWhitelistsResult exte
 
   public GwtGeneralValidation2ChiploxDoorAccessScheduleWhitelistsResult(IGwtGeneralValidation2ChiploxDoorAccessScheduleWhitelists object, boolean error, String shortMessage, String longMessage)
   {
-    // With a null list, the given error flag and messages are dropped as well.
-    if (object == null) return;
+    if (object != null) setGeneralValidation2ChiploxDoorAccessScheduleWhitelists(new GwtGeneralValidation2ChiploxDoorAccessScheduleWhitelists<>(object.getObjects()));
 
-    setGeneralValidation2ChiploxDoorAccessScheduleWhitelists(new GwtGeneralValidation2ChiploxDoorAccessScheduleWhitelists<>(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -48,10 +48,8 @@ public class GwtGeneralValidation2ChiploxPersonAccessScheduleWhitelistResult ext
 
   public GwtGeneralValidation2ChiploxPersonAccessScheduleWhitelistResult(IGwtGeneralValidation2ChiploxPersonAccessScheduleWhitelist object, boolean error, String shortMessage, String longMessage)
   {
-    // With a null payload, the given error flag and messages are dropped as well.
-    if (object == null) return;
+    if (object != null) setGeneralValidation2ChiploxPersonAccessScheduleWhitelist(new GwtGeneralValidation2ChiploxPersonAccessScheduleWhitelist(object));
 
-    setGeneralValidation2ChiploxPersonAccessScheduleWhitelist(new GwtGeneralValidation2ChiploxPersonAccessScheduleWhitelist(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

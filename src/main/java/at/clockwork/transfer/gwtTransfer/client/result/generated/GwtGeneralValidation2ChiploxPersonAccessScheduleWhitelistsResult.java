@@ -48,10 +48,8 @@ public class GwtGeneralValidation2ChiploxPersonAccessScheduleWhitelistsResult ex
 
   public GwtGeneralValidation2ChiploxPersonAccessScheduleWhitelistsResult(IGwtGeneralValidation2ChiploxPersonAccessScheduleWhitelists object, boolean error, String shortMessage, String longMessage)
   {
-    // With a null list, the given error flag and messages are dropped as well.
-    if (object == null) return;
+    if (object != null) setGeneralValidation2ChiploxPersonAccessScheduleWhitelists(new GwtGeneralValidation2ChiploxPersonAccessScheduleWhitelists<>(object.getObjects()));
 
-    setGeneralValidation2ChiploxPersonAccessScheduleWhitelists(new GwtGeneralValidation2ChiploxPersonAccessScheduleWhitelists<>(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -48,10 +48,8 @@ public class GwtGeneralValidation2CompanyCategoryBlacklistResult extends GwtResu
 
   public GwtGeneralValidation2CompanyCategoryBlacklistResult(IGwtGeneralValidation2CompanyCategoryBlacklist object, boolean error, String shortMessage, String longMessage)
   {
-    // With a null payload, the given error flag and messages are dropped as well.
-    if (object == null) return;
+    if (object != null) setGeneralValidation2CompanyCategoryBlacklist(new GwtGeneralValidation2CompanyCategoryBlacklist(object));
 
-    setGeneralValidation2CompanyCategoryBlacklist(new GwtGeneralValidation2CompanyCategoryBlacklist(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

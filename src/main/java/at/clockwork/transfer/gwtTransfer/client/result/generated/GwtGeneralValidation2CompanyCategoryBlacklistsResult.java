@@ -49,13 +49,9 @@ public class GwtGeneralValidation2CompanyCategoryBlacklistsResult extends GwtRes
 		setLongMessage("");
 	}
 
-	/**
-	 * A null value returns first, so the given error flag and messages are not stored either.
-	 */
 	public GwtGeneralValidation2CompanyCategoryBlacklistsResult(IGwtGeneralValidation2CompanyCategoryBlacklists object, boolean error, String shortMessage, String longMessage) {
-		if (object == null)
-			return;
-		setGeneralValidation2CompanyCategoryBlacklists(new GwtGeneralValidation2CompanyCategoryBlacklists<>(object.getObjects()));
+		if (object != null)
+			setGeneralValidation2CompanyCategoryBlacklists(new GwtGeneralValidation2CompanyCategoryBlacklists<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

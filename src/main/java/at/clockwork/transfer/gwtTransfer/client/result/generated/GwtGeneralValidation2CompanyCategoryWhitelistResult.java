@@ -49,14 +49,9 @@ public class GwtGeneralValidation2CompanyCategoryWhitelistResult extends GwtResu
 		setLongMessage("");
 	}
 
-	/**
-	 * With a null value this returns first, so error, shortMessage and longMessage are dropped as
-	 * well.
-	 */
 	public GwtGeneralValidation2CompanyCategoryWhitelistResult(IGwtGeneralValidation2CompanyCategoryWhitelist object, boolean error, String shortMessage, String longMessage) {
-		if (object == null)
-			return;
-		setGeneralValidation2CompanyCategoryWhitelist(new GwtGeneralValidation2CompanyCategoryWhitelist(object));
+		if (object != null)
+			setGeneralValidation2CompanyCategoryWhitelist(new GwtGeneralValidation2CompanyCategoryWhitelist(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -48,13 +48,9 @@ public class GwtGeneralValidation2CompanyCategoryWhitelistsResult extends GwtRes
 		setLongMessage("");
 	}
 
-	/**
-	 * A null list returns early, so the error arguments are not applied.
-	 */
 	public GwtGeneralValidation2CompanyCategoryWhitelistsResult(IGwtGeneralValidation2CompanyCategoryWhitelists object, boolean error, String shortMessage, String longMessage) {
-		if (object == null)
-			return;
-		setGeneralValidation2CompanyCategoryWhitelists(new GwtGeneralValidation2CompanyCategoryWhitelists<>(object.getObjects()));
+		if (object != null)
+			setGeneralValidation2CompanyCategoryWhitelists(new GwtGeneralValidation2CompanyCategoryWhitelists<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

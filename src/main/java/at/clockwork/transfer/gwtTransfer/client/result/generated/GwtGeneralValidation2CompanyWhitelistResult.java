@@ -47,13 +47,9 @@ public class GwtGeneralValidation2CompanyWhitelistResult extends GwtResult imple
 		setLongMessage("");
 	}
 
-	/**
-	 * Null value returns first, so the passed error flag and messages are lost too.
-	 */
 	public GwtGeneralValidation2CompanyWhitelistResult(IGwtGeneralValidation2CompanyWhitelist object, boolean error, String shortMessage, String longMessage) {
-		if (object == null)
-			return;
-		setGeneralValidation2CompanyWhitelist(new GwtGeneralValidation2CompanyWhitelist(object));
+		if (object != null)
+			setGeneralValidation2CompanyWhitelist(new GwtGeneralValidation2CompanyWhitelist(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

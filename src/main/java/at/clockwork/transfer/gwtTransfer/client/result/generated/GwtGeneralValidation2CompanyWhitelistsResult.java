@@ -47,13 +47,9 @@ public class GwtGeneralValidation2CompanyWhitelistsResult extends GwtResult impl
 		setLongMessage("");
 	}
 
-	/**
-	 * With a null list nothing is set, including the given error flag and messages.
-	 */
 	public GwtGeneralValidation2CompanyWhitelistsResult(IGwtGeneralValidation2CompanyWhitelists object, boolean error, String shortMessage, String longMessage) {
-		if (object == null)
-			return;
-		setGeneralValidation2CompanyWhitelists(new GwtGeneralValidation2CompanyWhitelists<>(object.getObjects()));
+		if (object != null)
+			setGeneralValidation2CompanyWhitelists(new GwtGeneralValidation2CompanyWhitelists<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

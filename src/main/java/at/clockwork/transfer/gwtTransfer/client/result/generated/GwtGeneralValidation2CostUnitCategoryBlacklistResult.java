@@ -48,13 +48,9 @@ public class GwtGeneralValidation2CostUnitCategoryBlacklistResult extends GwtRes
 		setLongMessage("");
 	}
 
-	/**
-	 * A null value returns first, so error, shortMessage and longMessage are not applied.
-	 */
 	public GwtGeneralValidation2CostUnitCategoryBlacklistResult(IGwtGeneralValidation2CostUnitCategoryBlacklist object, boolean error, String shortMessage, String longMessage) {
-		if (object == null)
-			return;
-		setGeneralValidation2CostUnitCategoryBlacklist(new GwtGeneralValidation2CostUnitCategoryBlacklist(object));
+		if (object != null)
+			setGeneralValidation2CostUnitCategoryBlacklist(new GwtGeneralValidation2CostUnitCategoryBlacklist(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

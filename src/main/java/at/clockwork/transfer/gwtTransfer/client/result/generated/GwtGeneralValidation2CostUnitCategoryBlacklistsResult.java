@@ -61,18 +61,13 @@ public class GwtGeneralValidation2CostUnitCategoryBlacklistsResult extends GwtRe
     setLongMessage("");
   }
 
-  /**
-   * A null object returns before the flag and messages are set, so the other three arguments are
-   * then ignored.
-   */
   public GwtGeneralValidation2CostUnitCategoryBlacklistsResult(IGwtGeneralValidation2CostUnitCategoryBlacklists object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
+    if (object != null)
     {
-      return;
+      setGeneralValidation2CostUnitCategoryBlacklists(new GwtGeneralValidation2CostUnitCategoryBlacklists<>(object.getObjects()));
     }
 
-    setGeneralValidation2CostUnitCategoryBlacklists(new GwtGeneralValidation2CostUnitCategoryBlacklists<>(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -60,18 +60,13 @@ public class GwtGeneralValidation2CostUnitCategoryWhitelistResult extends GwtRes
     setLongMessage("");
   }
 
-  /**
-   * When object is null this returns early, so error, shortMessage and longMessage are dropped as
-   * well.
-   */
   public GwtGeneralValidation2CostUnitCategoryWhitelistResult(IGwtGeneralValidation2CostUnitCategoryWhitelist object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
+    if (object != null)
     {
-      return;
+      setGeneralValidation2CostUnitCategoryWhitelist(new GwtGeneralValidation2CostUnitCategoryWhitelist(object));
     }
 
-    setGeneralValidation2CostUnitCategoryWhitelist(new GwtGeneralValidation2CostUnitCategoryWhitelist(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

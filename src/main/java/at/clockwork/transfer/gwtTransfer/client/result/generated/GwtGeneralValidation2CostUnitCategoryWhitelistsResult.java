@@ -60,17 +60,13 @@ public class GwtGeneralValidation2CostUnitCategoryWhitelistsResult extends GwtRe
     setLongMessage("");
   }
 
-  /**
-   * If object is null, the early return skips the error flag and both messages too.
-   */
   public GwtGeneralValidation2CostUnitCategoryWhitelistsResult(IGwtGeneralValidation2CostUnitCategoryWhitelists object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
+    if (object != null)
     {
-      return;
+      setGeneralValidation2CostUnitCategoryWhitelists(new GwtGeneralValidation2CostUnitCategoryWhitelists<>(object.getObjects()));
     }
 
-    setGeneralValidation2CostUnitCategoryWhitelists(new GwtGeneralValidation2CostUnitCategoryWhitelists<>(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -60,17 +60,13 @@ public class GwtGeneralValidation2CostUnitWhitelistResult extends GwtResult impl
     setLongMessage("");
   }
 
-  /**
-   * A null object ends the constructor before the flag and messages are applied.
-   */
   public GwtGeneralValidation2CostUnitWhitelistResult(IGwtGeneralValidation2CostUnitWhitelist object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
+    if (object != null)
     {
-      return;
+      setGeneralValidation2CostUnitWhitelist(new GwtGeneralValidation2CostUnitWhitelist(object));
     }
 
-    setGeneralValidation2CostUnitWhitelist(new GwtGeneralValidation2CostUnitWhitelist(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -60,17 +60,13 @@ public class GwtGeneralValidation2CostUnitWhitelistsResult extends GwtResult imp
     setLongMessage("");
   }
 
-  /**
-   * A null object returns early, so the given error and messages are not applied either.
-   */
   public GwtGeneralValidation2CostUnitWhitelistsResult(IGwtGeneralValidation2CostUnitWhitelists object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
+    if (object != null)
     {
-      return;
+      setGeneralValidation2CostUnitWhitelists(new GwtGeneralValidation2CostUnitWhitelists<>(object.getObjects()));
     }
 
-    setGeneralValidation2CostUnitWhitelists(new GwtGeneralValidation2CostUnitWhitelists<>(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -53,14 +53,11 @@ public class GwtGeneralValidation2DatafoxDoorAccessScheduleWhitelistResult exten
 	
 	public GwtGeneralValidation2DatafoxDoorAccessScheduleWhitelistResult(IGwtGeneralValidation2DatafoxDoorAccessScheduleWhitelist object, boolean error, String shortMessage, String longMessage) {
 		
-		// A null payload returns before the flag and messages are set, so the given error and
-		// messages are dropped too.
-		if (object == null)
+		if (object != null)
 		{
-			return;
+			this.setGeneralValidation2DatafoxDoorAccessScheduleWhitelist(new GwtGeneralValidation2DatafoxDoorAccessScheduleWhitelist(object));
 		}
 		
-		this.setGeneralValidation2DatafoxDoorAccessScheduleWhitelist(new GwtGeneralValidation2DatafoxDoorAccessScheduleWhitelist(object));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

@@ -52,13 +52,11 @@ public class GwtGeneralValidation2DatafoxDoorAccessScheduleWhitelistsResult exte
 	
 	public GwtGeneralValidation2DatafoxDoorAccessScheduleWhitelistsResult(IGwtGeneralValidation2DatafoxDoorAccessScheduleWhitelists object, boolean error, String shortMessage, String longMessage) {
 		
-		// A null collection returns early, so the given error and messages are not stored either.
-		if (object == null)
+		if (object != null)
 		{
-			return;
+			this.setGeneralValidation2DatafoxDoorAccessScheduleWhitelists(new GwtGeneralValidation2DatafoxDoorAccessScheduleWhitelists<>(object.getObjects()));
 		}
 		
-		this.setGeneralValidation2DatafoxDoorAccessScheduleWhitelists(new GwtGeneralValidation2DatafoxDoorAccessScheduleWhitelists<>(object.getObjects()));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

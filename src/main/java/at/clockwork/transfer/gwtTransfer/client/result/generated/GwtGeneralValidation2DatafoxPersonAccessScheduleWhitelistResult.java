@@ -52,14 +52,11 @@ public class GwtGeneralValidation2DatafoxPersonAccessScheduleWhitelistResult ext
 	
 	public GwtGeneralValidation2DatafoxPersonAccessScheduleWhitelistResult(IGwtGeneralValidation2DatafoxPersonAccessScheduleWhitelist object, boolean error, String shortMessage, String longMessage) {
 		
-		// On a null payload the error and messages passed in are ignored, because the constructor
-		// returns before storing them.
-		if (object == null)
+		if (object != null)
 		{
-			return;
+			this.setGeneralValidation2DatafoxPersonAccessScheduleWhitelist(new GwtGeneralValidation2DatafoxPersonAccessScheduleWhitelist(object));
 		}
 		
-		this.setGeneralValidation2DatafoxPersonAccessScheduleWhitelist(new GwtGeneralValidation2DatafoxPersonAccessScheduleWhitelist(object));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

@@ -52,14 +52,11 @@ public class GwtGeneralValidation2DatafoxPersonAccessScheduleWhitelistsResult ex
 	
 	public GwtGeneralValidation2DatafoxPersonAccessScheduleWhitelistsResult(IGwtGeneralValidation2DatafoxPersonAccessScheduleWhitelists object, boolean error, String shortMessage, String longMessage) {
 		
-		// Returning on a null collection also drops the error flag and messages given here, so
-		// such a result stays empty.
-		if (object == null)
+		if (object != null)
 		{
-			return;
+			this.setGeneralValidation2DatafoxPersonAccessScheduleWhitelists(new GwtGeneralValidation2DatafoxPersonAccessScheduleWhitelists<>(object.getObjects()));
 		}
 		
-		this.setGeneralValidation2DatafoxPersonAccessScheduleWhitelists(new GwtGeneralValidation2DatafoxPersonAccessScheduleWhitelists<>(object.getObjects()));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

@@ -51,13 +51,11 @@ public class GwtGeneralValidation2EventTypeWhitelistResult extends GwtResult imp
 	
 	public GwtGeneralValidation2EventTypeWhitelistResult(IGwtGeneralValidation2EventTypeWhitelist object, boolean error, String shortMessage, String longMessage) {
 		
-		// A null payload skips the error and messages given here as well.
-		if (object == null)
+		if (object != null)
 		{
-			return;
+			this.setGeneralValidation2EventTypeWhitelist(new GwtGeneralValidation2EventTypeWhitelist(object));
 		}
 		
-		this.setGeneralValidation2EventTypeWhitelist(new GwtGeneralValidation2EventTypeWhitelist(object));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

@@ -56,10 +56,7 @@ public class GwtGeneralValidation2EventTypeWhitelistsResult extends GwtResult im
   {
     super();
     
-    // When o is null, the error flag and messages given here are dropped too.
-    if (o == null) return;
-    
-    this.setGeneralValidation2EventTypeWhitelists(new GwtGeneralValidation2EventTypeWhitelists<>(o.getObjects()));
+    if (o != null) this.setGeneralValidation2EventTypeWhitelists(new GwtGeneralValidation2EventTypeWhitelists<>(o.getObjects()));
     
     this.setError(        error);
     this.setShortMessage( shortMessage);

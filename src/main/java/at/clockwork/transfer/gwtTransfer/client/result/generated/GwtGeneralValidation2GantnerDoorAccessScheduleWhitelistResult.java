@@ -57,10 +57,7 @@ public class GwtGeneralValidation2GantnerDoorAccessScheduleWhitelistResult exten
   {
     super();
     
-    // When o is null, the error flag and messages given here are dropped too.
-    if (o == null) return;
-    
-    this.setGeneralValidation2GantnerDoorAccessScheduleWhitelist(new GwtGeneralValidation2GantnerDoorAccessScheduleWhitelist(o));
+    if (o != null) this.setGeneralValidation2GantnerDoorAccessScheduleWhitelist(new GwtGeneralValidation2GantnerDoorAccessScheduleWhitelist(o));
     
     this.setError(        error);
     this.setShortMessage( shortMessage);

@@ -56,10 +56,7 @@ public class GwtGeneralValidation2GantnerDoorAccessScheduleWhitelistsResult exte
   {
     super();
     
-    // When o is null, the error flag and messages given here are dropped too.
-    if (o == null) return;
-    
-    this.setGeneralValidation2GantnerDoorAccessScheduleWhitelists(new GwtGeneralValidation2GantnerDoorAccessScheduleWhitelists<>(o.getObjects()));
+    if (o != null) this.setGeneralValidation2GantnerDoorAccessScheduleWhitelists(new GwtGeneralValidation2GantnerDoorAccessScheduleWhitelists<>(o.getObjects()));
     
     this.setError(        error);
     this.setShortMessage( shortMessage);

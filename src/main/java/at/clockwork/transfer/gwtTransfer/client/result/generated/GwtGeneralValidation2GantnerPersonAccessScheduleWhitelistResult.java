@@ -57,10 +57,7 @@ public class GwtGeneralValidation2GantnerPersonAccessScheduleWhitelistResult ext
   {
     super();
     
-    // When o is null, the error flag and messages given here are dropped too.
-    if (o == null) return;
-    
-    this.setGeneralValidation2GantnerPersonAccessScheduleWhitelist(new GwtGeneralValidation2GantnerPersonAccessScheduleWhitelist(o));
+    if (o != null) this.setGeneralValidation2GantnerPersonAccessScheduleWhitelist(new GwtGeneralValidation2GantnerPersonAccessScheduleWhitelist(o));
     
     this.setError(        error);
     this.setShortMessage( shortMessage);

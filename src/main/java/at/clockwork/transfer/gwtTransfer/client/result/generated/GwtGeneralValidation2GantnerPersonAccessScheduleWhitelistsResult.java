@@ -56,10 +56,7 @@ public class GwtGeneralValidation2GantnerPersonAccessScheduleWhitelistsResult ex
   {
     super();
     
-    // When o is null, the error flag and messages given here are dropped too.
-    if (o == null) return;
-    
-    this.setGeneralValidation2GantnerPersonAccessScheduleWhitelists(new GwtGeneralValidation2GantnerPersonAccessScheduleWhitelists<>(o.getObjects()));
+    if (o != null) this.setGeneralValidation2GantnerPersonAccessScheduleWhitelists(new GwtGeneralValidation2GantnerPersonAccessScheduleWhitelists<>(o.getObjects()));
     
     this.setError(        error);
     this.setShortMessage( shortMessage);

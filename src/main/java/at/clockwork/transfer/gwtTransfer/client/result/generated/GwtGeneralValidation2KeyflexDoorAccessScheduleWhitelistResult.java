@@ -52,11 +52,8 @@ public class GwtGeneralValidation2KeyflexDoorAccessScheduleWhitelistResult exten
 		boolean error, String shortMessage, String longMessage) 
 	{
 		super();
-		// A null payload returns here, before the error flag and messages are stored, so the error
-		// and texts passed in are dropped.
-		if(object == null)
-			return;
-		setGeneralValidation2KeyflexDoorAccessScheduleWhitelist(new GwtGeneralValidation2KeyflexDoorAccessScheduleWhitelist(object));
+		if(object != null)
+			setGeneralValidation2KeyflexDoorAccessScheduleWhitelist(new GwtGeneralValidation2KeyflexDoorAccessScheduleWhitelist(object));
 	    setError(error);
 	    setShortMessage(shortMessage);
 	    setLongMessage(longMessage);

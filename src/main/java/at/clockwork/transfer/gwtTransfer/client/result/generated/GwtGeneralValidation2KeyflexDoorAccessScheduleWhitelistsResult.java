@@ -54,10 +54,8 @@ public class GwtGeneralValidation2KeyflexDoorAccessScheduleWhitelistsResult exte
 		boolean error, String shortMessage, String longMessage) 
 	{
 		super();
-		// Returning here on a null payload discards the error flag and messages passed in.
-		if(object == null)
-			return;
-		setGeneralValidation2KeyflexDoorAccessScheduleWhitelists(new GwtGeneralValidation2KeyflexDoorAccessScheduleWhitelists<>(object.getObjects()));
+		if(object != null)
+			setGeneralValidation2KeyflexDoorAccessScheduleWhitelists(new GwtGeneralValidation2KeyflexDoorAccessScheduleWhitelists<>(object.getObjects()));
 	    setError(error);
 	    setShortMessage(shortMessage);
 	    setLongMessage(longMessage);

@@ -52,11 +52,8 @@ public class GwtGeneralValidation2KeyflexPersonAccessScheduleWhitelistResult ext
 		boolean error, String shortMessage, String longMessage) 
 	{
 		super();
-		// On a null payload this returns before anything is stored, so the given error flag and
-		// messages are lost.
-		if(object == null)
-			return;
-		setGeneralValidation2KeyflexPersonAccessScheduleWhitelist(new GwtGeneralValidation2KeyflexPersonAccessScheduleWhitelist(object));
+		if(object != null)
+			setGeneralValidation2KeyflexPersonAccessScheduleWhitelist(new GwtGeneralValidation2KeyflexPersonAccessScheduleWhitelist(object));
 	    setError(error);
 	    setShortMessage(shortMessage);
 	    setLongMessage(longMessage);

@@ -54,10 +54,8 @@ public class GwtGeneralValidation2KeyflexPersonAccessScheduleWhitelistsResult ex
 		boolean error, String shortMessage, String longMessage) 
 	{
 		super();
-		// Returning here on a null payload drops the error flag and messages passed in.
-		if(object == null)
-			return;
-		setGeneralValidation2KeyflexPersonAccessScheduleWhitelists(new GwtGeneralValidation2KeyflexPersonAccessScheduleWhitelists<>(object.getObjects()));
+		if(object != null)
+			setGeneralValidation2KeyflexPersonAccessScheduleWhitelists(new GwtGeneralValidation2KeyflexPersonAccessScheduleWhitelists<>(object.getObjects()));
 	    setError(error);
 	    setShortMessage(shortMessage);
 	    setLongMessage(longMessage);

@@ -52,11 +52,8 @@ public class GwtGeneralValidation2MachineCategoryBlacklistResult extends GwtResu
 		boolean error, String shortMessage, String longMessage) 
 	{
 		super();
-		// A null payload returns before error and messages are stored, so the values passed in are
-		// dropped.
-		if(object == null)
-			return;
-		setGeneralValidation2MachineCategoryBlacklist(new GwtGeneralValidation2MachineCategoryBlacklist(object));
+		if(object != null)
+			setGeneralValidation2MachineCategoryBlacklist(new GwtGeneralValidation2MachineCategoryBlacklist(object));
 	    setError(error);
 	    setShortMessage(shortMessage);
 	    setLongMessage(longMessage);

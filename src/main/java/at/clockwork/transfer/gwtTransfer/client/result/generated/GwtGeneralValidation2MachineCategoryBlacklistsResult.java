@@ -59,13 +59,9 @@ implements IGwtGeneralValidation2MachineCategoryBlacklistsResult
 
   public GwtGeneralValidation2MachineCategoryBlacklistsResult(IGwtGeneralValidation2MachineCategoryBlacklists object, boolean error, String shortMessage, String longMessage)
   {
-    // A null object returns before anything is set, so the given error, shortMessage and
-    // longMessage are dropped as well.
-    if (object == null) {
-      return;
+    if (object != null) {
+      setGeneralValidation2MachineCategoryBlacklists(new GwtGeneralValidation2MachineCategoryBlacklists<>(object.getObjects()));
     }
-
-    setGeneralValidation2MachineCategoryBlacklists(new GwtGeneralValidation2MachineCategoryBlacklists<>(object.getObjects()));
 
     setError(error);
     setShortMessage(shortMessage);

@@ -58,13 +58,9 @@ implements IGwtGeneralValidation2MachineCategoryWhitelistResult
 
   public GwtGeneralValidation2MachineCategoryWhitelistResult(IGwtGeneralValidation2MachineCategoryWhitelist object, boolean error, String shortMessage, String longMessage)
   {
-    // With a null object the error and messages given here are discarded too, because the early
-    // return skips them.
-    if (object == null) {
-      return;
+    if (object != null) {
+      setGeneralValidation2MachineCategoryWhitelist(new GwtGeneralValidation2MachineCategoryWhitelist(object));
     }
-
-    setGeneralValidation2MachineCategoryWhitelist(new GwtGeneralValidation2MachineCategoryWhitelist(object));
 
     setError(error);
     setShortMessage(shortMessage);

@@ -59,12 +59,9 @@ implements IGwtGeneralValidation2MachineCategoryWhitelistsResult
 
   public GwtGeneralValidation2MachineCategoryWhitelistsResult(IGwtGeneralValidation2MachineCategoryWhitelists object, boolean error, String shortMessage, String longMessage)
   {
-    // A null object returns early, so error, shortMessage and longMessage are not applied either.
-    if (object == null) {
-      return;
+    if (object != null) {
+      setGeneralValidation2MachineCategoryWhitelists(new GwtGeneralValidation2MachineCategoryWhitelists<>(object.getObjects()));
     }
-
-    setGeneralValidation2MachineCategoryWhitelists(new GwtGeneralValidation2MachineCategoryWhitelists<>(object.getObjects()));
 
     setError(error);
     setShortMessage(shortMessage);

@@ -58,12 +58,9 @@ implements IGwtGeneralValidation2MachineWhitelistResult
 
   public GwtGeneralValidation2MachineWhitelistResult(IGwtGeneralValidation2MachineWhitelist object, boolean error, String shortMessage, String longMessage)
   {
-    // A null object also drops the error and messages passed alongside it.
-    if (object == null) {
-      return;
+    if (object != null) {
+      setGeneralValidation2MachineWhitelist(new GwtGeneralValidation2MachineWhitelist(object));
     }
-
-    setGeneralValidation2MachineWhitelist(new GwtGeneralValidation2MachineWhitelist(object));
 
     setError(error);
     setShortMessage(shortMessage);

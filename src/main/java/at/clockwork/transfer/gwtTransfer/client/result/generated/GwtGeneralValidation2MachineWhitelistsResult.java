@@ -58,12 +58,9 @@ implements IGwtGeneralValidation2MachineWhitelistsResult
 
   public GwtGeneralValidation2MachineWhitelistsResult(IGwtGeneralValidation2MachineWhitelists object, boolean error, String shortMessage, String longMessage)
   {
-    // A null object returns before the given error and messages are applied.
-    if (object == null) {
-      return;
+    if (object != null) {
+      setGeneralValidation2MachineWhitelists(new GwtGeneralValidation2MachineWhitelists<>(object.getObjects()));
     }
-
-    setGeneralValidation2MachineWhitelists(new GwtGeneralValidation2MachineWhitelists<>(object.getObjects()));
 
     setError(error);
     setShortMessage(shortMessage);

@@ -58,13 +58,9 @@ implements IGwtGeneralValidation2OrderCategoryBlacklistResult
 
   public GwtGeneralValidation2OrderCategoryBlacklistResult(IGwtGeneralValidation2OrderCategoryBlacklist object, boolean error, String shortMessage, String longMessage)
   {
-    // A null object returns early, so the error, shortMessage and longMessage given here are lost
-    // as well.
-    if (object == null) {
-      return;
+    if (object != null) {
+      setGeneralValidation2OrderCategoryBlacklist(new GwtGeneralValidation2OrderCategoryBlacklist(object));
     }
-
-    setGeneralValidation2OrderCategoryBlacklist(new GwtGeneralValidation2OrderCategoryBlacklist(object));
 
     setError(error);
     setShortMessage(shortMessage);

@@ -50,12 +50,9 @@ public class GwtGeneralValidation2OrderCategoryBlacklistsResult extends GwtResul
 
 	public GwtGeneralValidation2OrderCategoryBlacklistsResult (IGwtGeneralValidation2OrderCategoryBlacklists object, boolean error, String shortMessage, String longMessage)
 	{
-		// A null object returns before the given error flag and messages are applied, so they are
-		// dropped too.
-		if (object == null)
-			return;
+		if (object != null)
+			this.setGeneralValidation2OrderCategoryBlacklists(new GwtGeneralValidation2OrderCategoryBlacklists<>(object.getObjects()));
 
-		this.setGeneralValidation2OrderCategoryBlacklists(new GwtGeneralValidation2OrderCategoryBlacklists<>(object.getObjects()));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

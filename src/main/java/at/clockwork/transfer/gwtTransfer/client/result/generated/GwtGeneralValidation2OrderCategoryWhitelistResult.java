@@ -49,12 +49,9 @@ public class GwtGeneralValidation2OrderCategoryWhitelistResult extends GwtResult
 
 	public GwtGeneralValidation2OrderCategoryWhitelistResult (IGwtGeneralValidation2OrderCategoryWhitelist object, boolean error, String shortMessage, String longMessage)
 	{
-		// With a null object nothing is set, so the given error flag and messages do not reach the
-		// result.
-		if (object == null)
-			return;
+		if (object != null)
+			this.setGeneralValidation2OrderCategoryWhitelist(new GwtGeneralValidation2OrderCategoryWhitelist(object));
 
-		this.setGeneralValidation2OrderCategoryWhitelist(new GwtGeneralValidation2OrderCategoryWhitelist(object));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

@@ -48,11 +48,9 @@ public class GwtGeneralValidation2OrderCategoryWhitelistsResult extends GwtResul
 
 	public GwtGeneralValidation2OrderCategoryWhitelistsResult (IGwtGeneralValidation2OrderCategoryWhitelists object, boolean error, String shortMessage, String longMessage)
 	{
-		// Returning on null skips the error flag and messages given alongside it.
-		if (object == null)
-			return;
+		if (object != null)
+			this.setGeneralValidation2OrderCategoryWhitelists(new GwtGeneralValidation2OrderCategoryWhitelists<>(object.getObjects()));
 
-		this.setGeneralValidation2OrderCategoryWhitelists(new GwtGeneralValidation2OrderCategoryWhitelists<>(object.getObjects()));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

@@ -50,10 +50,9 @@ public class GwtGeneralValidation2OrderItemCategoryBlacklistResult extends GwtRe
 
 	public GwtGeneralValidation2OrderItemCategoryBlacklistResult (IGwtGeneralValidation2OrderItemCategoryBlacklist object, boolean error, String shortMessage, String longMessage)
 	{
-		if (object == null)
-			return;
+		if (object != null)
+			this.setGeneralValidation2OrderItemCategoryBlacklist(new GwtGeneralValidation2OrderItemCategoryBlacklist(object));
 
-		this.setGeneralValidation2OrderItemCategoryBlacklist(new GwtGeneralValidation2OrderItemCategoryBlacklist(object));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

@@ -50,11 +50,9 @@ public class GwtGeneralValidation2OrderItemCategoryBlacklistsResult extends GwtR
 
 	public GwtGeneralValidation2OrderItemCategoryBlacklistsResult (IGwtGeneralValidation2OrderItemCategoryBlacklists object, boolean error, String shortMessage, String longMessage)
 	{
-		// With a null object the given error flag and messages are never applied.
-		if (object == null)
-			return;
+		if (object != null)
+			this.setGeneralValidation2OrderItemCategoryBlacklists(new GwtGeneralValidation2OrderItemCategoryBlacklists<>(object.getObjects()));
 
-		this.setGeneralValidation2OrderItemCategoryBlacklists(new GwtGeneralValidation2OrderItemCategoryBlacklists<>(object.getObjects()));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

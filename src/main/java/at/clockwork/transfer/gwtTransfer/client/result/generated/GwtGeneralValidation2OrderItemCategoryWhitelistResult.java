@@ -50,11 +50,9 @@ public class GwtGeneralValidation2OrderItemCategoryWhitelistResult extends GwtRe
 
 	public GwtGeneralValidation2OrderItemCategoryWhitelistResult (IGwtGeneralValidation2OrderItemCategoryWhitelist object, boolean error, String shortMessage, String longMessage)
 	{
-		// A null object returns early, so the given error flag and messages are lost.
-		if (object == null)
-			return;
+		if (object != null)
+			this.setGeneralValidation2OrderItemCategoryWhitelist(new GwtGeneralValidation2OrderItemCategoryWhitelist(object));
 
-		this.setGeneralValidation2OrderItemCategoryWhitelist(new GwtGeneralValidation2OrderItemCategoryWhitelist(object));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

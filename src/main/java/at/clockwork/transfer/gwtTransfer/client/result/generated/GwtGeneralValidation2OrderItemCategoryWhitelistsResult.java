@@ -57,13 +57,9 @@ public class GwtGeneralValidation2OrderItemCategoryWhitelistsResult extends GwtR
 			IGwtGeneralValidation2OrderItemCategoryWhitelists object,
 			boolean error, String shortMessage, String longMessage) {
 
-		// A null payload returns before the error and messages are set, so the given error state
-		// is dropped too.
-		if (object == null) {
-			return;
+		if (object != null) {
+			this.setGeneralValidation2OrderItemCategoryWhitelists(new GwtGeneralValidation2OrderItemCategoryWhitelists<>(object.getObjects()));
 		}
-		
-		this.setGeneralValidation2OrderItemCategoryWhitelists(new GwtGeneralValidation2OrderItemCategoryWhitelists<>(object.getObjects()));
 		
 		this.setError(error);
 		this.setShortMessage(shortMessage);

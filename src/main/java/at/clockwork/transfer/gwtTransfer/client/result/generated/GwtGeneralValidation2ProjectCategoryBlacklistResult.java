@@ -57,12 +57,9 @@ public class GwtGeneralValidation2ProjectCategoryBlacklistResult extends GwtResu
 			IGwtGeneralValidation2ProjectCategoryBlacklist object,
 			boolean error, String shortMessage, String longMessage) {
 
-		// A null payload returns early, so the passed error flag and messages are never applied.
-		if (object == null) {
-			return;
+		if (object != null) {
+			this.setGeneralValidation2ProjectCategoryBlacklist(new GwtGeneralValidation2ProjectCategoryBlacklist(object));
 		}
-		
-		this.setGeneralValidation2ProjectCategoryBlacklist(new GwtGeneralValidation2ProjectCategoryBlacklist(object));
 		
 		this.setError(error);
 		this.setShortMessage(shortMessage);

@@ -57,13 +57,9 @@ public class GwtGeneralValidation2ProjectCategoryBlacklistsResult extends GwtRes
 			IGwtGeneralValidation2ProjectCategoryBlacklists object,
 			boolean error, String shortMessage, String longMessage) {
 
-		// A null collection returns before the error and messages are set, so the caller's error
-		// state is lost as well.
-		if (object == null) {
-			return;
+		if (object != null) {
+			this.setGeneralValidation2ProjectCategoryBlacklists(new GwtGeneralValidation2ProjectCategoryBlacklists<>(object.getObjects()));
 		}
-		
-		this.setGeneralValidation2ProjectCategoryBlacklists(new GwtGeneralValidation2ProjectCategoryBlacklists<>(object.getObjects()));
 		
 		this.setError(error);
 		this.setShortMessage(shortMessage);

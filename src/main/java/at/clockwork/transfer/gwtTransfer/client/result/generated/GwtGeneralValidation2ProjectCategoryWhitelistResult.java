@@ -57,13 +57,9 @@ public class GwtGeneralValidation2ProjectCategoryWhitelistResult extends GwtResu
 			IGwtGeneralValidation2ProjectCategoryWhitelist object,
 			boolean error, String shortMessage, String longMessage) {
 
-		// A null payload skips the error flag and messages too, so a pure error result cannot be
-		// built with this constructor.
-		if (object == null) {
-			return;
+		if (object != null) {
+			this.setGeneralValidation2ProjectCategoryWhitelist(new GwtGeneralValidation2ProjectCategoryWhitelist(object));
 		}
-		
-		this.setGeneralValidation2ProjectCategoryWhitelist(new GwtGeneralValidation2ProjectCategoryWhitelist(object));
 		
 		this.setError(error);
 		this.setShortMessage(shortMessage);

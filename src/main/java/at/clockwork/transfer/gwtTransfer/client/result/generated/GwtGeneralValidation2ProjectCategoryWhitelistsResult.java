@@ -56,13 +56,9 @@ public class GwtGeneralValidation2ProjectCategoryWhitelistsResult extends GwtRes
 			IGwtGeneralValidation2ProjectCategoryWhitelists object,
 			boolean error, String shortMessage, String longMessage) {
 
-		// With a null collection the early return also skips the error flag and messages, so the
-		// caller's error is not recorded.
-		if (object == null) {
-			return;
+		if (object != null) {
+			this.setGeneralValidation2ProjectCategoryWhitelists(new GwtGeneralValidation2ProjectCategoryWhitelists<>(object.getObjects()));
 		}
-		
-		this.setGeneralValidation2ProjectCategoryWhitelists(new GwtGeneralValidation2ProjectCategoryWhitelists<>(object.getObjects()));
 		
 		this.setError(error);
 		this.setShortMessage(shortMessage);

@@ -56,13 +56,9 @@ public class GwtGeneralValidation2RessourceCategoryBlacklistResult extends GwtRe
 			IGwtGeneralValidation2RessourceCategoryBlacklist object,
 			boolean error, String shortMessage, String longMessage) {
 
-		// A null payload returns before the error flag and messages are applied, so the passed
-		// error state is discarded.
-		if (object == null) {
-			return;
+		if (object != null) {
+			this.setGeneralValidation2RessourceCategoryBlacklist(new GwtGeneralValidation2RessourceCategoryBlacklist(object));
 		}
-		
-		this.setGeneralValidation2RessourceCategoryBlacklist(new GwtGeneralValidation2RessourceCategoryBlacklist(object));
 		
 		this.setError(error);
 		this.setShortMessage(shortMessage);

@@ -47,10 +47,9 @@ public class GwtGeneralValidation2RessourceCategoryBlacklistsResult extends GwtR
   }
   public GwtGeneralValidation2RessourceCategoryBlacklistsResult(IGwtGeneralValidation2RessourceCategoryBlacklists object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
-      return;
+    if (object != null)
+      setGeneralValidation2RessourceCategoryBlacklists(new GwtGeneralValidation2RessourceCategoryBlacklists<>(object.getObjects()));
 
-    setGeneralValidation2RessourceCategoryBlacklists(new GwtGeneralValidation2RessourceCategoryBlacklists<>(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

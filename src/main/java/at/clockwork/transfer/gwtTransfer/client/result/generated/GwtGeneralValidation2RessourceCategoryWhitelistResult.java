@@ -42,15 +42,13 @@ public class GwtGeneralValidation2RessourceCategoryWhitelistResult extends GwtRe
     setLongMessage("");
   }
   /**
-   * Same as the success constructor, but the status comes from the caller. A null payload discards
-   * the given error flag and messages too.
+   * Same as the success constructor, but the status comes from the caller.
    */
   public GwtGeneralValidation2RessourceCategoryWhitelistResult(IGwtGeneralValidation2RessourceCategoryWhitelist object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
-      return;
+    if (object != null)
+      setGeneralValidation2RessourceCategoryWhitelist(new GwtGeneralValidation2RessourceCategoryWhitelist(object));
 
-    setGeneralValidation2RessourceCategoryWhitelist(new GwtGeneralValidation2RessourceCategoryWhitelist(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -44,11 +44,9 @@ public class GwtGeneralValidation2RessourceCategoryWhitelistsResult extends GwtR
   }
   public GwtGeneralValidation2RessourceCategoryWhitelistsResult(IGwtGeneralValidation2RessourceCategoryWhitelists object, boolean error, String shortMessage, String longMessage)
   {
-    // With a null payload the caller's error flag and messages are dropped as well.
-    if (object == null)
-      return;
+    if (object != null)
+      setGeneralValidation2RessourceCategoryWhitelists(new GwtGeneralValidation2RessourceCategoryWhitelists<>(object.getObjects()));
 
-    setGeneralValidation2RessourceCategoryWhitelists(new GwtGeneralValidation2RessourceCategoryWhitelists<>(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -44,10 +44,9 @@ public class GwtGeneralValidation2RessourceWhitelistResult extends GwtResult imp
   }
   public GwtGeneralValidation2RessourceWhitelistResult(IGwtGeneralValidation2RessourceWhitelist object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
-      return;
+    if (object != null)
+      setGeneralValidation2RessourceWhitelist(new GwtGeneralValidation2RessourceWhitelist(object));
 
-    setGeneralValidation2RessourceWhitelist(new GwtGeneralValidation2RessourceWhitelist(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

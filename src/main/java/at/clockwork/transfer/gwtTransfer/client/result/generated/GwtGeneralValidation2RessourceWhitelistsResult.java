@@ -44,11 +44,9 @@ public class GwtGeneralValidation2RessourceWhitelistsResult extends GwtResult im
   }
   public GwtGeneralValidation2RessourceWhitelistsResult(IGwtGeneralValidation2RessourceWhitelists object, boolean error, String shortMessage, String longMessage)
   {
-    // A null payload here also drops the given error flag and messages.
-    if (object == null)
-      return;
+    if (object != null)
+      setGeneralValidation2RessourceWhitelists(new GwtGeneralValidation2RessourceWhitelists<>(object.getObjects()));
 
-    setGeneralValidation2RessourceWhitelists(new GwtGeneralValidation2RessourceWhitelists<>(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

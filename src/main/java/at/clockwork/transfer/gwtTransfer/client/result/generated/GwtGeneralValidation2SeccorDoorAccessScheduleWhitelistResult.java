@@ -45,11 +45,9 @@ public class GwtGeneralValidation2SeccorDoorAccessScheduleWhitelistResult extend
   }
   public GwtGeneralValidation2SeccorDoorAccessScheduleWhitelistResult(IGwtGeneralValidation2SeccorDoorAccessScheduleWhitelist object, boolean error, String shortMessage, String longMessage)
   {
-    // When the payload is null, the caller's error flag and messages are discarded too.
-    if (object == null)
-      return;
+    if (object != null)
+      setGeneralValidation2SeccorDoorAccessScheduleWhitelist(new GwtGeneralValidation2SeccorDoorAccessScheduleWhitelist(object));
 
-    setGeneralValidation2SeccorDoorAccessScheduleWhitelist(new GwtGeneralValidation2SeccorDoorAccessScheduleWhitelist(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

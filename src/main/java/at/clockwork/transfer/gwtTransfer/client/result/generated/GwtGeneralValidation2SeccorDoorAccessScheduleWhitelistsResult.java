@@ -59,13 +59,11 @@ public class GwtGeneralValidation2SeccorDoorAccessScheduleWhitelistsResult exten
 	public GwtGeneralValidation2SeccorDoorAccessScheduleWhitelistsResult(IGwtGeneralValidation2SeccorDoorAccessScheduleWhitelists object, boolean error,
     String shortMessage, String longMessage)
 	{
-		// With a null object nothing is set, not even the given error flag or messages.
-		if (object == null)
+		if (object != null)
 		{
-			return;
+			this.setGeneralValidation2SeccorDoorAccessScheduleWhitelists(new GwtGeneralValidation2SeccorDoorAccessScheduleWhitelists(object.getObjects()));
 		}
 		
-		this.setGeneralValidation2SeccorDoorAccessScheduleWhitelists(new GwtGeneralValidation2SeccorDoorAccessScheduleWhitelists(object.getObjects()));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

@@ -59,13 +59,11 @@ public class GwtGeneralValidation2SeccorPersonAccessScheduleWhitelistResult exte
 	public GwtGeneralValidation2SeccorPersonAccessScheduleWhitelistResult(IGwtGeneralValidation2SeccorPersonAccessScheduleWhitelist object, boolean error,
     String shortMessage, String longMessage)
 	{
-		// A null object also discards the given error flag and messages.
-		if (object == null)
+		if (object != null)
 		{
-			return;
+			this.setGeneralValidation2SeccorPersonAccessScheduleWhitelist(new GwtGeneralValidation2SeccorPersonAccessScheduleWhitelist(object));
 		}
 		
-		this.setGeneralValidation2SeccorPersonAccessScheduleWhitelist(new GwtGeneralValidation2SeccorPersonAccessScheduleWhitelist(object));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

@@ -59,13 +59,11 @@ public class GwtGeneralValidation2SeccorPersonAccessScheduleWhitelistsResult ext
 	public GwtGeneralValidation2SeccorPersonAccessScheduleWhitelistsResult(IGwtGeneralValidation2SeccorPersonAccessScheduleWhitelists object, boolean error,
     String shortMessage, String longMessage)
 	{
-		// If the object is null, the error flag and messages passed in are not applied either.
-		if (object == null)
+		if (object != null)
 		{
-			return;
+			this.setGeneralValidation2SeccorPersonAccessScheduleWhitelists(new GwtGeneralValidation2SeccorPersonAccessScheduleWhitelists(object.getObjects()));
 		}
 		
-		this.setGeneralValidation2SeccorPersonAccessScheduleWhitelists(new GwtGeneralValidation2SeccorPersonAccessScheduleWhitelists(object.getObjects()));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

@@ -59,13 +59,11 @@ public class GwtGeneralValidation2SystemConfigurationResult extends GwtResult im
 	public GwtGeneralValidation2SystemConfigurationResult(IGwtGeneralValidation2SystemConfiguration object, boolean error,
     String shortMessage, String longMessage)
 	{
-		// With a null object, the given error flag and messages are dropped as well.
-		if (object == null)
+		if (object != null)
 		{
-			return;
+			this.setGeneralValidation2SystemConfiguration(new GwtGeneralValidation2SystemConfiguration(object));
 		}
 		
-		this.setGeneralValidation2SystemConfiguration(new GwtGeneralValidation2SystemConfiguration(object));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

@@ -58,13 +58,11 @@ public class GwtGeneralValidation2SystemConfigurationsResult extends GwtResult i
 	public GwtGeneralValidation2SystemConfigurationsResult(IGwtGeneralValidation2SystemConfigurations object, boolean error,
     String shortMessage, String longMessage)
 	{
-		// A null object skips everything, including the given error flag and messages.
-		if (object == null)
+		if (object != null)
 		{
-			return;
+			this.setGeneralValidation2SystemConfigurations(new GwtGeneralValidation2SystemConfigurations(object.getObjects()));
 		}
 		
-		this.setGeneralValidation2SystemConfigurations(new GwtGeneralValidation2SystemConfigurations(object.getObjects()));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

@@ -108,13 +108,10 @@ public class GwtGeneralValidation2TerminalCategoryBlacklistResult extends GwtRes
 
     super();
 
-    // A null object returns here, so isError and both messages are not stored either.
-    if (object == null)
+    if (object != null)
       {
-      return;
+      this.setGeneralValidation2TerminalCategoryBlacklist(new GwtGeneralValidation2TerminalCategoryBlacklist(object));
       }
-
-    this.setGeneralValidation2TerminalCategoryBlacklist(new GwtGeneralValidation2TerminalCategoryBlacklist(object));
 
     this.setError(isError);
     this.setShortMessage(shortMessage);

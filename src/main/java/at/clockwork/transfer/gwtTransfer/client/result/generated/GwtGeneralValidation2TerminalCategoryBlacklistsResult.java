@@ -108,13 +108,10 @@ public class GwtGeneralValidation2TerminalCategoryBlacklistsResult extends GwtRe
 
     super();
 
-    // A null object returns here, so isError and both messages are not stored either.
-    if (object == null)
+    if (object != null)
       {
-      return;
+      this.setGeneralValidation2TerminalCategoryBlacklists(new GwtGeneralValidation2TerminalCategoryBlacklists<>(object.getObjects()));
       }
-
-    this.setGeneralValidation2TerminalCategoryBlacklists(new GwtGeneralValidation2TerminalCategoryBlacklists<>(object.getObjects()));
 
     this.setError(isError);
     this.setShortMessage(shortMessage);

@@ -108,13 +108,10 @@ public class GwtGeneralValidation2TerminalCategoryWhitelistResult extends GwtRes
 
     super();
 
-    // A null object returns here, so isError and both messages are not stored either.
-    if (object == null)
+    if (object != null)
       {
-      return;
+      this.setGeneralValidation2TerminalCategoryWhitelist(new GwtGeneralValidation2TerminalCategoryWhitelist(object));
       }
-
-    this.setGeneralValidation2TerminalCategoryWhitelist(new GwtGeneralValidation2TerminalCategoryWhitelist(object));
 
     this.setError(isError);
     this.setShortMessage(shortMessage);

@@ -108,13 +108,10 @@ public class GwtGeneralValidation2TerminalCategoryWhitelistsResult extends GwtRe
 
     super();
 
-    // A null object returns here, so isError and both messages are not stored either.
-    if (object == null)
+    if (object != null)
       {
-      return;
+      this.setGeneralValidation2TerminalCategoryWhitelists(new GwtGeneralValidation2TerminalCategoryWhitelists<>(object.getObjects()));
       }
-
-    this.setGeneralValidation2TerminalCategoryWhitelists(new GwtGeneralValidation2TerminalCategoryWhitelists<>(object.getObjects()));
 
     this.setError(isError);
     this.setShortMessage(shortMessage);

@@ -108,13 +108,10 @@ public class GwtGeneralValidation2TerminalWhitelistResult extends GwtResult impl
 
     super();
 
-    // A null object returns here, so isError and both messages are not stored either.
-    if (object == null)
+    if (object != null)
       {
-      return;
+      this.setGeneralValidation2TerminalWhitelist(new GwtGeneralValidation2TerminalWhitelist(object));
       }
-
-    this.setGeneralValidation2TerminalWhitelist(new GwtGeneralValidation2TerminalWhitelist(object));
 
     this.setError(isError);
     this.setShortMessage(shortMessage);

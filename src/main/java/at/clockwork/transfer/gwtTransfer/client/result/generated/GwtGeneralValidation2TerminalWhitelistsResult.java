@@ -108,13 +108,10 @@ public class GwtGeneralValidation2TerminalWhitelistsResult extends GwtResult imp
 
     super();
 
-    // A null object returns here, so isError and both messages are not stored either.
-    if (object == null)
+    if (object != null)
       {
-      return;
+      this.setGeneralValidation2TerminalWhitelists(new GwtGeneralValidation2TerminalWhitelists<>(object.getObjects()));
       }
-
-    this.setGeneralValidation2TerminalWhitelists(new GwtGeneralValidation2TerminalWhitelists<>(object.getObjects()));
 
     this.setError(isError);
     this.setShortMessage(shortMessage);

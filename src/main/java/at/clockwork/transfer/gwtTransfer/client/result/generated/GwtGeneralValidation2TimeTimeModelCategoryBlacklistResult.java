@@ -74,13 +74,11 @@ public class GwtGeneralValidation2TimeTimeModelCategoryBlacklistResult extends G
   {
     super();
     
-    // A null object returns here, so the given error flag and messages are dropped as well.
-    if (object == null)
+    if (object != null)
     {
-      return;
+      setGeneralValidation2TimeTimeModelCategoryBlacklist(new GwtGeneralValidation2TimeTimeModelCategoryBlacklist(object));
     }
     
-    setGeneralValidation2TimeTimeModelCategoryBlacklist(new GwtGeneralValidation2TimeTimeModelCategoryBlacklist(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

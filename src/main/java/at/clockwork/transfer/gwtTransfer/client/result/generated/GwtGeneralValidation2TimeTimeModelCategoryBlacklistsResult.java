@@ -75,13 +75,11 @@ public class GwtGeneralValidation2TimeTimeModelCategoryBlacklistsResult extends 
   {
     super();
     
-    // A null object returns here, so the given error flag and messages are dropped as well.
-    if (object == null)
+    if (object != null)
     {
-      return;
+      setGeneralValidation2TimeTimeModelCategoryBlacklists(new GwtGeneralValidation2TimeTimeModelCategoryBlacklists<>(object.getObjects()));
     }
     
-    setGeneralValidation2TimeTimeModelCategoryBlacklists(new GwtGeneralValidation2TimeTimeModelCategoryBlacklists<>(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

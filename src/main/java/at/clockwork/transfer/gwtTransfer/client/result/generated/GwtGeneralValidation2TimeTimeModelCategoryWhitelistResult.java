@@ -74,13 +74,11 @@ public class GwtGeneralValidation2TimeTimeModelCategoryWhitelistResult extends G
   {
     super();
     
-    // A null object returns here, so the given error flag and messages are dropped as well.
-    if (object == null)
+    if (object != null)
     {
-      return;
+      setGeneralValidation2TimeTimeModelCategoryWhitelist(new GwtGeneralValidation2TimeTimeModelCategoryWhitelist(object));
     }
     
-    setGeneralValidation2TimeTimeModelCategoryWhitelist(new GwtGeneralValidation2TimeTimeModelCategoryWhitelist(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -75,13 +75,11 @@ public class GwtGeneralValidation2TimeTimeModelCategoryWhitelistsResult extends 
   {
     super();
     
-    // A null object returns here, so the given error flag and messages are dropped as well.
-    if (object == null)
+    if (object != null)
     {
-      return;
+      setGeneralValidation2TimeTimeModelCategoryWhitelists(new GwtGeneralValidation2TimeTimeModelCategoryWhitelists<>(object.getObjects()));
     }
     
-    setGeneralValidation2TimeTimeModelCategoryWhitelists(new GwtGeneralValidation2TimeTimeModelCategoryWhitelists<>(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

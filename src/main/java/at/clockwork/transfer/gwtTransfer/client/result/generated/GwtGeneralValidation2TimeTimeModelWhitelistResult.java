@@ -73,13 +73,11 @@ public class GwtGeneralValidation2TimeTimeModelWhitelistResult extends GwtResult
   {
     super();
     
-    // A null object returns here, so the given error flag and messages are dropped as well.
-    if (object == null)
+    if (object != null)
     {
-      return;
+      setGeneralValidation2TimeTimeModelWhitelist(new GwtGeneralValidation2TimeTimeModelWhitelist(object));
     }
     
-    setGeneralValidation2TimeTimeModelWhitelist(new GwtGeneralValidation2TimeTimeModelWhitelist(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

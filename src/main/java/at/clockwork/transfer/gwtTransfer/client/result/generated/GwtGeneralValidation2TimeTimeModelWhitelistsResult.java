@@ -51,17 +51,12 @@ public class GwtGeneralValidation2TimeTimeModelWhitelistsResult extends GwtResul
     this.setLongMessage("");
   }
 
-  /**
-   * A null object returns before anything is set, so error, shortMessage and longMessage are
-   * dropped too.
-   */
   public GwtGeneralValidation2TimeTimeModelWhitelistsResult(IGwtGeneralValidation2TimeTimeModelWhitelists gwtGeneralValidation2TimeTimeModelWhitelists, boolean error, String shortMessage, String longMessage) {
     super();
-    if (gwtGeneralValidation2TimeTimeModelWhitelists == null) {
-      return;
+    if (gwtGeneralValidation2TimeTimeModelWhitelists != null) {
+      this.setGeneralValidation2TimeTimeModelWhitelists(new GwtGeneralValidation2TimeTimeModelWhitelists<>(
+        gwtGeneralValidation2TimeTimeModelWhitelists.getObjects()));
     }
-    this.setGeneralValidation2TimeTimeModelWhitelists(new GwtGeneralValidation2TimeTimeModelWhitelists<>(
-      gwtGeneralValidation2TimeTimeModelWhitelists.getObjects()));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

@@ -50,16 +50,11 @@ public class GwtGeneralValidation2TimeTimePlanCategoryBlacklistResult extends Gw
     this.setLongMessage("");
   }
 
-  /**
-   * When the object is null the constructor returns at once, so the given error flag and both
-   * messages are ignored as well.
-   */
   public GwtGeneralValidation2TimeTimePlanCategoryBlacklistResult(IGwtGeneralValidation2TimeTimePlanCategoryBlacklist gwtGeneralValidation2TimeTimePlanCategoryBlacklist, boolean error, String shortMessage, String longMessage) {
     super();
-    if (gwtGeneralValidation2TimeTimePlanCategoryBlacklist == null) {
-      return;
+    if (gwtGeneralValidation2TimeTimePlanCategoryBlacklist != null) {
+      this.setGeneralValidation2TimeTimePlanCategoryBlacklist(new GwtGeneralValidation2TimeTimePlanCategoryBlacklist(gwtGeneralValidation2TimeTimePlanCategoryBlacklist));
     }
-    this.setGeneralValidation2TimeTimePlanCategoryBlacklist(new GwtGeneralValidation2TimeTimePlanCategoryBlacklist(gwtGeneralValidation2TimeTimePlanCategoryBlacklist));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

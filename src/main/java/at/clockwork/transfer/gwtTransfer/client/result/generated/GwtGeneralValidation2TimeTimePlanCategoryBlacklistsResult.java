@@ -51,16 +51,12 @@ public class GwtGeneralValidation2TimeTimePlanCategoryBlacklistsResult extends G
     this.setLongMessage("");
   }
 
-  /**
-   * A null object returns early, discarding the supplied error flag and messages along with it.
-   */
   public GwtGeneralValidation2TimeTimePlanCategoryBlacklistsResult(IGwtGeneralValidation2TimeTimePlanCategoryBlacklists gwtGeneralValidation2TimeTimePlanCategoryBlacklists, boolean error, String shortMessage, String longMessage) {
     super();
-    if (gwtGeneralValidation2TimeTimePlanCategoryBlacklists == null) {
-      return;
+    if (gwtGeneralValidation2TimeTimePlanCategoryBlacklists != null) {
+      this.setGeneralValidation2TimeTimePlanCategoryBlacklists(new GwtGeneralValidation2TimeTimePlanCategoryBlacklists<>(
+        gwtGeneralValidation2TimeTimePlanCategoryBlacklists.getObjects()));
     }
-    this.setGeneralValidation2TimeTimePlanCategoryBlacklists(new GwtGeneralValidation2TimeTimePlanCategoryBlacklists<>(
-      gwtGeneralValidation2TimeTimePlanCategoryBlacklists.getObjects()));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

@@ -49,16 +49,11 @@ public class GwtGeneralValidation2TimeTimePlanCategoryWhitelistResult extends Gw
     this.setLongMessage("");
   }
 
-  /**
-   * A null object returns before any field is set, so the given error flag and messages are lost
-   * too.
-   */
   public GwtGeneralValidation2TimeTimePlanCategoryWhitelistResult(IGwtGeneralValidation2TimeTimePlanCategoryWhitelist gwtGeneralValidation2TimeTimePlanCategoryWhitelist, boolean error, String shortMessage, String longMessage) {
     super();
-    if (gwtGeneralValidation2TimeTimePlanCategoryWhitelist == null) {
-      return;
+    if (gwtGeneralValidation2TimeTimePlanCategoryWhitelist != null) {
+      this.setGeneralValidation2TimeTimePlanCategoryWhitelist(new GwtGeneralValidation2TimeTimePlanCategoryWhitelist(gwtGeneralValidation2TimeTimePlanCategoryWhitelist));
     }
-    this.setGeneralValidation2TimeTimePlanCategoryWhitelist(new GwtGeneralValidation2TimeTimePlanCategoryWhitelist(gwtGeneralValidation2TimeTimePlanCategoryWhitelist));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

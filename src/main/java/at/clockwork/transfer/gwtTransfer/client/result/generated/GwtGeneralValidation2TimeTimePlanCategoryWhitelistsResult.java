@@ -51,17 +51,12 @@ public class GwtGeneralValidation2TimeTimePlanCategoryWhitelistsResult extends G
     this.setLongMessage("");
   }
 
-  /**
-   * A null object returns early, so the supplied error flag, shortMessage and longMessage are
-   * discarded with it.
-   */
   public GwtGeneralValidation2TimeTimePlanCategoryWhitelistsResult(IGwtGeneralValidation2TimeTimePlanCategoryWhitelists gwtGeneralValidation2TimeTimePlanCategoryWhitelists, boolean error, String shortMessage, String longMessage) {
     super();
-    if (gwtGeneralValidation2TimeTimePlanCategoryWhitelists == null) {
-      return;
+    if (gwtGeneralValidation2TimeTimePlanCategoryWhitelists != null) {
+      this.setGeneralValidation2TimeTimePlanCategoryWhitelists(new GwtGeneralValidation2TimeTimePlanCategoryWhitelists<>(
+        gwtGeneralValidation2TimeTimePlanCategoryWhitelists.getObjects()));
     }
-    this.setGeneralValidation2TimeTimePlanCategoryWhitelists(new GwtGeneralValidation2TimeTimePlanCategoryWhitelists<>(
-      gwtGeneralValidation2TimeTimePlanCategoryWhitelists.getObjects()));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

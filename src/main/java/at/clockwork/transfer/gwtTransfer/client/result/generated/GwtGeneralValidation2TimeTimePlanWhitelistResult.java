@@ -56,11 +56,9 @@ public class GwtGeneralValidation2TimeTimePlanWhitelistResult extends GwtResult 
 
   public GwtGeneralValidation2TimeTimePlanWhitelistResult(IGwtGeneralValidation2TimeTimePlanWhitelist object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null) {
-        return;
+    if (object != null) {
+        setGeneralValidation2TimeTimePlanWhitelist(new GwtGeneralValidation2TimeTimePlanWhitelist(object));
       }
-
-    setGeneralValidation2TimeTimePlanWhitelist(new GwtGeneralValidation2TimeTimePlanWhitelist(object));
 
     setError(error);
     setShortMessage(shortMessage);

@@ -57,11 +57,9 @@ public class GwtGeneralValidation2TimeTimePlanWhitelistsResult extends GwtResult
 
   public GwtGeneralValidation2TimeTimePlanWhitelistsResult(IGwtGeneralValidation2TimeTimePlanWhitelists object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null) {
-        return;
+    if (object != null) {
+        setGeneralValidation2TimeTimePlanWhitelists(new GwtGeneralValidation2TimeTimePlanWhitelists<>(object.getObjects()));
       }
-
-    setGeneralValidation2TimeTimePlanWhitelists(new GwtGeneralValidation2TimeTimePlanWhitelists<>(object.getObjects()));
 
     setError(error);
     setShortMessage(shortMessage);

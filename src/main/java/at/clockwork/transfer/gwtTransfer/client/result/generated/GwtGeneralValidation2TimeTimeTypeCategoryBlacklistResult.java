@@ -59,11 +59,9 @@ public class GwtGeneralValidation2TimeTimeTypeCategoryBlacklistResult extends Gw
 
   public GwtGeneralValidation2TimeTimeTypeCategoryBlacklistResult(IGwtGeneralValidation2TimeTimeTypeCategoryBlacklist object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null) {
-        return;
+    if (object != null) {
+        setGeneralValidation2TimeTimeTypeCategoryBlacklist(new GwtGeneralValidation2TimeTimeTypeCategoryBlacklist(object));
       }
-
-    setGeneralValidation2TimeTimeTypeCategoryBlacklist(new GwtGeneralValidation2TimeTimeTypeCategoryBlacklist(object));
 
     setError(error);
     setShortMessage(shortMessage);

@@ -59,11 +59,9 @@ public class GwtGeneralValidation2TimeTimeTypeCategoryBlacklistsResult extends G
 
   public GwtGeneralValidation2TimeTimeTypeCategoryBlacklistsResult(IGwtGeneralValidation2TimeTimeTypeCategoryBlacklists object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null) {
-        return;
+    if (object != null) {
+        setGeneralValidation2TimeTimeTypeCategoryBlacklists(new GwtGeneralValidation2TimeTimeTypeCategoryBlacklists<>(object.getObjects()));
       }
-
-    setGeneralValidation2TimeTimeTypeCategoryBlacklists(new GwtGeneralValidation2TimeTimeTypeCategoryBlacklists<>(object.getObjects()));
 
     setError(error);
     setShortMessage(shortMessage);

@@ -58,11 +58,9 @@ public class GwtGeneralValidation2TimeTimeTypeCategoryWhitelistResult extends Gw
 
   public GwtGeneralValidation2TimeTimeTypeCategoryWhitelistResult(IGwtGeneralValidation2TimeTimeTypeCategoryWhitelist object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null) {
-        return;
+    if (object != null) {
+        setGeneralValidation2TimeTimeTypeCategoryWhitelist(new GwtGeneralValidation2TimeTimeTypeCategoryWhitelist(object));
       }
-
-    setGeneralValidation2TimeTimeTypeCategoryWhitelist(new GwtGeneralValidation2TimeTimeTypeCategoryWhitelist(object));
 
     setError(error);
     setShortMessage(shortMessage);

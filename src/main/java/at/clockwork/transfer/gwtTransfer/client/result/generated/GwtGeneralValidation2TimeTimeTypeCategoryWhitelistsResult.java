@@ -55,11 +55,9 @@ public class GwtGeneralValidation2TimeTimeTypeCategoryWhitelistsResult extends G
   /** Constructor */
   public GwtGeneralValidation2TimeTimeTypeCategoryWhitelistsResult(IGwtGeneralValidation2TimeTimeTypeCategoryWhitelists object, boolean error, String shortMessage, String longMessage)
   {
-    // If the collection is null, the given error flag and messages are dropped too.
-    if (object == null)
-      return;
+    if (object != null)
+      setGeneralValidation2TimeTimeTypeCategoryWhitelists(new GwtGeneralValidation2TimeTimeTypeCategoryWhitelists<>(object.getObjects()));
     
-    setGeneralValidation2TimeTimeTypeCategoryWhitelists(new GwtGeneralValidation2TimeTimeTypeCategoryWhitelists<>(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

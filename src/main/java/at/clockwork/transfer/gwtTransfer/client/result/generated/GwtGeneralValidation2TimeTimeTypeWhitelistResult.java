@@ -55,11 +55,9 @@ public class GwtGeneralValidation2TimeTimeTypeWhitelistResult extends GwtResult 
   /** Constructor */
   public GwtGeneralValidation2TimeTimeTypeWhitelistResult(IGwtGeneralValidation2TimeTimeTypeWhitelist object, boolean error, String shortMessage, String longMessage)
   {
-    // If the entry is null, the given error flag and messages are dropped too.
-    if (object == null)
-      return;
+    if (object != null)
+      setGeneralValidation2TimeTimeTypeWhitelist(new GwtGeneralValidation2TimeTimeTypeWhitelist(object));
     
-    setGeneralValidation2TimeTimeTypeWhitelist(new GwtGeneralValidation2TimeTimeTypeWhitelist(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -55,11 +55,9 @@ public class GwtGeneralValidation2TimeTimeTypeWhitelistsResult extends GwtResult
   /** Constructor */
   public GwtGeneralValidation2TimeTimeTypeWhitelistsResult(IGwtGeneralValidation2TimeTimeTypeWhitelists object, boolean error, String shortMessage, String longMessage)
   {
-    // If the collection is null, the given error flag and messages are dropped as well.
-    if (object == null)
-      return;
+    if (object != null)
+      setGeneralValidation2TimeTimeTypeWhitelists(new GwtGeneralValidation2TimeTimeTypeWhitelists<>(object.getObjects()));
     
-    setGeneralValidation2TimeTimeTypeWhitelists(new GwtGeneralValidation2TimeTimeTypeWhitelists<>(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

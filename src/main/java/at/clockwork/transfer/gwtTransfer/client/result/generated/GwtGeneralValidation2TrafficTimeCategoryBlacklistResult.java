@@ -55,11 +55,9 @@ public class GwtGeneralValidation2TrafficTimeCategoryBlacklistResult extends Gwt
   /** Constructor */
   public GwtGeneralValidation2TrafficTimeCategoryBlacklistResult(IGwtGeneralValidation2TrafficTimeCategoryBlacklist object, boolean error, String shortMessage, String longMessage)
   {
-    // If the entry is null, the given error flag and messages are dropped too.
-    if (object == null)
-      return;
+    if (object != null)
+      setGeneralValidation2TrafficTimeCategoryBlacklist(new GwtGeneralValidation2TrafficTimeCategoryBlacklist(object));
     
-    setGeneralValidation2TrafficTimeCategoryBlacklist(new GwtGeneralValidation2TrafficTimeCategoryBlacklist(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -55,11 +55,9 @@ public class GwtGeneralValidation2TrafficTimeCategoryBlacklistsResult extends Gw
   /** Constructor */
   public GwtGeneralValidation2TrafficTimeCategoryBlacklistsResult(IGwtGeneralValidation2TrafficTimeCategoryBlacklists object, boolean error, String shortMessage, String longMessage)
   {
-    // If the collection is null, the given error flag and messages are dropped as well.
-    if (object == null)
-      return;
+    if (object != null)
+      setGeneralValidation2TrafficTimeCategoryBlacklists(new GwtGeneralValidation2TrafficTimeCategoryBlacklists<>(object.getObjects()));
     
-    setGeneralValidation2TrafficTimeCategoryBlacklists(new GwtGeneralValidation2TrafficTimeCategoryBlacklists<>(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -56,17 +56,12 @@ public class GwtGeneralValidation2TrafficTimeCategoryWhitelistResult extends Gwt
     this.setLongMessage("");
   }
 
-  /**
-   * A null object returns before anything is set, so the given error flag and messages are dropped
-   * as well.
-   */
   public GwtGeneralValidation2TrafficTimeCategoryWhitelistResult(IGwtGeneralValidation2TrafficTimeCategoryWhitelist object, boolean error, String shortMessage, String longMessage)
   {
-    if(object == null)
+    if(object != null)
     {
-      return;
+      this.setGeneralValidation2TrafficTimeCategoryWhitelist(new GwtGeneralValidation2TrafficTimeCategoryWhitelist(object));
     }
-    this.setGeneralValidation2TrafficTimeCategoryWhitelist(new GwtGeneralValidation2TrafficTimeCategoryWhitelist(object));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

@@ -56,17 +56,12 @@ public class GwtGeneralValidation2TrafficTimeCategoryWhitelistsResult extends Gw
     this.setLongMessage("");
   }
 
-  /**
-   * A null object returns before anything is set, so the given error flag and messages are dropped
-   * as well.
-   */
   public GwtGeneralValidation2TrafficTimeCategoryWhitelistsResult(IGwtGeneralValidation2TrafficTimeCategoryWhitelists object, boolean error, String shortMessage, String longMessage)
   {
-    if(object == null)
+    if(object != null)
     {
-      return;
+      this.setGeneralValidation2TrafficTimeCategoryWhitelists(new GwtGeneralValidation2TrafficTimeCategoryWhitelists<>(object.getObjects()));
     }
-    this.setGeneralValidation2TrafficTimeCategoryWhitelists(new GwtGeneralValidation2TrafficTimeCategoryWhitelists<>(object.getObjects()));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

@@ -56,16 +56,12 @@ public class GwtGeneralValidation2TrafficTimeWhitelistResult extends GwtResult i
     this.setLongMessage("");
   }
 
-  /**
-   * A null object returns early, so the given error flag and messages are not applied.
-   */
   public GwtGeneralValidation2TrafficTimeWhitelistResult(IGwtGeneralValidation2TrafficTimeWhitelist object, boolean error, String shortMessage, String longMessage)
   {
-    if(object == null)
+    if(object != null)
     {
-      return;
+      this.setGeneralValidation2TrafficTimeWhitelist(new GwtGeneralValidation2TrafficTimeWhitelist(object));
     }
-    this.setGeneralValidation2TrafficTimeWhitelist(new GwtGeneralValidation2TrafficTimeWhitelist(object));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

@@ -56,16 +56,12 @@ public class GwtGeneralValidation2TrafficTimeWhitelistsResult extends GwtResult 
     this.setLongMessage("");
   }
 
-  /**
-   * A null object returns early, so the given error flag and messages are not applied.
-   */
   public GwtGeneralValidation2TrafficTimeWhitelistsResult(IGwtGeneralValidation2TrafficTimeWhitelists object, boolean error, String shortMessage, String longMessage)
   {
-    if(object == null)
+    if(object != null)
     {
-      return;
+      this.setGeneralValidation2TrafficTimeWhitelists(new GwtGeneralValidation2TrafficTimeWhitelists<>(object.getObjects()));
     }
-    this.setGeneralValidation2TrafficTimeWhitelists(new GwtGeneralValidation2TrafficTimeWhitelists<>(object.getObjects()));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

@@ -56,17 +56,12 @@ public class GwtGeneralValidation2UnifiDoorAccessScheduleWhitelistResult extends
     this.setLongMessage("");
   }
 
-  /**
-   * A null object returns before anything is set, so the given error flag and messages are dropped
-   * as well.
-   */
   public GwtGeneralValidation2UnifiDoorAccessScheduleWhitelistResult(IGwtGeneralValidation2UnifiDoorAccessScheduleWhitelist object, boolean error, String shortMessage, String longMessage)
   {
-    if(object == null)
+    if(object != null)
     {
-      return;
+      this.setGeneralValidation2UnifiDoorAccessScheduleWhitelist(new GwtGeneralValidation2UnifiDoorAccessScheduleWhitelist(object));
     }
-    this.setGeneralValidation2UnifiDoorAccessScheduleWhitelist(new GwtGeneralValidation2UnifiDoorAccessScheduleWhitelist(object));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

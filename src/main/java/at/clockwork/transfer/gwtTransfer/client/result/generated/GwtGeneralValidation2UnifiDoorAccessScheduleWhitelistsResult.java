@@ -73,10 +73,9 @@ public class GwtGeneralValidation2UnifiDoorAccessScheduleWhitelistsResult extend
    */
   public GwtGeneralValidation2UnifiDoorAccessScheduleWhitelistsResult(IGwtGeneralValidation2UnifiDoorAccessScheduleWhitelists object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
-      return;  
+    if (object != null)
+      setGeneralValidation2UnifiDoorAccessScheduleWhitelists(new GwtGeneralValidation2UnifiDoorAccessScheduleWhitelists (object.getObjects()));
     
-    setGeneralValidation2UnifiDoorAccessScheduleWhitelists(new GwtGeneralValidation2UnifiDoorAccessScheduleWhitelists (object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

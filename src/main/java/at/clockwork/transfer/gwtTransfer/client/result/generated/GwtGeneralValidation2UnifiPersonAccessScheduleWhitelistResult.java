@@ -72,12 +72,9 @@ public class GwtGeneralValidation2UnifiPersonAccessScheduleWhitelistResult exten
    */
   public GwtGeneralValidation2UnifiPersonAccessScheduleWhitelistResult(IGwtGeneralValidation2UnifiPersonAccessScheduleWhitelist object, boolean error, String shortMessage, String longMessage)
   {
-    // The given error flag and messages are stored only when object is non-null. With a null
-    // object they are dropped.
-    if (object == null)
-      return;  
+    if (object != null)
+      setGeneralValidation2UnifiPersonAccessScheduleWhitelist(new GwtGeneralValidation2UnifiPersonAccessScheduleWhitelist (object));
     
-    setGeneralValidation2UnifiPersonAccessScheduleWhitelist(new GwtGeneralValidation2UnifiPersonAccessScheduleWhitelist (object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -72,12 +72,9 @@ public class GwtGeneralValidation2UnifiPersonAccessScheduleWhitelistsResult exte
    */
   public GwtGeneralValidation2UnifiPersonAccessScheduleWhitelistsResult(IGwtGeneralValidation2UnifiPersonAccessScheduleWhitelists object, boolean error, String shortMessage, String longMessage)
   {
-    // The error flag and messages passed in are kept only for a non-null object. A null object
-    // discards them.
-    if (object == null)
-      return;  
+    if (object != null)
+      setGeneralValidation2UnifiPersonAccessScheduleWhitelists(new GwtGeneralValidation2UnifiPersonAccessScheduleWhitelists (object.getObjects()));
     
-    setGeneralValidation2UnifiPersonAccessScheduleWhitelists(new GwtGeneralValidation2UnifiPersonAccessScheduleWhitelists (object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -72,11 +72,9 @@ public class GwtGeneralValidation2UserCategoryBlacklistResult extends GwtResult 
    */
   public GwtGeneralValidation2UserCategoryBlacklistResult(IGwtGeneralValidation2UserCategoryBlacklist object, boolean error, String shortMessage, String longMessage)
   {
-    // Error and messages given here are stored only when object is non-null.
-    if (object == null)
-      return;  
+    if (object != null)
+      setGeneralValidation2UserCategoryBlacklist(new GwtGeneralValidation2UserCategoryBlacklist (object));
     
-    setGeneralValidation2UserCategoryBlacklist(new GwtGeneralValidation2UserCategoryBlacklist (object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

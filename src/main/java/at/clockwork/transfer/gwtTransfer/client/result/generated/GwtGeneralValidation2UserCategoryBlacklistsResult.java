@@ -72,11 +72,9 @@ public class GwtGeneralValidation2UserCategoryBlacklistsResult extends GwtResult
    */
   public GwtGeneralValidation2UserCategoryBlacklistsResult(IGwtGeneralValidation2UserCategoryBlacklists object, boolean error, String shortMessage, String longMessage)
   {
-    // The given error flag and messages are dropped when object is null.
-    if (object == null)
-      return;  
+    if (object != null)
+      setGeneralValidation2UserCategoryBlacklists(new GwtGeneralValidation2UserCategoryBlacklists (object.getObjects()));
     
-    setGeneralValidation2UserCategoryBlacklists(new GwtGeneralValidation2UserCategoryBlacklists (object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -60,17 +60,15 @@ public class GwtGeneralValidation2UserCategoryWhitelistResult extends GwtResult 
 	}
 	
 	/**
-	 * Like the one-argument form, but with caller-given error state and messages. These are
-	 * dropped as well when object is null.
+	 * Like the one-argument form, but with caller-given error state and messages.
 	 */
 	public GwtGeneralValidation2UserCategoryWhitelistResult(IGwtGeneralValidation2UserCategoryWhitelist object, boolean error, String shortMessage, String longMessage)
 	{
 		super();
 
-		if (object == null)
-			return;
+		if (object != null)
+			this.setGeneralValidation2UserCategoryWhitelist(new GwtGeneralValidation2UserCategoryWhitelist(object));
 
-		this.setGeneralValidation2UserCategoryWhitelist(new GwtGeneralValidation2UserCategoryWhitelist(object));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

@@ -61,18 +61,14 @@ public class GwtGeneralValidation2UserCategoryWhitelistsResult extends GwtResult
 		this.setLongMessage("");
 	}
 	
-	/**
-	 * The caller's error state and messages apply only when object is non-null.
-	 */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public GwtGeneralValidation2UserCategoryWhitelistsResult(IGwtGeneralValidation2UserCategoryWhitelists object, boolean error, String shortMessage, String longMessage)
 	{
 		super();
 
-		if (object == null)
-			return;
+		if (object != null)
+			this.setGeneralValidation2UserCategoryWhitelists(new GwtGeneralValidation2UserCategoryWhitelists(object.getObjects()));
 
-		this.setGeneralValidation2UserCategoryWhitelists(new GwtGeneralValidation2UserCategoryWhitelists(object.getObjects()));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

@@ -58,17 +58,13 @@ public class GwtGeneralValidation2UserWhitelistResult extends GwtResult implemen
 		this.setLongMessage("");
 	}
 	
-	/**
-	 * Error state and messages are ignored when object is null.
-	 */
 	public GwtGeneralValidation2UserWhitelistResult(IGwtGeneralValidation2UserWhitelist object, boolean error, String shortMessage, String longMessage)
 	{
 		super();
 
-		if (object == null)
-			return;
+		if (object != null)
+			this.setGeneralValidation2UserWhitelist(new GwtGeneralValidation2UserWhitelist(object));
 
-		this.setGeneralValidation2UserWhitelist(new GwtGeneralValidation2UserWhitelist(object));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

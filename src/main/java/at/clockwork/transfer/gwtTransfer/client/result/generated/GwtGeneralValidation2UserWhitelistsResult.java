@@ -61,18 +61,14 @@ public class GwtGeneralValidation2UserWhitelistsResult extends GwtResult impleme
 		this.setLongMessage("");
 	}
 	
-	/**
-	 * The given error state and messages take effect only for a non-null object.
-	 */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public GwtGeneralValidation2UserWhitelistsResult(IGwtGeneralValidation2UserWhitelists object, boolean error, String shortMessage, String longMessage)
 	{
 		super();
 
-		if (object == null)
-			return;
+		if (object != null)
+			this.setGeneralValidation2UserWhitelists(new GwtGeneralValidation2UserWhitelists(object.getObjects()));
 
-		this.setGeneralValidation2UserWhitelists(new GwtGeneralValidation2UserWhitelists(object.getObjects()));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

@@ -60,17 +60,15 @@ public class GwtGeneralValidation2WorkCombinationCategoryBlacklistResult extends
 	}
 	
 	/**
-	 * As above with caller-supplied error state and messages. These are discarded too when object
-	 * is null.
+	 * As above with caller-supplied error state and messages.
 	 */
 	public GwtGeneralValidation2WorkCombinationCategoryBlacklistResult(IGwtGeneralValidation2WorkCombinationCategoryBlacklist object, boolean error, String shortMessage, String longMessage)
 	{
 		super();
 
-		if (object == null)
-			return;
+		if (object != null)
+			this.setGeneralValidation2WorkCombinationCategoryBlacklist(new GwtGeneralValidation2WorkCombinationCategoryBlacklist(object));
 
-		this.setGeneralValidation2WorkCombinationCategoryBlacklist(new GwtGeneralValidation2WorkCombinationCategoryBlacklist(object));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

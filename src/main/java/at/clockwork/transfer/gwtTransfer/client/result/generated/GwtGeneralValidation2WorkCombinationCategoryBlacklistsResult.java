@@ -61,18 +61,14 @@ public class GwtGeneralValidation2WorkCombinationCategoryBlacklistsResult extend
 		this.setLongMessage("");
 	}
 	
-	/**
-	 * Caller-given error state and messages apply only when object is non-null.
-	 */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public GwtGeneralValidation2WorkCombinationCategoryBlacklistsResult(IGwtGeneralValidation2WorkCombinationCategoryBlacklists object, boolean error, String shortMessage, String longMessage)
 	{
 		super();
 
-		if (object == null)
-			return;
+		if (object != null)
+			this.setGeneralValidation2WorkCombinationCategoryBlacklists(new GwtGeneralValidation2WorkCombinationCategoryBlacklists(object.getObjects()));
 
-		this.setGeneralValidation2WorkCombinationCategoryBlacklists(new GwtGeneralValidation2WorkCombinationCategoryBlacklists(object.getObjects()));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

@@ -61,18 +61,15 @@ public class GwtGeneralValidation2WorkCombinationCategoryWhitelistResult extends
     this.setLongMessage("");
   }
   
-  // A null payload returns before error and the messages are applied, so those three arguments are
-  // dropped.
   public GwtGeneralValidation2WorkCombinationCategoryWhitelistResult(IGwtGeneralValidation2WorkCombinationCategoryWhitelist object, boolean error, String shortMessage, String longMessage)
   {
     super();
     
-    if (object == null)
+    if (object != null)
     {
-      return;
+      this.setGeneralValidation2WorkCombinationCategoryWhitelist(new GwtGeneralValidation2WorkCombinationCategoryWhitelist(object));
     }
     
-    this.setGeneralValidation2WorkCombinationCategoryWhitelist(new GwtGeneralValidation2WorkCombinationCategoryWhitelist(object));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

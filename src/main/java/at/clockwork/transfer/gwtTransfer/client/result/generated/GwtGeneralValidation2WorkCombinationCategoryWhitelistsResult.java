@@ -61,18 +61,15 @@ public class GwtGeneralValidation2WorkCombinationCategoryWhitelistsResult extend
     this.setLongMessage("");
   }
   
-  // A null argument returns before error and the messages are applied, so those three arguments
-  // are dropped.
   public GwtGeneralValidation2WorkCombinationCategoryWhitelistsResult(IGwtGeneralValidation2WorkCombinationCategoryWhitelists object, boolean error, String shortMessage, String longMessage)
   {
     super();
     
-    if (object == null)
+    if (object != null)
     {
-      return;
+      this.setGeneralValidation2WorkCombinationCategoryWhitelists(new GwtGeneralValidation2WorkCombinationCategoryWhitelists<>(object.getObjects()));
     }
     
-    this.setGeneralValidation2WorkCombinationCategoryWhitelists(new GwtGeneralValidation2WorkCombinationCategoryWhitelists<>(object.getObjects()));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

@@ -59,18 +59,15 @@ public class GwtGeneralValidation2WorkCombinationWhitelistResult extends GwtResu
     this.setLongMessage("");
   }
   
-  // A null payload returns before error and the messages are applied, so those three arguments are
-  // dropped.
   public GwtGeneralValidation2WorkCombinationWhitelistResult(IGwtGeneralValidation2WorkCombinationWhitelist object, boolean error, String shortMessage, String longMessage)
   {
     super();
     
-    if (object == null)
+    if (object != null)
     {
-      return;
+      this.setGeneralValidation2WorkCombinationWhitelist(new GwtGeneralValidation2WorkCombinationWhitelist(object));
     }
     
-    this.setGeneralValidation2WorkCombinationWhitelist(new GwtGeneralValidation2WorkCombinationWhitelist(object));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

@@ -61,18 +61,15 @@ public class GwtGeneralValidation2WorkCombinationWhitelistsResult extends GwtRes
     this.setLongMessage("");
   }
   
-  // A null argument returns before error and the messages are applied, so those three arguments
-  // are dropped.
   public GwtGeneralValidation2WorkCombinationWhitelistsResult(IGwtGeneralValidation2WorkCombinationWhitelists object, boolean error, String shortMessage, String longMessage)
   {
     super();
     
-    if (object == null)
+    if (object != null)
     {
-      return;
+      this.setGeneralValidation2WorkCombinationWhitelists(new GwtGeneralValidation2WorkCombinationWhitelists<>(object.getObjects()));
     }
     
-    this.setGeneralValidation2WorkCombinationWhitelists(new GwtGeneralValidation2WorkCombinationWhitelists<>(object.getObjects()));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

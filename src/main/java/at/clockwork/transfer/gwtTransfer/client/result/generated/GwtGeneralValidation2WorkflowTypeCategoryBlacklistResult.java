@@ -61,18 +61,15 @@ public class GwtGeneralValidation2WorkflowTypeCategoryBlacklistResult extends Gw
     this.setLongMessage("");
   }
   
-  // A null payload returns before error and the messages are applied, so those three arguments are
-  // dropped.
   public GwtGeneralValidation2WorkflowTypeCategoryBlacklistResult(IGwtGeneralValidation2WorkflowTypeCategoryBlacklist object, boolean error, String shortMessage, String longMessage)
   {
     super();
     
-    if (object == null)
+    if (object != null)
     {
-      return;
+      this.setGeneralValidation2WorkflowTypeCategoryBlacklist(new GwtGeneralValidation2WorkflowTypeCategoryBlacklist(object));
     }
     
-    this.setGeneralValidation2WorkflowTypeCategoryBlacklist(new GwtGeneralValidation2WorkflowTypeCategoryBlacklist(object));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

@@ -60,11 +60,7 @@ public class GwtGeneralValidation2WorkflowTypeCategoryBlacklistsResult extends G
 	// copy constructor
 	public GwtGeneralValidation2WorkflowTypeCategoryBlacklistsResult(IGwtGeneralValidation2WorkflowTypeCategoryBlacklists object, boolean error, String shortMessage, String longMessage)
 	{
-		// A null payload returns before error, shortMessage and longMessage are stored, so those
-		// arguments are dropped as well.
-		if (object == null) return;
-		
-		setGeneralValidation2WorkflowTypeCategoryBlacklists(new GwtGeneralValidation2WorkflowTypeCategoryBlacklists<>(object.getObjects()));
+		if (object != null) setGeneralValidation2WorkflowTypeCategoryBlacklists(new GwtGeneralValidation2WorkflowTypeCategoryBlacklists<>(object.getObjects()));
 		
 		setError(error);
 		setShortMessage(shortMessage);

@@ -59,10 +59,7 @@ public class GwtGeneralValidation2WorkflowTypeCategoryWhitelistResult extends Gw
 	// copy constructor
 	public GwtGeneralValidation2WorkflowTypeCategoryWhitelistResult(IGwtGeneralValidation2WorkflowTypeCategoryWhitelist object, boolean error, String shortMessage, String longMessage)
 	{
-		// Returns before the error flag and messages are set, so a null payload discards them.
-		if (object == null) return;
-		
-		setGeneralValidation2WorkflowTypeCategoryWhitelist(new GwtGeneralValidation2WorkflowTypeCategoryWhitelist(object));
+		if (object != null) setGeneralValidation2WorkflowTypeCategoryWhitelist(new GwtGeneralValidation2WorkflowTypeCategoryWhitelist(object));
 		
 		setError(error);
 		setShortMessage(shortMessage);

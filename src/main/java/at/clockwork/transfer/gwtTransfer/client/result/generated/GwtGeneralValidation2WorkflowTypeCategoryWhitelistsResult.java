@@ -60,11 +60,7 @@ public class GwtGeneralValidation2WorkflowTypeCategoryWhitelistsResult extends G
 	// copy constructor
 	public GwtGeneralValidation2WorkflowTypeCategoryWhitelistsResult(IGwtGeneralValidation2WorkflowTypeCategoryWhitelists object, boolean error, String shortMessage, String longMessage)
 	{
-		// A null payload returns early and the given error, shortMessage and longMessage are not
-		// stored.
-		if (object == null) return;
-		
-		setGeneralValidation2WorkflowTypeCategoryWhitelists(new GwtGeneralValidation2WorkflowTypeCategoryWhitelists<>(object.getObjects()));
+		if (object != null) setGeneralValidation2WorkflowTypeCategoryWhitelists(new GwtGeneralValidation2WorkflowTypeCategoryWhitelists<>(object.getObjects()));
 		
 		setError(error);
 		setShortMessage(shortMessage);

@@ -59,11 +59,7 @@ public class GwtGeneralValidation2WorkflowTypeWhitelistResult extends GwtResult 
 	// copy constructor
 	public GwtGeneralValidation2WorkflowTypeWhitelistResult(IGwtGeneralValidation2WorkflowTypeWhitelist object, boolean error, String shortMessage, String longMessage)
 	{
-		// Returning here on a null payload also drops the error, shortMessage and longMessage
-		// arguments.
-		if (object == null) return;
-		
-		setGeneralValidation2WorkflowTypeWhitelist(new GwtGeneralValidation2WorkflowTypeWhitelist(object));
+		if (object != null) setGeneralValidation2WorkflowTypeWhitelist(new GwtGeneralValidation2WorkflowTypeWhitelist(object));
 		
 		setError(error);
 		setShortMessage(shortMessage);

@@ -59,11 +59,7 @@ public class GwtGeneralValidation2WorkflowTypeWhitelistsResult extends GwtResult
 	// copy constructor
 	public GwtGeneralValidation2WorkflowTypeWhitelistsResult(IGwtGeneralValidation2WorkflowTypeWhitelists object, boolean error, String shortMessage, String longMessage)
 	{
-		// A null payload returns before error and messages are stored, so those arguments are
-		// lost.
-		if (object == null) return;
-		
-		setGeneralValidation2WorkflowTypeWhitelists(new GwtGeneralValidation2WorkflowTypeWhitelists<>(object.getObjects()));
+		if (object != null) setGeneralValidation2WorkflowTypeWhitelists(new GwtGeneralValidation2WorkflowTypeWhitelists<>(object.getObjects()));
 		
 		setError(error);
 		setShortMessage(shortMessage);

@@ -56,10 +56,8 @@ public class GwtGeneralValidation2WorkplaceCategoryBlacklistResult extends GwtRe
 
 	public GwtGeneralValidation2WorkplaceCategoryBlacklistResult(IGwtGeneralValidation2WorkplaceCategoryBlacklist object, boolean error, String shortMessage, String longMessage)
 	{
-		// A null payload also discards the given error flag and messages.
-		if (object == null) return;
+		if (object != null) setGeneralValidation2WorkplaceCategoryBlacklist(new GwtGeneralValidation2WorkplaceCategoryBlacklist(object));
 		
-		setGeneralValidation2WorkplaceCategoryBlacklist(new GwtGeneralValidation2WorkplaceCategoryBlacklist(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

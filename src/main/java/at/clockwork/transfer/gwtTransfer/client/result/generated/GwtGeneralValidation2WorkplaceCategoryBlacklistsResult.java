@@ -58,10 +58,8 @@ public class GwtGeneralValidation2WorkplaceCategoryBlacklistsResult extends GwtR
 
 	public GwtGeneralValidation2WorkplaceCategoryBlacklistsResult(IGwtGeneralValidation2WorkplaceCategoryBlacklists object, boolean error, String shortMessage, String longMessage)
 	{
-		// A null payload also discards the given error flag and messages.
-		if (object == null) return;
+		if (object != null) setGeneralValidation2WorkplaceCategoryBlacklists(new GwtGeneralValidation2WorkplaceCategoryBlacklists<>(object.getObjects()));
 		
-		setGeneralValidation2WorkplaceCategoryBlacklists(new GwtGeneralValidation2WorkplaceCategoryBlacklists<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

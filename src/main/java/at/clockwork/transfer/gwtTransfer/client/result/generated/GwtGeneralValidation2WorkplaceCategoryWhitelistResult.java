@@ -56,10 +56,8 @@ public class GwtGeneralValidation2WorkplaceCategoryWhitelistResult extends GwtRe
 
 	public GwtGeneralValidation2WorkplaceCategoryWhitelistResult(IGwtGeneralValidation2WorkplaceCategoryWhitelist object, boolean error, String shortMessage, String longMessage)
 	{
-		// A null payload also discards the given error flag and messages.
-		if (object == null) return;
+		if (object != null) setGeneralValidation2WorkplaceCategoryWhitelist(new GwtGeneralValidation2WorkplaceCategoryWhitelist(object));
 		
-		setGeneralValidation2WorkplaceCategoryWhitelist(new GwtGeneralValidation2WorkplaceCategoryWhitelist(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -58,10 +58,8 @@ public class GwtGeneralValidation2WorkplaceCategoryWhitelistsResult extends GwtR
 
 	public GwtGeneralValidation2WorkplaceCategoryWhitelistsResult(IGwtGeneralValidation2WorkplaceCategoryWhitelists object, boolean error, String shortMessage, String longMessage)
 	{
-		// A null payload also discards the given error flag and messages.
-		if (object == null) return;
+		if (object != null) setGeneralValidation2WorkplaceCategoryWhitelists(new GwtGeneralValidation2WorkplaceCategoryWhitelists<>(object.getObjects()));
 		
-		setGeneralValidation2WorkplaceCategoryWhitelists(new GwtGeneralValidation2WorkplaceCategoryWhitelists<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -56,10 +56,8 @@ public class GwtGeneralValidation2WorkplaceWhitelistResult extends GwtResult imp
 
 	public GwtGeneralValidation2WorkplaceWhitelistResult(IGwtGeneralValidation2WorkplaceWhitelist object, boolean error, String shortMessage, String longMessage)
 	{
-		// A null payload also discards the given error flag and messages.
-		if (object == null) return;
+		if (object != null) setGeneralValidation2WorkplaceWhitelist(new GwtGeneralValidation2WorkplaceWhitelist(object));
 		
-		setGeneralValidation2WorkplaceWhitelist(new GwtGeneralValidation2WorkplaceWhitelist(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

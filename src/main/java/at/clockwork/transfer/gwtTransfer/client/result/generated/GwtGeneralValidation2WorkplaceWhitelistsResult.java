@@ -60,10 +60,10 @@ public class GwtGeneralValidation2WorkplaceWhitelistsResult
   {
     super();
     
-    if (object == null) return;
+    if (object != null)
+      setGeneralValidation2WorkplaceWhitelists(
+        new GwtGeneralValidation2WorkplaceWhitelists<>(object.getObjects()));
     
-    setGeneralValidation2WorkplaceWhitelists(
-      new GwtGeneralValidation2WorkplaceWhitelists<>(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

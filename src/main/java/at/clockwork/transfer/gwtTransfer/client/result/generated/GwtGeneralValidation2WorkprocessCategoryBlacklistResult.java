@@ -59,9 +59,8 @@ public class GwtGeneralValidation2WorkprocessCategoryBlacklistResult
   {
     super();
     
-    if (object == null) return;
+    if (object != null) setGeneralValidation2WorkprocessCategoryBlacklist(new GwtGeneralValidation2WorkprocessCategoryBlacklist(object));
     
-    setGeneralValidation2WorkprocessCategoryBlacklist(new GwtGeneralValidation2WorkprocessCategoryBlacklist(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -60,10 +60,10 @@ public class GwtGeneralValidation2WorkprocessCategoryBlacklistsResult
   {
     super();
     
-    if (object == null) return;
+    if (object != null)
+      setGeneralValidation2WorkprocessCategoryBlacklists(
+        new GwtGeneralValidation2WorkprocessCategoryBlacklists<>(object.getObjects()));
     
-    setGeneralValidation2WorkprocessCategoryBlacklists(
-      new GwtGeneralValidation2WorkprocessCategoryBlacklists<>(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -59,9 +59,8 @@ public class GwtGeneralValidation2WorkprocessCategoryWhitelistResult
   {
     super();
     
-    if (object == null) return;
+    if (object != null) setGeneralValidation2WorkprocessCategoryWhitelist(new GwtGeneralValidation2WorkprocessCategoryWhitelist(object));
     
-    setGeneralValidation2WorkprocessCategoryWhitelist(new GwtGeneralValidation2WorkprocessCategoryWhitelist(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

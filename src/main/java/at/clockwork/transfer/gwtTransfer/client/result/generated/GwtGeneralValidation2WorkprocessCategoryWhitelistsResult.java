@@ -60,10 +60,10 @@ public class GwtGeneralValidation2WorkprocessCategoryWhitelistsResult
   {
     super();
     
-    if (object == null) return;
+    if (object != null)
+      setGeneralValidation2WorkprocessCategoryWhitelists(
+        new GwtGeneralValidation2WorkprocessCategoryWhitelists<>(object.getObjects()));
     
-    setGeneralValidation2WorkprocessCategoryWhitelists(
-      new GwtGeneralValidation2WorkprocessCategoryWhitelists<>(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

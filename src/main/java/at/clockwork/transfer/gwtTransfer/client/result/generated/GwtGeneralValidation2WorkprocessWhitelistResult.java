@@ -56,11 +56,10 @@ public class GwtGeneralValidation2WorkprocessWhitelistResult extends GwtResult i
 							boolean error, String shortMessage, String longMessage)
 	{
 		// parameter validation
-		if (object == null)
-			return;
+		if (object != null)
+			setGeneralValidation2WorkprocessWhitelist(new GwtGeneralValidation2WorkprocessWhitelist(object));
 		
 		// Error and messages are taken as given, so the messages may be null.
-		setGeneralValidation2WorkprocessWhitelist(new GwtGeneralValidation2WorkprocessWhitelist(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

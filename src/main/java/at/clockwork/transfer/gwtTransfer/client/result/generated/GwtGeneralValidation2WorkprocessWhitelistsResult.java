@@ -56,12 +56,13 @@ public class GwtGeneralValidation2WorkprocessWhitelistsResult extends GwtResult 
 							boolean error, String shortMessage, String longMessage)
 	{
 		// parameter validation
-		if (object == null)
-			return;
+		if (object != null)
+		{
+			// The collection is rebuilt from getObjects(), so the held instance is always the concrete
+			// class. Messages are taken as given and may be null.
+			setGeneralValidation2WorkprocessWhitelists(new GwtGeneralValidation2WorkprocessWhitelists<>(object.getObjects()));
+		}
 		
-		// The collection is rebuilt from getObjects(), so the held instance is always the concrete
-		// class. Messages are taken as given and may be null.
-		setGeneralValidation2WorkprocessWhitelists(new GwtGeneralValidation2WorkprocessWhitelists<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

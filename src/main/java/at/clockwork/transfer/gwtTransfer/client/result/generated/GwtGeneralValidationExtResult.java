@@ -54,10 +54,9 @@ public class GwtGeneralValidationExtResult extends GwtResult implements IGwtGene
 							boolean error, String shortMessage, String longMessage)
 	{
 		// parameter validation
-		if (object == null)
-			return;
+		if (object != null)
+			setGeneralValidationExt(new GwtGeneralValidationExt(object));
 		
-		setGeneralValidationExt(new GwtGeneralValidationExt(object));
 		// Messages are stored as given and may be null.
 		setError(error);
 		setShortMessage(shortMessage);

@@ -54,10 +54,9 @@ public class GwtGeneralValidationResult extends GwtResult implements IGwtGeneral
 							boolean error, String shortMessage, String longMessage)
 	{
 		// parameter validation
-		if (object == null)
-			return;
+		if (object != null)
+			setGeneralValidation(new GwtGeneralValidation(object));
 		
-		setGeneralValidation(new GwtGeneralValidation(object));
 		// Messages are stored unchanged and may be null.
 		setError(error);
 		setShortMessage(shortMessage);

@@ -55,10 +55,9 @@ public class GwtGeneralValidationShortformResult extends GwtResult implements IG
 							boolean error, String shortMessage, String longMessage)
 	{
 		// parameter validation
-		if (object == null)
-			return;
+		if (object != null)
+			setGeneralValidationShortform(new GwtGeneralValidationShortform(object));
 		
-		setGeneralValidationShortform(new GwtGeneralValidationShortform(object));
 		// Error and messages are taken as passed, so messages may be null.
 		setError(error);
 		setShortMessage(shortMessage);

@@ -55,10 +55,9 @@ public class GwtGeneralValidationsExtResult extends GwtResult implements IGwtGen
 							boolean error, String shortMessage, String longMessage)
 	{
 		// parameter validation
-		if (object == null)
-			return;
+		if (object != null)
+			setGeneralValidationsExt(new GwtGeneralValidationsExt<>(object.getObjects()));
 		
-		setGeneralValidationsExt(new GwtGeneralValidationsExt<>(object.getObjects()));
 		// The collection is rebuilt as the concrete class. Messages are stored as given and may be
 		// null.
 		setError(error);

@@ -55,10 +55,9 @@ public class GwtGeneralValidationsResult extends GwtResult implements IGwtGenera
 							boolean error, String shortMessage, String longMessage)
 	{
 		// parameter validation
-		if (object == null)
-			return;
+		if (object != null)
+			setGeneralValidations(new GwtGeneralValidations<>(object.getObjects()));
 		
-		setGeneralValidations(new GwtGeneralValidations<>(object.getObjects()));
 		// The collection is rebuilt as the concrete class. Messages are stored unchanged and may
 		// be null.
 		setError(error);

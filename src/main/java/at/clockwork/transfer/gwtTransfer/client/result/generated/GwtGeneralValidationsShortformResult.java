@@ -53,17 +53,13 @@ public class GwtGeneralValidationsShortformResult extends GwtResult implements I
     setLongMessage("");
   }
 
-  /**
-   * A null payload returns before the given error and messages are stored.
-   */
   public GwtGeneralValidationsShortformResult (IGwtGeneralValidationsShortform object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
+    if (object != null)
     {
-      return;
+      setGeneralValidationsShortform(new GwtGeneralValidationsShortform<>(object.getObjects()));
     }
 
-    setGeneralValidationsShortform(new GwtGeneralValidationsShortform<>(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -59,12 +59,11 @@ public class GwtGetTicketsRequestResult extends GwtResult implements IGwtGetTick
 
   public GwtGetTicketsRequestResult (IGwtGetTicketsRequest object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
+    if (object != null)
     {
-      return;
+      setGetTicketsRequest(new GwtGetTicketsRequest(object));
     }
 
-    setGetTicketsRequest(new GwtGetTicketsRequest(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -52,17 +52,13 @@ public class GwtGetTicketsRequestsResult extends GwtResult implements IGwtGetTic
     setLongMessage("");
   }
 
-  /**
-   * With a null payload the supplied error and messages are dropped, not stored.
-   */
   public GwtGetTicketsRequestsResult (IGwtGetTicketsRequests object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
+    if (object != null)
     {
-      return;
+      setGetTicketsRequests(new GwtGetTicketsRequests<>(object.getObjects()));
     }
 
-    setGetTicketsRequests(new GwtGetTicketsRequests<>(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -53,17 +53,13 @@ public class GwtGoogleMapsBookingResult extends GwtResult implements IGwtGoogleM
     setLongMessage("");
   }
 
-  /**
-   * A null booking returns before error and messages are stored.
-   */
   public GwtGoogleMapsBookingResult (IGwtGoogleMapsBooking object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
+    if (object != null)
     {
-      return;
+      setGoogleMapsBooking(new GwtGoogleMapsBooking(object));
     }
 
-    setGoogleMapsBooking(new GwtGoogleMapsBooking(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

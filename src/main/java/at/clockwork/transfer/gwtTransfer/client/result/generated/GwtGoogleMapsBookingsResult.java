@@ -58,12 +58,11 @@ public class GwtGoogleMapsBookingsResult extends GwtResult implements IGwtGoogle
 
   public GwtGoogleMapsBookingsResult (IGwtGoogleMapsBookings object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
+    if (object != null)
     {
-      return;
+      setGoogleMapsBookings(new GwtGoogleMapsBookings<>(object.getObjects()));
     }
 
-    setGoogleMapsBookings(new GwtGoogleMapsBookings<>(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

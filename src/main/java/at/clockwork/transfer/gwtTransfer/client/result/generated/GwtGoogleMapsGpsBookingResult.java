@@ -53,17 +53,13 @@ public class GwtGoogleMapsGpsBookingResult extends GwtResult implements IGwtGoog
     setLongMessage("");
   }
 
-  /**
-   * A null payload returns early, so the error and messages given here are not stored.
-   */
   public GwtGoogleMapsGpsBookingResult (IGwtGoogleMapsGpsBooking object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
+    if (object != null)
     {
-      return;
+      setGoogleMapsGpsBooking(new GwtGoogleMapsGpsBooking(object));
     }
 
-    setGoogleMapsGpsBooking(new GwtGoogleMapsGpsBooking(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -57,12 +57,11 @@ public class GwtGoogleMapsGpsBookingsResult extends GwtResult implements IGwtGoo
 
   public GwtGoogleMapsGpsBookingsResult (IGwtGoogleMapsGpsBookings object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
+    if (object != null)
     {
-      return;
+      setGoogleMapsGpsBookings(new GwtGoogleMapsGpsBookings<>(object.getObjects()));
     }
 
-    setGoogleMapsGpsBookings(new GwtGoogleMapsGpsBookings<>(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

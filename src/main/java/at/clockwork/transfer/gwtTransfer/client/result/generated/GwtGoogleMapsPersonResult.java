@@ -58,12 +58,10 @@ implements IGwtGoogleMapsPersonResult
   // constructor
   public GwtGoogleMapsPersonResult (IGwtGoogleMapsPerson object, boolean error, String shortMessage, String longMessage)
   {
-    // A null person returns early, so the given error flag and messages are dropped as well.
-    if (object == null)
+    if (object != null)
     {
-      return;
+      setGoogleMapsPerson(new GwtGoogleMapsPerson (object));
     } // if
-    setGoogleMapsPerson(new GwtGoogleMapsPerson (object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

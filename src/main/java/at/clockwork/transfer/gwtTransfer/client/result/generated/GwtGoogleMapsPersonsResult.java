@@ -60,12 +60,10 @@ implements IGwtGoogleMapsPersonsResult
   // constructor
   public GwtGoogleMapsPersonsResult (IGwtGoogleMapsPersons object, boolean error, String shortMessage, String longMessage)
   {
-    // A null holder returns early, so the given error flag and messages are dropped as well.
-    if (object == null)
+    if (object != null)
     {
-      return;
+      setGoogleMapsPersons(new GwtGoogleMapsPersons<> (object.getObjects()));
     } // if
-    setGoogleMapsPersons(new GwtGoogleMapsPersons<> (object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

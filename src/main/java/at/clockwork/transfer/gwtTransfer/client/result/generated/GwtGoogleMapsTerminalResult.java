@@ -59,12 +59,10 @@ implements IGwtGoogleMapsTerminalResult
   // constructor
   public GwtGoogleMapsTerminalResult (IGwtGoogleMapsTerminal object, boolean error, String shortMessage, String longMessage)
   {
-    // A null terminal returns early, so the given error flag and messages are dropped as well.
-    if (object == null)
+    if (object != null)
     {
-      return;
+      setGoogleMapsTerminal(new GwtGoogleMapsTerminal (object));
     } // if
-    setGoogleMapsTerminal(new GwtGoogleMapsTerminal (object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -60,12 +60,10 @@ implements IGwtGoogleMapsTerminalsResult
   // constructor
   public GwtGoogleMapsTerminalsResult (IGwtGoogleMapsTerminals object, boolean error, String shortMessage, String longMessage)
   {
-    // A null holder returns early, so the given error flag and messages are dropped as well.
-    if (object == null)
+    if (object != null)
     {
-      return;
+      setGoogleMapsTerminals(new GwtGoogleMapsTerminals<> (object.getObjects()));
     } // if
-    setGoogleMapsTerminals(new GwtGoogleMapsTerminals<> (object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -60,12 +60,10 @@ implements IGwtGroupDefinitionDetailResult
   // constructor
   public GwtGroupDefinitionDetailResult (IGwtGroupDefinitionDetail object, boolean error, String shortMessage, String longMessage)
   {
-    // A null detail returns early, so the given error flag and messages are dropped as well.
-    if (object == null)
+    if (object != null)
     {
-      return;
+      setGroupDefinitionDetail(new GwtGroupDefinitionDetail (object));
     } // if
-    setGroupDefinitionDetail(new GwtGroupDefinitionDetail (object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -60,12 +60,10 @@ implements IGwtGroupDefinitionDetailsResult
   // constructor
   public GwtGroupDefinitionDetailsResult (IGwtGroupDefinitionDetails object, boolean error, String shortMessage, String longMessage)
   {
-    // A null holder returns early, so the given error flag and messages are dropped as well.
-    if (object == null)
+    if (object != null)
     {
-      return;
+      setGroupDefinitionDetails(new GwtGroupDefinitionDetails<> (object.getObjects()));
     } // if
-    setGroupDefinitionDetails(new GwtGroupDefinitionDetails<> (object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -58,12 +58,10 @@ implements IGwtGroupDefinitionResult
   // constructor
   public GwtGroupDefinitionResult (IGwtGroupDefinition object, boolean error, String shortMessage, String longMessage)
   {
-    // A null definition returns early, so the given error flag and messages are dropped as well.
-    if (object == null)
+    if (object != null)
     {
-      return;
+      setGroupDefinition(new GwtGroupDefinition (object));
     } // if
-    setGroupDefinition(new GwtGroupDefinition (object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

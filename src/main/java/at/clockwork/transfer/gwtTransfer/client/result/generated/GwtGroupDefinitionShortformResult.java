@@ -60,12 +60,10 @@ implements IGwtGroupDefinitionShortformResult
   // constructor
   public GwtGroupDefinitionShortformResult (IGwtGroupDefinitionShortform object, boolean error, String shortMessage, String longMessage)
   {
-    // A null shortform returns early, so the given error flag and messages are dropped as well.
-    if (object == null)
+    if (object != null)
     {
-      return;
+      setGroupDefinitionShortform(new GwtGroupDefinitionShortform (object));
     } // if
-    setGroupDefinitionShortform(new GwtGroupDefinitionShortform (object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

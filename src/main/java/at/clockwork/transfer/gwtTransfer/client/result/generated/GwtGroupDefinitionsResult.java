@@ -50,11 +50,10 @@ public class GwtGroupDefinitionsResult extends GwtResult implements IGwtGroupDef
 	}
 	
 	public GwtGroupDefinitionsResult(IGwtGroupDefinitions object, boolean error, String shortMessage, String longMessage) {
-		if(object == null) {
-			return;
+		if(object != null) {
+			setGroupDefinitions(new GwtGroupDefinitions (object.getObjects()));
 		}
 		
-		setGroupDefinitions(new GwtGroupDefinitions (object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

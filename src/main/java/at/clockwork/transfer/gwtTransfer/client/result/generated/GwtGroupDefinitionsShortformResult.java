@@ -46,15 +46,11 @@ public class GwtGroupDefinitionsShortformResult extends GwtResult implements IGw
 		setLongMessage("");
 	}
 	
-	/**
-	 * Null object returns before anything is set, including the given error flag and messages.
-	 */
 	public GwtGroupDefinitionsShortformResult(IGwtGroupDefinitionsShortform object, boolean error, String shortMessage, String longMessage) {
-		if(object == null) {
-			return;
+		if(object != null) {
+			setGroupDefinitionsShortform(new GwtGroupDefinitionsShortform (object.getObjects()));
 		}
 		
-		setGroupDefinitionsShortform(new GwtGroupDefinitionsShortform (object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -51,11 +51,10 @@ public class GwtHookScriptResult extends GwtResult implements IGwtHookScriptResu
 	}
 	
 	public GwtHookScriptResult(IGwtHookScript object, boolean error, String shortMessage, String longMessage) {
-		if(object == null) {
-			return;
+		if(object != null) {
+			setHookScript(new GwtHookScript (object));
 		}
 		
-		setHookScript(new GwtHookScript (object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

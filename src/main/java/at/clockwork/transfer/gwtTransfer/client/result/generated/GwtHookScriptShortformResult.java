@@ -45,15 +45,11 @@ public class GwtHookScriptShortformResult extends GwtResult implements IGwtHookS
 		setLongMessage("");
 	}
 	
-	/**
-	 * Null object returns early, so error and messages passed here are not applied.
-	 */
 	public GwtHookScriptShortformResult(IGwtHookScriptShortform object, boolean error, String shortMessage, String longMessage) {
-		if(object == null) {
-			return;
+		if(object != null) {
+			setHookScriptShortform(new GwtHookScriptShortform (object));
 		}
 		
-		setHookScriptShortform(new GwtHookScriptShortform (object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

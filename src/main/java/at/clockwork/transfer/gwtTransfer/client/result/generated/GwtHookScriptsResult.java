@@ -47,15 +47,11 @@ public class GwtHookScriptsResult extends GwtResult implements IGwtHookScriptsRe
 		setLongMessage("");
 	}
 	
-	/**
-	 * Null collection sets nothing, not even the passed error and messages.
-	 */
 	public GwtHookScriptsResult(IGwtHookScripts object, boolean error, String shortMessage, String longMessage) {
-		if(object == null) {
-			return;
+		if(object != null) {
+			setHookScripts(new GwtHookScripts (object.getObjects()));
 		}
 		
-		setHookScripts(new GwtHookScripts (object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

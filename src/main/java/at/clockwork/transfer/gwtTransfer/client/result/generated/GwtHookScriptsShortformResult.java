@@ -51,11 +51,10 @@ public class GwtHookScriptsShortformResult extends GwtResult implements IGwtHook
 	}
 	
 	public GwtHookScriptsShortformResult(IGwtHookScriptsShortform object, boolean error, String shortMessage, String longMessage) {
-		if(object == null) {
-			return;
+		if(object != null) {
+			setHookScriptsShortform(new GwtHookScriptsShortform (object.getObjects()));
 		}
 		
-		setHookScriptsShortform(new GwtHookScriptsShortform (object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -46,15 +46,11 @@ public class GwtHostResult extends GwtResult implements IGwtHostResult {
 		setLongMessage("");
 	}
 	
-	/**
-	 * Null host returns early, so the given error and messages are not applied.
-	 */
 	public GwtHostResult(IGwtHost object, boolean error, String shortMessage, String longMessage) {
-		if(object == null) {
-			return;
+		if(object != null) {
+			setHost(new GwtHost (object));
 		}
 		
-		setHost(new GwtHost (object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -49,11 +49,10 @@ public class GwtHostShortformResult extends GwtResult implements IGwtHostShortfo
 	}
 	
 	public GwtHostShortformResult(IGwtHostShortform object, boolean error, String shortMessage, String longMessage) {
-		if(object == null) {
-			return;
+		if(object != null) {
+			setHostShortform(new GwtHostShortform (object));
 		}
 		
-		setHostShortform(new GwtHostShortform (object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -47,15 +47,11 @@ public class GwtHostsResult extends GwtResult implements IGwtHostsResult {
 		setLongMessage("");
 	}
 	
-	/**
-	 * A null collection returns early; the passed error and messages are then not applied.
-	 */
 	public GwtHostsResult(IGwtHosts object, boolean error, String shortMessage, String longMessage) {
-		if(object == null) {
-			return;
+		if(object != null) {
+			setHosts(new GwtHosts (object.getObjects()));
 		}
 		
-		setHosts(new GwtHosts (object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

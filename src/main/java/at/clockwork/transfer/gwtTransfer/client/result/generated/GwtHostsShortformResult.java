@@ -47,12 +47,9 @@ public class GwtHostsShortformResult extends GwtResult implements IGwtHostsShort
 
 	public GwtHostsShortformResult(IGwtHostsShortform object, boolean error, String shortMessage, String longMessage)
 	{
-		// A null payload returns before error and messages are set, so the status arguments are
-		// dropped too.
-		if (object == null)
-			return;
+		if (object != null)
+			setHostsShortform(new GwtHostsShortform<>(object.getObjects()));
 		
-		setHostsShortform(new GwtHostsShortform<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

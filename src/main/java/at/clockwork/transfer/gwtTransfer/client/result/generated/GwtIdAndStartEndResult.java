@@ -50,10 +50,9 @@ public class GwtIdAndStartEndResult extends GwtResult implements IGwtIdAndStartE
 
 	public GwtIdAndStartEndResult(IGwtIdAndStartEnd object, boolean error, String shortMessage, String longMessage)
 	{
-		if (object == null)
-			return;
+		if (object != null)
+			setIdAndStartEnd(new GwtIdAndStartEnd(object));
 		
-		setIdAndStartEnd(new GwtIdAndStartEnd(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

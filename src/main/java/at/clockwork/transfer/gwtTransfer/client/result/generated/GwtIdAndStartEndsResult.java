@@ -46,16 +46,11 @@ public class GwtIdAndStartEndsResult extends GwtResult implements IGwtIdAndStart
 		setLongMessage("");
 	}
 
-	/**
-	 * A null payload returns before error and messages are assigned, so the given status is not
-	 * kept.
-	 */
 	public GwtIdAndStartEndsResult(IGwtIdAndStartEnds object, boolean error, String shortMessage, String longMessage)
 	{
-		if (object == null)
-			return;
+		if (object != null)
+			setIdAndStartEnds(new GwtIdAndStartEnds<>(object.getObjects()));
 		
-		setIdAndStartEnds(new GwtIdAndStartEnds<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

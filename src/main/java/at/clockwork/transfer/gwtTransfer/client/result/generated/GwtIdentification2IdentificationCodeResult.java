@@ -51,10 +51,9 @@ public class GwtIdentification2IdentificationCodeResult extends GwtResult implem
 
 	public GwtIdentification2IdentificationCodeResult(IGwtIdentification2IdentificationCode object, boolean error, String shortMessage, String longMessage)
 	{
-		if (object == null)
-			return;
+		if (object != null)
+			setIdentification2IdentificationCode(new GwtIdentification2IdentificationCode(object));
 		
-		setIdentification2IdentificationCode(new GwtIdentification2IdentificationCode(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

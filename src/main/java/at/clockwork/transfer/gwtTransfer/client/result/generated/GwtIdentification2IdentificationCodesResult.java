@@ -46,16 +46,11 @@ public class GwtIdentification2IdentificationCodesResult extends GwtResult imple
 		setLongMessage("");
 	}
 
-	/**
-	 * A null payload returns before anything is set, so the given error flag and both messages are
-	 * dropped as well.
-	 */
 	public GwtIdentification2IdentificationCodesResult(IGwtIdentification2IdentificationCodes object, boolean error, String shortMessage, String longMessage)
 	{
-		if (object == null)
-			return;
+		if (object != null)
+			setIdentification2IdentificationCodes(new GwtIdentification2IdentificationCodes<>(object.getObjects()));
 		
-		setIdentification2IdentificationCodes(new GwtIdentification2IdentificationCodes<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

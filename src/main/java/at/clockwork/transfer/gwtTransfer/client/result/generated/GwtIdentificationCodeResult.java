@@ -46,15 +46,11 @@ public class GwtIdentificationCodeResult extends GwtResult implements IGwtIdenti
 		setLongMessage("");
 	}
 
-	/**
-	 * A null payload returns before error and messages are set, so those arguments are lost too.
-	 */
 	public GwtIdentificationCodeResult(IGwtIdentificationCode object, boolean error, String shortMessage, String longMessage)
 	{
-		if (object == null)
-			return;
+		if (object != null)
+			setIdentificationCode(new GwtIdentificationCode(object));
 		
-		setIdentificationCode(new GwtIdentificationCode(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

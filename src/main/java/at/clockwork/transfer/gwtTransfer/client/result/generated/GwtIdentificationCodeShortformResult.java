@@ -48,16 +48,11 @@ public class GwtIdentificationCodeShortformResult extends GwtResult implements I
 		setLongMessage("");
 	}
 
-	/**
-	 * Because the null check comes first, a null payload also drops the given error flag and
-	 * messages.
-	 */
 	public GwtIdentificationCodeShortformResult(IGwtIdentificationCodeShortform object, boolean error, String shortMessage, String longMessage)
 	{
-		if (object == null)
-			return;
+		if (object != null)
+			setIdentificationCodeShortform(new GwtIdentificationCodeShortform(object));
 		
-		setIdentificationCodeShortform(new GwtIdentificationCodeShortform(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -46,16 +46,11 @@ public class GwtIdentificationCodesResult extends GwtResult implements IGwtIdent
 		setLongMessage("");
 	}
 
-	/**
-	 * A null payload returns before error and messages are assigned, so the status passed in is
-	 * discarded.
-	 */
 	public GwtIdentificationCodesResult(IGwtIdentificationCodes object, boolean error, String shortMessage, String longMessage)
 	{
-		if (object == null)
-			return;
+		if (object != null)
+			setIdentificationCodes(new GwtIdentificationCodes<>(object.getObjects()));
 		
-		setIdentificationCodes(new GwtIdentificationCodes<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

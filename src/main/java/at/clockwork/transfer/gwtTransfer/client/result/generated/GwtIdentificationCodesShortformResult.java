@@ -56,15 +56,11 @@ implements IGwtIdentificationCodesShortformResult
 		setLongMessage("");
 	}
 
-	/**
-	 * A null object returns early, so the error flag and messages given are not stored either.
-	 */
 	public GwtIdentificationCodesShortformResult(IGwtIdentificationCodesShortform object, boolean error, String shortMessage, String longMessage)
 	{
-		if(object == null)
-			return;
+		if(object != null)
+			setIdentificationCodesShortform(new GwtIdentificationCodesShortform<>(object.getObjects()));
 
-		setIdentificationCodesShortform(new GwtIdentificationCodesShortform<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -52,15 +52,11 @@ implements IGwtIdentificationResult
 		setLongMessage("");
 	}
 
-	/**
-	 * Returns early on a null identification, so the given error and messages are then not kept.
-	 */
 	public GwtIdentificationResult(IGwtIdentification object, boolean error, String shortMessage, String longMessage)
 	{
-		if(object == null)
-			return;
+		if(object != null)
+			setIdentification(new GwtIdentification(object));
 
-		setIdentification(new GwtIdentification(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -53,15 +53,11 @@ implements IGwtIdentificationScanResult
 		setLongMessage("");
 	}
 
-	/**
-	 * When the scan is null, error, shortMessage and longMessage are ignored as well.
-	 */
 	public GwtIdentificationScanResult(IGwtIdentificationScan object, boolean error, String shortMessage, String longMessage)
 	{
-		if(object == null)
-			return;
+		if(object != null)
+			setIdentificationScan(new GwtIdentificationScan(object));
 
-		setIdentificationScan(new GwtIdentificationScan(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

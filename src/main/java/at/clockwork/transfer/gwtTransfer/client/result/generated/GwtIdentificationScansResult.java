@@ -52,15 +52,11 @@ implements IGwtIdentificationScansResult
 		setLongMessage("");
 	}
 
-	/**
-	 * A null list ends construction early, discarding the supplied error state and messages.
-	 */
 	public GwtIdentificationScansResult(IGwtIdentificationScans object, boolean error, String shortMessage, String longMessage)
 	{
-		if(object == null)
-			return;
+		if(object != null)
+			setIdentificationScans(new GwtIdentificationScans<>(object.getObjects()));
 
-		setIdentificationScans(new GwtIdentificationScans<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

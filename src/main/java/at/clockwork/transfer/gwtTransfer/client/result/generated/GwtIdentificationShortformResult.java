@@ -53,16 +53,11 @@ implements IGwtIdentificationShortformResult
 		setLongMessage("");
 	}
 
-	/**
-	 * If the shortform is null, the method returns before error, shortMessage and longMessage are
-	 * assigned.
-	 */
 	public GwtIdentificationShortformResult(IGwtIdentificationShortform object, boolean error, String shortMessage, String longMessage)
 	{
-		if(object == null)
-			return;
+		if(object != null)
+			setIdentificationShortform(new GwtIdentificationShortform(object));
 
-		setIdentificationShortform(new GwtIdentificationShortform(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

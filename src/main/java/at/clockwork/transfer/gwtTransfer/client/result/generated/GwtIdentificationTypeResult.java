@@ -51,15 +51,11 @@ implements IGwtIdentificationTypeResult
 		setLongMessage("");
 	}
 
-	/**
-	 * A null type returns early, so the error flag and both messages given are lost.
-	 */
 	public GwtIdentificationTypeResult(IGwtIdentificationType object, boolean error, String shortMessage, String longMessage)
 	{
-		if(object == null)
-			return;
+		if(object != null)
+			setIdentificationType(new GwtIdentificationType(object));
 
-		setIdentificationType(new GwtIdentificationType(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

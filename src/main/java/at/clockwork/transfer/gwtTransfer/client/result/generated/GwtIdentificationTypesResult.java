@@ -53,15 +53,11 @@ implements IGwtIdentificationTypesResult
 		setLongMessage("");
 	}
 
-	/**
-	 * With a null list, nothing is stored, not even the given error and messages.
-	 */
 	public GwtIdentificationTypesResult(IGwtIdentificationTypes object, boolean error, String shortMessage, String longMessage)
 	{
-		if(object == null)
-			return;
+		if(object != null)
+			setIdentificationTypes(new GwtIdentificationTypes<>(object.getObjects()));
 
-		setIdentificationTypes(new GwtIdentificationTypes<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -52,15 +52,11 @@ implements IGwtIdentificationsResult
 		setLongMessage("");
 	}
 
-	/**
-	 * A null list skips storing the supplied error flag and messages.
-	 */
 	public GwtIdentificationsResult(IGwtIdentifications object, boolean error, String shortMessage, String longMessage)
 	{
-		if(object == null)
-			return;
+		if(object != null)
+			setIdentifications(new GwtIdentifications<>(object.getObjects()));
 
-		setIdentifications(new GwtIdentifications<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

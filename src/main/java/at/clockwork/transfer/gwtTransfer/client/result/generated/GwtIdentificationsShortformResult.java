@@ -56,10 +56,7 @@ public class GwtIdentificationsShortformResult extends GwtResult implements IGwt
 	
 	public GwtIdentificationsShortformResult(IGwtIdentificationsShortform object, boolean error, String shortMessage, String longMessage) 
 	{
-		// A null payload returns early, so the error flag and messages passed here are dropped as
-		// well.
-		if(object == null) return;
-		this.setIdentificationsShortform(new GwtIdentificationsShortform<>(object.getObjects()));
+		if(object != null) this.setIdentificationsShortform(new GwtIdentificationsShortform<>(object.getObjects()));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

@@ -54,9 +54,7 @@ public class GwtImportBookingFile2FieldResult extends GwtResult implements IGwtI
 	
 	public GwtImportBookingFile2FieldResult(IGwtImportBookingFile2Field object, boolean error, String shortMessage, String longMessage) 
 	{
-		// A null payload also discards the error flag and messages passed in.
-		if(object == null) return;
-		this.setImportBookingFile2Field(new GwtImportBookingFile2Field(object));
+		if(object != null) this.setImportBookingFile2Field(new GwtImportBookingFile2Field(object));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

@@ -56,9 +56,7 @@ public class GwtImportBookingFile2FieldsResult extends GwtResult implements IGwt
 	
 	public GwtImportBookingFile2FieldsResult(IGwtImportBookingFile2Fields object, boolean error, String shortMessage, String longMessage) 
 	{
-		// A null payload returns early, so the error flag and messages given here are not applied.
-		if(object == null) return;
-		this.setImportBookingFile2Fields(new GwtImportBookingFile2Fields<>(object.getObjects()));
+		if(object != null) this.setImportBookingFile2Fields(new GwtImportBookingFile2Fields<>(object.getObjects()));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

@@ -54,9 +54,7 @@ public class GwtImportBookingFileResult extends GwtResult implements IGwtImportB
 	
 	public GwtImportBookingFileResult(IGwtImportBookingFile object, boolean error, String shortMessage, String longMessage) 
 	{
-		// A null payload returns early and also drops the error flag and messages passed in.
-		if(object == null) return;
-		this.setImportBookingFile(new GwtImportBookingFile(object));
+		if(object != null) this.setImportBookingFile(new GwtImportBookingFile(object));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

@@ -54,10 +54,7 @@ public class GwtImportBookingFileShortformResult extends GwtResult implements IG
 	
 	public GwtImportBookingFileShortformResult(IGwtImportBookingFileShortform object, boolean error, String shortMessage, String longMessage) 
 	{
-		// A null payload returns early, so the error flag and messages passed here are not applied
-		// either.
-		if(object == null) return;
-		this.setImportBookingFileShortform(new GwtImportBookingFileShortform(object));
+		if(object != null) this.setImportBookingFileShortform(new GwtImportBookingFileShortform(object));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

@@ -55,9 +55,7 @@ public class GwtImportBookingFilesResult extends GwtResult implements IGwtImport
 	
 	public GwtImportBookingFilesResult(IGwtImportBookingFiles object, boolean error, String shortMessage, String longMessage) 
 	{
-		// A null payload returns early, discarding the error flag and messages given.
-		if(object == null) return;
-		this.setImportBookingFiles(new GwtImportBookingFiles<>(object.getObjects()));
+		if(object != null) this.setImportBookingFiles(new GwtImportBookingFiles<>(object.getObjects()));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

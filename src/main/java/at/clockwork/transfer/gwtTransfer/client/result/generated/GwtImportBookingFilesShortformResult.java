@@ -57,9 +57,7 @@ public class GwtImportBookingFilesShortformResult extends GwtResult implements I
 	
 	public GwtImportBookingFilesShortformResult(IGwtImportBookingFilesShortform object, boolean error, String shortMessage, String longMessage) 
 	{
-		// A null payload returns early, so the error flag and messages passed in are dropped too.
-		if(object == null) return;
-		this.setImportBookingFilesShortform(new GwtImportBookingFilesShortform<>(object.getObjects()));
+		if(object != null) this.setImportBookingFilesShortform(new GwtImportBookingFilesShortform<>(object.getObjects()));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

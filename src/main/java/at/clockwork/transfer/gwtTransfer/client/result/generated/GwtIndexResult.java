@@ -52,9 +52,7 @@ public class GwtIndexResult extends GwtResult implements IGwtIndexResult
 	
 	public GwtIndexResult(IGwtIndex object, boolean error, String shortMessage, String longMessage) 
 	{
-		// A null payload returns early, so the error flag and messages given here are not applied.
-		if(object == null) return;
-		this.setIndex(new GwtIndex(object));
+		if(object != null) this.setIndex(new GwtIndex(object));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

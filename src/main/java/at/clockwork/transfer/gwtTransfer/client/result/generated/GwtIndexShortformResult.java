@@ -64,10 +64,8 @@ public class GwtIndexShortformResult extends GwtResult implements IGwtIndexShort
   {
     super();
     
-    if (object == null)
-      return;
-
-    setIndexShortform (new GwtIndexShortform (object));
+    if (object != null)
+      setIndexShortform (new GwtIndexShortform (object));
 
     setError (error);
     setShortMessage (shortMessage);

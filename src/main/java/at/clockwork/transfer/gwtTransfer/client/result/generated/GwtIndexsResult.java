@@ -62,10 +62,8 @@ public class GwtIndexsResult extends GwtResult implements IGwtIndexsResult
   {
     super();
     
-    if (object == null)
-      return;
-
-    setIndexs (new GwtIndexs<> (object.getObjects()));
+    if (object != null)
+      setIndexs (new GwtIndexs<> (object.getObjects()));
 
     setError (error);
     setShortMessage (shortMessage);

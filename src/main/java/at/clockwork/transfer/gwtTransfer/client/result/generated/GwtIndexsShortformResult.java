@@ -62,11 +62,8 @@ public class GwtIndexsShortformResult extends GwtResult implements IGwtIndexsSho
   {
     super();
     
-    // A null object also discards the given error flag and messages.
-    if (object == null)
-      return;
-
-    setIndexsShortform (new GwtIndexsShortform<> (object.getObjects()));
+    if (object != null)
+      setIndexsShortform (new GwtIndexsShortform<> (object.getObjects()));
 
     setError (error);
     setShortMessage (shortMessage);

@@ -62,11 +62,8 @@ public class GwtIndividualFieldDataResult extends GwtResult implements IGwtIndiv
   {
     super();
     
-    // With a null object, the error flag and messages passed in are dropped as well.
-    if (object == null)
-      return;
-
-    setIndividualFieldData (new GwtIndividualFieldData (object));
+    if (object != null)
+      setIndividualFieldData (new GwtIndividualFieldData (object));
 
     setError (error);
     setShortMessage (shortMessage);

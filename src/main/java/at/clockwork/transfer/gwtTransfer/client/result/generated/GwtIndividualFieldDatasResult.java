@@ -62,11 +62,8 @@ public class GwtIndividualFieldDatasResult extends GwtResult implements IGwtIndi
   {
     super();
     
-    // A null object drops the given error flag and messages too.
-    if (object == null)
-      return;
-
-    setIndividualFieldDatas (new GwtIndividualFieldDatas<> (object.getObjects()));
+    if (object != null)
+      setIndividualFieldDatas (new GwtIndividualFieldDatas<> (object.getObjects()));
 
     setError (error);
     setShortMessage (shortMessage);

@@ -62,11 +62,8 @@ public class GwtIndividualReportRoleResult extends GwtResult implements IGwtIndi
   {
     super();
     
-    // With a null object, the passed error flag and messages are dropped too.
-    if (object == null)
-      return;
-
-    setIndividualReportRole (new GwtIndividualReportRole (object));
+    if (object != null)
+      setIndividualReportRole (new GwtIndividualReportRole (object));
 
     setError (error);
     setShortMessage (shortMessage);

@@ -63,11 +63,8 @@ public class GwtIndividualReportRoleShortformResult extends GwtResult implements
   {
     super();
     
-    // A null object also discards the given error flag and messages.
-    if (object == null)
-      return;
-
-    setIndividualReportRoleShortform (new GwtIndividualReportRoleShortform (object));
+    if (object != null)
+      setIndividualReportRoleShortform (new GwtIndividualReportRoleShortform (object));
 
     setError (error);
     setShortMessage (shortMessage);

@@ -62,11 +62,8 @@ public class GwtIndividualReportRolesResult extends GwtResult implements IGwtInd
   {
     super();
     
-    // A null object drops the given error flag and messages as well.
-    if (object == null)
-      return;
-
-    setIndividualReportRoles (new GwtIndividualReportRoles<> (object.getObjects()));
+    if (object != null)
+      setIndividualReportRoles (new GwtIndividualReportRoles<> (object.getObjects()));
 
     setError (error);
     setShortMessage (shortMessage);

@@ -58,11 +58,10 @@ public class GwtIndividualReportRolesShortformResult extends GwtResult implement
   public GwtIndividualReportRolesShortformResult(IGwtIndividualReportRolesShortform object, boolean error, String shortMessage, String longMessage) {
     super();
 
-    if (object == null) {
-      return;
+    if (object != null) {
+      setIndividualReportRolesShortform(new GwtIndividualReportRolesShortform<>(object.getObjects()));
     }
 
-    setIndividualReportRolesShortform(new GwtIndividualReportRolesShortform<>(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -52,17 +52,13 @@ public class GwtIndividualTimeTimeModelResult extends GwtResult implements IGwtI
     setLongMessage("");
   }
 
-  /**
-   * Unlike the copy constructor, a null payload here also drops the given error flag and messages.
-   */
   public GwtIndividualTimeTimeModelResult(IGwtIndividualTimeTimeModel object, boolean error, String shortMessage, String longMessage) {
     super();
 
-    if (object == null) {
-      return;
+    if (object != null) {
+      setIndividualTimeTimeModel(new GwtIndividualTimeTimeModel(object));
     }
 
-    setIndividualTimeTimeModel(new GwtIndividualTimeTimeModel(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -54,11 +54,10 @@ public class GwtIndividualTimeTimeModelShortformResult extends GwtResult impleme
   public GwtIndividualTimeTimeModelShortformResult(IGwtIndividualTimeTimeModelShortform object, boolean error, String shortMessage, String longMessage) {
     super();
 
-    if (object == null) {
-      return;
+    if (object != null) {
+      setIndividualTimeTimeModelShortform(new GwtIndividualTimeTimeModelShortform(object));
     }
 
-    setIndividualTimeTimeModelShortform(new GwtIndividualTimeTimeModelShortform(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -57,11 +57,10 @@ public class GwtIndividualTimeTimeModelsResult extends GwtResult implements IGwt
   public GwtIndividualTimeTimeModelsResult(IGwtIndividualTimeTimeModels object, boolean error, String shortMessage, String longMessage) {
     super();
 
-    if (object == null) {
-      return;
+    if (object != null) {
+      setIndividualTimeTimeModels(new GwtIndividualTimeTimeModels<>(object.getObjects()));
     }
 
-    setIndividualTimeTimeModels(new GwtIndividualTimeTimeModels<>(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -50,18 +50,13 @@ public class GwtIndividualTimeTimeModelsShortformResult extends GwtResult implem
     setLongMessage("");
   }
 
-  /**
-   * The caller's error flag and messages are applied only when the payload is non-null. With a
-   * null payload they are ignored entirely.
-   */
   public GwtIndividualTimeTimeModelsShortformResult(IGwtIndividualTimeTimeModelsShortform object, boolean error, String shortMessage, String longMessage) {
     super();
 
-    if (object == null) {
-      return;
+    if (object != null) {
+      setIndividualTimeTimeModelsShortform(new GwtIndividualTimeTimeModelsShortform<>(object.getObjects()));
     }
 
-    setIndividualTimeTimeModelsShortform(new GwtIndividualTimeTimeModelsShortform<>(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -57,11 +57,10 @@ public class GwtIndividualTimeTimePlanResult extends GwtResult implements IGwtIn
   public GwtIndividualTimeTimePlanResult(IGwtIndividualTimeTimePlan object, boolean error, String shortMessage, String longMessage) {
     super();
 
-    if (object == null) {
-      return;
+    if (object != null) {
+      setIndividualTimeTimePlan(new GwtIndividualTimeTimePlan(object));
     }
 
-    setIndividualTimeTimePlan(new GwtIndividualTimeTimePlan(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -52,18 +52,13 @@ public class GwtIndividualTimeTimePlanShortformResult extends GwtResult implemen
     setLongMessage("");
   }
 
-  /**
-   * A null payload discards error, shortMessage and longMessage, so such a call cannot report an
-   * error through this constructor.
-   */
   public GwtIndividualTimeTimePlanShortformResult(IGwtIndividualTimeTimePlanShortform object, boolean error, String shortMessage, String longMessage) {
     super();
 
-    if (object == null) {
-      return;
+    if (object != null) {
+      setIndividualTimeTimePlanShortform(new GwtIndividualTimeTimePlanShortform(object));
     }
 
-    setIndividualTimeTimePlanShortform(new GwtIndividualTimeTimePlanShortform(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

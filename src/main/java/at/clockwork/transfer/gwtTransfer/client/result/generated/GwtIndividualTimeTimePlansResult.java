@@ -48,9 +48,8 @@ public class GwtIndividualTimeTimePlansResult extends GwtResult implements IGwtI
 		
 	public GwtIndividualTimeTimePlansResult(IGwtIndividualTimeTimePlans object, boolean error, String shortMessage, String longMessage)
 	{
-		if (object == null) return;
+		if (object != null) setIndividualTimeTimePlans(new GwtIndividualTimeTimePlans<>(object.getObjects()));
 		
-				setIndividualTimeTimePlans(new GwtIndividualTimeTimePlans<>(object.getObjects()));
 				setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);	

@@ -47,10 +47,8 @@ public class GwtIndividualTimeTimePlansShortformResult extends GwtResult impleme
 		
 	public GwtIndividualTimeTimePlansShortformResult(IGwtIndividualTimeTimePlansShortform object, boolean error, String shortMessage, String longMessage)
 	{
-		// A null payload returns early, so the given error flag and messages are dropped too.
-		if (object == null) return;
+		if (object != null) setIndividualTimeTimePlansShortform(new GwtIndividualTimeTimePlansShortform<>(object.getObjects()));
 		
-				setIndividualTimeTimePlansShortform(new GwtIndividualTimeTimePlansShortform<>(object.getObjects()));
 				setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);	

@@ -47,9 +47,8 @@ public class GwtIndividualTimeTimeTypeGroup2DetailResult extends GwtResult imple
 		
 	public GwtIndividualTimeTimeTypeGroup2DetailResult(IGwtIndividualTimeTimeTypeGroup2Detail object, boolean error, String shortMessage, String longMessage)
 	{
-		if (object == null) return;
+		if (object != null) setIndividualTimeTimeTypeGroup2Detail(new GwtIndividualTimeTimeTypeGroup2Detail(object));
 		
-				setIndividualTimeTimeTypeGroup2Detail(new GwtIndividualTimeTimeTypeGroup2Detail(object));
 				setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);	

@@ -46,10 +46,8 @@ public class GwtIndividualTimeTimeTypeGroup2DetailsResult extends GwtResult impl
 		
 	public GwtIndividualTimeTimeTypeGroup2DetailsResult(IGwtIndividualTimeTimeTypeGroup2Details object, boolean error, String shortMessage, String longMessage)
 	{
-		// A null payload returns early, so the passed error flag and messages are dropped as well.
-		if (object == null) return;
+		if (object != null) setIndividualTimeTimeTypeGroup2Details(new GwtIndividualTimeTimeTypeGroup2Details<>(object.getObjects()));
 		
-				setIndividualTimeTimeTypeGroup2Details(new GwtIndividualTimeTimeTypeGroup2Details<>(object.getObjects()));
 				setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);	

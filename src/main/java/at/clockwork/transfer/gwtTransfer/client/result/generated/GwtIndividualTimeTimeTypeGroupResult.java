@@ -46,10 +46,8 @@ public class GwtIndividualTimeTimeTypeGroupResult extends GwtResult implements I
 		
 	public GwtIndividualTimeTimeTypeGroupResult(IGwtIndividualTimeTimeTypeGroup object, boolean error, String shortMessage, String longMessage)
 	{
-		// A null payload also drops the given error flag and messages.
-		if (object == null) return;
+		if (object != null) setIndividualTimeTimeTypeGroup(new GwtIndividualTimeTimeTypeGroup(object));
 		
-				setIndividualTimeTimeTypeGroup(new GwtIndividualTimeTimeTypeGroup(object));
 				setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);	

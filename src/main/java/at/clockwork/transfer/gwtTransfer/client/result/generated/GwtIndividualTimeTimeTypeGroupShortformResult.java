@@ -46,10 +46,8 @@ public class GwtIndividualTimeTimeTypeGroupShortformResult extends GwtResult imp
 		
 	public GwtIndividualTimeTimeTypeGroupShortformResult(IGwtIndividualTimeTimeTypeGroupShortform object, boolean error, String shortMessage, String longMessage)
 	{
-		// A null payload returns early, discarding the passed error flag and messages as well.
-		if (object == null) return;
+		if (object != null) setIndividualTimeTimeTypeGroupShortform(new GwtIndividualTimeTimeTypeGroupShortform(object));
 		
-				setIndividualTimeTimeTypeGroupShortform(new GwtIndividualTimeTimeTypeGroupShortform(object));
 				setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);	

@@ -60,10 +60,8 @@ implements IGwtIndividualTimeTimeTypeGroupsResult
 
 	public GwtIndividualTimeTimeTypeGroupsResult(IGwtIndividualTimeTimeTypeGroups object, boolean error, String shortMessage, String longMessage)
 	{
-		if (object == null)
-			return;
-
-		setIndividualTimeTimeTypeGroups((IGwtIndividualTimeTimeTypeGroups) new GwtIndividualTimeTimeTypeGroups<>(object.getObjects()));
+		if (object != null)
+			setIndividualTimeTimeTypeGroups((IGwtIndividualTimeTimeTypeGroups) new GwtIndividualTimeTimeTypeGroups<>(object.getObjects()));
 
 		setError(error);
 		setShortMessage(shortMessage);

@@ -54,16 +54,10 @@ implements IGwtIndividualTimeTimeTypeGroupsShortformResult
 		setLongMessage("");
 	}
 
-	/**
-	 * With a null payload the constructor returns at once. The error flag and messages passed in
-	 * are then not applied either.
-	 */
 	public GwtIndividualTimeTimeTypeGroupsShortformResult(IGwtIndividualTimeTimeTypeGroupsShortform object, boolean error, String shortMessage, String longMessage)
 	{
-		if (object == null)
-			return;
-
-		setIndividualTimeTimeTypeGroupsShortform((IGwtIndividualTimeTimeTypeGroupsShortform) new GwtIndividualTimeTimeTypeGroupsShortform<>(object.getObjects()));
+		if (object != null)
+			setIndividualTimeTimeTypeGroupsShortform((IGwtIndividualTimeTimeTypeGroupsShortform) new GwtIndividualTimeTimeTypeGroupsShortform<>(object.getObjects()));
 
 		setError(error);
 		setShortMessage(shortMessage);

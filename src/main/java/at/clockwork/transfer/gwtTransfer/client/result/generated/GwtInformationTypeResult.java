@@ -50,15 +50,10 @@ implements IGwtInformationTypeResult
 		setLongMessage("");
 	}
 
-	/**
-	 * With a null payload nothing is set, including the error flag and messages given.
-	 */
 	public GwtInformationTypeResult(IGwtInformationType object, boolean error, String shortMessage, String longMessage)
 	{
-		if (object == null)
-			return;
-
-		setInformationType((IGwtInformationType) new GwtInformationType(object));
+		if (object != null)
+			setInformationType((IGwtInformationType) new GwtInformationType(object));
 
 		setError(error);
 		setShortMessage(shortMessage);

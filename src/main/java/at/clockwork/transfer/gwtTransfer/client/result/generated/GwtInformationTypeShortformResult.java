@@ -56,10 +56,8 @@ implements IGwtInformationTypeShortformResult
 
 	public GwtInformationTypeShortformResult(IGwtInformationTypeShortform object, boolean error, String shortMessage, String longMessage)
 	{
-		if (object == null)
-			return;
-
-		setInformationTypeShortform((IGwtInformationTypeShortform) new GwtInformationTypeShortform(object));
+		if (object != null)
+			setInformationTypeShortform((IGwtInformationTypeShortform) new GwtInformationTypeShortform(object));
 
 		setError(error);
 		setShortMessage(shortMessage);

@@ -53,15 +53,10 @@ implements IGwtInformationTypesResult
 		setLongMessage("");
 	}
 
-	/**
-	 * If the payload is null, the given error flag and messages are ignored as well.
-	 */
 	public GwtInformationTypesResult(IGwtInformationTypes object, boolean error, String shortMessage, String longMessage)
 	{
-		if (object == null)
-			return;
-
-		setInformationTypes((IGwtInformationTypes) new GwtInformationTypes<>(object.getObjects()));
+		if (object != null)
+			setInformationTypes((IGwtInformationTypes) new GwtInformationTypes<>(object.getObjects()));
 
 		setError(error);
 		setShortMessage(shortMessage);

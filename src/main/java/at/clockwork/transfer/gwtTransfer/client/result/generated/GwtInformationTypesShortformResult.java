@@ -56,10 +56,8 @@ implements IGwtInformationTypesShortformResult
 
 	public GwtInformationTypesShortformResult(IGwtInformationTypesShortform object, boolean error, String shortMessage, String longMessage)
 	{
-		if (object == null)
-			return;
-
-		setInformationTypesShortform((IGwtInformationTypesShortform) new GwtInformationTypesShortform<>(object.getObjects()));
+		if (object != null)
+			setInformationTypesShortform((IGwtInformationTypesShortform) new GwtInformationTypesShortform<>(object.getObjects()));
 
 		setError(error);
 		setShortMessage(shortMessage);

@@ -54,16 +54,10 @@ implements IGwtInvoice2Item2CalculationBasisResult
 		setLongMessage("");
 	}
 
-	/**
-	 * Returns early on a null payload, so the given error flag and messages are not applied in
-	 * that case.
-	 */
 	public GwtInvoice2Item2CalculationBasisResult(IGwtInvoice2Item2CalculationBasis object, boolean error, String shortMessage, String longMessage)
 	{
-		if (object == null)
-			return;
-
-		setInvoice2Item2CalculationBasis((IGwtInvoice2Item2CalculationBasis) new GwtInvoice2Item2CalculationBasis(object));
+		if (object != null)
+			setInvoice2Item2CalculationBasis((IGwtInvoice2Item2CalculationBasis) new GwtInvoice2Item2CalculationBasis(object));
 
 		setError(error);
 		setShortMessage(shortMessage);

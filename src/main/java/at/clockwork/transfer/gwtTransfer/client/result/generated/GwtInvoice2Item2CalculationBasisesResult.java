@@ -50,9 +50,8 @@ public class GwtInvoice2Item2CalculationBasisesResult extends GwtResult implemen
   public GwtInvoice2Item2CalculationBasisesResult(IGwtInvoice2Item2CalculationBasises object, boolean error, String shortMessage, String longMessage)
   {
     super();
-    if (object == null) return;
+    if (object != null) setInvoice2Item2CalculationBasises(new GwtInvoice2Item2CalculationBasises(object.getObjects()));
 
-    setInvoice2Item2CalculationBasises(new GwtInvoice2Item2CalculationBasises(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

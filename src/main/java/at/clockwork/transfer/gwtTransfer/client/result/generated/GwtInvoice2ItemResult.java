@@ -46,11 +46,8 @@ public class GwtInvoice2ItemResult extends GwtResult implements IGwtInvoice2Item
   public GwtInvoice2ItemResult(IGwtInvoice2Item object, boolean error, String shortMessage, String longMessage)
   {
     super();
-    // A null object returns before setError and the message setters, so the error and message
-    // arguments are dropped as well.
-    if (object == null) return;
+    if (object != null) setInvoice2Item(new GwtInvoice2Item(object));
 
-    setInvoice2Item(new GwtInvoice2Item(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -51,9 +51,8 @@ public class GwtInvoice2ItemsResult extends GwtResult implements IGwtInvoice2Ite
   public GwtInvoice2ItemsResult(IGwtInvoice2Items object, boolean error, String shortMessage, String longMessage)
   {
     super();
-    if (object == null) return;
+    if (object != null) setInvoice2Items(new GwtInvoice2Items(object.getObjects()));
 
-    setInvoice2Items(new GwtInvoice2Items(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -48,9 +48,8 @@ public class GwtInvoiceCreditNote2ItemResult extends GwtResult implements IGwtIn
   public GwtInvoiceCreditNote2ItemResult(IGwtInvoiceCreditNote2Item object, boolean error, String shortMessage, String longMessage)
   {
     super();
-    if (object == null) return;
+    if (object != null) setInvoiceCreditNote2Item(new GwtInvoiceCreditNote2Item(object));
 
-    setInvoiceCreditNote2Item(new GwtInvoiceCreditNote2Item(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -46,11 +46,8 @@ public class GwtInvoiceCreditNote2ItemsResult extends GwtResult implements IGwtI
   public GwtInvoiceCreditNote2ItemsResult(IGwtInvoiceCreditNote2Items object, boolean error, String shortMessage, String longMessage)
   {
     super();
-    // With a null collection this returns before setError, so error, shortMessage and longMessage
-    // are ignored and the superclass values remain.
-    if (object == null) return;
+    if (object != null) setInvoiceCreditNote2Items(new GwtInvoiceCreditNote2Items(object.getObjects()));
 
-    setInvoiceCreditNote2Items(new GwtInvoiceCreditNote2Items(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -50,9 +50,8 @@ public class GwtInvoiceCreditNoteResult extends GwtResult implements IGwtInvoice
   public GwtInvoiceCreditNoteResult(IGwtInvoiceCreditNote object, boolean error, String shortMessage, String longMessage)
   {
     super();
-    if (object == null) return;
+    if (object != null) setInvoiceCreditNote(new GwtInvoiceCreditNote(object));
     
-    setInvoiceCreditNote(new GwtInvoiceCreditNote(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -48,10 +48,8 @@ public class GwtInvoiceCreditNoteShortformResult extends GwtResult implements IG
   public GwtInvoiceCreditNoteShortformResult(IGwtInvoiceCreditNoteShortform object, boolean error, String shortMessage, String longMessage)
   {
     super();
-    // A null object skips every setter, including the error flag and the messages passed in.
-    if (object == null) return;
+    if (object != null) setInvoiceCreditNoteShortform(new GwtInvoiceCreditNoteShortform(object));
 
-    setInvoiceCreditNoteShortform(new GwtInvoiceCreditNoteShortform(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -51,11 +51,10 @@ public class GwtInvoiceCreditNotesResult extends GwtResult implements IGwtInvoic
 
 		public GwtInvoiceCreditNotesResult(IGwtInvoiceCreditNotes object, boolean error, String shortMessage,String longMessage)
 	{
-		if (object == null){
-			return;
+		if (object != null){
+	    this.setInvoiceCreditNotes(new GwtInvoiceCreditNotes<>(object.getObjects()));
 		}
 
-    this.setInvoiceCreditNotes(new GwtInvoiceCreditNotes<>(object.getObjects()));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

@@ -43,17 +43,12 @@ public class GwtInvoiceCreditNotesShortformResult extends GwtResult implements I
         this.setLongMessage("");
     }
 
-		/**
-		 * With a null payload the given error flag and messages are dropped as well, because the
-		 * constructor returns before setting them.
-		 */
 		public GwtInvoiceCreditNotesShortformResult(IGwtInvoiceCreditNotesShortform object, boolean error, String shortMessage,String longMessage)
 	{
-		if (object == null){
-			return;
+		if (object != null){
+	    this.setInvoiceCreditNotesShortform(new GwtInvoiceCreditNotesShortform<>(object.getObjects()));
 		}
 
-    this.setInvoiceCreditNotesShortform(new GwtInvoiceCreditNotesShortform<>(object.getObjects()));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

@@ -46,11 +46,10 @@ public class GwtInvoiceResult extends GwtResult implements IGwtInvoiceResult
 
 		public GwtInvoiceResult(IGwtInvoice object, boolean error, String shortMessage,String longMessage)
 	{
-		if (object == null){
-			return;
+		if (object != null){
+	    this.setInvoice(new GwtInvoice(object));
 		}
 
-    this.setInvoice(new GwtInvoice(object));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

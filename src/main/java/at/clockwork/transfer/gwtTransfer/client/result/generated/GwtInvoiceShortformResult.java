@@ -45,17 +45,12 @@ public class GwtInvoiceShortformResult extends GwtResult implements IGwtInvoiceS
         this.setLongMessage("");
     }
 
-		/**
-		 * A null payload returns early, so the supplied error flag and messages are ignored, not
-		 * stored.
-		 */
 		public GwtInvoiceShortformResult(IGwtInvoiceShortform object, boolean error, String shortMessage,String longMessage)
 	{
-		if (object == null){
-			return;
+		if (object != null){
+	    this.setInvoiceShortform(new GwtInvoiceShortform(object));
 		}
 
-    this.setInvoiceShortform(new GwtInvoiceShortform(object));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

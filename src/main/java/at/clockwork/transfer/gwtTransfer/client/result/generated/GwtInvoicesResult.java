@@ -44,11 +44,10 @@ public class GwtInvoicesResult extends GwtResult implements IGwtInvoicesResult
 
 		public GwtInvoicesResult(IGwtInvoices object, boolean error, String shortMessage,String longMessage)
 	{
-		if (object == null){
-			return;
+		if (object != null){
+	    this.setInvoices(new GwtInvoices<>(object.getObjects()));
 		}
 
-    this.setInvoices(new GwtInvoices<>(object.getObjects()));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

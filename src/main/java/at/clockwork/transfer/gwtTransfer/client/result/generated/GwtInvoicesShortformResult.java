@@ -42,17 +42,12 @@ public class GwtInvoicesShortformResult extends GwtResult implements IGwtInvoice
         this.setLongMessage("");
     }
 
-		/**
-		 * With a null payload the given error flag and messages are dropped as well, because the
-		 * constructor returns before setting them.
-		 */
 		public GwtInvoicesShortformResult(IGwtInvoicesShortform object, boolean error, String shortMessage,String longMessage)
 	{
-		if (object == null){
-			return;
+		if (object != null){
+	    this.setInvoicesShortform(new GwtInvoicesShortform<>(object.getObjects()));
 		}
 
-    this.setInvoicesShortform(new GwtInvoicesShortform<>(object.getObjects()));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

@@ -43,16 +43,12 @@ public class GwtKeyflex2DoorAccessScheduleResult extends GwtResult implements IG
         this.setLongMessage("");
     }
 
-		/**
-		 * A null schedule returns early, so the supplied error flag and messages are not stored.
-		 */
 		public GwtKeyflex2DoorAccessScheduleResult(IGwtKeyflex2DoorAccessSchedule object, boolean error, String shortMessage,String longMessage)
 	{
-		if (object == null){
-			return;
+		if (object != null){
+	    this.setKeyflex2DoorAccessSchedule(new GwtKeyflex2DoorAccessSchedule(object));
 		}
 
-    this.setKeyflex2DoorAccessSchedule(new GwtKeyflex2DoorAccessSchedule(object));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

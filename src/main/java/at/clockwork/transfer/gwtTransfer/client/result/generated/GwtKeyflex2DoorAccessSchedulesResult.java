@@ -43,17 +43,12 @@ public class GwtKeyflex2DoorAccessSchedulesResult extends GwtResult implements I
         this.setLongMessage("");
     }
 
-		/**
-		 * With a null list the given error flag and messages are dropped as well, because the
-		 * constructor returns before setting them.
-		 */
 		public GwtKeyflex2DoorAccessSchedulesResult(IGwtKeyflex2DoorAccessSchedules object, boolean error, String shortMessage,String longMessage)
 	{
-		if (object == null){
-			return;
+		if (object != null){
+	    this.setKeyflex2DoorAccessSchedules(new GwtKeyflex2DoorAccessSchedules<>(object.getObjects()));
 		}
 
-    this.setKeyflex2DoorAccessSchedules(new GwtKeyflex2DoorAccessSchedules<>(object.getObjects()));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

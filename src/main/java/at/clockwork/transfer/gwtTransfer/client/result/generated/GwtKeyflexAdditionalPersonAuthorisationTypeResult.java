@@ -54,19 +54,15 @@ public class GwtKeyflexAdditionalPersonAuthorisationTypeResult extends GwtResult
 				setLongMessage("");
 			}
 
-		/**
-		 * With a null object the error flag and messages passed in are not stored either.
-		 */
 		public GwtKeyflexAdditionalPersonAuthorisationTypeResult(final IGwtKeyflexAdditionalPersonAuthorisationType object,
 																														 final boolean error,
 																														 final String shortMessage,
 																														 final String longMessage)
 			{
-				if(object==null)
+				if(object!=null)
 					{
-						return;
+						setKeyflexAdditionalPersonAuthorisationType(new GwtKeyflexAdditionalPersonAuthorisationType(object));
 					}
-				setKeyflexAdditionalPersonAuthorisationType(new GwtKeyflexAdditionalPersonAuthorisationType(object));
 				setError(error);
 				setShortMessage(shortMessage);
 				setLongMessage(longMessage);

@@ -55,19 +55,17 @@ public class GwtKeyflexAdditionalPersonAuthorisationTypeShortformResult extends 
 			}
 
 		/**
-		 * The payload is copied into a new concrete instance; a null object discards the error
-		 * flag and messages too.
+		 * The payload is copied into a new concrete instance.
 		 */
 		public GwtKeyflexAdditionalPersonAuthorisationTypeShortformResult(final IGwtKeyflexAdditionalPersonAuthorisationTypeShortform object,
 																																			final boolean error,
 																																			final String shortMessage,
 																																			final String longMessage)
 			{
-				if(object==null)
+				if(object!=null)
 					{
-						return;
+						setKeyflexAdditionalPersonAuthorisationTypeShortform(new GwtKeyflexAdditionalPersonAuthorisationTypeShortform(object));
 					}
-				setKeyflexAdditionalPersonAuthorisationTypeShortform(new GwtKeyflexAdditionalPersonAuthorisationTypeShortform(object));
 				setError(error);
 				setShortMessage(shortMessage);
 				setLongMessage(longMessage);

@@ -53,20 +53,15 @@ public class GwtKeyflexAdditionalPersonAuthorisationTypesResult extends GwtResul
 				setLongMessage("");
 			}
 
-		/**
-		 * A null object drops the error flag and messages as well, so error details given with it
-		 * are not stored.
-		 */
 		public GwtKeyflexAdditionalPersonAuthorisationTypesResult(final IGwtKeyflexAdditionalPersonAuthorisationTypes object,
 																															final boolean error,
 																															final String shortMessage,
 																															final String longMessage)
 			{
-				if(object==null)
+				if(object!=null)
 					{
-						return;
+						setKeyflexAdditionalPersonAuthorisationTypes(new GwtKeyflexAdditionalPersonAuthorisationTypes<>(object.getObjects()));
 					}
-				setKeyflexAdditionalPersonAuthorisationTypes(new GwtKeyflexAdditionalPersonAuthorisationTypes<>(object.getObjects()));
 				setError(error);
 				setShortMessage(shortMessage);
 				setLongMessage(longMessage);

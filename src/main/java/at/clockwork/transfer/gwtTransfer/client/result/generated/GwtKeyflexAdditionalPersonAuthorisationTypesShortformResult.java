@@ -54,19 +54,15 @@ public class GwtKeyflexAdditionalPersonAuthorisationTypesShortformResult extends
 				setLongMessage("");
 			}
 
-		/**
-		 * Nothing is stored, not even the error flag or messages, when object is null.
-		 */
 		public GwtKeyflexAdditionalPersonAuthorisationTypesShortformResult(final IGwtKeyflexAdditionalPersonAuthorisationTypesShortform object,
 																																			 final boolean error,
 																																			 final String shortMessage,
 																																			 final String longMessage)
 			{
-				if(object==null)
+				if(object!=null)
 					{
-						return;
+						setKeyflexAdditionalPersonAuthorisationTypesShortform(new GwtKeyflexAdditionalPersonAuthorisationTypesShortform<>(object.getObjects()));
 					}
-				setKeyflexAdditionalPersonAuthorisationTypesShortform(new GwtKeyflexAdditionalPersonAuthorisationTypesShortform<>(object.getObjects()));
 				setError(error);
 				setShortMessage(shortMessage);
 				setLongMessage(longMessage);

@@ -52,19 +52,15 @@ public class GwtKeyflexCalendar2DateResult extends GwtResult implements IGwtKeyf
 				setLongMessage("");
 			}
 
-		/**
-		 * The error details are dropped along with a null object.
-		 */
 		public GwtKeyflexCalendar2DateResult(final IGwtKeyflexCalendar2Date object,
 			    																	final boolean error,
 																							final String shortMessage,
 																							final String longMessage)
 			{
-				if(object==null)
+				if(object!=null)
 					{
-						return;
+						setKeyflexCalendar2Date(new GwtKeyflexCalendar2Date(object));
 					}
-				setKeyflexCalendar2Date(new GwtKeyflexCalendar2Date(object));
 				setError(error);
 				setShortMessage(shortMessage);
 				setLongMessage(longMessage);

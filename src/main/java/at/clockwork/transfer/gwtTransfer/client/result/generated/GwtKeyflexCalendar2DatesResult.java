@@ -52,19 +52,15 @@ public class GwtKeyflexCalendar2DatesResult extends GwtResult implements IGwtKey
 				setLongMessage("");
 			}
 
-		/**
-		 * A null object also discards the error flag and messages passed with it.
-		 */
 		public GwtKeyflexCalendar2DatesResult(final IGwtKeyflexCalendar2Dates object,
 																					final boolean error,
 																					final String shortMessage,
 																					final String longMessage)
 			{
-				if(object==null)
+				if(object!=null)
 					{
-						return;
+						setKeyflexCalendar2Dates(new GwtKeyflexCalendar2Dates<>(object.getObjects()));
 					}
-				setKeyflexCalendar2Dates(new GwtKeyflexCalendar2Dates<>(object.getObjects()));
 				setError(error);
 				setShortMessage(shortMessage);
 				setLongMessage(longMessage);

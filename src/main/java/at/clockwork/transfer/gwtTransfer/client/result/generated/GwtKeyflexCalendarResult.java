@@ -55,11 +55,10 @@ public class GwtKeyflexCalendarResult extends GwtResult implements IGwtKeyflexCa
 	// constructor with data-object and results
 	public GwtKeyflexCalendarResult(IGwtKeyflexCalendar object, boolean error, String shortMessage, String longMessage) { // << GENERATED - DO NOT MODIFY
 
-		if(object == null) {
-			return;
+		if(object != null) {
+			this.setKeyflexCalendar(new GwtKeyflexCalendar(object));
 		}
 
-		this.setKeyflexCalendar(new GwtKeyflexCalendar(object));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

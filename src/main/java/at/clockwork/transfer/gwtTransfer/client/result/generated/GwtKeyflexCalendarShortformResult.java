@@ -55,13 +55,10 @@ public class GwtKeyflexCalendarShortformResult extends GwtResult implements IGwt
 	// constructor with data-object and results
 	public GwtKeyflexCalendarShortformResult(IGwtKeyflexCalendarShortform object, boolean error, String shortMessage, String longMessage) { // << GENERATED - DO NOT MODIFY
 
-		// A null object here also discards the error flag and messages passed with it, since the
-		// method returns before setting them.
-		if(object == null) {
-			return;
+		if(object != null) {
+			this.setKeyflexCalendarShortform(new GwtKeyflexCalendarShortform(object));
 		}
 
-		this.setKeyflexCalendarShortform(new GwtKeyflexCalendarShortform(object));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

@@ -56,11 +56,10 @@ public class GwtKeyflexCalendarsResult extends GwtResult implements IGwtKeyflexC
 	// constructor with data-object and results
 	public GwtKeyflexCalendarsResult(IGwtKeyflexCalendars object, boolean error, String shortMessage, String longMessage) { // << GENERATED - DO NOT MODIFY
 
-		if(object == null) {
-			return;
+		if(object != null) {
+			this.setKeyflexCalendars(new GwtKeyflexCalendars<>(object.getObjects()));
 		}
 
-		this.setKeyflexCalendars(new GwtKeyflexCalendars<>(object.getObjects()));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

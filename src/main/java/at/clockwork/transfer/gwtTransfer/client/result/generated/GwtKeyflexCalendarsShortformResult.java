@@ -57,12 +57,10 @@ public class GwtKeyflexCalendarsShortformResult extends GwtResult implements IGw
 	// constructor with data-object and results
 	public GwtKeyflexCalendarsShortformResult(IGwtKeyflexCalendarsShortform object, boolean error, String shortMessage, String longMessage) { // << GENERATED - DO NOT MODIFY
 
-		// A null object drops the passed error flag and messages as well.
-		if(object == null) {
-			return;
+		if(object != null) {
+			this.setKeyflexCalendarsShortform(new GwtKeyflexCalendarsShortform<>(object.getObjects()));
 		}
 
-		this.setKeyflexCalendarsShortform(new GwtKeyflexCalendarsShortform<>(object.getObjects()));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

@@ -56,12 +56,10 @@ public class GwtKeyflexDoorAccessScheduleResult extends GwtResult implements IGw
 	// constructor with data-object and results
 	public GwtKeyflexDoorAccessScheduleResult(IGwtKeyflexDoorAccessSchedule object, boolean error, String shortMessage, String longMessage) { // << GENERATED - DO NOT MODIFY
 
-		// A null schedule also leaves the passed error flag and messages unset.
-		if(object == null) {
-			return;
+		if(object != null) {
+			this.setKeyflexDoorAccessSchedule(new GwtKeyflexDoorAccessSchedule(object));
 		}
 
-		this.setKeyflexDoorAccessSchedule(new GwtKeyflexDoorAccessSchedule(object));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

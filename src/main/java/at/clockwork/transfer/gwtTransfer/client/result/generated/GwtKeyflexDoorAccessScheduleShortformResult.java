@@ -56,12 +56,10 @@ public class GwtKeyflexDoorAccessScheduleShortformResult extends GwtResult imple
 	// constructor with data-object and results
 	public GwtKeyflexDoorAccessScheduleShortformResult(IGwtKeyflexDoorAccessScheduleShortform object, boolean error, String shortMessage, String longMessage) { // << GENERATED - DO NOT MODIFY
 
-		// A null object discards the passed error flag and messages as well.
-		if(object == null) {
-			return;
+		if(object != null) {
+			this.setKeyflexDoorAccessScheduleShortform(new GwtKeyflexDoorAccessScheduleShortform(object));
 		}
 
-		this.setKeyflexDoorAccessScheduleShortform(new GwtKeyflexDoorAccessScheduleShortform(object));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

@@ -56,12 +56,10 @@ public class GwtKeyflexDoorAccessSchedulesResult extends GwtResult implements IG
 	// constructor with data-object and results
 	public GwtKeyflexDoorAccessSchedulesResult(IGwtKeyflexDoorAccessSchedules object, boolean error, String shortMessage, String longMessage) { // << GENERATED - DO NOT MODIFY
 
-		// A null collection also drops the passed error flag and messages.
-		if(object == null) {
-			return;
+		if(object != null) {
+			this.setKeyflexDoorAccessSchedules(new GwtKeyflexDoorAccessSchedules<>(object.getObjects()));
 		}
 
-		this.setKeyflexDoorAccessSchedules(new GwtKeyflexDoorAccessSchedules<>(object.getObjects()));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

@@ -57,16 +57,13 @@ public class GwtKeyflexDoorAccessSchedulesShortformResult extends GwtResult impl
 
   public GwtKeyflexDoorAccessSchedulesShortformResult(final IGwtKeyflexDoorAccessSchedulesShortform object, final boolean error,
     final String shortMessage, final String longMessage) {
-    // A null object returns before anything is set, so the given error and messages are not kept
-    // either.
-    if (object == null) {
-      return;
+    if (object != null) {
+      /*
+       * child objects
+       */
+      this.setKeyflexDoorAccessSchedulesShortform(new GwtKeyflexDoorAccessSchedulesShortform<>(
+        object.getObjects()));
     }
-    /*
-     * child objects
-     */
-    this.setKeyflexDoorAccessSchedulesShortform(new GwtKeyflexDoorAccessSchedulesShortform<>(
-      object.getObjects()));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

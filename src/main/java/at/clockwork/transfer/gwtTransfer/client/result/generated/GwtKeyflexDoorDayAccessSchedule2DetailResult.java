@@ -56,14 +56,12 @@ public class GwtKeyflexDoorDayAccessSchedule2DetailResult extends GwtResult impl
 
   public GwtKeyflexDoorDayAccessSchedule2DetailResult(final IGwtKeyflexDoorDayAccessSchedule2Detail object, final boolean error,
     final String shortMessage, final String longMessage) {
-    // Null returns early, so the error and messages passed in are not stored.
-    if (object == null) {
-      return;
+    if (object != null) {
+      /*
+       * child objects
+       */
+      this.setKeyflexDoorDayAccessSchedule2Detail(new GwtKeyflexDoorDayAccessSchedule2Detail(object));
     }
-    /*
-     * child objects
-     */
-    this.setKeyflexDoorDayAccessSchedule2Detail(new GwtKeyflexDoorDayAccessSchedule2Detail(object));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

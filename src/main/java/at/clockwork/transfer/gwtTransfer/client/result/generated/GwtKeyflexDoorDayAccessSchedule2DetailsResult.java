@@ -56,16 +56,13 @@ public class GwtKeyflexDoorDayAccessSchedule2DetailsResult extends GwtResult imp
 
   public GwtKeyflexDoorDayAccessSchedule2DetailsResult(final IGwtKeyflexDoorDayAccessSchedule2Details object, final boolean error,
     final String shortMessage, final String longMessage) {
-    // A null object returns before anything is set, so the given error and messages are dropped as
-    // well.
-    if (object == null) {
-      return;
+    if (object != null) {
+      /*
+       * child objects
+       */
+      this.setKeyflexDoorDayAccessSchedule2Details(new GwtKeyflexDoorDayAccessSchedule2Details<>(
+        object.getObjects()));
     }
-    /*
-     * child objects
-     */
-    this.setKeyflexDoorDayAccessSchedule2Details(new GwtKeyflexDoorDayAccessSchedule2Details<>(
-      object.getObjects()));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

@@ -54,14 +54,12 @@ public class GwtKeyflexDoorDayAccessScheduleResult extends GwtResult implements 
 
   public GwtKeyflexDoorDayAccessScheduleResult(final IGwtKeyflexDoorDayAccessSchedule object, final boolean error,
     final String shortMessage, final String longMessage) {
-    // Null returns early, so the error and messages passed in are not stored.
-    if (object == null) {
-      return;
+    if (object != null) {
+      /*
+       * child objects
+       */
+      this.setKeyflexDoorDayAccessSchedule(new GwtKeyflexDoorDayAccessSchedule(object));
     }
-    /*
-     * child objects
-     */
-    this.setKeyflexDoorDayAccessSchedule(new GwtKeyflexDoorDayAccessSchedule(object));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

@@ -56,15 +56,12 @@ public class GwtKeyflexDoorDayAccessScheduleShortformResult extends GwtResult im
 
   public GwtKeyflexDoorDayAccessScheduleShortformResult(final IGwtKeyflexDoorDayAccessScheduleShortform object, final boolean error,
     final String shortMessage, final String longMessage) {
-    // A null object returns before anything is set, so the given error and messages are dropped as
-    // well.
-    if (object == null) {
-      return;
+    if (object != null) {
+      /*
+       * child objects
+       */
+      this.setKeyflexDoorDayAccessScheduleShortform(new GwtKeyflexDoorDayAccessScheduleShortform(object));
     }
-    /*
-     * child objects
-     */
-    this.setKeyflexDoorDayAccessScheduleShortform(new GwtKeyflexDoorDayAccessScheduleShortform(object));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

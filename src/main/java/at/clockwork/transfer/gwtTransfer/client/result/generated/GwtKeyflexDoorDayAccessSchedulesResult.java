@@ -55,14 +55,12 @@ public class GwtKeyflexDoorDayAccessSchedulesResult extends GwtResult implements
 
   public GwtKeyflexDoorDayAccessSchedulesResult(final IGwtKeyflexDoorDayAccessSchedules object, final boolean error,
     final String shortMessage, final String longMessage) {
-    // Null returns early, so the error and messages passed in are not stored.
-    if (object == null) {
-      return;
+    if (object != null) {
+      /*
+       * child objects
+       */
+      this.setKeyflexDoorDayAccessSchedules(new GwtKeyflexDoorDayAccessSchedules<>(object.getObjects()));
     }
-    /*
-     * child objects
-     */
-    this.setKeyflexDoorDayAccessSchedules(new GwtKeyflexDoorDayAccessSchedules<>(object.getObjects()));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

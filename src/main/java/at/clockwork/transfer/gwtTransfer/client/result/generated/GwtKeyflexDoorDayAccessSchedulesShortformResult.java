@@ -44,10 +44,7 @@ implements IGwtKeyflexDoorDayAccessSchedulesShortformResult {
     }
 
     public GwtKeyflexDoorDayAccessSchedulesShortformResult (IGwtKeyflexDoorDayAccessSchedulesShortform object, boolean error, String shortMessage, String longMessage) {
-        // A null payload returns early, so the given error flag and messages are not applied
-        // either.
-        if (null == object) return;
-        setKeyflexDoorDayAccessSchedulesShortform (new GwtKeyflexDoorDayAccessSchedulesShortform<> (object.getObjects ()));
+        if (null != object) setKeyflexDoorDayAccessSchedulesShortform (new GwtKeyflexDoorDayAccessSchedulesShortform<> (object.getObjects ()));
         setError (error);
         setShortMessage (shortMessage);
         setLongMessage (longMessage);

@@ -43,9 +43,7 @@ implements IGwtKeyflexPersonAccessScheduleResult {
     }
 
     public GwtKeyflexPersonAccessScheduleResult (IGwtKeyflexPersonAccessSchedule object, boolean error, String shortMessage, String longMessage) {
-        // With a null payload this returns before the error flag and messages are applied.
-        if (null == object) return;
-        setKeyflexPersonAccessSchedule (new GwtKeyflexPersonAccessSchedule (object));
+        if (null != object) setKeyflexPersonAccessSchedule (new GwtKeyflexPersonAccessSchedule (object));
         setError (error);
         setShortMessage (shortMessage);
         setLongMessage (longMessage);

@@ -44,10 +44,7 @@ implements IGwtKeyflexPersonAccessScheduleShortformResult {
     }
 
     public GwtKeyflexPersonAccessScheduleShortformResult (IGwtKeyflexPersonAccessScheduleShortform object, boolean error, String shortMessage, String longMessage) {
-        // When object is null, error, shortMessage and longMessage are ignored and the instance
-        // keeps its defaults.
-        if (null == object) return;
-        setKeyflexPersonAccessScheduleShortform (new GwtKeyflexPersonAccessScheduleShortform (object));
+        if (null != object) setKeyflexPersonAccessScheduleShortform (new GwtKeyflexPersonAccessScheduleShortform (object));
         setError (error);
         setShortMessage (shortMessage);
         setLongMessage (longMessage);

@@ -44,9 +44,7 @@ implements IGwtKeyflexPersonAccessSchedulesResult {
     }
 
     public GwtKeyflexPersonAccessSchedulesResult (IGwtKeyflexPersonAccessSchedules object, boolean error, String shortMessage, String longMessage) {
-        // A null payload ends construction here, dropping the given error flag and messages.
-        if (null == object) return;
-        setKeyflexPersonAccessSchedules (new GwtKeyflexPersonAccessSchedules<> (object.getObjects ()));
+        if (null != object) setKeyflexPersonAccessSchedules (new GwtKeyflexPersonAccessSchedules<> (object.getObjects ()));
         setError (error);
         setShortMessage (shortMessage);
         setLongMessage (longMessage);

@@ -47,9 +47,7 @@ implements IGwtKeyflexPersonAccessSchedulesShortformResult {
     }
 
     public GwtKeyflexPersonAccessSchedulesShortformResult (IGwtKeyflexPersonAccessSchedulesShortform object, boolean error, String shortMessage, String longMessage) {
-        // When object is null this returns before the error flag and messages are applied.
-        if (null == object) return;
-        setKeyflexPersonAccessSchedulesShortform (new GwtKeyflexPersonAccessSchedulesShortform<> (object.getObjects ()));
+        if (null != object) setKeyflexPersonAccessSchedulesShortform (new GwtKeyflexPersonAccessSchedulesShortform<> (object.getObjects ()));
         setError (error);
         setShortMessage (shortMessage);
         setLongMessage (longMessage);

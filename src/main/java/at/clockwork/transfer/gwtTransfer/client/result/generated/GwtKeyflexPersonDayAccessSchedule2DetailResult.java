@@ -43,9 +43,7 @@ implements IGwtKeyflexPersonDayAccessSchedule2DetailResult {
     }
 
     public GwtKeyflexPersonDayAccessSchedule2DetailResult (IGwtKeyflexPersonDayAccessSchedule2Detail object, boolean error, String shortMessage, String longMessage) {
-        // For a null object nothing is set, including the given error flag and messages.
-        if (null == object) return;
-        setKeyflexPersonDayAccessSchedule2Detail (new GwtKeyflexPersonDayAccessSchedule2Detail (object));
+        if (null != object) setKeyflexPersonDayAccessSchedule2Detail (new GwtKeyflexPersonDayAccessSchedule2Detail (object));
         setError (error);
         setShortMessage (shortMessage);
         setLongMessage (longMessage);

@@ -66,11 +66,9 @@ public class GwtKeyflexPersonDayAccessSchedule2DetailsResult extends GwtResult i
 	 */
 	public GwtKeyflexPersonDayAccessSchedule2DetailsResult(IGwtKeyflexPersonDayAccessSchedule2Details object, boolean error, String shortMessage, String longMessage)
 	{
-		// With a null object the given error flag and messages are dropped as well.
-		if(object == null)
-			return;
+		if(object != null)
+			setKeyflexPersonDayAccessSchedule2Details(new GwtKeyflexPersonDayAccessSchedule2Details<>(object.getObjects()));
 		
-		setKeyflexPersonDayAccessSchedule2Details(new GwtKeyflexPersonDayAccessSchedule2Details<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

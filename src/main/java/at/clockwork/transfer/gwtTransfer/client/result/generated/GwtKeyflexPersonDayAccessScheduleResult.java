@@ -68,10 +68,9 @@ public class GwtKeyflexPersonDayAccessScheduleResult extends GwtResult implement
 	 */
 	public GwtKeyflexPersonDayAccessScheduleResult(IGwtKeyflexPersonDayAccessSchedule object, boolean error, String shortMessage, String longMessage)
 	{
-		if(object == null)
-			return;
+		if(object != null)
+			setKeyflexPersonDayAccessSchedule(new GwtKeyflexPersonDayAccessSchedule(object));
 		
-		setKeyflexPersonDayAccessSchedule(new GwtKeyflexPersonDayAccessSchedule(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -66,12 +66,9 @@ public class GwtKeyflexPersonDayAccessScheduleShortformResult extends GwtResult 
 	 */
 	public GwtKeyflexPersonDayAccessScheduleShortformResult(IGwtKeyflexPersonDayAccessScheduleShortform object, boolean error, String shortMessage, String longMessage)
 	{
-		// On a null object the given error flag and messages are not applied, since they only come
-		// with an object.
-		if(object == null)
-			return;
+		if(object != null)
+			setKeyflexPersonDayAccessScheduleShortform(new GwtKeyflexPersonDayAccessScheduleShortform(object));
 		
-		setKeyflexPersonDayAccessScheduleShortform(new GwtKeyflexPersonDayAccessScheduleShortform(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

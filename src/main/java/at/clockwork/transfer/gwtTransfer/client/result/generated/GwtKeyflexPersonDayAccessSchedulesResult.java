@@ -67,10 +67,9 @@ public class GwtKeyflexPersonDayAccessSchedulesResult extends GwtResult implemen
 	 */
 	public GwtKeyflexPersonDayAccessSchedulesResult(IGwtKeyflexPersonDayAccessSchedules object, boolean error, String shortMessage, String longMessage)
 	{
-		if(object == null)
-			return;
+		if(object != null)
+			setKeyflexPersonDayAccessSchedules(new GwtKeyflexPersonDayAccessSchedules<>(object.getObjects()));
 		
-		setKeyflexPersonDayAccessSchedules(new GwtKeyflexPersonDayAccessSchedules<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -67,11 +67,9 @@ public class GwtKeyflexPersonDayAccessSchedulesShortformResult extends GwtResult
 	 */
 	public GwtKeyflexPersonDayAccessSchedulesShortformResult(IGwtKeyflexPersonDayAccessSchedulesShortform object, boolean error, String shortMessage, String longMessage)
 	{
-		// A null object also discards the error flag and messages passed in.
-		if(object == null)
-			return;
+		if(object != null)
+			setKeyflexPersonDayAccessSchedulesShortform(new GwtKeyflexPersonDayAccessSchedulesShortform<>(object.getObjects()));
 		
-		setKeyflexPersonDayAccessSchedulesShortform(new GwtKeyflexPersonDayAccessSchedulesShortform<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -66,11 +66,9 @@ public class GwtLoadingPlace2RessourceResult extends GwtResult implements IGwtLo
 	 */
 	public GwtLoadingPlace2RessourceResult(IGwtLoadingPlace2Ressource object, boolean error, String shortMessage, String longMessage)
 	{
-		// With a null object the error flag and messages passed in are ignored as well.
-		if(object == null)
-			return;
+		if(object != null)
+			setLoadingPlace2Ressource(new GwtLoadingPlace2Ressource(object));
 		
-		setLoadingPlace2Ressource(new GwtLoadingPlace2Ressource(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

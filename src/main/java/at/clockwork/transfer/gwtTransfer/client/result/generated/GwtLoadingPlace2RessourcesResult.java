@@ -60,12 +60,9 @@ public class GwtLoadingPlace2RessourcesResult extends GwtResult implements IGwtL
 
 	public GwtLoadingPlace2RessourcesResult (IGwtLoadingPlace2Ressources object, boolean error, String shortMessage, String longMessage) 
 	{
-		// A null payload returns before anything is set, so the given error and messages are
-		// dropped too.
-		if (object == null)
-			return;
+		if (object != null)
+			setLoadingPlace2Ressources(new GwtLoadingPlace2Ressources<>(object.getObjects()));
 		
-		setLoadingPlace2Ressources(new GwtLoadingPlace2Ressources<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

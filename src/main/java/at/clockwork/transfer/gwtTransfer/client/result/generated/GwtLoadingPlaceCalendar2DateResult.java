@@ -61,10 +61,9 @@ public class GwtLoadingPlaceCalendar2DateResult extends GwtResult implements IGw
 
 	public GwtLoadingPlaceCalendar2DateResult (IGwtLoadingPlaceCalendar2Date object, boolean error, String shortMessage, String longMessage) 
 	{
-		if (object == null)
-			return;
+		if (object != null)
+			setLoadingPlaceCalendar2Date(new GwtLoadingPlaceCalendar2Date(object));
 		
-		setLoadingPlaceCalendar2Date(new GwtLoadingPlaceCalendar2Date(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -60,11 +60,9 @@ public class GwtLoadingPlaceCalendar2DatesResult extends GwtResult implements IG
 
 	public GwtLoadingPlaceCalendar2DatesResult (IGwtLoadingPlaceCalendar2Dates object, boolean error, String shortMessage, String longMessage) 
 	{
-		// A null collection returns first, so the given error and messages are not applied.
-		if (object == null)
-			return;
+		if (object != null)
+			setLoadingPlaceCalendar2Dates(new GwtLoadingPlaceCalendar2Dates<>(object.getObjects()));
 		
-		setLoadingPlaceCalendar2Dates(new GwtLoadingPlaceCalendar2Dates<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -60,12 +60,9 @@ public class GwtLoadingPlaceCalendarResult extends GwtResult implements IGwtLoad
 
 	public GwtLoadingPlaceCalendarResult (IGwtLoadingPlaceCalendar object, boolean error, String shortMessage, String longMessage) 
 	{
-		// A null payload returns before the status is set, so error and messages keep their
-		// defaults even if error was true.
-		if (object == null)
-			return;
+		if (object != null)
+			setLoadingPlaceCalendar(new GwtLoadingPlaceCalendar(object));
 		
-		setLoadingPlaceCalendar(new GwtLoadingPlaceCalendar(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -61,10 +61,9 @@ public class GwtLoadingPlaceCalendarShortformResult extends GwtResult implements
 
 	public GwtLoadingPlaceCalendarShortformResult (IGwtLoadingPlaceCalendarShortform object, boolean error, String shortMessage, String longMessage) 
 	{
-		if (object == null)
-			return;
+		if (object != null)
+			setLoadingPlaceCalendarShortform(new GwtLoadingPlaceCalendarShortform(object));
 		
-		setLoadingPlaceCalendarShortform(new GwtLoadingPlaceCalendarShortform(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -60,12 +60,9 @@ public class GwtLoadingPlaceCalendarsResult extends GwtResult implements IGwtLoa
 
 	public GwtLoadingPlaceCalendarsResult (IGwtLoadingPlaceCalendars object, boolean error, String shortMessage, String longMessage) 
 	{
-		// A null collection returns before any field is set, so the passed error and messages are
-		// dropped.
-		if (object == null)
-			return;
+		if (object != null)
+			setLoadingPlaceCalendars(new GwtLoadingPlaceCalendars<>(object.getObjects()));
 		
-		setLoadingPlaceCalendars(new GwtLoadingPlaceCalendars<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -61,11 +61,9 @@ public class GwtLoadingPlaceCalendarsShortformResult extends GwtResult implement
 
 	public GwtLoadingPlaceCalendarsShortformResult (IGwtLoadingPlaceCalendarsShortform object, boolean error, String shortMessage, String longMessage) 
 	{
-		// A null collection returns first, so a passed error flag and messages are not kept.
-		if (object == null)
-			return;
+		if (object != null)
+			setLoadingPlaceCalendarsShortform(new GwtLoadingPlaceCalendarsShortform<>(object.getObjects()));
 		
-		setLoadingPlaceCalendarsShortform(new GwtLoadingPlaceCalendarsShortform<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

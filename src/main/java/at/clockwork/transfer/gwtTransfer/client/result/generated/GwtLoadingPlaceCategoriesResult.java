@@ -45,10 +45,7 @@ public class GwtLoadingPlaceCategoriesResult extends GwtResult implements IGwtLo
 	public GwtLoadingPlaceCategoriesResult(IGwtLoadingPlaceCategories object, boolean error, String shortMessage,String longMessage)
 	{
 		super();
-		// A null object returns before the error flag and messages are set, so the passed error
-		// state is dropped along with the payload.
-		if (object == null) return;
-		setLoadingPlaceCategories(new GwtLoadingPlaceCategories(object.getObjects()));
+		if (object != null) setLoadingPlaceCategories(new GwtLoadingPlaceCategories(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

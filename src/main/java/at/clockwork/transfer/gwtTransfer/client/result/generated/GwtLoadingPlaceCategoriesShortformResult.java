@@ -46,10 +46,7 @@ public class GwtLoadingPlaceCategoriesShortformResult extends GwtResult implemen
 	public GwtLoadingPlaceCategoriesShortformResult(IGwtLoadingPlaceCategoriesShortform object, boolean error, String shortMessage,String longMessage)
 	{
 		super();
-		// When object is null, the error, shortMessage and longMessage arguments are ignored too,
-		// and the result keeps the state the no-arg constructor gives.
-		if (object == null) return;
-		setLoadingPlaceCategoriesShortform(new GwtLoadingPlaceCategoriesShortform(object.getObjects()));
+		if (object != null) setLoadingPlaceCategoriesShortform(new GwtLoadingPlaceCategoriesShortform(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

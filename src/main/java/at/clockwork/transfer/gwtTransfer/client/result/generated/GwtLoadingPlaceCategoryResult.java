@@ -45,10 +45,7 @@ public class GwtLoadingPlaceCategoryResult extends GwtResult implements IGwtLoad
 	public GwtLoadingPlaceCategoryResult(IGwtLoadingPlaceCategory object, boolean error, String shortMessage,String longMessage)
 	{
 		super();
-		// A null category ends construction early, so the error flag and messages passed alongside
-		// it are not stored.
-		if (object == null) return;
-		setLoadingPlaceCategory(new GwtLoadingPlaceCategory(object));
+		if (object != null) setLoadingPlaceCategory(new GwtLoadingPlaceCategory(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

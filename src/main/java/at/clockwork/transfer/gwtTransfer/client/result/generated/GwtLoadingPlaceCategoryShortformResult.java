@@ -45,10 +45,7 @@ public class GwtLoadingPlaceCategoryShortformResult extends GwtResult implements
 	public GwtLoadingPlaceCategoryShortformResult(IGwtLoadingPlaceCategoryShortform object, boolean error, String shortMessage,String longMessage)
 	{
 		super();
-		// With a null object, construction stops before the error flag and messages are applied,
-		// so a failure passed without a payload is lost.
-		if (object == null) return;
-		setLoadingPlaceCategoryShortform(new GwtLoadingPlaceCategoryShortform(object));
+		if (object != null) setLoadingPlaceCategoryShortform(new GwtLoadingPlaceCategoryShortform(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -45,10 +45,7 @@ public class GwtLoadingPlaceDaySchedule2DetailResult extends GwtResult implement
 	public GwtLoadingPlaceDaySchedule2DetailResult(IGwtLoadingPlaceDaySchedule2Detail object, boolean error, String shortMessage,String longMessage)
 	{
 		super();
-		// A null detail returns before the error flag and messages are applied, so error
-		// information passed here without a payload is discarded.
-		if (object == null) return;
-		setLoadingPlaceDaySchedule2Detail(new GwtLoadingPlaceDaySchedule2Detail(object));
+		if (object != null) setLoadingPlaceDaySchedule2Detail(new GwtLoadingPlaceDaySchedule2Detail(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -46,10 +46,7 @@ public class GwtLoadingPlaceDaySchedule2DetailsResult extends GwtResult implemen
 	public GwtLoadingPlaceDaySchedule2DetailsResult(IGwtLoadingPlaceDaySchedule2Details object, boolean error, String shortMessage,String longMessage)
 	{
 		super();
-		// A null collection returns before the error flag and messages are stored, so the error,
-		// shortMessage and longMessage arguments are ignored.
-		if (object == null) return;
-		setLoadingPlaceDaySchedule2Details(new GwtLoadingPlaceDaySchedule2Details(object.getObjects()));
+		if (object != null) setLoadingPlaceDaySchedule2Details(new GwtLoadingPlaceDaySchedule2Details(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -45,10 +45,7 @@ public class GwtLoadingPlaceDayScheduleResult extends GwtResult implements IGwtL
 	public GwtLoadingPlaceDayScheduleResult(IGwtLoadingPlaceDaySchedule object, boolean error, String shortMessage,String longMessage)
 	{
 		super();
-		// If the schedule is null, construction stops before error and messages are stored, so the
-		// given error state is lost.
-		if (object == null) return;
-		setLoadingPlaceDaySchedule(new GwtLoadingPlaceDaySchedule(object));
+		if (object != null) setLoadingPlaceDaySchedule(new GwtLoadingPlaceDaySchedule(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

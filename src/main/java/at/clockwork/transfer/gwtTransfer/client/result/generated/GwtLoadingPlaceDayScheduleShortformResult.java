@@ -52,12 +52,11 @@ public class GwtLoadingPlaceDayScheduleShortformResult extends GwtResult impleme
 
 	public GwtLoadingPlaceDayScheduleShortformResult(IGwtLoadingPlaceDayScheduleShortform object, boolean error, String shortMessage, String longMessage)
 	{
-		if (object == null)
+		if (object != null)
 		{
-			return;
+			this.setLoadingPlaceDayScheduleShortform(new GwtLoadingPlaceDayScheduleShortform(object));
 		}
 
-		this.setLoadingPlaceDayScheduleShortform(new GwtLoadingPlaceDayScheduleShortform(object));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

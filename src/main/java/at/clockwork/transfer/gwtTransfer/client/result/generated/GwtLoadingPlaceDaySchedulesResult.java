@@ -52,12 +52,11 @@ public class GwtLoadingPlaceDaySchedulesResult extends GwtResult implements IGwt
 
 	public GwtLoadingPlaceDaySchedulesResult(IGwtLoadingPlaceDaySchedules object, boolean error, String shortMessage, String longMessage)
 	{
-		if (object == null)
+		if (object != null)
 		{
-			return;
+			this.setLoadingPlaceDaySchedules(new GwtLoadingPlaceDaySchedules<>(object.getObjects()));
 		}
 
-		this.setLoadingPlaceDaySchedules(new GwtLoadingPlaceDaySchedules<>(object.getObjects()));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

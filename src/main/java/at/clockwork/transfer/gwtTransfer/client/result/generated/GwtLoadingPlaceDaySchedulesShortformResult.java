@@ -52,12 +52,11 @@ public class GwtLoadingPlaceDaySchedulesShortformResult extends GwtResult implem
 
 	public GwtLoadingPlaceDaySchedulesShortformResult(IGwtLoadingPlaceDaySchedulesShortform object, boolean error, String shortMessage, String longMessage)
 	{
-		if (object == null)
+		if (object != null)
 		{
-			return;
+			this.setLoadingPlaceDaySchedulesShortform(new GwtLoadingPlaceDaySchedulesShortform<>(object.getObjects()));
 		}
 
-		this.setLoadingPlaceDaySchedulesShortform(new GwtLoadingPlaceDaySchedulesShortform<>(object.getObjects()));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

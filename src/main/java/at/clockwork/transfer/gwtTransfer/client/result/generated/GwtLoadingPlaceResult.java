@@ -52,12 +52,11 @@ public class GwtLoadingPlaceResult extends GwtResult implements IGwtLoadingPlace
 
 	public GwtLoadingPlaceResult(IGwtLoadingPlace object, boolean error, String shortMessage, String longMessage)
 	{
-		if (object == null)
+		if (object != null)
 		{
-			return;
+			this.setLoadingPlace(new GwtLoadingPlace(object));
 		}
 		
-		this.setLoadingPlace(new GwtLoadingPlace(object));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

@@ -52,12 +52,11 @@ public class GwtLoadingPlaceScheduleResult extends GwtResult implements IGwtLoad
 
 	public GwtLoadingPlaceScheduleResult(IGwtLoadingPlaceSchedule object, boolean error, String shortMessage, String longMessage)
 	{
-		if (object == null)
+		if (object != null)
 		{
-			return;
+			this.setLoadingPlaceSchedule(new GwtLoadingPlaceSchedule(object));
 		}
 
-		this.setLoadingPlaceSchedule(new GwtLoadingPlaceSchedule(object));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

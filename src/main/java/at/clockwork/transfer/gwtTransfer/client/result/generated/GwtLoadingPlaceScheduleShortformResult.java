@@ -52,12 +52,11 @@ public class GwtLoadingPlaceScheduleShortformResult extends GwtResult implements
 
 	public GwtLoadingPlaceScheduleShortformResult(IGwtLoadingPlaceScheduleShortform object, boolean error, String shortMessage, String longMessage)
 	{
-		if (object == null)
+		if (object != null)
 		{
-			return;
+			this.setLoadingPlaceScheduleShortform(new GwtLoadingPlaceScheduleShortform(object));
 		}
 
-		this.setLoadingPlaceScheduleShortform(new GwtLoadingPlaceScheduleShortform(object));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

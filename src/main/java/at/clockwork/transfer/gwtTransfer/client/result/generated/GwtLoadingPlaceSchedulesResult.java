@@ -52,12 +52,11 @@ public class GwtLoadingPlaceSchedulesResult extends GwtResult implements IGwtLoa
 
 	public GwtLoadingPlaceSchedulesResult(IGwtLoadingPlaceSchedules object, boolean error, String shortMessage, String longMessage)
 	{
-		if (object == null)
+		if (object != null)
 		{
-			return;
+			this.setLoadingPlaceSchedules(new GwtLoadingPlaceSchedules<>(object.getObjects()));
 		}
 
-		this.setLoadingPlaceSchedules(new GwtLoadingPlaceSchedules<>(object.getObjects()));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

@@ -92,13 +92,9 @@ public class GwtLoadingPlaceSchedulesShortformResult extends GwtResult implement
       {
         super();
         
-        // With a null payload, the error flag and both messages passed in are dropped along with
-        // it.
-        if (object == null) return;
-        
-        
         // Maps all autoBean fields to java object fields:
-        this.setLoadingPlaceSchedulesShortform(new GwtLoadingPlaceSchedulesShortform<>(object.getObjects()));
+        if (object != null) this.setLoadingPlaceSchedulesShortform(new GwtLoadingPlaceSchedulesShortform<>(object.getObjects()));
+        
         this.setError(error);
         this.setShortMessage(shortMessage);
         this.setLongMessage(longMessage);

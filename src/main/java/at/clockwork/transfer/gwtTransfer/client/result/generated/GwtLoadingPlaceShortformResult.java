@@ -90,12 +90,9 @@ public class GwtLoadingPlaceShortformResult extends GwtResult implements IGwtLoa
       {
         super();
         
-        // A null payload also discards the error flag and both messages passed in.
-        if (object == null) return;
-        
-        
         // Maps all autoBean fields to java object fields:
-        this.setLoadingPlaceShortform(new GwtLoadingPlaceShortform(object));
+        if (object != null) this.setLoadingPlaceShortform(new GwtLoadingPlaceShortform(object));
+        
         this.setError(error);
         this.setShortMessage(shortMessage);
         this.setLongMessage(longMessage);

@@ -88,12 +88,9 @@ public class GwtLoadingPlacesResult extends GwtResult implements IGwtLoadingPlac
       {
         super();
         
-        // A null payload drops the given error flag and messages as well.
-        if (object == null) return;
-        
-        
         // Maps all autoBean fields to java object fields:
-        this.setLoadingPlaces(new GwtLoadingPlaces<>(object.getObjects()));
+        if (object != null) this.setLoadingPlaces(new GwtLoadingPlaces<>(object.getObjects()));
+        
         this.setError(error);
         this.setShortMessage(shortMessage);
         this.setLongMessage(longMessage);

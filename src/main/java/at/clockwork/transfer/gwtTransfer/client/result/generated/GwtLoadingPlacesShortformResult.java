@@ -90,12 +90,9 @@ public class GwtLoadingPlacesShortformResult extends GwtResult implements IGwtLo
       {
         super();
         
-        // When the payload is null, the error flag and both messages passed in are dropped too.
-        if (object == null) return;
-        
-        
         // Maps all autoBean fields to java object fields:
-        this.setLoadingPlacesShortform(new GwtLoadingPlacesShortform<>(object.getObjects()));
+        if (object != null) this.setLoadingPlacesShortform(new GwtLoadingPlacesShortform<>(object.getObjects()));
+        
         this.setError(error);
         this.setShortMessage(shortMessage);
         this.setLongMessage(longMessage);

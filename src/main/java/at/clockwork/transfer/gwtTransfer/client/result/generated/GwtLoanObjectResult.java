@@ -89,12 +89,9 @@ public class GwtLoanObjectResult extends GwtResult implements IGwtLoanObjectResu
       {
         super();
         
-        // A null payload discards the given error flag and messages too.
-        if (object == null) return;
-        
-        
         // Maps all autoBean fields to java object fields:
-        this.setLoanObject(new GwtLoanObject(object));
+        if (object != null) this.setLoanObject(new GwtLoanObject(object));
+        
         this.setError(error);
         this.setShortMessage(shortMessage);
         this.setLongMessage(longMessage);

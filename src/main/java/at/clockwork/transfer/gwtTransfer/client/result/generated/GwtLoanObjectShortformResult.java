@@ -90,12 +90,9 @@ public class GwtLoanObjectShortformResult extends GwtResult implements IGwtLoanO
       {
         super();
         
-        // With a null payload, the error flag and both messages passed in are dropped as well.
-        if (object == null) return;
-        
-        
         // Maps all autoBean fields to java object fields:
-        this.setLoanObjectShortform(new GwtLoanObjectShortform(object));
+        if (object != null) this.setLoanObjectShortform(new GwtLoanObjectShortform(object));
+        
         this.setError(error);
         this.setShortMessage(shortMessage);
         this.setLongMessage(longMessage);

@@ -88,12 +88,9 @@ public class GwtLoanObjectsResult extends GwtResult implements IGwtLoanObjectsRe
       {
         super();
         
-        // A null payload drops the error flag and messages passed in too.
-        if (object == null) return;
-        
-        
         // Maps all autoBean fields to java object fields:
-        this.setLoanObjects(new GwtLoanObjects<>(object.getObjects()));
+        if (object != null) this.setLoanObjects(new GwtLoanObjects<>(object.getObjects()));
+        
         this.setError(error);
         this.setShortMessage(shortMessage);
         this.setLongMessage(longMessage);

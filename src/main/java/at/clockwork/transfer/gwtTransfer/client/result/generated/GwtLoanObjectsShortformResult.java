@@ -89,13 +89,9 @@ public class GwtLoanObjectsShortformResult extends GwtResult implements IGwtLoan
       {
         super();
         
-        // When the payload is null, the error flag and both messages passed in are dropped along
-        // with it.
-        if (object == null) return;
-        
-        
         // Maps all autoBean fields to java object fields:
-        this.setLoanObjectsShortform(new GwtLoanObjectsShortform<>(object.getObjects()));
+        if (object != null) this.setLoanObjectsShortform(new GwtLoanObjectsShortform<>(object.getObjects()));
+        
         this.setError(error);
         this.setShortMessage(shortMessage);
         this.setLongMessage(longMessage);

@@ -49,11 +49,8 @@ public class GwtLogCommunicationResult extends GwtResult implements IGwtLogCommu
     
     public GwtLogCommunicationResult(IGwtLogCommunication object, boolean error, String shortMessage, String longMessage)
     {
-    	// A null object also discards the error flag and messages passed in.
-    	if (object == null) 
-    		return;
-    	
-    	this.setLogCommunication(new GwtLogCommunication(object));
+    	if (object != null)
+    		this.setLogCommunication(new GwtLogCommunication(object));
     	
     	this.setError(error);
         this.setShortMessage(shortMessage);

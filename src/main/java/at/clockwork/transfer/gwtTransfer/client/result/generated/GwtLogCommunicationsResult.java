@@ -49,11 +49,8 @@ public class GwtLogCommunicationsResult extends GwtResult implements IGwtLogComm
     
     public GwtLogCommunicationsResult(IGwtLogCommunications object, boolean error, String shortMessage, String longMessage)
     {
-    	// Returns early for null, so the error flag and messages passed in are not stored.
-    	if (object == null) 
-    		return;
-    	
-    	this.setLogCommunications(new GwtLogCommunications<>(object.getObjects()));
+    	if (object != null)
+    		this.setLogCommunications(new GwtLogCommunications<>(object.getObjects()));
     	
     	this.setError(error);
         this.setShortMessage(shortMessage);

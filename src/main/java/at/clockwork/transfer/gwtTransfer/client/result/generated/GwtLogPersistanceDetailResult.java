@@ -50,11 +50,8 @@ public class GwtLogPersistanceDetailResult extends GwtResult implements IGwtLogP
     
     public GwtLogPersistanceDetailResult(IGwtLogPersistanceDetail object, boolean error, String shortMessage, String longMessage)
     {
-    	// A null detail returns before error and messages are set, so those arguments are ignored.
-    	if (object == null) 
-    		return;
-    	
-    	this.setLogPersistanceDetail(new GwtLogPersistanceDetail(object));
+    	if (object != null)
+    		this.setLogPersistanceDetail(new GwtLogPersistanceDetail(object));
     	
     	this.setError(error);
         this.setShortMessage(shortMessage);

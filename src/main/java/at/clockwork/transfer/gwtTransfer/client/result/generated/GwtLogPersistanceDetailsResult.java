@@ -48,11 +48,8 @@ public class GwtLogPersistanceDetailsResult extends GwtResult implements IGwtLog
     
     public GwtLogPersistanceDetailsResult(IGwtLogPersistanceDetails object, boolean error, String shortMessage, String longMessage)
     {
-    	// Returning early for null means the passed error flag and messages are lost too.
-    	if (object == null) 
-    		return;
-    	
-    	this.setLogPersistanceDetails(new GwtLogPersistanceDetails<>(object.getObjects()));
+    	if (object != null)
+    		this.setLogPersistanceDetails(new GwtLogPersistanceDetails<>(object.getObjects()));
     	
     	this.setError(error);
         this.setShortMessage(shortMessage);

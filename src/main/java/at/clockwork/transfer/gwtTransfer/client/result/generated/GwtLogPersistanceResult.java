@@ -48,11 +48,8 @@ public class GwtLogPersistanceResult extends GwtResult implements IGwtLogPersist
     
     public GwtLogPersistanceResult(IGwtLogPersistance object, boolean error, String shortMessage, String longMessage)
     {
-    	// With a null object the given error flag and messages are ignored as well.
-    	if (object == null) 
-    		return;
-    	
-    	this.setLogPersistance(new GwtLogPersistance(object));
+    	if (object != null)
+    		this.setLogPersistance(new GwtLogPersistance(object));
     	
     	this.setError(error);
         this.setShortMessage(shortMessage);

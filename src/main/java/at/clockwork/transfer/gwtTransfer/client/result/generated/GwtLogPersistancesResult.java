@@ -49,11 +49,8 @@ public class GwtLogPersistancesResult extends GwtResult implements IGwtLogPersis
     
     public GwtLogPersistancesResult(IGwtLogPersistances object, boolean error, String shortMessage, String longMessage)
     {
-    	// A null collection also drops the error flag and messages passed in.
-    	if (object == null) 
-    		return;
-    	
-    	this.setLogPersistances(new GwtLogPersistances<>(object.getObjects()));
+    	if (object != null)
+    		this.setLogPersistances(new GwtLogPersistances<>(object.getObjects()));
     	
     	this.setError(error);
         this.setShortMessage(shortMessage);

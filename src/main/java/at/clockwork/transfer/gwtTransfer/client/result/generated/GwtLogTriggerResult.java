@@ -48,11 +48,8 @@ public class GwtLogTriggerResult extends GwtResult implements IGwtLogTriggerResu
     
     public GwtLogTriggerResult(IGwtLogTrigger object, boolean error, String shortMessage, String longMessage)
     {
-    	// A null trigger also discards the given error flag and messages.
-    	if (object == null) 
-    		return;
-    	
-    	this.setLogTrigger(new GwtLogTrigger(object));
+    	if (object != null)
+    		this.setLogTrigger(new GwtLogTrigger(object));
     	
     	this.setError(error);
         this.setShortMessage(shortMessage);

@@ -49,11 +49,8 @@ public class GwtLogTriggersResult extends GwtResult implements IGwtLogTriggersRe
     
     public GwtLogTriggersResult(IGwtLogTriggers object, boolean error, String shortMessage, String longMessage)
     {
-    	// Returning early for null means the passed error flag and messages are not stored.
-    	if (object == null) 
-    		return;
-    	
-    	this.setLogTriggers(new GwtLogTriggers<>(object.getObjects()));
+    	if (object != null)
+    		this.setLogTriggers(new GwtLogTriggers<>(object.getObjects()));
     	
     	this.setError(error);
         this.setShortMessage(shortMessage);

@@ -50,10 +50,7 @@ public class GwtLogisticsPlanningAdditionalData2ListboxDetailResult extends GwtR
 
 	public GwtLogisticsPlanningAdditionalData2ListboxDetailResult(IGwtLogisticsPlanningAdditionalData2ListboxDetail object, boolean error, String shortMessage, String longMessage) {
 		super();
-		// On null, the error flag and messages passed in are not stored either.
-		if (object == null) return;
-
-		setLogisticsPlanningAdditionalData2ListboxDetail(new GwtLogisticsPlanningAdditionalData2ListboxDetail(object));
+		if (object != null) setLogisticsPlanningAdditionalData2ListboxDetail(new GwtLogisticsPlanningAdditionalData2ListboxDetail(object));
 				
 		setError(error);
 		setShortMessage(shortMessage);

@@ -45,10 +45,7 @@ public class GwtLogisticsPlanningAdditionalData2ListboxDetailsResult extends Gwt
 	}
 	public GwtLogisticsPlanningAdditionalData2ListboxDetailsResult(IGwtLogisticsPlanningAdditionalData2ListboxDetails object, boolean error, String shortMessage, String longMessage) {
 		super();
-		// The supplied error and messages are dropped along with the null list.
-		if (object == null) return;
-
-		setLogisticsPlanningAdditionalData2ListboxDetails(new GwtLogisticsPlanningAdditionalData2ListboxDetails(object.getObjects()));
+		if (object != null) setLogisticsPlanningAdditionalData2ListboxDetails(new GwtLogisticsPlanningAdditionalData2ListboxDetails(object.getObjects()));
 				
 		setError(error);
 		setShortMessage(shortMessage);

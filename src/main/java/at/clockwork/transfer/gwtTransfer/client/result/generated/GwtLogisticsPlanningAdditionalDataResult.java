@@ -44,10 +44,7 @@ public class GwtLogisticsPlanningAdditionalDataResult extends GwtResult implemen
 
 	public GwtLogisticsPlanningAdditionalDataResult(IGwtLogisticsPlanningAdditionalData object, boolean error, String shortMessage, String longMessage) {
 		super();
-		// A null object discards the given error and messages too.
-		if (object == null) return;
-
-		setLogisticsPlanningAdditionalData(new GwtLogisticsPlanningAdditionalData(object));
+		if (object != null) setLogisticsPlanningAdditionalData(new GwtLogisticsPlanningAdditionalData(object));
 				
 		setError(error);
 		setShortMessage(shortMessage);

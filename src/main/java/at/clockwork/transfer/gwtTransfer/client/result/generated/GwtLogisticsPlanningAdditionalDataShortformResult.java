@@ -45,10 +45,7 @@ public class GwtLogisticsPlanningAdditionalDataShortformResult extends GwtResult
 
 	public GwtLogisticsPlanningAdditionalDataShortformResult(IGwtLogisticsPlanningAdditionalDataShortform object, boolean error, String shortMessage, String longMessage) {
 		super();
-		// When the shortform is null, the error flag and messages given here are not applied.
-		if (object == null) return;
-
-		setLogisticsPlanningAdditionalDataShortform(new GwtLogisticsPlanningAdditionalDataShortform(object));
+		if (object != null) setLogisticsPlanningAdditionalDataShortform(new GwtLogisticsPlanningAdditionalDataShortform(object));
 				
 		setError(error);
 		setShortMessage(shortMessage);

@@ -40,10 +40,7 @@ public class GwtLogisticsPlanningAdditionalDatasResult extends GwtResult impleme
 	}
 	public GwtLogisticsPlanningAdditionalDatasResult(IGwtLogisticsPlanningAdditionalDatas object, boolean error, String shortMessage, String longMessage) {
 		super();
-		// The passed error and messages are lost when the list is null.
-		if (object == null) return;
-
-		setLogisticsPlanningAdditionalDatas(new GwtLogisticsPlanningAdditionalDatas(object.getObjects()));
+		if (object != null) setLogisticsPlanningAdditionalDatas(new GwtLogisticsPlanningAdditionalDatas(object.getObjects()));
 				
 		setError(error);
 		setShortMessage(shortMessage);

@@ -45,10 +45,7 @@ public class GwtLogisticsPlanningAdditionalDatasShortformResult extends GwtResul
 	}
 	public GwtLogisticsPlanningAdditionalDatasShortformResult(IGwtLogisticsPlanningAdditionalDatasShortform object, boolean error, String shortMessage, String longMessage) {
 		super();
-		// A null list means the error and messages passed here are not stored.
-		if (object == null) return;
-
-		setLogisticsPlanningAdditionalDatasShortform(new GwtLogisticsPlanningAdditionalDatasShortform(object.getObjects()));
+		if (object != null) setLogisticsPlanningAdditionalDatasShortform(new GwtLogisticsPlanningAdditionalDatasShortform(object.getObjects()));
 				
 		setError(error);
 		setShortMessage(shortMessage);

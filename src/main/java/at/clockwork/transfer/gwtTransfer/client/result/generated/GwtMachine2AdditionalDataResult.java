@@ -43,14 +43,9 @@ public class GwtMachine2AdditionalDataResult extends GwtResult implements IGwtMa
 		this.setLongMessage("");
 	}
 	
-	/**
-	 * With a null payload, the error flag and messages passed in are not applied either.
-	 */
 	public GwtMachine2AdditionalDataResult(IGwtMachine2AdditionalData object, boolean error, String shortMessage, String longMessage) {
-		if (object == null)
-			return;
-		
-		this.setMachine2AdditionalData(new GwtMachine2AdditionalData(object));
+		if (object != null)
+			this.setMachine2AdditionalData(new GwtMachine2AdditionalData(object));
 		
 		this.setError(error);
 		this.setShortMessage(shortMessage);

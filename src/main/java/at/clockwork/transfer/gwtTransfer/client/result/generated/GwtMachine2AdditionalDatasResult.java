@@ -44,14 +44,9 @@ public class GwtMachine2AdditionalDatasResult extends GwtResult implements IGwtM
         this.setLongMessage("");
 	}
 	
-	/**
-	 * A null container also drops the error flag and both messages.
-	 */
 	public GwtMachine2AdditionalDatasResult(IGwtMachine2AdditionalDatas object, boolean error, String shortMessage, String longMessage) {
-		if (object == null)
-			return;
-	
-		this.setMachine2AdditionalDatas(new GwtMachine2AdditionalDatas<>(object.getObjects()));
+		if (object != null)
+			this.setMachine2AdditionalDatas(new GwtMachine2AdditionalDatas<>(object.getObjects()));
         
 		this.setError(error);
         this.setShortMessage(shortMessage);

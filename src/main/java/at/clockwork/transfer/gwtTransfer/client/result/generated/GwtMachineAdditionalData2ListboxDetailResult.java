@@ -46,14 +46,9 @@ public class GwtMachineAdditionalData2ListboxDetailResult extends GwtResult impl
 		this.setLongMessage("");
 	}
 	
-	/**
-	 * A null detail also leaves error and both messages unapplied.
-	 */
 	public GwtMachineAdditionalData2ListboxDetailResult(IGwtMachineAdditionalData2ListboxDetail object, boolean error, String shortMessage, String longMessage) {
-		if (object == null)
-			return;
-		
-		this.setMachineAdditionalData2ListboxDetail(new GwtMachineAdditionalData2ListboxDetail(object));
+		if (object != null)
+			this.setMachineAdditionalData2ListboxDetail(new GwtMachineAdditionalData2ListboxDetail(object));
 		
 		this.setError(error);
 		this.setShortMessage(shortMessage);

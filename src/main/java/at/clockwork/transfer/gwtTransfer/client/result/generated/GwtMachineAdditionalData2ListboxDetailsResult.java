@@ -44,14 +44,9 @@ public class GwtMachineAdditionalData2ListboxDetailsResult extends GwtResult imp
         this.setLongMessage("");
 	}
 	
-	/**
-	 * With a null container, the error flag and messages given here are ignored as well.
-	 */
 	public GwtMachineAdditionalData2ListboxDetailsResult(IGwtMachineAdditionalData2ListboxDetails object, boolean error, String shortMessage, String longMessage) {
-		if (object == null)
-			return;
-	
-		this.setMachineAdditionalData2ListboxDetails(new GwtMachineAdditionalData2ListboxDetails<>(object.getObjects()));
+		if (object != null)
+			this.setMachineAdditionalData2ListboxDetails(new GwtMachineAdditionalData2ListboxDetails<>(object.getObjects()));
         
 		this.setError(error);
         this.setShortMessage(shortMessage);

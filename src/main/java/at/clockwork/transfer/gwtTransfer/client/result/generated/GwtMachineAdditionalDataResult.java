@@ -45,14 +45,9 @@ public class GwtMachineAdditionalDataResult extends GwtResult implements IGwtMac
 		this.setLongMessage("");
 	}
 	
-	/**
-	 * A null payload also discards error, shortMessage and longMessage.
-	 */
 	public GwtMachineAdditionalDataResult(IGwtMachineAdditionalData object, boolean error, String shortMessage, String longMessage) {
-		if (object == null)
-			return;
-		
-		this.setMachineAdditionalData(new GwtMachineAdditionalData(object));
+		if (object != null)
+			this.setMachineAdditionalData(new GwtMachineAdditionalData(object));
 		
 		this.setError(error);
 		this.setShortMessage(shortMessage);

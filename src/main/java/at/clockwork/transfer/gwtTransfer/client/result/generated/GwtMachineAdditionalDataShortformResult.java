@@ -43,14 +43,9 @@ public class GwtMachineAdditionalDataShortformResult extends GwtResult implement
 		this.setLongMessage("");
 	}
 	
-	/**
-	 * A null shortform also leaves the given error and messages unapplied.
-	 */
 	public GwtMachineAdditionalDataShortformResult(IGwtMachineAdditionalDataShortform object, boolean error, String shortMessage, String longMessage) {
-		if (object == null)
-			return;
-		
-		this.setMachineAdditionalDataShortform(new GwtMachineAdditionalDataShortform(object));
+		if (object != null)
+			this.setMachineAdditionalDataShortform(new GwtMachineAdditionalDataShortform(object));
 		
 		this.setError(error);
 		this.setShortMessage(shortMessage);

@@ -44,14 +44,9 @@ public class GwtMachineAdditionalDatasResult extends GwtResult implements IGwtMa
         this.setLongMessage("");
 	}
 	
-	/**
-	 * A null container means the error flag and both messages are ignored too.
-	 */
 	public GwtMachineAdditionalDatasResult(IGwtMachineAdditionalDatas object, boolean error, String shortMessage, String longMessage) {
-		if (object == null)
-			return;
-	
-		this.setMachineAdditionalDatas(new GwtMachineAdditionalDatas<>(object.getObjects()));
+		if (object != null)
+			this.setMachineAdditionalDatas(new GwtMachineAdditionalDatas<>(object.getObjects()));
         
 		this.setError(error);
         this.setShortMessage(shortMessage);

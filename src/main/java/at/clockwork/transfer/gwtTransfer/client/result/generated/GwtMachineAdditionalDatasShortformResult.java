@@ -51,15 +51,10 @@ public class GwtMachineAdditionalDatasShortformResult extends GwtResult implemen
     this.setLongMessage("");
   }
 
-  /**
-   * A null payload returns before error and messages are stored, so the passed values are not
-   * kept.
-   */
   public GwtMachineAdditionalDatasShortformResult(IGwtMachineAdditionalDatasShortform object, boolean error, String shortMessage, String longMessage) {
-    if (null == object) {
-      return;
+    if (null != object) {
+      this.setMachineAdditionalDatasShortform(new GwtMachineAdditionalDatasShortform<>(object.getObjects()));
     }
-    this.setMachineAdditionalDatasShortform(new GwtMachineAdditionalDatasShortform<>(object.getObjects()));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

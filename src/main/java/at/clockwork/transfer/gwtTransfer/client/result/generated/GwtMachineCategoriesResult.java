@@ -47,15 +47,10 @@ public class GwtMachineCategoriesResult extends GwtResult implements IGwtMachine
     this.setLongMessage("");
   }
 
-  /**
-   * If the payload is null, the constructor returns before the error flag and both messages are
-   * set.
-   */
   public GwtMachineCategoriesResult(IGwtMachineCategories object, boolean error, String shortMessage, String longMessage) {
-    if (null == object) {
-      return;
+    if (null != object) {
+      this.setMachineCategories(new GwtMachineCategories<>(object.getObjects()));
     }
-    this.setMachineCategories(new GwtMachineCategories<>(object.getObjects()));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

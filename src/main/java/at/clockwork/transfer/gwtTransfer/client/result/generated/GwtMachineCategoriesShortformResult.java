@@ -51,14 +51,10 @@ public class GwtMachineCategoriesShortformResult extends GwtResult implements IG
     this.setLongMessage("");
   }
 
-  /**
-   * A null payload ends construction early, and the error flag and messages given are dropped.
-   */
   public GwtMachineCategoriesShortformResult(IGwtMachineCategoriesShortform object, boolean error, String shortMessage, String longMessage) {
-    if (null == object) {
-      return;
+    if (null != object) {
+      this.setMachineCategoriesShortform(new GwtMachineCategoriesShortform<>(object.getObjects()));
     }
-    this.setMachineCategoriesShortform(new GwtMachineCategoriesShortform<>(object.getObjects()));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

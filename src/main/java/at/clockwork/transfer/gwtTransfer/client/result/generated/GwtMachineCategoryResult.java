@@ -50,14 +50,10 @@ public class GwtMachineCategoryResult extends GwtResult implements IGwtMachineCa
     this.setLongMessage("");
   }
 
-  /**
-   * With a null category none of error, shortMessage or longMessage is stored.
-   */
   public GwtMachineCategoryResult(IGwtMachineCategory object, boolean error, String shortMessage, String longMessage) {
-    if (null == object) {
-      return;
+    if (null != object) {
+      this.setMachineCategory(new GwtMachineCategory(object));
     }
-    this.setMachineCategory(new GwtMachineCategory(object));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

@@ -51,14 +51,10 @@ public class GwtMachineCategoryShortformResult extends GwtResult implements IGwt
     this.setLongMessage("");
   }
 
-  /**
-   * The early return on a null shortform also skips storing the error flag and both messages.
-   */
   public GwtMachineCategoryShortformResult(IGwtMachineCategoryShortform object, boolean error, String shortMessage, String longMessage) {
-    if (null == object) {
-      return;
+    if (null != object) {
+      this.setMachineCategoryShortform(new GwtMachineCategoryShortform(object));
     }
-    this.setMachineCategoryShortform(new GwtMachineCategoryShortform(object));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

@@ -48,14 +48,10 @@ public class GwtMachineResult extends GwtResult implements IGwtMachineResult {
     this.setLongMessage("");
   }
 
-  /**
-   * Passing a null machine discards the error flag and messages too.
-   */
   public GwtMachineResult(IGwtMachine object, boolean error, String shortMessage, String longMessage) {
-    if (null == object) {
-      return;
+    if (null != object) {
+      this.setMachine(new GwtMachine(object));
     }
-    this.setMachine(new GwtMachine(object));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

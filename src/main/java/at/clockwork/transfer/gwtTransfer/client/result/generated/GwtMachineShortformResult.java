@@ -49,14 +49,10 @@ public class GwtMachineShortformResult extends GwtResult implements IGwtMachineS
     this.setLongMessage("");
   }
 
-  /**
-   * A null shortform returns before error, shortMessage and longMessage are applied.
-   */
   public GwtMachineShortformResult(IGwtMachineShortform object, boolean error, String shortMessage, String longMessage) {
-    if (null == object) {
-      return;
+    if (null != object) {
+      this.setMachineShortform(new GwtMachineShortform(object));
     }
-    this.setMachineShortform(new GwtMachineShortform(object));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

@@ -49,14 +49,10 @@ public class GwtMachinesResult extends GwtResult implements IGwtMachinesResult {
     this.setLongMessage("");
   }
 
-  /**
-   * For a null collection, the given error state and messages are not stored.
-   */
   public GwtMachinesResult(IGwtMachines object, boolean error, String shortMessage, String longMessage) {
-    if (null == object) {
-      return;
+    if (null != object) {
+      this.setMachines(new GwtMachines<>(object.getObjects()));
     }
-    this.setMachines(new GwtMachines<>(object.getObjects()));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

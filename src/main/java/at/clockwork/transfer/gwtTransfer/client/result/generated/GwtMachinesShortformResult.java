@@ -48,9 +48,8 @@ public class GwtMachinesShortformResult extends GwtResult implements IGwtMachine
 
    public GwtMachinesShortformResult(IGwtMachinesShortform object, boolean error, String shortMessage, String longMessage)
    {
-      if (object == null) return;
+      if (object != null) this.setMachinesShortform(new GwtMachinesShortform<>(object.getObjects()));
 
-      this.setMachinesShortform(new GwtMachinesShortform<>(object.getObjects()));
       this.setError(error);
       this.setShortMessage(shortMessage);
       this.setLongMessage(longMessage);

@@ -47,10 +47,8 @@ public class GwtMandatoriesResult extends GwtResult implements IGwtMandatoriesRe
 
    public GwtMandatoriesResult(IGwtMandatories object, boolean error, String shortMessage, String longMessage)
    {
-      // A null object leaves every field unset.
-      if (object == null) return;
+      if (object != null) this.setMandatories(new GwtMandatories<>(object.getObjects()));
 
-      this.setMandatories(new GwtMandatories<>(object.getObjects()));
       this.setError(error);
       this.setShortMessage(shortMessage);
       this.setLongMessage(longMessage);

@@ -48,9 +48,8 @@ public class GwtMandatoriesShortformResult extends GwtResult implements IGwtMand
 
    public GwtMandatoriesShortformResult(IGwtMandatoriesShortform object, boolean error, String shortMessage, String longMessage)
    {
-      if (object == null) return;
+      if (object != null) this.setMandatoriesShortform(new GwtMandatoriesShortform<>(object.getObjects()));
 
-      this.setMandatoriesShortform(new GwtMandatoriesShortform<>(object.getObjects()));
       this.setError(error);
       this.setShortMessage(shortMessage);
       this.setLongMessage(longMessage);

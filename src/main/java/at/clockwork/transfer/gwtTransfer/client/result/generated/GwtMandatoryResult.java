@@ -47,10 +47,8 @@ public class GwtMandatoryResult extends GwtResult implements IGwtMandatoryResult
 
    public GwtMandatoryResult(IGwtMandatory object, boolean error, String shortMessage, String longMessage)
    {
-      // With a null object, the error flag and the messages passed in are not applied.
-      if (object == null) return;
+      if (object != null) this.setMandatory(new GwtMandatory(object));
 
-      this.setMandatory(new GwtMandatory(object));
       this.setError(error);
       this.setShortMessage(shortMessage);
       this.setLongMessage(longMessage);

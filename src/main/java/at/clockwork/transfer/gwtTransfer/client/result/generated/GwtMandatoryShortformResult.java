@@ -48,9 +48,8 @@ public class GwtMandatoryShortformResult extends GwtResult implements IGwtMandat
 
    public GwtMandatoryShortformResult(IGwtMandatoryShortform object, boolean error, String shortMessage, String longMessage)
    {
-      if (object == null) return;
+      if (object != null) this.setMandatoryShortform(new GwtMandatoryShortform(object));
 
-      this.setMandatoryShortform(new GwtMandatoryShortform(object));
       this.setError(error);
       this.setShortMessage(shortMessage);
       this.setLongMessage(longMessage);

@@ -47,10 +47,8 @@ public class GwtMatrixContextMenuExtResult extends GwtResult implements IGwtMatr
 
    public GwtMatrixContextMenuExtResult(IGwtMatrixContextMenuExt object, boolean error, String shortMessage, String longMessage)
    {
-      // A null object leaves every field unset, including the given error flag and messages.
-      if (object == null) return;
+      if (object != null) this.setMatrixContextMenuExt(new GwtMatrixContextMenuExt(object));
 
-      this.setMatrixContextMenuExt(new GwtMatrixContextMenuExt(object));
       this.setError(error);
       this.setShortMessage(shortMessage);
       this.setLongMessage(longMessage);

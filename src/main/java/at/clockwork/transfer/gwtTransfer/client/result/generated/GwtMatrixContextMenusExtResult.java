@@ -48,9 +48,8 @@ public class GwtMatrixContextMenusExtResult extends GwtResult implements IGwtMat
 
    public GwtMatrixContextMenusExtResult(IGwtMatrixContextMenusExt object, boolean error, String shortMessage, String longMessage)
    {
-      if (object == null) return;
+      if (object != null) this.setMatrixContextMenusExt(new GwtMatrixContextMenusExt<>(object.getObjects()));
 
-      this.setMatrixContextMenusExt(new GwtMatrixContextMenusExt<>(object.getObjects()));
       this.setError(error);
       this.setShortMessage(shortMessage);
       this.setLongMessage(longMessage);

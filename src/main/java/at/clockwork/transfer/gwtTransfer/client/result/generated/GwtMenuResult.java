@@ -46,10 +46,8 @@ public class GwtMenuResult extends GwtResult implements IGwtMenuResult
 
    public GwtMenuResult(IGwtMenu object, boolean error, String shortMessage, String longMessage)
    {
-      // With a null object, the error flag and messages passed in are not applied.
-      if (object == null) return;
+      if (object != null) this.setMenu(new GwtMenu(object));
 
-      this.setMenu(new GwtMenu(object));
       this.setError(error);
       this.setShortMessage(shortMessage);
       this.setLongMessage(longMessage);

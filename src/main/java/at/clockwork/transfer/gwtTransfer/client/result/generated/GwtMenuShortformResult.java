@@ -42,10 +42,7 @@ public class GwtMenuShortformResult extends GwtResult implements IGwtMenuShortfo
 
   public GwtMenuShortformResult(IGwtMenuShortform object, boolean error, String shortMessage, String longMessage)
   {
-    // A null payload returns before the flags are set, so the given error and messages are
-    // dropped.
-    if(object == null) return;
-    this.setMenuShortform(new GwtMenuShortform(object));
+    if(object != null) this.setMenuShortform(new GwtMenuShortform(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

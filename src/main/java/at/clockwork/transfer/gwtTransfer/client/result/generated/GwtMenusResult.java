@@ -42,9 +42,7 @@ public class GwtMenusResult extends GwtResult implements IGwtMenusResult
 
   public GwtMenusResult(IGwtMenus object, boolean error, String shortMessage, String longMessage)
   {
-    // Returns before setting flags when the payload is null, discarding error and messages.
-    if(object == null) return;
-    this.setMenus(new GwtMenus(object.getObjects()));
+    if(object != null) this.setMenus(new GwtMenus(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

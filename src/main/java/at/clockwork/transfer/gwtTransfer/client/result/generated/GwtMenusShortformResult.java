@@ -44,9 +44,7 @@ public class GwtMenusShortformResult extends GwtResult implements IGwtMenusShort
 
   public GwtMenusShortformResult(IGwtMenusShortform object, boolean error, String shortMessage, String longMessage)
   {
-    // With a null payload the error flag and both messages passed in are never applied.
-    if(object == null) return;
-    this.setMenusShortform(new GwtMenusShortform(object.getObjects()));
+    if(object != null) this.setMenusShortform(new GwtMenusShortform(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -45,10 +45,7 @@ public class GwtMonthOverviewResult extends GwtResult implements IGwtMonthOvervi
 
   public GwtMonthOverviewResult(IGwtMonthOverview object, boolean error, String shortMessage, String longMessage)
   {
-    // Early return skips setError and both message setters, so a null payload loses the given
-    // error state.
-    if(object == null) return;
-    this.setMonthOverview(new GwtMonthOverview(object));
+    if(object != null) this.setMonthOverview(new GwtMonthOverview(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -42,9 +42,7 @@ public class GwtMonthOverviewsResult extends GwtResult implements IGwtMonthOverv
 
   public GwtMonthOverviewsResult(IGwtMonthOverviews object, boolean error, String shortMessage, String longMessage)
   {
-    // A null payload returns at once, so the error flag and messages given here are ignored.
-    if(object == null) return;
-    this.setMonthOverviews(new GwtMonthOverviews(object.getObjects()));
+    if(object != null) this.setMonthOverviews(new GwtMonthOverviews(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -44,9 +44,7 @@ public class GwtOperationRoleResult extends GwtResult implements IGwtOperationRo
 
   public GwtOperationRoleResult(IGwtOperationRole object, boolean error, String shortMessage, String longMessage)
   {
-    // A null payload means no flags are set, and the supplied error and messages are lost.
-    if(object == null) return;
-    this.setOperationRole(new GwtOperationRole(object));
+    if(object != null) this.setOperationRole(new GwtOperationRole(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

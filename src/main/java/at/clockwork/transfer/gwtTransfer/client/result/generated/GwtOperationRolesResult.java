@@ -44,9 +44,7 @@ public class GwtOperationRolesResult extends GwtResult implements IGwtOperationR
 
   public GwtOperationRolesResult(IGwtOperationRoles object, boolean error, String shortMessage, String longMessage)
   {
-    // With a null payload the method returns before the error flag and messages are set.
-    if(object == null) return;
-    this.setOperationRoles(new GwtOperationRoles(object.getObjects()));
+    if(object != null) this.setOperationRoles(new GwtOperationRoles(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

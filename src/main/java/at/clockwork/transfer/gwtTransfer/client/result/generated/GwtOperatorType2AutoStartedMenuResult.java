@@ -47,9 +47,7 @@ public class GwtOperatorType2AutoStartedMenuResult extends GwtResult implements 
 
   public GwtOperatorType2AutoStartedMenuResult(IGwtOperatorType2AutoStartedMenu object, boolean error, String shortMessage, String longMessage)
   {
-    // Returning on null skips setError and both message setters, so the arguments are discarded.
-    if(object == null) return;
-    this.setOperatorType2AutoStartedMenu(new GwtOperatorType2AutoStartedMenu(object));
+    if(object != null) this.setOperatorType2AutoStartedMenu(new GwtOperatorType2AutoStartedMenu(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

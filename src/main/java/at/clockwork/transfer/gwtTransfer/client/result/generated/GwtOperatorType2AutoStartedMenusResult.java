@@ -60,17 +60,13 @@ public class GwtOperatorType2AutoStartedMenusResult extends GwtResult implements
 		return;
 	}
 
-	/**
-	 * If object is null, the error flag and messages passed in are dropped too.
-	 */
 	public GwtOperatorType2AutoStartedMenusResult(IGwtOperatorType2AutoStartedMenus object, boolean error, String shortMessage, String longMessage) {
 		super();
 
-		if (object == null) {
-			return;
+		if (object != null) {
+			setOperatorType2AutoStartedMenus(new GwtOperatorType2AutoStartedMenus(object.getObjects()));
 		}
 
-		setOperatorType2AutoStartedMenus(new GwtOperatorType2AutoStartedMenus(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -59,17 +59,13 @@ public class GwtOperatorType2MenuResult extends GwtResult implements IGwtOperato
 		return;
 	}
 
-	/**
-	 * With a null menu, the error flag and messages passed in are dropped as well.
-	 */
 	public GwtOperatorType2MenuResult(IGwtOperatorType2Menu object, boolean error, String shortMessage, String longMessage) {
 		super();
 
-		if (object == null) {
-			return;
+		if (object != null) {
+			setOperatorType2Menu(new GwtOperatorType2Menu(object));
 		}
 
-		setOperatorType2Menu(new GwtOperatorType2Menu(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

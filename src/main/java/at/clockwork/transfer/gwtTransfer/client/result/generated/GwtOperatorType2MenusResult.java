@@ -59,17 +59,13 @@ public class GwtOperatorType2MenusResult extends GwtResult implements IGwtOperat
 		return;
 	}
 
-	/**
-	 * A null object also drops the error flag and messages passed in.
-	 */
 	public GwtOperatorType2MenusResult(IGwtOperatorType2Menus object, boolean error, String shortMessage, String longMessage) {
 		super();
 
-		if (object == null) {
-			return;
+		if (object != null) {
+			setOperatorType2Menus(new GwtOperatorType2Menus(object.getObjects()));
 		}
 
-		setOperatorType2Menus(new GwtOperatorType2Menus(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

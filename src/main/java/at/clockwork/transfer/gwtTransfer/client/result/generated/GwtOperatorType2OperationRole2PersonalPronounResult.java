@@ -66,12 +66,10 @@ public class GwtOperatorType2OperationRole2PersonalPronounResult extends GwtResu
 	public GwtOperatorType2OperationRole2PersonalPronounResult(IGwtOperatorType2OperationRole2PersonalPronoun object, boolean error, String shortMessage, String longMessage) {
 		super();
 
-		// This check comes first, so a null object discards the error flag and messages passed in.
-		if (object == null) {
-			return;
+		if (object != null) {
+			setOperatorType2OperationRole2PersonalPronoun(new GwtOperatorType2OperationRole2PersonalPronoun(object));
 		}
 
-		setOperatorType2OperationRole2PersonalPronoun(new GwtOperatorType2OperationRole2PersonalPronoun(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -66,12 +66,10 @@ public class GwtOperatorType2OperationRole2PersonalPronounsResult extends GwtRes
 	public GwtOperatorType2OperationRole2PersonalPronounsResult(IGwtOperatorType2OperationRole2PersonalPronouns object, boolean error, String shortMessage, String longMessage) {
 		super();
 
-		// A null object returns here, so the error flag and messages passed in are discarded.
-		if (object == null) {
-			return;
+		if (object != null) {
+			setOperatorType2OperationRole2PersonalPronouns(new GwtOperatorType2OperationRole2PersonalPronouns(object.getObjects()));
 		}
 
-		setOperatorType2OperationRole2PersonalPronouns(new GwtOperatorType2OperationRole2PersonalPronouns(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -64,12 +64,10 @@ public class GwtOperatorType2OperationRoleResult extends GwtResult implements IG
 	public GwtOperatorType2OperationRoleResult(IGwtOperatorType2OperationRole object, boolean error, String shortMessage, String longMessage) {
 		super();
 
-		// A null role also drops the error flag and messages given.
-		if (object == null) {
-			return;
+		if (object != null) {
+			setOperatorType2OperationRole(new GwtOperatorType2OperationRole(object));
 		}
 
-		setOperatorType2OperationRole(new GwtOperatorType2OperationRole(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -65,12 +65,10 @@ public class GwtOperatorType2OperationRolesResult extends GwtResult implements I
 	public GwtOperatorType2OperationRolesResult(IGwtOperatorType2OperationRoles object, boolean error, String shortMessage, String longMessage) {
 		super();
 
-		// A null object also drops the error flag and messages given.
-		if (object == null) {
-			return;
+		if (object != null) {
+			setOperatorType2OperationRoles(new GwtOperatorType2OperationRoles(object.getObjects()));
 		}
 
-		setOperatorType2OperationRoles(new GwtOperatorType2OperationRoles(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -49,12 +49,10 @@ public class GwtOperatorType2ReportRole2PersonalPronounResult extends GwtResult 
   }
 
   public GwtOperatorType2ReportRole2PersonalPronounResult(IGwtOperatorType2ReportRole2PersonalPronoun object, boolean error, String shortMessage, String longMessage) {
-    // A null object drops the given error flag and messages as well.
-    if (object == null) {
-      return;
+    if (object != null) {
+      this.setOperatorType2ReportRole2PersonalPronoun(new GwtOperatorType2ReportRole2PersonalPronoun(object));
     }
     
-    this.setOperatorType2ReportRole2PersonalPronoun(new GwtOperatorType2ReportRole2PersonalPronoun(object));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

@@ -48,12 +48,10 @@ public class GwtOperatorType2ReportRole2PersonalPronounsResult extends GwtResult
   }
 
   public GwtOperatorType2ReportRole2PersonalPronounsResult(IGwtOperatorType2ReportRole2PersonalPronouns object, boolean error, String shortMessage, String longMessage) {
-    // A null object drops the given error flag and messages as well.
-    if (object == null) {
-      return;
+    if (object != null) {
+      this.setOperatorType2ReportRole2PersonalPronouns(new GwtOperatorType2ReportRole2PersonalPronouns<>(object.getObjects()));
     }
     
-    this.setOperatorType2ReportRole2PersonalPronouns(new GwtOperatorType2ReportRole2PersonalPronouns<>(object.getObjects()));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

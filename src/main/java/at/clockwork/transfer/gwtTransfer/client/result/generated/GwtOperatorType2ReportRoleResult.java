@@ -48,12 +48,10 @@ public class GwtOperatorType2ReportRoleResult extends GwtResult implements IGwtO
   }
 
   public GwtOperatorType2ReportRoleResult(IGwtOperatorType2ReportRole object, boolean error, String shortMessage, String longMessage) {
-    // A null object drops the given error flag and messages too.
-    if (object == null) {
-      return;
+    if (object != null) {
+      this.setOperatorType2ReportRole(new GwtOperatorType2ReportRole(object));
     }
     
-    this.setOperatorType2ReportRole(new GwtOperatorType2ReportRole(object));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

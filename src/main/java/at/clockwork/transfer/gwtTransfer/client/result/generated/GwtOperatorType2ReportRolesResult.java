@@ -48,12 +48,10 @@ public class GwtOperatorType2ReportRolesResult extends GwtResult implements IGwt
   }
 
   public GwtOperatorType2ReportRolesResult(IGwtOperatorType2ReportRoles object, boolean error, String shortMessage, String longMessage) {
-    // A null object drops the given error flag and messages too.
-    if (object == null) {
-      return;
+    if (object != null) {
+      this.setOperatorType2ReportRoles(new GwtOperatorType2ReportRoles<>(object.getObjects()));
     }
     
-    this.setOperatorType2ReportRoles(new GwtOperatorType2ReportRoles<>(object.getObjects()));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

@@ -47,12 +47,10 @@ public class GwtOperatorType2ScriptResult extends GwtResult implements IGwtOpera
   }
 
   public GwtOperatorType2ScriptResult(IGwtOperatorType2Script object, boolean error, String shortMessage, String longMessage) {
-    // A null object drops the given error flag and messages too.
-    if (object == null) {
-      return;
+    if (object != null) {
+      this.setOperatorType2Script(new GwtOperatorType2Script(object));
     }
     
-    this.setOperatorType2Script(new GwtOperatorType2Script(object));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

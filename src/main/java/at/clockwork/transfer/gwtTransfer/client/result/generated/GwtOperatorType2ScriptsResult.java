@@ -48,12 +48,10 @@ public class GwtOperatorType2ScriptsResult extends GwtResult implements IGwtOper
   }
 
   public GwtOperatorType2ScriptsResult(IGwtOperatorType2Scripts object, boolean error, String shortMessage, String longMessage) {
-    // A null object drops the given error flag and messages too.
-    if (object == null) {
-      return;
+    if (object != null) {
+      this.setOperatorType2Scripts(new GwtOperatorType2Scripts<>(object.getObjects()));
     }
     
-    this.setOperatorType2Scripts(new GwtOperatorType2Scripts<>(object.getObjects()));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

@@ -47,12 +47,10 @@ public class GwtOperatorTypeResult extends GwtResult implements IGwtOperatorType
   }
 
   public GwtOperatorTypeResult(IGwtOperatorType object, boolean error, String shortMessage, String longMessage) {
-    // A null object drops the given error flag and messages too.
-    if (object == null) {
-      return;
+    if (object != null) {
+      this.setOperatorType(new GwtOperatorType(object));
     }
     
-    this.setOperatorType(new GwtOperatorType(object));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

@@ -59,9 +59,8 @@ public class GwtOperatorTypeShortformResult extends GwtResult implements IGwtOpe
 	{
 		super ();
 
-		if (object == null)  return;
+		if (object != null) setOperatorTypeShortform (new GwtOperatorTypeShortform (object));
 
-		setOperatorTypeShortform (new GwtOperatorTypeShortform (object));
 		setError (error);
 		setShortMessage (shortMessage);
 		setLongMessage (longMessage);

@@ -59,10 +59,8 @@ public class GwtOperatorTypesResult extends GwtResult implements IGwtOperatorTyp
 	{
 		super ();
 
-		// On null, the given error flag and messages are dropped as well.
-		if (object == null)  return;
+		if (object != null) setOperatorTypes (new GwtOperatorTypes <> (object.getObjects ()));
 
-		setOperatorTypes (new GwtOperatorTypes <> (object.getObjects ()));
 		setError (error);
 		setShortMessage (shortMessage);
 		setLongMessage (longMessage);

@@ -59,11 +59,8 @@ public class GwtOperatorTypesShortformResult extends GwtResult implements IGwtOp
 	{
 		super ();
 
-		// A null collection skips everything, including the error flag and messages passed in
-		// here.
-		if (object == null)  return;
+		if (object != null) setOperatorTypesShortform (new GwtOperatorTypesShortform <> (object.getObjects ()));
 
-		setOperatorTypesShortform (new GwtOperatorTypesShortform <> (object.getObjects ()));
 		setError (error);
 		setShortMessage (shortMessage);
 		setLongMessage (longMessage);

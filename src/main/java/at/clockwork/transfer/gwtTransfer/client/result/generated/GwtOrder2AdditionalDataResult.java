@@ -59,10 +59,8 @@ public class GwtOrder2AdditionalDataResult extends GwtResult implements IGwtOrde
 	{
 		super ();
 
-		// A null payload drops the given error flag and messages too.
-		if (object == null)  return;
+		if (object != null) setOrder2AdditionalData (new GwtOrder2AdditionalData (object));
 
-		setOrder2AdditionalData (new GwtOrder2AdditionalData (object));
 		setError (error);
 		setShortMessage (shortMessage);
 		setLongMessage (longMessage);

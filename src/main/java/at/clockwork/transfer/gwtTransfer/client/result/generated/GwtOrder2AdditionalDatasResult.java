@@ -59,10 +59,8 @@ public class GwtOrder2AdditionalDatasResult extends GwtResult implements IGwtOrd
 	{
 		super ();
 
-		// With a null collection, the error flag and both messages given here are not applied.
-		if (object == null)  return;
+		if (object != null) setOrder2AdditionalDatas (new GwtOrder2AdditionalDatas <> (object.getObjects ()));
 
-		setOrder2AdditionalDatas (new GwtOrder2AdditionalDatas <> (object.getObjects ()));
 		setError (error);
 		setShortMessage (shortMessage);
 		setLongMessage (longMessage);

@@ -59,10 +59,8 @@ public class GwtOrderAdditionalData2ListboxDetailResult extends GwtResult implem
 	{
 		super ();
 
-		// A null detail ignores the error flag and messages passed in here.
-		if (object == null)  return;
+		if (object != null) setOrderAdditionalData2ListboxDetail (new GwtOrderAdditionalData2ListboxDetail (object));
 
-		setOrderAdditionalData2ListboxDetail (new GwtOrderAdditionalData2ListboxDetail (object));
 		setError (error);
 		setShortMessage (shortMessage);
 		setLongMessage (longMessage);

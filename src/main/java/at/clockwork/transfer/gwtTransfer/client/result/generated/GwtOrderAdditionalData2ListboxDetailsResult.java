@@ -60,10 +60,8 @@ public class GwtOrderAdditionalData2ListboxDetailsResult extends GwtResult imple
 	{
 		super ();
 
-		// A null collection also discards the error flag and both messages given here.
-		if (object == null)  return;
+		if (object != null) setOrderAdditionalData2ListboxDetails (new GwtOrderAdditionalData2ListboxDetails <> (object.getObjects ()));
 
-		setOrderAdditionalData2ListboxDetails (new GwtOrderAdditionalData2ListboxDetails <> (object.getObjects ()));
 		setError (error);
 		setShortMessage (shortMessage);
 		setLongMessage (longMessage);

@@ -48,8 +48,7 @@ public class GwtOrderAdditionalDataResult extends GwtResult
 
    public GwtOrderAdditionalDataResult(IGwtOrderAdditionalData object, boolean error, String shortMessage, String longMessage)
    {
-      if (object == null) return;
-      this.setOrderAdditionalData(new GwtOrderAdditionalData(object));
+      if (object != null) this.setOrderAdditionalData(new GwtOrderAdditionalData(object));
       this.setError(error);
       this.setShortMessage(shortMessage);
       this.setLongMessage(longMessage);

@@ -47,8 +47,7 @@ public class GwtOrderAdditionalDataShortformResult extends GwtResult
 
    public GwtOrderAdditionalDataShortformResult(IGwtOrderAdditionalDataShortform object, boolean error, String shortMessage, String longMessage)
    {
-      if (object == null) return;
-      this.setOrderAdditionalDataShortform(new GwtOrderAdditionalDataShortform(object));
+      if (object != null) this.setOrderAdditionalDataShortform(new GwtOrderAdditionalDataShortform(object));
       this.setError(error);
       this.setShortMessage(shortMessage);
       this.setLongMessage(longMessage);

@@ -45,9 +45,7 @@ public class GwtOrderAdditionalDatasResult extends GwtResult
 
    public GwtOrderAdditionalDatasResult(IGwtOrderAdditionalDatas object, boolean error, String shortMessage, String longMessage)
    {
-      // Even with error true, a null collection drops the flag and both messages.
-      if (object == null) return;
-      this.setOrderAdditionalDatas(new GwtOrderAdditionalDatas<>(object.getObjects()));
+      if (object != null) this.setOrderAdditionalDatas(new GwtOrderAdditionalDatas<>(object.getObjects()));
       this.setError(error);
       this.setShortMessage(shortMessage);
       this.setLongMessage(longMessage);

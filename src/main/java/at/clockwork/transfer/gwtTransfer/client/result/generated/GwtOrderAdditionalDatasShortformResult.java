@@ -45,9 +45,7 @@ public class GwtOrderAdditionalDatasShortformResult extends GwtResult
 
    public GwtOrderAdditionalDatasShortformResult(IGwtOrderAdditionalDatasShortform object, boolean error, String shortMessage, String longMessage)
    {
-      // Even with error true, a null collection drops the flag and both messages.
-      if (object == null) return;
-      this.setOrderAdditionalDatasShortform(new GwtOrderAdditionalDatasShortform<>(object.getObjects()));
+      if (object != null) this.setOrderAdditionalDatasShortform(new GwtOrderAdditionalDatasShortform<>(object.getObjects()));
       this.setError(error);
       this.setShortMessage(shortMessage);
       this.setLongMessage(longMessage);

@@ -45,8 +45,7 @@ public class GwtOrderCategoriesResult extends GwtResult
 
    public GwtOrderCategoriesResult(IGwtOrderCategories object, boolean error, String shortMessage, String longMessage)
    {
-      if (object == null) return;
-      this.setOrderCategories(new GwtOrderCategories<>(object.getObjects()));
+      if (object != null) this.setOrderCategories(new GwtOrderCategories<>(object.getObjects()));
       this.setError(error);
       this.setShortMessage(shortMessage);
       this.setLongMessage(longMessage);

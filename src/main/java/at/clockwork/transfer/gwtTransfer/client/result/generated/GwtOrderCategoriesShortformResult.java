@@ -45,9 +45,7 @@ public class GwtOrderCategoriesShortformResult extends GwtResult
 
    public GwtOrderCategoriesShortformResult(IGwtOrderCategoriesShortform object, boolean error, String shortMessage, String longMessage)
    {
-      // Even with error true, a null collection drops the flag and both messages.
-      if (object == null) return;
-      this.setOrderCategoriesShortform(new GwtOrderCategoriesShortform<>(object.getObjects()));
+      if (object != null) this.setOrderCategoriesShortform(new GwtOrderCategoriesShortform<>(object.getObjects()));
       this.setError(error);
       this.setShortMessage(shortMessage);
       this.setLongMessage(longMessage);

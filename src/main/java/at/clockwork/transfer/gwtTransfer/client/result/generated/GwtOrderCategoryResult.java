@@ -43,10 +43,9 @@ public class GwtOrderCategoryResult extends GwtResult
 
    public GwtOrderCategoryResult(IGwtOrderCategory object, boolean error, String shortMessage, String longMessage)
    {
-      if (object == null) return;
       // Wrapping in the concrete class keeps the cast in jsonString and createAutoBean valid for
       // results built here.
-      this.setOrderCategory(new GwtOrderCategory(object));
+      if (object != null) this.setOrderCategory(new GwtOrderCategory(object));
       this.setError(error);
       this.setShortMessage(shortMessage);
       this.setLongMessage(longMessage);

@@ -44,9 +44,7 @@ public class GwtOrderCategoryShortformResult extends GwtResult
 
    public GwtOrderCategoryShortformResult(IGwtOrderCategoryShortform object, boolean error, String shortMessage, String longMessage)
    {
-      // Even with error true, a null payload drops the flag and both messages.
-      if (object == null) return;
-      this.setOrderCategoryShortform(new GwtOrderCategoryShortform(object));
+      if (object != null) this.setOrderCategoryShortform(new GwtOrderCategoryShortform(object));
       this.setError(error);
       this.setShortMessage(shortMessage);
       this.setLongMessage(longMessage);

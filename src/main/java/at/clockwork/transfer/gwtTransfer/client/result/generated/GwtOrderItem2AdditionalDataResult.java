@@ -57,14 +57,13 @@ public class GwtOrderItem2AdditionalDataResult
    public GwtOrderItem2AdditionalDataResult (IGwtOrderItem2AdditionalData object, boolean error, String shortMessage, String longMessage)
    {
       super ();
-      // A null payload also drops the given error flag and messages.
       if (object != null)
       {
          this.setOrderItem2AdditionalData (new GwtOrderItem2AdditionalData (object));
-         this.setError (error);
-         this.setShortMessage (shortMessage);
-         this.setLongMessage (longMessage);
       }
+      this.setError (error);
+      this.setShortMessage (shortMessage);
+      this.setLongMessage (longMessage);
       return;
    }
 

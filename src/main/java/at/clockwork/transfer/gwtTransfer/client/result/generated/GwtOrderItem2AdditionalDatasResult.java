@@ -58,14 +58,13 @@ public class GwtOrderItem2AdditionalDatasResult
    public GwtOrderItem2AdditionalDatasResult (IGwtOrderItem2AdditionalDatas object, boolean error, String shortMessage, String longMessage)
    {
       super ();
-      // A null payload also drops the given error flag and messages.
       if (object != null)
       {
          this.setOrderItem2AdditionalDatas (new GwtOrderItem2AdditionalDatas<> (object.getObjects ()));
-         this.setError (error);
-         this.setShortMessage (shortMessage);
-         this.setLongMessage (longMessage);
       }
+      this.setError (error);
+      this.setShortMessage (shortMessage);
+      this.setLongMessage (longMessage);
       return;
    }
 

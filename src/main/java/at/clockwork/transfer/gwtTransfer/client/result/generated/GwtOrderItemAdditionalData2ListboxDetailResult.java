@@ -59,14 +59,13 @@ public class GwtOrderItemAdditionalData2ListboxDetailResult
    public GwtOrderItemAdditionalData2ListboxDetailResult (IGwtOrderItemAdditionalData2ListboxDetail object, boolean error, String shortMessage, String longMessage)
    {
       super ();
-      // With a null payload, the given error flag and messages are ignored as well.
       if (object != null)
       {
          this.setOrderItemAdditionalData2ListboxDetail (new GwtOrderItemAdditionalData2ListboxDetail (object));
-         this.setError (error);
-         this.setShortMessage (shortMessage);
-         this.setLongMessage (longMessage);
       }
+      this.setError (error);
+      this.setShortMessage (shortMessage);
+      this.setLongMessage (longMessage);
       return;
    }
 

@@ -58,14 +58,13 @@ public class GwtOrderItemAdditionalData2ListboxDetailsResult
    public GwtOrderItemAdditionalData2ListboxDetailsResult (IGwtOrderItemAdditionalData2ListboxDetails object, boolean error, String shortMessage, String longMessage)
    {
       super ();
-      // With a null payload, the given error flag and messages are ignored as well.
       if (object != null)
       {
          this.setOrderItemAdditionalData2ListboxDetails (new GwtOrderItemAdditionalData2ListboxDetails<> (object.getObjects ()));
-         this.setError (error);
-         this.setShortMessage (shortMessage);
-         this.setLongMessage (longMessage);
       }
+      this.setError (error);
+      this.setShortMessage (shortMessage);
+      this.setLongMessage (longMessage);
       return;
    }
 

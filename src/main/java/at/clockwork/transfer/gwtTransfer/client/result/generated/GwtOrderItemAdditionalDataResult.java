@@ -57,14 +57,13 @@ public class GwtOrderItemAdditionalDataResult
    public GwtOrderItemAdditionalDataResult (IGwtOrderItemAdditionalData object, boolean error, String shortMessage, String longMessage)
    {
       super ();
-      // A null payload also drops the given error flag and messages.
       if (object != null)
       {
          this.setOrderItemAdditionalData (new GwtOrderItemAdditionalData (object));
-         this.setError (error);
-         this.setShortMessage (shortMessage);
-         this.setLongMessage (longMessage);
       }
+      this.setError (error);
+      this.setShortMessage (shortMessage);
+      this.setLongMessage (longMessage);
       return;
    }
 

@@ -56,14 +56,13 @@ public class GwtOrderItemAdditionalDataShortformResult
    public GwtOrderItemAdditionalDataShortformResult (IGwtOrderItemAdditionalDataShortform object, boolean error, String shortMessage, String longMessage)
    {
       super ();
-      // A null payload also drops the given error flag and messages.
       if (object != null)
       {
          this.setOrderItemAdditionalDataShortform (new GwtOrderItemAdditionalDataShortform (object));
-         this.setError (error);
-         this.setShortMessage (shortMessage);
-         this.setLongMessage (longMessage);
       }
+      this.setError (error);
+      this.setShortMessage (shortMessage);
+      this.setLongMessage (longMessage);
       return;
    }
 

@@ -58,14 +58,13 @@ public class GwtOrderItemAdditionalDatasResult
    public GwtOrderItemAdditionalDatasResult (IGwtOrderItemAdditionalDatas object, boolean error, String shortMessage, String longMessage)
    {
       super ();
-      // A null payload also drops the given error flag and messages.
       if (object != null)
       {
          this.setOrderItemAdditionalDatas (new GwtOrderItemAdditionalDatas<> (object.getObjects ()));
-         this.setError (error);
-         this.setShortMessage (shortMessage);
-         this.setLongMessage (longMessage);
       }
+      this.setError (error);
+      this.setShortMessage (shortMessage);
+      this.setLongMessage (longMessage);
       return;
    }
 

@@ -51,15 +51,10 @@ public class GwtOrderItemAdditionalDatasShortformResult extends GwtResult implem
 		this.setLongMessage("");
 	}
 	
-	/**
-	 * A null payload returns before the given error flag and messages are stored, so they are
-	 * lost.
-	 */
 	public GwtOrderItemAdditionalDatasShortformResult(IGwtOrderItemAdditionalDatasShortform object, boolean error, String shortMessage, String longMessage)
 	{
-		if(object==null) return;
+		if(object!=null) this.setOrderItemAdditionalDatasShortform(new GwtOrderItemAdditionalDatasShortform<IGwtOrderItemAdditionalDatasShortform>(object.getObjects()));
 
-		this.setOrderItemAdditionalDatasShortform(new GwtOrderItemAdditionalDatasShortform<IGwtOrderItemAdditionalDatasShortform>(object.getObjects()));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

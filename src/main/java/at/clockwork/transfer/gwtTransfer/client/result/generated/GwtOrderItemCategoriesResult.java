@@ -53,10 +53,8 @@ public class GwtOrderItemCategoriesResult extends GwtResult implements IGwtOrder
 	
 	public GwtOrderItemCategoriesResult(IGwtOrderItemCategories object, boolean error, String shortMessage, String longMessage)
 	{
-		// With a null payload the given error and messages are not stored either.
-		if(object==null) return;
+		if(object!=null) this.setOrderItemCategories(new GwtOrderItemCategories<IGwtOrderItemCategories>(object.getObjects()));
 
-		this.setOrderItemCategories(new GwtOrderItemCategories<IGwtOrderItemCategories>(object.getObjects()));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

@@ -51,14 +51,10 @@ public class GwtOrderItemCategoriesShortformResult extends GwtResult implements 
 		this.setLongMessage("");
 	}
 	
-	/**
-	 * A null payload discards the given error flag and messages as well.
-	 */
 	public GwtOrderItemCategoriesShortformResult(IGwtOrderItemCategoriesShortform object, boolean error, String shortMessage, String longMessage)
 	{
-		if(object==null) return;
+		if(object!=null) this.setOrderItemCategoriesShortform(new GwtOrderItemCategoriesShortform<IGwtOrderItemCategoriesShortform>(object.getObjects()));
 
-		this.setOrderItemCategoriesShortform(new GwtOrderItemCategoriesShortform<IGwtOrderItemCategoriesShortform>(object.getObjects()));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

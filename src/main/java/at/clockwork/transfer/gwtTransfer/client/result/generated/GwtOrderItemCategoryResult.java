@@ -52,10 +52,8 @@ public class GwtOrderItemCategoryResult extends GwtResult implements IGwtOrderIt
 	
 	public GwtOrderItemCategoryResult(IGwtOrderItemCategory object, boolean error, String shortMessage, String longMessage)
 	{
-		// Returning here also skips storing the given error flag and messages.
-		if(object==null) return;
+		if(object!=null) this.setOrderItemCategory(new GwtOrderItemCategory(object));
 
-		this.setOrderItemCategory(new GwtOrderItemCategory(object));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

@@ -53,10 +53,8 @@ public class GwtOrderItemCategoryShortformResult extends GwtResult implements IG
 	
 	public GwtOrderItemCategoryShortformResult(IGwtOrderItemCategoryShortform object, boolean error, String shortMessage, String longMessage)
 	{
-		// A null payload means the given error and messages are never stored.
-		if(object==null) return;
+		if(object!=null) this.setOrderItemCategoryShortform(new GwtOrderItemCategoryShortform(object));
 
-		this.setOrderItemCategoryShortform(new GwtOrderItemCategoryShortform(object));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

@@ -50,10 +50,8 @@ public class GwtOrderItemResult extends GwtResult implements IGwtOrderItemResult
 	
 	public GwtOrderItemResult(IGwtOrderItem object, boolean error, String shortMessage, String longMessage)
 	{
-		// The given error and messages are dropped when the payload is null.
-		if(object==null) return;
+		if(object!=null) this.setOrderItem(new GwtOrderItem(object));
 
-		this.setOrderItem(new GwtOrderItem(object));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

@@ -50,10 +50,8 @@ public class GwtOrderItemShortformResult extends GwtResult implements IGwtOrderI
 	
 	public GwtOrderItemShortformResult(IGwtOrderItemShortform object, boolean error, String shortMessage, String longMessage)
 	{
-		// A null payload also drops the supplied error flag and messages.
-		if(object==null) return;
+		if(object!=null) this.setOrderItemShortform(new GwtOrderItemShortform(object));
 
-		this.setOrderItemShortform(new GwtOrderItemShortform(object));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

@@ -50,10 +50,8 @@ public class GwtOrderItemsResult extends GwtResult implements IGwtOrderItemsResu
 	
 	public GwtOrderItemsResult(IGwtOrderItems object, boolean error, String shortMessage, String longMessage)
 	{
-		// A null payload discards the given error and messages too.
-		if(object==null) return;
+		if(object!=null) this.setOrderItems(new GwtOrderItems<IGwtOrderItems>(object.getObjects()));
 
-		this.setOrderItems(new GwtOrderItems<IGwtOrderItems>(object.getObjects()));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

@@ -57,10 +57,9 @@ public class GwtOrderItemsShortformResult extends GwtResult
 
   public GwtOrderItemsShortformResult(IGwtOrderItemsShortform object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null) {
-      return;
+    if (object != null) {
+      setOrderItemsShortform(new GwtOrderItemsShortform<>(object.getObjects()));
     }
-    setOrderItemsShortform(new GwtOrderItemsShortform<>(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -49,10 +49,9 @@ public class GwtOrderResult extends GwtResult
 
   public GwtOrderResult(IGwtOrder object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null) {
-      return;
+    if (object != null) {
+      setOrder(new GwtOrder(object));
     }
-    setOrder(new GwtOrder(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -45,15 +45,11 @@ public class GwtOrderShortformResult extends GwtResult
     setLongMessage("");
   }
 
-  /**
-   * A null object returns early, so the given error flag and messages are dropped along with it.
-   */
   public GwtOrderShortformResult(IGwtOrderShortform object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null) {
-      return;
+    if (object != null) {
+      setOrderShortform(new GwtOrderShortform(object));
     }
-    setOrderShortform(new GwtOrderShortform(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

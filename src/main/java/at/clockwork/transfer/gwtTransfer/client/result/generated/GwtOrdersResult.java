@@ -45,14 +45,13 @@ public class GwtOrdersResult extends GwtResult
   }
 
   /**
-   * Full constructor. With a null collection it returns before setting the error flag or messages.
+   * Full constructor.
    */
   public GwtOrdersResult(IGwtOrders object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null) {
-      return;
+    if (object != null) {
+      setOrders(new GwtOrders<>(object.getObjects()));
     }
-    setOrders(new GwtOrders<>(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

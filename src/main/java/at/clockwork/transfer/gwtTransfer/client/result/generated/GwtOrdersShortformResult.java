@@ -55,10 +55,9 @@ public class GwtOrdersShortformResult extends GwtResult
 
   public GwtOrdersShortformResult(IGwtOrdersShortform object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null) {
-      return;
+    if (object != null) {
+      setOrdersShortform(new GwtOrdersShortform<>(object.getObjects()));
     }
-    setOrdersShortform(new GwtOrdersShortform<>(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

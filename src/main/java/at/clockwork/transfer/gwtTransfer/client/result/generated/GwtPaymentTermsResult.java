@@ -46,16 +46,11 @@ public class GwtPaymentTermsResult extends GwtResult
     setLongMessage("");
   }
 
-  /**
-   * A null object ends construction early, and the supplied error flag and messages are then lost
-   * as well.
-   */
   public GwtPaymentTermsResult(IGwtPaymentTerms object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null) {
-      return;
+    if (object != null) {
+      setPaymentTerms(new GwtPaymentTerms(object));
     }
-    setPaymentTerms(new GwtPaymentTerms(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -52,10 +52,9 @@ public class GwtPaymentTermsShortformResult extends GwtResult
 
   public GwtPaymentTermsShortformResult(IGwtPaymentTermsShortform object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null) {
-      return;
+    if (object != null) {
+      setPaymentTermsShortform(new GwtPaymentTermsShortform(object));
     }
-    setPaymentTermsShortform(new GwtPaymentTermsShortform(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -44,15 +44,11 @@ public class GwtPaymentTermsesResult extends GwtResult
     setLongMessage("");
   }
 
-  /**
-   * Returns at once on a null collection, so the error flag and messages passed in are not stored.
-   */
   public GwtPaymentTermsesResult(IGwtPaymentTermses object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null) {
-      return;
+    if (object != null) {
+      setPaymentTermses(new GwtPaymentTermses<>(object.getObjects()));
     }
-    setPaymentTermses(new GwtPaymentTermses<>(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -48,9 +48,8 @@ public class GwtPaymentTermsesShortformResult extends GwtResult implements IGwtP
 
     public GwtPaymentTermsesShortformResult(IGwtPaymentTermsesShortform object, boolean status, String shortMessage, String longMessage) {
         
-        if (object == null)
-            return;
-        setPaymentTermsesShortform(new GwtPaymentTermsesShortform<>(object.getObjects()));
+        if (object != null)
+            setPaymentTermsesShortform(new GwtPaymentTermsesShortform<>(object.getObjects()));
         
         // Status feeds setError, so true marks a failure.
         setError(status);

@@ -48,9 +48,8 @@ public class GwtPerson2AdditionalDataResult extends GwtResult implements IGwtPer
 
     public GwtPerson2AdditionalDataResult(IGwtPerson2AdditionalData object, boolean status, String shortMessage, String longMessage) {
         
-        if (object == null)
-            return;
-        setPerson2AdditionalData(new GwtPerson2AdditionalData(object));
+        if (object != null)
+            setPerson2AdditionalData(new GwtPerson2AdditionalData(object));
         
         setError(status);
         setShortMessage(shortMessage);

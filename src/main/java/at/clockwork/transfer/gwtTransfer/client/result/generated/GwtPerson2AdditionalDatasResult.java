@@ -47,10 +47,8 @@ public class GwtPerson2AdditionalDatasResult extends GwtResult implements IGwtPe
 
     public GwtPerson2AdditionalDatasResult(IGwtPerson2AdditionalDatas object, boolean status, String shortMessage, String longMessage) {
         
-        // Null input skips every setter, so the status and messages given here are dropped too.
-        if (object == null)
-            return;
-        setPerson2AdditionalDatas(new GwtPerson2AdditionalDatas<>(object.getObjects()));
+        if (object != null)
+            setPerson2AdditionalDatas(new GwtPerson2AdditionalDatas<>(object.getObjects()));
         
         // A true status marks the result as failed.
         setError(status);

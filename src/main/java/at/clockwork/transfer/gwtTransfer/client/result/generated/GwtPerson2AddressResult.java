@@ -46,10 +46,8 @@ public class GwtPerson2AddressResult extends GwtResult implements IGwtPerson2Add
 
     public GwtPerson2AddressResult(IGwtPerson2Address object, boolean status, String shortMessage, String longMessage) {
         
-        // Null input returns early, discarding the status and both messages.
-        if (object == null)
-            return;
-        setPerson2Address(new GwtPerson2Address(object));
+        if (object != null)
+            setPerson2Address(new GwtPerson2Address(object));
         
         setError(status);
         setShortMessage(shortMessage);

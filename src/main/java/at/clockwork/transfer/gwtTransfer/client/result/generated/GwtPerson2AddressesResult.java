@@ -48,9 +48,8 @@ public class GwtPerson2AddressesResult extends GwtResult implements IGwtPerson2A
 
     public GwtPerson2AddressesResult(IGwtPerson2Addresses object, boolean status, String shortMessage, String longMessage) {
         
-        if (object == null)
-            return;
-        setPerson2Addresses(new GwtPerson2Addresses<>(object.getObjects()));
+        if (object != null)
+            setPerson2Addresses(new GwtPerson2Addresses<>(object.getObjects()));
         
         setError(status);
         setShortMessage(shortMessage);

@@ -46,9 +46,8 @@ public class GwtPerson2BankResult extends GwtResult implements IGwtPerson2BankRe
 
     public GwtPerson2BankResult(IGwtPerson2Bank object, boolean status, String shortMessage, String longMessage) {
         
-        if (object == null)
-            return;
-        setPerson2Bank(new GwtPerson2Bank(object));
+        if (object != null)
+            setPerson2Bank(new GwtPerson2Bank(object));
         
         // Status goes straight to setError, so true marks a failure.
         setError(status);

@@ -46,10 +46,9 @@ public class GwtPerson2BanksResult extends GwtResult implements IGwtPerson2Banks
 
     public GwtPerson2BanksResult(IGwtPerson2Banks object, boolean status, String shortMessage, String longMessage) {
         
-        if (object == null)
-            return;
         // Rebuilds the wrapper from getObjects() instead of storing the argument.
-        setPerson2Banks(new GwtPerson2Banks<>(object.getObjects()));
+        if (object != null)
+            setPerson2Banks(new GwtPerson2Banks<>(object.getObjects()));
         
         setError(status);
         setShortMessage(shortMessage);

@@ -46,10 +46,8 @@ public class GwtPerson2CalculationGroupResult extends GwtResult implements IGwtP
 
     public GwtPerson2CalculationGroupResult(IGwtPerson2CalculationGroup object, boolean status, String shortMessage, String longMessage) {
         
-        // Null input returns early, so the status and messages passed in are dropped.
-        if (object == null)
-            return;
-        setPerson2CalculationGroup(new GwtPerson2CalculationGroup(object));
+        if (object != null)
+            setPerson2CalculationGroup(new GwtPerson2CalculationGroup(object));
         
         // A true status marks the result as failed.
         setError(status);

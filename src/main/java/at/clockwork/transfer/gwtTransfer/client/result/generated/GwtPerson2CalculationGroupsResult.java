@@ -59,10 +59,8 @@ public class GwtPerson2CalculationGroupsResult extends GwtResult implements IGwt
 
   public GwtPerson2CalculationGroupsResult(IGwtPerson2CalculationGroups object, boolean error, java.lang.String shortMessage, java.lang.String longMessage)
   {
-    if(object==null)
-      return;
-
-    setPerson2CalculationGroups(new GwtPerson2CalculationGroups<>(object.getObjects()));
+    if(object!=null)
+      setPerson2CalculationGroups(new GwtPerson2CalculationGroups<>(object.getObjects()));
 
     setError(error);
     setShortMessage(shortMessage);

@@ -54,15 +54,10 @@ public class GwtPerson2CanteenArticleDeliveriesResult extends GwtResult implemen
   }
 
 
-  /**
-   * Unlike the copy constructor, a null payload here also drops the given error flag and messages.
-   */
   public GwtPerson2CanteenArticleDeliveriesResult(IGwtPerson2CanteenArticleDeliveries object, boolean error, java.lang.String shortMessage, java.lang.String longMessage)
   {
-    if(object==null)
-      return;
-
-    setPerson2CanteenArticleDeliveries(new GwtPerson2CanteenArticleDeliveries<>(object.getObjects()));
+    if(object!=null)
+      setPerson2CanteenArticleDeliveries(new GwtPerson2CanteenArticleDeliveries<>(object.getObjects()));
 
     setError(error);
     setShortMessage(shortMessage);

@@ -59,10 +59,8 @@ public class GwtPerson2CanteenArticleDeliveryResult extends GwtResult implements
 
   public GwtPerson2CanteenArticleDeliveryResult(IGwtPerson2CanteenArticleDelivery object, boolean error, java.lang.String shortMessage, java.lang.String longMessage)
   {
-    if(object==null)
-      return;
-
-    setPerson2CanteenArticleDelivery(new GwtPerson2CanteenArticleDelivery(object));
+    if(object!=null)
+      setPerson2CanteenArticleDelivery(new GwtPerson2CanteenArticleDelivery(object));
 
     setError(error);
     setShortMessage(shortMessage);

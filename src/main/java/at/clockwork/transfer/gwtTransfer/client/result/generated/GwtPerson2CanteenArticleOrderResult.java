@@ -53,16 +53,10 @@ public class GwtPerson2CanteenArticleOrderResult extends GwtResult implements IG
   }
 
 
-  /**
-   * A null payload returns before the status is stored, so the given error flag and messages are
-   * lost as well.
-   */
   public GwtPerson2CanteenArticleOrderResult(IGwtPerson2CanteenArticleOrder object, boolean error, java.lang.String shortMessage, java.lang.String longMessage)
   {
-    if(object==null)
-      return;
-
-    setPerson2CanteenArticleOrder(new GwtPerson2CanteenArticleOrder(object));
+    if(object!=null)
+      setPerson2CanteenArticleOrder(new GwtPerson2CanteenArticleOrder(object));
 
     setError(error);
     setShortMessage(shortMessage);

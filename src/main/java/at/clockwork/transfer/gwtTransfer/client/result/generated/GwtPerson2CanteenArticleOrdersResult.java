@@ -59,10 +59,8 @@ public class GwtPerson2CanteenArticleOrdersResult extends GwtResult implements I
 
   public GwtPerson2CanteenArticleOrdersResult(IGwtPerson2CanteenArticleOrders object, boolean error, java.lang.String shortMessage, java.lang.String longMessage)
   {
-    if(object==null)
-      return;
-
-    setPerson2CanteenArticleOrders(new GwtPerson2CanteenArticleOrders<>(object.getObjects()));
+    if(object!=null)
+      setPerson2CanteenArticleOrders(new GwtPerson2CanteenArticleOrders<>(object.getObjects()));
 
     setError(error);
     setShortMessage(shortMessage);

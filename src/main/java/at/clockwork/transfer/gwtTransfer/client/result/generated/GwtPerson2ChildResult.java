@@ -52,15 +52,10 @@ public class GwtPerson2ChildResult extends GwtResult implements IGwtPerson2Child
   }
 
 
-  /**
-   * If the payload is null, the error flag and messages passed in are not stored either.
-   */
   public GwtPerson2ChildResult(IGwtPerson2Child object, boolean error, java.lang.String shortMessage, java.lang.String longMessage)
   {
-    if(object==null)
-      return;
-
-    setPerson2Child(new GwtPerson2Child(object));
+    if(object!=null)
+      setPerson2Child(new GwtPerson2Child(object));
 
     setError(error);
     setShortMessage(shortMessage);

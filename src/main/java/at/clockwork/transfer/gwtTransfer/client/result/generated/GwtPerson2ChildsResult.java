@@ -53,15 +53,10 @@ public class GwtPerson2ChildsResult extends GwtResult implements IGwtPerson2Chil
   }
 
 
-  /**
-   * A null payload also drops the given error flag and messages, since the method returns first.
-   */
   public GwtPerson2ChildsResult(IGwtPerson2Childs object, boolean error, java.lang.String shortMessage, java.lang.String longMessage)
   {
-    if(object==null)
-      return;
-
-    setPerson2Childs(new GwtPerson2Childs<>(object.getObjects()));
+    if(object!=null)
+      setPerson2Childs(new GwtPerson2Childs<>(object.getObjects()));
 
     setError(error);
     setShortMessage(shortMessage);

@@ -69,9 +69,7 @@ public class GwtPerson2DaySetting2AdditionalDataResult extends GwtResult impleme
    */
   public GwtPerson2DaySetting2AdditionalDataResult(IGwtPerson2DaySetting2AdditionalData object, boolean error, String shortMessage, String longMessage) 
   {
-    if (object == null) {return;}
-    
-    this.setPerson2DaySetting2AdditionalData(new GwtPerson2DaySetting2AdditionalData(object));
+    if (object != null) {this.setPerson2DaySetting2AdditionalData(new GwtPerson2DaySetting2AdditionalData(object));}
 
     this.setError(error);
     this.setShortMessage(shortMessage);

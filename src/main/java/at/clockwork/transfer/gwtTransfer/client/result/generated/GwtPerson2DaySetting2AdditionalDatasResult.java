@@ -68,11 +68,7 @@ public class GwtPerson2DaySetting2AdditionalDatasResult extends GwtResult implem
    */
   public GwtPerson2DaySetting2AdditionalDatasResult(IGwtPerson2DaySetting2AdditionalDatas object, boolean error, String shortMessage, String longMessage) 
   {
-    // A null object returns before error and messages are stored, so the given error flag and
-    // messages are dropped too.
-    if (object == null) {return;}
-    
-    this.setPerson2DaySetting2AdditionalDatas(new GwtPerson2DaySetting2AdditionalDatas<>(object.getObjects()));
+    if (object != null) {this.setPerson2DaySetting2AdditionalDatas(new GwtPerson2DaySetting2AdditionalDatas<>(object.getObjects()));}
 
     this.setError(error);
     this.setShortMessage(shortMessage);

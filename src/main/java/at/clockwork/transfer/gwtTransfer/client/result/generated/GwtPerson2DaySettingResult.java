@@ -68,9 +68,7 @@ public class GwtPerson2DaySettingResult extends GwtResult implements IGwtPerson2
    */
   public GwtPerson2DaySettingResult(IGwtPerson2DaySetting object, boolean error, String shortMessage, String longMessage) 
   {
-    if (object == null) {return;}
-    
-    this.setPerson2DaySetting(new GwtPerson2DaySetting(object));
+    if (object != null) {this.setPerson2DaySetting(new GwtPerson2DaySetting(object));}
 
     this.setError(error);
     this.setShortMessage(shortMessage);

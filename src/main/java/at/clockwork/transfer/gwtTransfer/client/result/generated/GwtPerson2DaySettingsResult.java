@@ -68,9 +68,7 @@ public class GwtPerson2DaySettingsResult extends GwtResult implements IGwtPerson
    */
   public GwtPerson2DaySettingsResult(IGwtPerson2DaySettings object, boolean error, String shortMessage, String longMessage) 
   {
-    if (object == null) {return;}
-    
-    this.setPerson2DaySettings(new GwtPerson2DaySettings<>(object.getObjects()));
+    if (object != null) {this.setPerson2DaySettings(new GwtPerson2DaySettings<>(object.getObjects()));}
 
     this.setError(error);
     this.setShortMessage(shortMessage);

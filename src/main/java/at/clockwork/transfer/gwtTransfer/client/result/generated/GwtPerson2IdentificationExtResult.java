@@ -67,11 +67,7 @@ public class GwtPerson2IdentificationExtResult extends GwtResult implements IGwt
    */
   public GwtPerson2IdentificationExtResult(IGwtPerson2IdentificationExt object, boolean error, String shortMessage, String longMessage) 
   {
-    // A null object returns before the error flag and messages are stored, so they are lost as
-    // well.
-    if (object == null) {return;}
-    
-    this.setPerson2IdentificationExt(new GwtPerson2IdentificationExt(object));
+    if (object != null) {this.setPerson2IdentificationExt(new GwtPerson2IdentificationExt(object));}
 
     this.setError(error);
     this.setShortMessage(shortMessage);

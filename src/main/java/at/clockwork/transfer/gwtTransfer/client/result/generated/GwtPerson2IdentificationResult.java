@@ -69,9 +69,7 @@ public class GwtPerson2IdentificationResult extends GwtResult implements IGwtPer
    */
   public GwtPerson2IdentificationResult(IGwtPerson2Identification object, boolean error, String shortMessage, String longMessage) 
   {
-    if (object == null) {return;}
-    
-    this.setPerson2Identification(new GwtPerson2Identification(object));
+    if (object != null) {this.setPerson2Identification(new GwtPerson2Identification(object));}
 
     this.setError(error);
     this.setShortMessage(shortMessage);

@@ -67,11 +67,7 @@ public class GwtPerson2IdentificationsExtResult extends GwtResult implements IGw
    */
   public GwtPerson2IdentificationsExtResult(IGwtPerson2IdentificationsExt object, boolean error, String shortMessage, String longMessage) 
   {
-    // A null object also drops the given error flag and messages, since the method returns before
-    // storing them.
-    if (object == null) {return;}
-    
-    this.setPerson2IdentificationsExt(new GwtPerson2IdentificationsExt<>(object.getObjects()));
+    if (object != null) {this.setPerson2IdentificationsExt(new GwtPerson2IdentificationsExt<>(object.getObjects()));}
 
     this.setError(error);
     this.setShortMessage(shortMessage);

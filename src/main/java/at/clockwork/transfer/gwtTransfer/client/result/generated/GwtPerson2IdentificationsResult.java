@@ -51,11 +51,8 @@ public class GwtPerson2IdentificationsResult extends GwtResult implements IGwtPe
 
   public GwtPerson2IdentificationsResult (IGwtPerson2Identifications object, boolean error, String shortMessage, String longMessage)
   {
-    // A null payload returns early, so the error and message arguments are dropped in that case.
-    if (object == null)
-      return;
-
-    setPerson2Identifications(new GwtPerson2Identifications<>(object.getObjects()));
+    if (object != null)
+      setPerson2Identifications(new GwtPerson2Identifications<>(object.getObjects()));
 
     setError(error);
     setShortMessage(shortMessage);

@@ -51,11 +51,8 @@ public class GwtPerson2IndividualTimeTimePlanResult extends GwtResult implements
 
   public GwtPerson2IndividualTimeTimePlanResult (IGwtPerson2IndividualTimeTimePlan object, boolean error, String shortMessage, String longMessage)
   {
-    // A null payload returns early, so the error and message arguments are dropped in that case.
-    if (object == null)
-      return;
-
-    setPerson2IndividualTimeTimePlan(new GwtPerson2IndividualTimeTimePlan(object));
+    if (object != null)
+      setPerson2IndividualTimeTimePlan(new GwtPerson2IndividualTimeTimePlan(object));
 
     setError(error);
     setShortMessage(shortMessage);

@@ -51,11 +51,8 @@ public class GwtPerson2IndividualTimeTimePlansResult extends GwtResult implement
 
   public GwtPerson2IndividualTimeTimePlansResult (IGwtPerson2IndividualTimeTimePlans object, boolean error, String shortMessage, String longMessage)
   {
-    // A null payload returns early, so the error and message arguments are dropped in that case.
-    if (object == null)
-      return;
-
-    setPerson2IndividualTimeTimePlans(new GwtPerson2IndividualTimeTimePlans<>(object.getObjects()));
+    if (object != null)
+      setPerson2IndividualTimeTimePlans(new GwtPerson2IndividualTimeTimePlans<>(object.getObjects()));
 
     setError(error);
     setShortMessage(shortMessage);

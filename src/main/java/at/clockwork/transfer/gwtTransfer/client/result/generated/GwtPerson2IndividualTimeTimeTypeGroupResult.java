@@ -51,11 +51,8 @@ public class GwtPerson2IndividualTimeTimeTypeGroupResult extends GwtResult imple
 
   public GwtPerson2IndividualTimeTimeTypeGroupResult (IGwtPerson2IndividualTimeTimeTypeGroup object, boolean error, String shortMessage, String longMessage)
   {
-    // A null payload returns early, so the error and message arguments are dropped in that case.
-    if (object == null)
-      return;
-
-    setPerson2IndividualTimeTimeTypeGroup(new GwtPerson2IndividualTimeTimeTypeGroup(object));
+    if (object != null)
+      setPerson2IndividualTimeTimeTypeGroup(new GwtPerson2IndividualTimeTimeTypeGroup(object));
 
     setError(error);
     setShortMessage(shortMessage);

@@ -51,11 +51,8 @@ public class GwtPerson2IndividualTimeTimeTypeGroupsResult extends GwtResult impl
 
   public GwtPerson2IndividualTimeTimeTypeGroupsResult (IGwtPerson2IndividualTimeTimeTypeGroups object, boolean error, String shortMessage, String longMessage)
   {
-    // A null payload returns early, so the error and message arguments are dropped in that case.
-    if (object == null)
-      return;
-
-    setPerson2IndividualTimeTimeTypeGroups(new GwtPerson2IndividualTimeTimeTypeGroups<>(object.getObjects()));
+    if (object != null)
+      setPerson2IndividualTimeTimeTypeGroups(new GwtPerson2IndividualTimeTimeTypeGroups<>(object.getObjects()));
 
     setError(error);
     setShortMessage(shortMessage);

@@ -51,11 +51,8 @@ public class GwtPerson2LoanObjectResult extends GwtResult implements IGwtPerson2
 
   public GwtPerson2LoanObjectResult (IGwtPerson2LoanObject object, boolean error, String shortMessage, String longMessage)
   {
-    // A null payload returns early, so the error and message arguments are dropped in that case.
-    if (object == null)
-      return;
-
-    setPerson2LoanObject(new GwtPerson2LoanObject(object));
+    if (object != null)
+      setPerson2LoanObject(new GwtPerson2LoanObject(object));
 
     setError(error);
     setShortMessage(shortMessage);

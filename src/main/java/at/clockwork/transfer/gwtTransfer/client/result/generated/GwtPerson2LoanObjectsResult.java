@@ -51,11 +51,8 @@ public class GwtPerson2LoanObjectsResult extends GwtResult implements IGwtPerson
 
   public GwtPerson2LoanObjectsResult (IGwtPerson2LoanObjects object, boolean error, String shortMessage, String longMessage)
   {
-    // A null payload returns early, so the error and message arguments are dropped in that case.
-    if (object == null)
-      return;
-
-    setPerson2LoanObjects(new GwtPerson2LoanObjects<>(object.getObjects()));
+    if (object != null)
+      setPerson2LoanObjects(new GwtPerson2LoanObjects<>(object.getObjects()));
 
     setError(error);
     setShortMessage(shortMessage);

@@ -53,11 +53,9 @@ public class GwtPerson2PersonCategoriesResult extends GwtResult implements IGwtP
 
   public GwtPerson2PersonCategoriesResult(IGwtPerson2PersonCategories object, boolean error, String shortMessage, String longMessage)
   {
-    // Null returns before any setter, so the error and messages passed in are dropped too.
-    if (object == null)
-      return;
+    if (object != null)
+      setPerson2PersonCategories(new GwtPerson2PersonCategories<>(object.getObjects()));
 
-    setPerson2PersonCategories(new GwtPerson2PersonCategories<>(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

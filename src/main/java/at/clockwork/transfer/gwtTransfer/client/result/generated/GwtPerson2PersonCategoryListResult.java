@@ -49,11 +49,9 @@ public class GwtPerson2PersonCategoryListResult extends GwtResult implements IGw
 
   public GwtPerson2PersonCategoryListResult(IGwtPerson2PersonCategoryList object, boolean error, String shortMessage, String longMessage)
   {
-    // A null list exits first, discarding the error flag and messages as well.
-    if (object == null)
-      return;
+    if (object != null)
+      setPerson2PersonCategoryList(new GwtPerson2PersonCategoryList(object));
 
-    setPerson2PersonCategoryList(new GwtPerson2PersonCategoryList(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

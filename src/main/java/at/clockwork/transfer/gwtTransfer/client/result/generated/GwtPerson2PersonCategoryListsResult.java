@@ -53,11 +53,9 @@ public class GwtPerson2PersonCategoryListsResult extends GwtResult implements IG
 
   public GwtPerson2PersonCategoryListsResult(IGwtPerson2PersonCategoryLists object, boolean error, String shortMessage, String longMessage)
   {
-    // Returning on null skips the three setters, so the given error state is lost.
-    if (object == null)
-      return;
+    if (object != null)
+      setPerson2PersonCategoryLists(new GwtPerson2PersonCategoryLists<>(object.getObjects()));
 
-    setPerson2PersonCategoryLists(new GwtPerson2PersonCategoryLists<>(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

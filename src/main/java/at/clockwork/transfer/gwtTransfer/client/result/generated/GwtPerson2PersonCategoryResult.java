@@ -49,11 +49,9 @@ public class GwtPerson2PersonCategoryResult extends GwtResult implements IGwtPer
 
   public GwtPerson2PersonCategoryResult(IGwtPerson2PersonCategory object, boolean error, String shortMessage, String longMessage)
   {
-    // On a null category the error flag and messages passed in are ignored.
-    if (object == null)
-      return;
+    if (object != null)
+      setPerson2PersonCategory(new GwtPerson2PersonCategory(object));
 
-    setPerson2PersonCategory(new GwtPerson2PersonCategory(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -49,11 +49,9 @@ public class GwtPerson2PersonTypeResult extends GwtResult implements IGwtPerson2
 
   public GwtPerson2PersonTypeResult(IGwtPerson2PersonType object, boolean error, String shortMessage, String longMessage)
   {
-    // Early return on null also drops error, shortMessage and longMessage.
-    if (object == null)
-      return;
+    if (object != null)
+      setPerson2PersonType(new GwtPerson2PersonType(object));
 
-    setPerson2PersonType(new GwtPerson2PersonType(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

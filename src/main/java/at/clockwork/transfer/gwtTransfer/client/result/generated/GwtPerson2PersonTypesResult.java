@@ -49,11 +49,9 @@ public class GwtPerson2PersonTypesResult extends GwtResult implements IGwtPerson
 
   public GwtPerson2PersonTypesResult(IGwtPerson2PersonTypes object, boolean error, String shortMessage, String longMessage)
   {
-    // Null returns before the setters, so the supplied error and messages are not kept.
-    if (object == null)
-      return;
+    if (object != null)
+      setPerson2PersonTypes(new GwtPerson2PersonTypes<>(object.getObjects()));
 
-    setPerson2PersonTypes(new GwtPerson2PersonTypes<>(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -49,11 +49,9 @@ public class GwtPerson2PhoneResult extends GwtResult implements IGwtPerson2Phone
 
   public GwtPerson2PhoneResult(IGwtPerson2Phone object, boolean error, String shortMessage, String longMessage)
   {
-    // A null phone skips everything, including the given error and messages.
-    if (object == null)
-      return;
+    if (object != null)
+      setPerson2Phone(new GwtPerson2Phone(object));
 
-    setPerson2Phone(new GwtPerson2Phone(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -53,11 +53,9 @@ public class GwtPerson2PhonesResult extends GwtResult implements IGwtPerson2Phon
 
   public GwtPerson2PhonesResult(IGwtPerson2Phones object, boolean error, String shortMessage, String longMessage)
   {
-    // Returning on null also drops error and both messages.
-    if (object == null)
-      return;
+    if (object != null)
+      setPerson2Phones(new GwtPerson2Phones<>(object.getObjects()));
 
-    setPerson2Phones(new GwtPerson2Phones<>(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -50,8 +50,7 @@ public class GwtPerson2PictureResult extends GwtResult implements IGwtPerson2Pic
 
 	public GwtPerson2PictureResult(IGwtPerson2Picture object, boolean error, String shortMessage, String longMessage)
 	{
-		if(object == null) return;
-		setPerson2Picture(new GwtPerson2Picture(object));
+		if(object != null) setPerson2Picture(new GwtPerson2Picture(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

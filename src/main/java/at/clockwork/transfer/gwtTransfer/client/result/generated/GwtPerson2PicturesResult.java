@@ -48,8 +48,7 @@ public class GwtPerson2PicturesResult extends GwtResult implements IGwtPerson2Pi
 
 	public GwtPerson2PicturesResult(IGwtPerson2Pictures object, boolean error, String shortMessage, String longMessage)
 	{
-		if(object == null) return;
-		setPerson2Pictures(new GwtPerson2Pictures<>(object.getObjects()));
+		if(object != null) setPerson2Pictures(new GwtPerson2Pictures<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

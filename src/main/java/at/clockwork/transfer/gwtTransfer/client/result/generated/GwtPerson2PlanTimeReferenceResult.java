@@ -48,10 +48,7 @@ public class GwtPerson2PlanTimeReferenceResult extends GwtResult implements IGwt
 
 	public GwtPerson2PlanTimeReferenceResult(IGwtPerson2PlanTimeReference object, boolean error, String shortMessage, String longMessage)
 	{
-		// With a null payload, the given error flag and messages are dropped as well, since the
-		// return comes first.
-		if(object == null) return;
-		setPerson2PlanTimeReference(new GwtPerson2PlanTimeReference(object));
+		if(object != null) setPerson2PlanTimeReference(new GwtPerson2PlanTimeReference(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

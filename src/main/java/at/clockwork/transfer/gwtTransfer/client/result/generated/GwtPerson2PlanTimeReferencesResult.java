@@ -49,9 +49,7 @@ public class GwtPerson2PlanTimeReferencesResult extends GwtResult implements IGw
 
 	public GwtPerson2PlanTimeReferencesResult(IGwtPerson2PlanTimeReferences object, boolean error, String shortMessage, String longMessage)
 	{
-		// The error flag and messages are only stored when a container is given.
-		if(object == null) return;
-		setPerson2PlanTimeReferences(new GwtPerson2PlanTimeReferences<>(object.getObjects()));
+		if(object != null) setPerson2PlanTimeReferences(new GwtPerson2PlanTimeReferences<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -49,8 +49,7 @@ public class GwtPerson2QualificationResult extends GwtResult implements IGwtPers
 
 	public GwtPerson2QualificationResult(IGwtPerson2Qualification object, boolean error, String shortMessage, String longMessage)
 	{
-		if(object == null) return;
-		setPerson2Qualification(new GwtPerson2Qualification(object));
+		if(object != null) setPerson2Qualification(new GwtPerson2Qualification(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -48,10 +48,7 @@ public class GwtPerson2QualificationsResult extends GwtResult implements IGwtPer
 
 	public GwtPerson2QualificationsResult(IGwtPerson2Qualifications object, boolean error, String shortMessage, String longMessage)
 	{
-		// Unlike the result copy, a null container here also drops the given error flag and
-		// messages.
-		if(object == null) return;
-		setPerson2Qualifications(new GwtPerson2Qualifications<>(object.getObjects()));
+		if(object != null) setPerson2Qualifications(new GwtPerson2Qualifications<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

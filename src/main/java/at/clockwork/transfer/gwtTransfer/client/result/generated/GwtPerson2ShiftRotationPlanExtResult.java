@@ -51,10 +51,7 @@ public class GwtPerson2ShiftRotationPlanExtResult extends GwtResult implements I
 
 	public GwtPerson2ShiftRotationPlanExtResult(IGwtPerson2ShiftRotationPlanExt object, boolean error, String shortMessage, String longMessage)
 	{
-		// A null payload returns before the error flag and messages are stored, so the given
-		// values are lost.
-		if(object == null) return;
-		setPerson2ShiftRotationPlanExt(new GwtPerson2ShiftRotationPlanExt(object));
+		if(object != null) setPerson2ShiftRotationPlanExt(new GwtPerson2ShiftRotationPlanExt(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

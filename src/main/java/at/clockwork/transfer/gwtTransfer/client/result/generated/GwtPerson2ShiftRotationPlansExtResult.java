@@ -78,9 +78,7 @@ public GwtPerson2ShiftRotationPlansExtResult(IGwtPerson2ShiftRotationPlansExtRes
   public GwtPerson2ShiftRotationPlansExtResult(IGwtPerson2ShiftRotationPlansExt object,
                                                boolean error, String shortMessage, String longMessage)
 {
-  // A null payload also skips the passed error flag and messages, which are then dropped.
-  if(object == null) return;
-  this.setPerson2ShiftRotationPlansExt(new GwtPerson2ShiftRotationPlansExt<IGwtPerson2ShiftRotationPlansExt>(object.getObjects()));
+  if(object != null) this.setPerson2ShiftRotationPlansExt(new GwtPerson2ShiftRotationPlansExt<IGwtPerson2ShiftRotationPlansExt>(object.getObjects()));
   this.setError(error);
   this.setShortMessage(shortMessage);
   this.setLongMessage(longMessage);

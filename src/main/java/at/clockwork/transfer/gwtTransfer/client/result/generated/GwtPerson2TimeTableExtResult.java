@@ -75,9 +75,7 @@ public GwtPerson2TimeTableExtResult(IGwtPerson2TimeTableExtResult object)
   public GwtPerson2TimeTableExtResult(IGwtPerson2TimeTableExt object,
                                       boolean error, String shortMessage, String longMessage)
 {
-  // A null payload also discards the passed error flag and messages.
-  if(object == null) return;
-  this.setPerson2TimeTableExt(new GwtPerson2TimeTableExt(object));
+  if(object != null) this.setPerson2TimeTableExt(new GwtPerson2TimeTableExt(object));
   this.setError(error);
   this.setShortMessage(shortMessage);
   this.setLongMessage(longMessage);

@@ -74,9 +74,7 @@ public GwtPerson2TimeTableResult(IGwtPerson2TimeTableResult object)
   public GwtPerson2TimeTableResult(IGwtPerson2TimeTable object,
                                       boolean error, String shortMessage, String longMessage)
 {
-  // A null payload also drops the passed error flag and messages.
-  if(object == null) return;
-  this.setPerson2TimeTable(new GwtPerson2TimeTable(object));
+  if(object != null) this.setPerson2TimeTable(new GwtPerson2TimeTable(object));
   this.setError(error);
   this.setShortMessage(shortMessage);
   this.setLongMessage(longMessage);

@@ -76,9 +76,7 @@ public GwtPerson2TimeTablesExtResult(IGwtPerson2TimeTablesExtResult object)
   public GwtPerson2TimeTablesExtResult(IGwtPerson2TimeTablesExt object,
                                        boolean error, String shortMessage, String longMessage)
 {
-  // A null payload also discards the passed error flag and messages.
-  if(object == null) return;
-  this.setPerson2TimeTablesExt(new GwtPerson2TimeTablesExt<IGwtPerson2TimeTablesExt>(object.getObjects()));
+  if(object != null) this.setPerson2TimeTablesExt(new GwtPerson2TimeTablesExt<IGwtPerson2TimeTablesExt>(object.getObjects()));
   this.setError(error);
   this.setShortMessage(shortMessage);
   this.setLongMessage(longMessage);

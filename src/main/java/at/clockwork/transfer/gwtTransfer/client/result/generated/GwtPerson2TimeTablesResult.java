@@ -75,9 +75,7 @@ public GwtPerson2TimeTablesResult(IGwtPerson2TimeTablesResult object)
   public GwtPerson2TimeTablesResult(IGwtPerson2TimeTables object,
                                       boolean error, String shortMessage, String longMessage)
 {
-  // A null payload also drops the passed error flag and messages.
-  if(object == null) return;
-  this.setPerson2TimeTables(new GwtPerson2TimeTables<IGwtPerson2TimeTables>(object.getObjects()));
+  if(object != null) this.setPerson2TimeTables(new GwtPerson2TimeTables<IGwtPerson2TimeTables>(object.getObjects()));
   this.setError(error);
   this.setShortMessage(shortMessage);
   this.setLongMessage(longMessage);

@@ -77,9 +77,7 @@ public GwtPerson2TimeTimeModel2TimePlanningExtResult(IGwtPerson2TimeTimeModel2Ti
   public GwtPerson2TimeTimeModel2TimePlanningExtResult(IGwtPerson2TimeTimeModel2TimePlanningExt object,
                                                        boolean error, String shortMessage, String longMessage)
 {
-  // A null payload also discards the passed error flag and messages.
-  if(object == null) return;
-  this.setPerson2TimeTimeModel2TimePlanningExt(new GwtPerson2TimeTimeModel2TimePlanningExt(object));
+  if(object != null) this.setPerson2TimeTimeModel2TimePlanningExt(new GwtPerson2TimeTimeModel2TimePlanningExt(object));
   this.setError(error);
   this.setShortMessage(shortMessage);
   this.setLongMessage(longMessage);

@@ -78,9 +78,7 @@ public GwtPerson2TimeTimeModel2TimePlanningsExtResult(IGwtPerson2TimeTimeModel2T
   public GwtPerson2TimeTimeModel2TimePlanningsExtResult(IGwtPerson2TimeTimeModel2TimePlanningsExt object,
                                                         boolean error, String shortMessage, String longMessage)
 {
-  // A null payload also discards the passed error flag and messages.
-  if(object == null) return;
-  this.setPerson2TimeTimeModel2TimePlanningsExt(new GwtPerson2TimeTimeModel2TimePlanningsExt<IGwtPerson2TimeTimeModel2TimePlanningsExt>(object.getObjects()));
+  if(object != null) this.setPerson2TimeTimeModel2TimePlanningsExt(new GwtPerson2TimeTimeModel2TimePlanningsExt<IGwtPerson2TimeTimeModel2TimePlanningsExt>(object.getObjects()));
   this.setError(error);
   this.setShortMessage(shortMessage);
   this.setLongMessage(longMessage);

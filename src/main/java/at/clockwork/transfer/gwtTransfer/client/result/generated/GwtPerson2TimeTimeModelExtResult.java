@@ -60,19 +60,15 @@ implements IGwtPerson2TimeTimeModelExtResult
 		this.setLongMessage("");
 	}
 
-	/**
-	 * A null object returns before error and messages are set, so the passed values are dropped.
-	 */
 	public GwtPerson2TimeTimeModelExtResult(IGwtPerson2TimeTimeModelExt object, boolean error, String shortMessage, String longMessage)
 	{
 		super();
 
-		if(object == null)
+		if(object != null)
 		{
-			return;
+			this.setPerson2TimeTimeModelExt(new GwtPerson2TimeTimeModelExt(object));
 		}
 		
-		this.setPerson2TimeTimeModelExt(new GwtPerson2TimeTimeModelExt(object));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

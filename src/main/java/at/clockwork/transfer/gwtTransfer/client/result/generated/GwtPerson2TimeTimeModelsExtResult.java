@@ -68,13 +68,11 @@ implements IGwtPerson2TimeTimeModelsExtResult
 	{
 		super();
 
-		// Returning here skips the error and message arguments too.
-		if(object == null)
+		if(object != null)
 		{
-			return;
+			this.setPerson2TimeTimeModelsExt(new GwtPerson2TimeTimeModelsExt<>(object.getObjects()));
 		}
 		
-		this.setPerson2TimeTimeModelsExt(new GwtPerson2TimeTimeModelsExt<>(object.getObjects()));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

@@ -63,19 +63,15 @@ implements IGwtPerson2TimeTimePlanResult
 		this.setLongMessage("");
 	}
 
-	/**
-	 * With a null object, the flag and messages are never set, not only the payload.
-	 */
 	public GwtPerson2TimeTimePlanResult(IGwtPerson2TimeTimePlan object, boolean error, String shortMessage, String longMessage)
 	{
 		super();
 
-		if(object == null)
+		if(object != null)
 		{
-			return;
+			this.setPerson2TimeTimePlan(new GwtPerson2TimeTimePlan(object));
 		}
 		
-		this.setPerson2TimeTimePlan(new GwtPerson2TimeTimePlan(object));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

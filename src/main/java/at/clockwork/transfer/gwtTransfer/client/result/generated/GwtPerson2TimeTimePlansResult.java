@@ -65,13 +65,11 @@ implements IGwtPerson2TimeTimePlansResult
 	{
 		super();
 
-		// A null object returns before error and messages are applied.
-		if(object == null)
+		if(object != null)
 		{
-			return;
+			this.setPerson2TimeTimePlans(new GwtPerson2TimeTimePlans<>(object.getObjects()));
 		}
 		
-		this.setPerson2TimeTimePlans(new GwtPerson2TimeTimePlans<>(object.getObjects()));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

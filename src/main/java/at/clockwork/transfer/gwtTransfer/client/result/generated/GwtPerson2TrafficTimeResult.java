@@ -65,13 +65,11 @@ implements IGwtPerson2TrafficTimeResult
 	{
 		super();
 
-		// A null object also discards the error and message arguments.
-		if(object == null)
+		if(object != null)
 		{
-			return;
+			this.setPerson2TrafficTime(new GwtPerson2TrafficTime(object));
 		}
 		
-		this.setPerson2TrafficTime(new GwtPerson2TrafficTime(object));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

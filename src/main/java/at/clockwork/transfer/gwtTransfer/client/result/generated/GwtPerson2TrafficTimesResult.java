@@ -68,13 +68,11 @@ implements IGwtPerson2TrafficTimesResult
 	{
 		super();
 
-		// The early return leaves error and messages unset as well.
-		if(object == null)
+		if(object != null)
 		{
-			return;
+			this.setPerson2TrafficTimes(new GwtPerson2TrafficTimes<>(object.getObjects()));
 		}
 		
-		this.setPerson2TrafficTimes(new GwtPerson2TrafficTimes<>(object.getObjects()));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

@@ -59,19 +59,15 @@ implements IGwtPerson2WorkCalculationResult
 		this.setLongMessage("");
 	}
 
-	/**
-	 * A null object returns before error and messages are set, so those arguments are lost.
-	 */
 	public GwtPerson2WorkCalculationResult(IGwtPerson2WorkCalculation object, boolean error, String shortMessage, String longMessage)
 	{
 		super();
 
-		if(object == null)
+		if(object != null)
 		{
-			return;
+			this.setPerson2WorkCalculation(new GwtPerson2WorkCalculation(object));
 		}
 		
-		this.setPerson2WorkCalculation(new GwtPerson2WorkCalculation(object));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

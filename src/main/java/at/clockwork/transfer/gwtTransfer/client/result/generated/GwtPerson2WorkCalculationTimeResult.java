@@ -49,14 +49,10 @@ public class GwtPerson2WorkCalculationTimeResult extends GwtResult implements IG
     setLongMessage("");
     }
   
-  /**
-   * A null object returns early, so the error and messages passed with it are not stored.
-   */
   public GwtPerson2WorkCalculationTimeResult(IGwtPerson2WorkCalculationTime object, boolean error, String shortMessage, String longMessage)
     {
-    if(object == null) return;
+    if(object != null) setPerson2WorkCalculationTime(new GwtPerson2WorkCalculationTime(object));
 
-    setPerson2WorkCalculationTime(new GwtPerson2WorkCalculationTime(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -50,15 +50,11 @@ public class GwtPerson2WorkCalculationTimesResult extends GwtResult implements I
     setLongMessage("");
     }
   
-  /**
-   * A null object returns early and drops the given error and messages with it.
-   */
   @SuppressWarnings("unchecked")
   public GwtPerson2WorkCalculationTimesResult(IGwtPerson2WorkCalculationTimes object, boolean error, String shortMessage, String longMessage)
     {
-    if(object == null) return;
+    if(object != null) setPerson2WorkCalculationTimes(new GwtPerson2WorkCalculationTimes(object.getObjects()));
 
-    setPerson2WorkCalculationTimes(new GwtPerson2WorkCalculationTimes(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -50,15 +50,11 @@ public class GwtPerson2WorkCalculationsResult extends GwtResult implements IGwtP
     setLongMessage("");
     }
   
-  /**
-   * A null object returns at once, so the given error and messages are lost too.
-   */
   @SuppressWarnings("unchecked")
   public GwtPerson2WorkCalculationsResult(IGwtPerson2WorkCalculations object, boolean error, String shortMessage, String longMessage)
     {
-    if(object == null) return;
+    if(object != null) setPerson2WorkCalculations(new GwtPerson2WorkCalculations(object.getObjects()));
 
-    setPerson2WorkCalculations(new GwtPerson2WorkCalculations(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

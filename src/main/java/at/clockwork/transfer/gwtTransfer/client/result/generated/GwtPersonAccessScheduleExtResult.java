@@ -48,14 +48,10 @@ public class GwtPersonAccessScheduleExtResult extends GwtResult implements IGwtP
     setLongMessage("");
     }
   
-  /**
-   * Null returns early, so the error and messages passed in are not stored.
-   */
   public GwtPersonAccessScheduleExtResult(IGwtPersonAccessScheduleExt object, boolean error, String shortMessage, String longMessage)
     {
-    if(object == null) return;
+    if(object != null) setPersonAccessScheduleExt(new GwtPersonAccessScheduleExt(object));
 
-    setPersonAccessScheduleExt(new GwtPersonAccessScheduleExt(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

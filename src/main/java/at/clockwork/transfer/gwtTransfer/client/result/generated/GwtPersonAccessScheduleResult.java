@@ -47,14 +47,10 @@ public class GwtPersonAccessScheduleResult extends GwtResult implements IGwtPers
     setLongMessage("");
     }
   
-  /**
-   * A null object returns early and discards the error and messages.
-   */
   public GwtPersonAccessScheduleResult(IGwtPersonAccessSchedule object, boolean error, String shortMessage, String longMessage)
     {
-    if(object == null) return;
+    if(object != null) setPersonAccessSchedule(new GwtPersonAccessSchedule(object));
 
-    setPersonAccessSchedule(new GwtPersonAccessSchedule(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -50,15 +50,11 @@ public class GwtPersonAccessSchedulesExtResult extends GwtResult implements IGwt
     setLongMessage("");
     }
   
-  /**
-   * A null object returns early, so the error and messages given alongside it are not stored.
-   */
   @SuppressWarnings("unchecked")
   public GwtPersonAccessSchedulesExtResult(IGwtPersonAccessSchedulesExt object, boolean error, String shortMessage, String longMessage)
     {
-    if(object == null) return;
+    if(object != null) setPersonAccessSchedulesExt(new GwtPersonAccessSchedulesExt(object.getObjects()));
 
-    setPersonAccessSchedulesExt(new GwtPersonAccessSchedulesExt(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

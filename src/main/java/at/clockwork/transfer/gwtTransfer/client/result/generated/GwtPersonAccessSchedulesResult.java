@@ -50,15 +50,11 @@ public class GwtPersonAccessSchedulesResult extends GwtResult implements IGwtPer
     setLongMessage("");
     }
   
-  /**
-   * Null returns early, dropping the supplied error and messages.
-   */
   @SuppressWarnings("unchecked")
   public GwtPersonAccessSchedulesResult(IGwtPersonAccessSchedules object, boolean error, String shortMessage, String longMessage)
     {
-    if(object == null) return;
+    if(object != null) setPersonAccessSchedules(new GwtPersonAccessSchedules(object.getObjects()));
 
-    setPersonAccessSchedules(new GwtPersonAccessSchedules(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

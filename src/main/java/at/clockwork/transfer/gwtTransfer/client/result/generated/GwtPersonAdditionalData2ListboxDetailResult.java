@@ -57,12 +57,10 @@ public class GwtPersonAdditionalData2ListboxDetailResult extends GwtResult imple
 	public GwtPersonAdditionalData2ListboxDetailResult(IGwtPersonAdditionalData2ListboxDetail object, boolean error, String shortMessage, String longMessage)
 	{
 		super();
-		// With a null object, the given error flag and messages are not applied either.
-		if (object == null)
+		if (object != null)
 		{
-			return;
+			setPersonAdditionalData2ListboxDetail(new GwtPersonAdditionalData2ListboxDetail(object));
 		}
-		setPersonAdditionalData2ListboxDetail(new GwtPersonAdditionalData2ListboxDetail(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -58,12 +58,10 @@ public class GwtPersonAdditionalData2ListboxDetailsResult extends GwtResult impl
 	public GwtPersonAdditionalData2ListboxDetailsResult(IGwtPersonAdditionalData2ListboxDetails object, boolean error, String shortMessage, String longMessage)
 	{
 		super();
-		// A null collection also drops the error flag and messages passed alongside it.
-		if (object == null)
+		if (object != null)
 		{
-			return;
+			setPersonAdditionalData2ListboxDetails(new GwtPersonAdditionalData2ListboxDetails<>(object.getObjects()));
 		}
-		setPersonAdditionalData2ListboxDetails(new GwtPersonAdditionalData2ListboxDetails<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

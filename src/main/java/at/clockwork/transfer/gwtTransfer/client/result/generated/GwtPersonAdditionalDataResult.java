@@ -57,12 +57,10 @@ public class GwtPersonAdditionalDataResult extends GwtResult implements IGwtPers
 	public GwtPersonAdditionalDataResult(IGwtPersonAdditionalData object, boolean error, String shortMessage, String longMessage)
 	{
 		super();
-		if (object == null)
+		if (object != null)
 		{
-			// Error and messages are only applied when object is non-null.
-			return;
+			setPersonAdditionalData(new GwtPersonAdditionalData(object));
 		}
-		setPersonAdditionalData(new GwtPersonAdditionalData(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -57,12 +57,10 @@ public class GwtPersonAdditionalDataShortformResult extends GwtResult implements
 	public GwtPersonAdditionalDataShortformResult(IGwtPersonAdditionalDataShortform object, boolean error, String shortMessage, String longMessage)
 	{
 		super();
-		if (object == null)
+		if (object != null)
 		{
-			// Returning here also skips the given error flag and messages.
-			return;
+			setPersonAdditionalDataShortform(new GwtPersonAdditionalDataShortform(object));
 		}
-		setPersonAdditionalDataShortform(new GwtPersonAdditionalDataShortform(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

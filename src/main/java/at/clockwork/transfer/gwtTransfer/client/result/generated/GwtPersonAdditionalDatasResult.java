@@ -57,12 +57,10 @@ public class GwtPersonAdditionalDatasResult extends GwtResult implements IGwtPer
 	public GwtPersonAdditionalDatasResult(IGwtPersonAdditionalDatas object, boolean error, String shortMessage, String longMessage)
 	{
 		super();
-		if (object == null)
+		if (object != null)
 		{
-			// For a null collection, the error and message arguments are ignored.
-			return;
+			setPersonAdditionalDatas(new GwtPersonAdditionalDatas<>(object.getObjects()));
 		}
-		setPersonAdditionalDatas(new GwtPersonAdditionalDatas<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

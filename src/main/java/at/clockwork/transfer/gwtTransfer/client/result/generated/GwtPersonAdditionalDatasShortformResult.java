@@ -57,12 +57,10 @@ public class GwtPersonAdditionalDatasShortformResult extends GwtResult implement
 	public GwtPersonAdditionalDatasShortformResult(IGwtPersonAdditionalDatasShortform object, boolean error, String shortMessage, String longMessage)
 	{
 		super();
-		if (object == null)
+		if (object != null)
 		{
-			// The given error and messages only take effect with a non-null collection.
-			return;
+			setPersonAdditionalDatasShortform(new GwtPersonAdditionalDatasShortform<>(object.getObjects()));
 		}
-		setPersonAdditionalDatasShortform(new GwtPersonAdditionalDatasShortform<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -57,12 +57,10 @@ public class GwtPersonAttendanceTimeStatusResult extends GwtResult implements IG
 	public GwtPersonAttendanceTimeStatusResult(IGwtPersonAttendanceTimeStatus object, boolean error, String shortMessage, String longMessage)
 	{
 		super();
-		if (object == null)
+		if (object != null)
 		{
-			// A null status also skips the error flag and messages supplied with it.
-			return;
+			setPersonAttendanceTimeStatus(new GwtPersonAttendanceTimeStatus(object));
 		}
-		setPersonAttendanceTimeStatus(new GwtPersonAttendanceTimeStatus(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -52,10 +52,9 @@ public class GwtPersonAttendanceTimeStatusesResult extends GwtResult implements 
    
    public GwtPersonAttendanceTimeStatusesResult(IGwtPersonAttendanceTimeStatuses object, boolean error, String shortMessage, String longMessage)
    {
-      if (object == null)
-         return;
+      if (object != null)
+         setPersonAttendanceTimeStatuses(new GwtPersonAttendanceTimeStatuses<>(object.getObjects()));
       
-      setPersonAttendanceTimeStatuses(new GwtPersonAttendanceTimeStatuses<>(object.getObjects()));
       setError(error);
       setShortMessage(shortMessage);
       setLongMessage(longMessage);

@@ -50,15 +50,11 @@ public class GwtPersonCategoriesResult extends GwtResult implements IGwtPersonCa
       setLongMessage("");
    }
    
-   /**
-    * With a null payload nothing is set, so the given error flag and messages are dropped as well.
-    */
    public GwtPersonCategoriesResult(IGwtPersonCategories object, boolean error, String shortMessage, String longMessage)
    {
-      if (object == null)
-         return;
+      if (object != null)
+         setPersonCategories(new GwtPersonCategories<>(object.getObjects()));
       
-      setPersonCategories(new GwtPersonCategories<>(object.getObjects()));
       setError(error);
       setShortMessage(shortMessage);
       setLongMessage(longMessage);

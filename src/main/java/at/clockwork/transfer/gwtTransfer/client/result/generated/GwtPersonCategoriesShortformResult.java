@@ -48,16 +48,11 @@ public class GwtPersonCategoriesShortformResult extends GwtResult implements IGw
       setLongMessage("");
    }
    
-   /**
-    * Returns before any setter when the payload is null, so error and messages passed here are
-    * then lost.
-    */
    public GwtPersonCategoriesShortformResult(IGwtPersonCategoriesShortform object, boolean error, String shortMessage, String longMessage)
    {
-      if (object == null)
-         return;
+      if (object != null)
+         setPersonCategoriesShortform(new GwtPersonCategoriesShortform<>(object.getObjects()));
       
-      setPersonCategoriesShortform(new GwtPersonCategoriesShortform<>(object.getObjects()));
       setError(error);
       setShortMessage(shortMessage);
       setLongMessage(longMessage);

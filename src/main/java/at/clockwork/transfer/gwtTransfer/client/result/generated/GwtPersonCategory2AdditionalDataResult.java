@@ -52,15 +52,11 @@ public class GwtPersonCategory2AdditionalDataResult extends GwtResult implements
       setLongMessage("");
    }
    
-   /**
-    * A null payload also discards the given error flag and messages.
-    */
    public GwtPersonCategory2AdditionalDataResult(IGwtPersonCategory2AdditionalData object, boolean error, String shortMessage, String longMessage)
    {
-      if (object == null)
-         return;
+      if (object != null)
+         setPersonCategory2AdditionalData(new GwtPersonCategory2AdditionalData(object));
       
-      setPersonCategory2AdditionalData(new GwtPersonCategory2AdditionalData(object));
       setError(error);
       setShortMessage(shortMessage);
       setLongMessage(longMessage);

@@ -48,15 +48,11 @@ public class GwtPersonCategory2AdditionalDatasResult extends GwtResult implement
       setLongMessage("");
    }
    
-   /**
-    * Nothing is set for a null payload, including the error flag and messages given here.
-    */
    public GwtPersonCategory2AdditionalDatasResult(IGwtPersonCategory2AdditionalDatas object, boolean error, String shortMessage, String longMessage)
    {
-      if (object == null)
-         return;
+      if (object != null)
+         setPersonCategory2AdditionalDatas(new GwtPersonCategory2AdditionalDatas<>(object.getObjects()));
       
-      setPersonCategory2AdditionalDatas(new GwtPersonCategory2AdditionalDatas<>(object.getObjects()));
       setError(error);
       setShortMessage(shortMessage);
       setLongMessage(longMessage);

@@ -53,15 +53,11 @@ public class GwtPersonCategoryAdditionalData2ListboxDetailResult extends GwtResu
       setLongMessage("");
    }
    
-   /**
-    * A null payload skips every setter, so the error flag and messages given here are lost.
-    */
    public GwtPersonCategoryAdditionalData2ListboxDetailResult(IGwtPersonCategoryAdditionalData2ListboxDetail object, boolean error, String shortMessage, String longMessage)
    {
-      if (object == null)
-         return;
+      if (object != null)
+         setPersonCategoryAdditionalData2ListboxDetail(new GwtPersonCategoryAdditionalData2ListboxDetail(object));
       
-      setPersonCategoryAdditionalData2ListboxDetail(new GwtPersonCategoryAdditionalData2ListboxDetail(object));
       setError(error);
       setShortMessage(shortMessage);
       setLongMessage(longMessage);

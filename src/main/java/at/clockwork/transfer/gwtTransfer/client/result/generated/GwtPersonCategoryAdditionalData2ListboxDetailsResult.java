@@ -53,16 +53,11 @@ public class GwtPersonCategoryAdditionalData2ListboxDetailsResult extends GwtRes
       setLongMessage("");
    }
    
-   /**
-    * With a null payload nothing is stored, so the given error flag and messages are discarded
-    * too.
-    */
    public GwtPersonCategoryAdditionalData2ListboxDetailsResult(IGwtPersonCategoryAdditionalData2ListboxDetails object, boolean error, String shortMessage, String longMessage)
    {
-      if (object == null)
-         return;
+      if (object != null)
+         setPersonCategoryAdditionalData2ListboxDetails(new GwtPersonCategoryAdditionalData2ListboxDetails<>(object.getObjects()));
       
-      setPersonCategoryAdditionalData2ListboxDetails(new GwtPersonCategoryAdditionalData2ListboxDetails<>(object.getObjects()));
       setError(error);
       setShortMessage(shortMessage);
       setLongMessage(longMessage);

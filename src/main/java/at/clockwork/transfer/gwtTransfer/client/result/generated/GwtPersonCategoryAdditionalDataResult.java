@@ -54,13 +54,10 @@ public class GwtPersonCategoryAdditionalDataResult extends GwtResult implements 
 
 	public GwtPersonCategoryAdditionalDataResult(IGwtPersonCategoryAdditionalData object, boolean error, String shortMessage, String longMessage)
 	{
-		// A null object returns before the flag and messages are set, so those three arguments are
-		// not applied.
-		if (object == null)
+		if (object != null)
 		{
-			return;
+			setPersonCategoryAdditionalData(new GwtPersonCategoryAdditionalData(object));
 		}
-		setPersonCategoryAdditionalData(new GwtPersonCategoryAdditionalData(object));
 
 		setError(error);
 		setShortMessage(shortMessage);

@@ -56,13 +56,10 @@ public class GwtPersonCategoryAdditionalDataShortformResult extends GwtResult im
 
 	public GwtPersonCategoryAdditionalDataShortformResult(IGwtPersonCategoryAdditionalDataShortform object, boolean error, String shortMessage, String longMessage)
 	{
-		// A null object returns before the flag and messages are set, so those arguments are
-		// dropped.
-		if (object == null)
+		if (object != null)
 		{
-			return;
+			setPersonCategoryAdditionalDataShortform(new GwtPersonCategoryAdditionalDataShortform(object));
 		}
-		setPersonCategoryAdditionalDataShortform(new GwtPersonCategoryAdditionalDataShortform(object));
 
 		setError(error);
 		setShortMessage(shortMessage);

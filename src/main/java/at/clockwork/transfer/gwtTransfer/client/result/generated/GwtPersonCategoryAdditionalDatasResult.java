@@ -53,13 +53,10 @@ public class GwtPersonCategoryAdditionalDatasResult extends GwtResult implements
 
 	public GwtPersonCategoryAdditionalDatasResult(IGwtPersonCategoryAdditionalDatas object, boolean error, String shortMessage, String longMessage)
 	{
-		// A null collection returns before the flag and messages are set, so those three arguments
-		// are not applied.
-		if (object == null)
+		if (object != null)
 		{
-			return;
+			setPersonCategoryAdditionalDatas(new GwtPersonCategoryAdditionalDatas<>(object.getObjects()));
 		}
-		setPersonCategoryAdditionalDatas(new GwtPersonCategoryAdditionalDatas<>(object.getObjects()));
 
 		setError(error);
 		setShortMessage(shortMessage);

@@ -55,13 +55,10 @@ public class GwtPersonCategoryAdditionalDatasShortformResult extends GwtResult i
 
 	public GwtPersonCategoryAdditionalDatasShortformResult(IGwtPersonCategoryAdditionalDatasShortform object, boolean error, String shortMessage, String longMessage)
 	{
-		// A null collection returns before the flag and messages are set, so those arguments are
-		// dropped.
-		if (object == null)
+		if (object != null)
 		{
-			return;
+			setPersonCategoryAdditionalDatasShortform(new GwtPersonCategoryAdditionalDatasShortform<>(object.getObjects()));
 		}
-		setPersonCategoryAdditionalDatasShortform(new GwtPersonCategoryAdditionalDatasShortform<>(object.getObjects()));
 
 		setError(error);
 		setShortMessage(shortMessage);

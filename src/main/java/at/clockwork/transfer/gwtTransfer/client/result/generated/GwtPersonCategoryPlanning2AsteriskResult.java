@@ -54,13 +54,10 @@ public class GwtPersonCategoryPlanning2AsteriskResult extends GwtResult implemen
 
 	public GwtPersonCategoryPlanning2AsteriskResult(IGwtPersonCategoryPlanning2Asterisk object, boolean error, String shortMessage, String longMessage)
 	{
-		// A null object returns before the flag and messages are set, so those three arguments are
-		// not applied.
-		if (object == null)
+		if (object != null)
 		{
-			return;
+			setPersonCategoryPlanning2Asterisk(new GwtPersonCategoryPlanning2Asterisk(object));
 		}
-		setPersonCategoryPlanning2Asterisk(new GwtPersonCategoryPlanning2Asterisk(object));
 
 		setError(error);
 		setShortMessage(shortMessage);

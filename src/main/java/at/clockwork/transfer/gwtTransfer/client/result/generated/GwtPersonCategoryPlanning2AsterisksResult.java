@@ -55,13 +55,10 @@ public class GwtPersonCategoryPlanning2AsterisksResult extends GwtResult impleme
 
 	public GwtPersonCategoryPlanning2AsterisksResult(IGwtPersonCategoryPlanning2Asterisks object, boolean error, String shortMessage, String longMessage)
 	{
-		// A null collection returns before the flag and messages are set, so those arguments are
-		// dropped.
-		if (object == null)
+		if (object != null)
 		{
-			return;
+			setPersonCategoryPlanning2Asterisks(new GwtPersonCategoryPlanning2Asterisks<>(object.getObjects()));
 		}
-		setPersonCategoryPlanning2Asterisks(new GwtPersonCategoryPlanning2Asterisks<>(object.getObjects()));
 
 		setError(error);
 		setShortMessage(shortMessage);

@@ -43,9 +43,7 @@ implements IGwtPersonCategoryPlanning2PlanningModelResult
 	public GwtPersonCategoryPlanning2PlanningModelResult(IGwtPersonCategoryPlanning2PlanningModel object, boolean error, String shortMessage,
 					   String longMessage){
 	  	super();
-	  	// This early return also drops the given error flag and messages when the payload is null.
-	  	if (object == null) return;
-		this.setPersonCategoryPlanning2PlanningModel(new GwtPersonCategoryPlanning2PlanningModel(object));
+	  	if (object != null) this.setPersonCategoryPlanning2PlanningModel(new GwtPersonCategoryPlanning2PlanningModel(object));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

@@ -43,9 +43,7 @@ implements IGwtPersonCategoryPlanning2PlanningModelsResult
 	public GwtPersonCategoryPlanning2PlanningModelsResult(IGwtPersonCategoryPlanning2PlanningModels object, boolean error, String shortMessage,
 					   String longMessage){
 	  	super();
-	  	// When the payload is null, the error flag and messages passed in are not stored.
-	  	if (object == null) return;
-		this.setPersonCategoryPlanning2PlanningModels(new GwtPersonCategoryPlanning2PlanningModels<>(object.getObjects()));
+	  	if (object != null) this.setPersonCategoryPlanning2PlanningModels(new GwtPersonCategoryPlanning2PlanningModels<>(object.getObjects()));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

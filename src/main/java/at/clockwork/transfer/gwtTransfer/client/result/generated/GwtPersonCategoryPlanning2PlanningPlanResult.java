@@ -42,9 +42,7 @@ implements IGwtPersonCategoryPlanning2PlanningPlanResult
 	public GwtPersonCategoryPlanning2PlanningPlanResult(IGwtPersonCategoryPlanning2PlanningPlan object, boolean error, String shortMessage,
 					   String longMessage){
 	  	super();
-	  	// A null plan ends construction here, so the given error state and messages are lost.
-	  	if (object == null) return;
-		this.setPersonCategoryPlanning2PlanningPlan(new GwtPersonCategoryPlanning2PlanningPlan(object));
+	  	if (object != null) this.setPersonCategoryPlanning2PlanningPlan(new GwtPersonCategoryPlanning2PlanningPlan(object));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

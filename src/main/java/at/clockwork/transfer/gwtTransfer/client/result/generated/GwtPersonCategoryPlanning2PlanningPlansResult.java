@@ -43,9 +43,7 @@ implements IGwtPersonCategoryPlanning2PlanningPlansResult
 	public GwtPersonCategoryPlanning2PlanningPlansResult(IGwtPersonCategoryPlanning2PlanningPlans object, boolean error, String shortMessage,
 					   String longMessage){
 	  	super();
-	  	// When the payload is null, the error flag and messages given here are not kept.
-	  	if (object == null) return;
-		this.setPersonCategoryPlanning2PlanningPlans(new GwtPersonCategoryPlanning2PlanningPlans<>(object.getObjects()));
+	  	if (object != null) this.setPersonCategoryPlanning2PlanningPlans(new GwtPersonCategoryPlanning2PlanningPlans<>(object.getObjects()));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

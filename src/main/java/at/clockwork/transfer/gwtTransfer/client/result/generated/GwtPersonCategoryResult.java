@@ -40,9 +40,7 @@ implements IGwtPersonCategoryResult
 	public GwtPersonCategoryResult(IGwtPersonCategory object, boolean error, String shortMessage,
 					   String longMessage){
 	  	super();
-	  	// The given error flag and messages are dropped when the category is null.
-	  	if (object == null) return;
-		this.setPersonCategory(new GwtPersonCategory(object));
+	  	if (object != null) this.setPersonCategory(new GwtPersonCategory(object));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

@@ -41,9 +41,7 @@ implements IGwtPersonCategoryShortformResult
 	public GwtPersonCategoryShortformResult(IGwtPersonCategoryShortform object, boolean error, String shortMessage,
 					   String longMessage){
 	  	super();
-	  	// With a null shortform, the error flag and messages passed here are not stored.
-	  	if (object == null) return;
-		this.setPersonCategoryShortform(new GwtPersonCategoryShortform(object));
+	  	if (object != null) this.setPersonCategoryShortform(new GwtPersonCategoryShortform(object));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

@@ -40,9 +40,7 @@ implements IGwtPersonCategoryTypeResult
 	public GwtPersonCategoryTypeResult(IGwtPersonCategoryType object, boolean error, String shortMessage,
 					   String longMessage){
 	  	super();
-	  	// This return also discards the given error flag and messages for a null type.
-	  	if (object == null) return;
-		this.setPersonCategoryType(new GwtPersonCategoryType(object));
+	  	if (object != null) this.setPersonCategoryType(new GwtPersonCategoryType(object));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

@@ -56,10 +56,9 @@ public class GwtPersonCategoryTypeShortformResult extends GwtResult implements I
 	public GwtPersonCategoryTypeShortformResult(IGwtPersonCategoryTypeShortform object, boolean error, String shortMessage, String longMessage)
 		{
 		this.object = null;
-		if (object == null)
-			return;
+		if (object != null)
+			this.setPersonCategoryTypeShortform(new GwtPersonCategoryTypeShortform(object));
 		
-		this.setPersonCategoryTypeShortform(new GwtPersonCategoryTypeShortform(object));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

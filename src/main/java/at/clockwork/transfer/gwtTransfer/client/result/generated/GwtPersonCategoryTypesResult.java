@@ -55,10 +55,9 @@ public class GwtPersonCategoryTypesResult extends GwtResult implements IGwtPerso
 	public GwtPersonCategoryTypesResult(IGwtPersonCategoryTypes object, boolean error, String shortMessage, String longMessage)
 		{
 		this.object = null;
-		if (object == null)
-			return;
+		if (object != null)
+			this.setPersonCategoryTypes(new GwtPersonCategoryTypes<>(object.getObjects()));
 		
-		this.setPersonCategoryTypes(new GwtPersonCategoryTypes<>(object.getObjects()));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

@@ -53,16 +53,12 @@ public class GwtPersonCategoryTypesShortformResult extends GwtResult implements 
 		this.setLongMessage("");
 		}
 	
-	/**
-	 * The caller's error flag and messages are applied only when the payload is non-null.
-	 */
 	public GwtPersonCategoryTypesShortformResult(IGwtPersonCategoryTypesShortform object, boolean error, String shortMessage, String longMessage)
 		{
 		this.object = null;
-		if (object == null)
-			return;
+		if (object != null)
+			this.setPersonCategoryTypesShortform(new GwtPersonCategoryTypesShortform<>(object.getObjects()));
 		
-		this.setPersonCategoryTypesShortform(new GwtPersonCategoryTypesShortform<>(object.getObjects()));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

@@ -52,16 +52,12 @@ public class GwtPersonDateTimeModel2DetailExtResult extends GwtResult implements
 		this.setLongMessage("");
 		}
 	
-	/**
-	 * The caller's error flag and messages take effect only when the payload is non-null.
-	 */
 	public GwtPersonDateTimeModel2DetailExtResult(IGwtPersonDateTimeModel2DetailExt object, boolean error, String shortMessage, String longMessage)
 		{
 		this.object = null;
-		if (object == null)
-			return;
+		if (object != null)
+			this.setPersonDateTimeModel2DetailExt(new GwtPersonDateTimeModel2DetailExt(object));
 		
-		this.setPersonDateTimeModel2DetailExt(new GwtPersonDateTimeModel2DetailExt(object));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

@@ -53,16 +53,12 @@ public class GwtPersonDateTimeModel2DetailsExtResult extends GwtResult implement
 		this.setLongMessage("");
 		}
 	
-	/**
-	 * The caller's error flag and messages are applied only for a non-null payload.
-	 */
 	public GwtPersonDateTimeModel2DetailsExtResult(IGwtPersonDateTimeModel2DetailsExt object, boolean error, String shortMessage, String longMessage)
 		{
 		this.object = null;
-		if (object == null)
-			return;
+		if (object != null)
+			this.setPersonDateTimeModel2DetailsExt(new GwtPersonDateTimeModel2DetailsExt<>(object.getObjects()));
 		
-		this.setPersonDateTimeModel2DetailsExt(new GwtPersonDateTimeModel2DetailsExt<>(object.getObjects()));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

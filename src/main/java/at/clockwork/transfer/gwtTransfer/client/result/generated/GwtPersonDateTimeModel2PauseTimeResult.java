@@ -52,16 +52,12 @@ public class GwtPersonDateTimeModel2PauseTimeResult extends GwtResult implements
 		this.setLongMessage("");
 		}
 	
-	/**
-	 * The caller's error flag and messages take effect only when the payload is non-null.
-	 */
 	public GwtPersonDateTimeModel2PauseTimeResult(IGwtPersonDateTimeModel2PauseTime object, boolean error, String shortMessage, String longMessage)
 		{
 		this.object = null;
-		if (object == null)
-			return;
+		if (object != null)
+			this.setPersonDateTimeModel2PauseTime(new GwtPersonDateTimeModel2PauseTime(object));
 		
-		this.setPersonDateTimeModel2PauseTime(new GwtPersonDateTimeModel2PauseTime(object));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

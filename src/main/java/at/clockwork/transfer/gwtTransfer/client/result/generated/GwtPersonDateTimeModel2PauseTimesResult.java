@@ -53,16 +53,12 @@ public class GwtPersonDateTimeModel2PauseTimesResult extends GwtResult implement
 		this.setLongMessage("");
 		}
 	
-	/**
-	 * The caller's error flag and messages are applied only for a non-null payload.
-	 */
 	public GwtPersonDateTimeModel2PauseTimesResult(IGwtPersonDateTimeModel2PauseTimes object, boolean error, String shortMessage, String longMessage)
 		{
 		this.object = null;
-		if (object == null)
-			return;
+		if (object != null)
+			this.setPersonDateTimeModel2PauseTimes(new GwtPersonDateTimeModel2PauseTimes<>(object.getObjects()));
 		
-		this.setPersonDateTimeModel2PauseTimes(new GwtPersonDateTimeModel2PauseTimes<>(object.getObjects()));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

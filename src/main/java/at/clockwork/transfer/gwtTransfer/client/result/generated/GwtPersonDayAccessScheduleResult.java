@@ -49,11 +49,8 @@ public class GwtPersonDayAccessScheduleResult extends GwtResult implements IGwtP
 
  public GwtPersonDayAccessScheduleResult(IGwtPersonDayAccessSchedule object, boolean error, String shortMessage, String longMessage)
  {
-  // When the payload is null, the given error flag and messages are dropped too.
-  if (object == null)
-   return;
-
-  setPersonDayAccessSchedule(new GwtPersonDayAccessSchedule(object));
+  if (object != null)
+   setPersonDayAccessSchedule(new GwtPersonDayAccessSchedule(object));
 
   setError(error);
   setShortMessage(shortMessage);

@@ -51,11 +51,8 @@ public class GwtPersonDayAccessSchedulesResult extends GwtResult implements IGwt
 
  public GwtPersonDayAccessSchedulesResult(IGwtPersonDayAccessSchedules object, boolean error, String shortMessage, String longMessage)
  {
-  // When the list is null, the given error flag and messages are dropped too.
-  if (object == null)
-   return;
-
-  setPersonDayAccessSchedules(new GwtPersonDayAccessSchedules<>(object.getObjects()));
+  if (object != null)
+   setPersonDayAccessSchedules(new GwtPersonDayAccessSchedules<>(object.getObjects()));
 
   setError(error);
   setShortMessage(shortMessage);

@@ -49,11 +49,8 @@ public class GwtPersonPlanning2AsteriskResult extends GwtResult implements IGwtP
 
  public GwtPersonPlanning2AsteriskResult(IGwtPersonPlanning2Asterisk object, boolean error, String shortMessage, String longMessage)
  {
-  // When the payload is null, the given error flag and messages are dropped too.
-  if (object == null)
-   return;
-
-  setPersonPlanning2Asterisk(new GwtPersonPlanning2Asterisk(object));
+  if (object != null)
+   setPersonPlanning2Asterisk(new GwtPersonPlanning2Asterisk(object));
 
   setError(error);
   setShortMessage(shortMessage);

@@ -51,11 +51,8 @@ public class GwtPersonPlanning2AsterisksResult extends GwtResult implements IGwt
 
  public GwtPersonPlanning2AsterisksResult(IGwtPersonPlanning2Asterisks object, boolean error, String shortMessage, String longMessage)
  {
-  // When the list is null, the given error flag and messages are dropped too.
-  if (object == null)
-   return;
-
-  setPersonPlanning2Asterisks(new GwtPersonPlanning2Asterisks<>(object.getObjects()));
+  if (object != null)
+   setPersonPlanning2Asterisks(new GwtPersonPlanning2Asterisks<>(object.getObjects()));
 
   setError(error);
   setShortMessage(shortMessage);

@@ -49,11 +49,8 @@ public class GwtPersonPlanning2BlockingResult extends GwtResult implements IGwtP
 
  public GwtPersonPlanning2BlockingResult(IGwtPersonPlanning2Blocking object, boolean error, String shortMessage, String longMessage)
  {
-  // When the payload is null, the given error flag and messages are dropped too.
-  if (object == null)
-   return;
-
-  setPersonPlanning2Blocking(new GwtPersonPlanning2Blocking(object));
+  if (object != null)
+   setPersonPlanning2Blocking(new GwtPersonPlanning2Blocking(object));
 
   setError(error);
   setShortMessage(shortMessage);

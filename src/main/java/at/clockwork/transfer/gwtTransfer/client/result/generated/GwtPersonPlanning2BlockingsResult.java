@@ -51,11 +51,8 @@ public class GwtPersonPlanning2BlockingsResult extends GwtResult implements IGwt
 
  public GwtPersonPlanning2BlockingsResult(IGwtPersonPlanning2Blockings object, boolean error, String shortMessage, String longMessage)
  {
-  // When the list is null, the given error flag and messages are dropped too.
-  if (object == null)
-   return;
-
-  setPersonPlanning2Blockings(new GwtPersonPlanning2Blockings<>(object.getObjects()));
+  if (object != null)
+   setPersonPlanning2Blockings(new GwtPersonPlanning2Blockings<>(object.getObjects()));
 
   setError(error);
   setShortMessage(shortMessage);

@@ -50,11 +50,8 @@ public class GwtPersonPlanning2IndividualResult extends GwtResult implements IGw
 
  public GwtPersonPlanning2IndividualResult(IGwtPersonPlanning2Individual object, boolean error, String shortMessage, String longMessage)
  {
-  // When the payload is null, the given error flag and messages are dropped too.
-  if (object == null)
-   return;
-
-  setPersonPlanning2Individual(new GwtPersonPlanning2Individual(object));
+  if (object != null)
+   setPersonPlanning2Individual(new GwtPersonPlanning2Individual(object));
 
   setError(error);
   setShortMessage(shortMessage);

@@ -41,8 +41,7 @@ public class GwtPersonPlanning2IndividualsResult extends GwtResult implements IG
   
   public GwtPersonPlanning2IndividualsResult(IGwtPersonPlanning2Individuals object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null) return;
-    setPersonPlanning2Individuals(new GwtPersonPlanning2Individuals<>(object.getObjects()));
+    if (object != null) setPersonPlanning2Individuals(new GwtPersonPlanning2Individuals<>(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

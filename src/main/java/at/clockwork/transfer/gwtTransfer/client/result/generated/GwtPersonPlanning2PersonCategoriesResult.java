@@ -42,8 +42,7 @@ public class GwtPersonPlanning2PersonCategoriesResult extends GwtResult implemen
   
   public GwtPersonPlanning2PersonCategoriesResult(IGwtPersonPlanning2PersonCategories object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null) return;
-    setPersonPlanning2PersonCategories(new GwtPersonPlanning2PersonCategories<>(object.getObjects()));
+    if (object != null) setPersonPlanning2PersonCategories(new GwtPersonPlanning2PersonCategories<>(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -42,8 +42,7 @@ public class GwtPersonPlanning2PersonCategoryResult extends GwtResult implements
   
   public GwtPersonPlanning2PersonCategoryResult(IGwtPersonPlanning2PersonCategory object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null) return;
-    setPersonPlanning2PersonCategory(new GwtPersonPlanning2PersonCategory(object));
+    if (object != null) setPersonPlanning2PersonCategory(new GwtPersonPlanning2PersonCategory(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -42,8 +42,7 @@ public class GwtPersonPlanningPersonSummariesResult extends GwtResult implements
   
   public GwtPersonPlanningPersonSummariesResult(IGwtPersonPlanningPersonSummaries object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null) return;
-    setPersonPlanningPersonSummaries(new GwtPersonPlanningPersonSummaries<>(object.getObjects()));
+    if (object != null) setPersonPlanningPersonSummaries(new GwtPersonPlanningPersonSummaries<>(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -42,8 +42,7 @@ public class GwtPersonPlanningPersonSummaryResult extends GwtResult implements I
   
   public GwtPersonPlanningPersonSummaryResult(IGwtPersonPlanningPersonSummary object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null) return;
-    setPersonPlanningPersonSummary(new GwtPersonPlanningPersonSummary(object));
+    if (object != null) setPersonPlanningPersonSummary(new GwtPersonPlanningPersonSummary(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -41,8 +41,7 @@ public class GwtPersonResult extends GwtResult implements IGwtPersonResult
   
   public GwtPersonResult(IGwtPerson object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null) return;
-    setPerson(new GwtPerson(object));
+    if (object != null) setPerson(new GwtPerson(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -40,8 +40,7 @@ public class GwtPersonShortformResult extends GwtResult implements IGwtPersonSho
   
   public GwtPersonShortformResult(IGwtPersonShortform object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null) return;
-    setPersonShortform(new GwtPersonShortform(object));
+    if (object != null) setPersonShortform(new GwtPersonShortform(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

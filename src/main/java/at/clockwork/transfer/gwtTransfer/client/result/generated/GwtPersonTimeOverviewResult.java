@@ -59,17 +59,14 @@ public class GwtPersonTimeOverviewResult extends GwtResult implements IGwtPerson
   }
 
   /**
-   * ReusltValue is passed to setError. With a null overview, neither the flag nor the messages are
-   * applied.
+   * ReusltValue is passed to setError.
    */
   public GwtPersonTimeOverviewResult(IGwtPersonTimeOverview object, boolean ReusltValue, String ShortMessage, String LongMessage)
   {
     super();
     
-    if(object == null)
-      return;
-    
-    setPersonTimeOverview(new GwtPersonTimeOverview(object));
+    if(object != null)
+      setPersonTimeOverview(new GwtPersonTimeOverview(object));
     
     setError(ReusltValue);
     setShortMessage(ShortMessage);

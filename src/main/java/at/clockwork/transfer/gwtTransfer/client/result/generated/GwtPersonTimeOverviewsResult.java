@@ -57,17 +57,14 @@ public class GwtPersonTimeOverviewsResult extends GwtResult implements IGwtPerso
   }
 
   /**
-   * ReusltValue is passed to setError. A null collection returns before the flag and both messages
-   * are applied.
+   * ReusltValue is passed to setError.
    */
   public GwtPersonTimeOverviewsResult(IGwtPersonTimeOverviews object, boolean ReusltValue, String ShortMessage, String LongMessage)
   {
     super();
     
-    if(object == null)
-      return;
-    
-    setPersonTimeOverviews(new GwtPersonTimeOverviews<>(object.getObjects()));
+    if(object != null)
+      setPersonTimeOverviews(new GwtPersonTimeOverviews<>(object.getObjects()));
     
     setError(ReusltValue);
     setShortMessage(ShortMessage);

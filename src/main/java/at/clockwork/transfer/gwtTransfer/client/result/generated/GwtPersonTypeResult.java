@@ -57,16 +57,14 @@ public class GwtPersonTypeResult extends GwtResult implements IGwtPersonTypeResu
   }
 
   /**
-   * ReusltValue feeds setError. With a null person type, the flag and messages are never applied.
+   * ReusltValue feeds setError.
    */
   public GwtPersonTypeResult(IGwtPersonType object, boolean ReusltValue, String ShortMessage, String LongMessage)
   {
     super();
     
-    if(object == null)
-      return;
-    
-    setPersonType(new GwtPersonType(object));
+    if(object != null)
+      setPersonType(new GwtPersonType(object));
     
     setError(ReusltValue);
     setShortMessage(ShortMessage);

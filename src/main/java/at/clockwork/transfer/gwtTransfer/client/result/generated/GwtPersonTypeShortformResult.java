@@ -59,16 +59,14 @@ public class GwtPersonTypeShortformResult extends GwtResult implements IGwtPerso
   }
 
   /**
-   * ReusltValue is passed to setError. A null shortform skips the flag and both messages.
+   * ReusltValue is passed to setError.
    */
   public GwtPersonTypeShortformResult(IGwtPersonTypeShortform object, boolean ReusltValue, String ShortMessage, String LongMessage)
   {
     super();
     
-    if(object == null)
-      return;
-    
-    setPersonTypeShortform(new GwtPersonTypeShortform(object));
+    if(object != null)
+      setPersonTypeShortform(new GwtPersonTypeShortform(object));
     
     setError(ReusltValue);
     setShortMessage(ShortMessage);

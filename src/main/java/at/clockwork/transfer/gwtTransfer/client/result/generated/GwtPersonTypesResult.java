@@ -55,17 +55,14 @@ public class GwtPersonTypesResult extends GwtResult implements IGwtPersonTypesRe
   }
 
   /**
-   * ReusltValue feeds setError. A null collection returns before the flag and messages are
-   * applied.
+   * ReusltValue feeds setError.
    */
   public GwtPersonTypesResult(IGwtPersonTypes object, boolean ReusltValue, String ShortMessage, String LongMessage)
   {
     super();
     
-    if(object == null)
-      return;
-    
-    setPersonTypes(new GwtPersonTypes<>(object.getObjects()));
+    if(object != null)
+      setPersonTypes(new GwtPersonTypes<>(object.getObjects()));
     
     setError(ReusltValue);
     setShortMessage(ShortMessage);

@@ -56,17 +56,14 @@ public class GwtPersonTypesShortformResult extends GwtResult implements IGwtPers
   }
 
   /**
-   * ReusltValue is passed to setError. With a null collection, the flag and both messages are
-   * never applied.
+   * ReusltValue is passed to setError.
    */
   public GwtPersonTypesShortformResult(IGwtPersonTypesShortform object, boolean ReusltValue, String ShortMessage, String LongMessage)
   {
     super();
     
-    if(object == null)
-      return;
-    
-    setPersonTypesShortform(new GwtPersonTypesShortform<>(object.getObjects()));
+    if(object != null)
+      setPersonTypesShortform(new GwtPersonTypesShortform<>(object.getObjects()));
     
     setError(ReusltValue);
     setShortMessage(ShortMessage);

@@ -59,16 +59,14 @@ public class GwtPersonVisualisationExtResult extends GwtResult implements IGwtPe
   }
 
   /**
-   * ReusltValue is passed to setError. A null visualisation skips the flag and both messages.
+   * ReusltValue is passed to setError.
    */
   public GwtPersonVisualisationExtResult(IGwtPersonVisualisationExt object, boolean ReusltValue, String ShortMessage, String LongMessage)
   {
     super();
     
-    if(object == null)
-      return;
-    
-    setPersonVisualisationExt(new GwtPersonVisualisationExt(object));
+    if(object != null)
+      setPersonVisualisationExt(new GwtPersonVisualisationExt(object));
     
     setError(ReusltValue);
     setShortMessage(ShortMessage);

@@ -59,17 +59,14 @@ public class GwtPersonVisualisationResult extends GwtResult implements IGwtPerso
   }
 
   /**
-   * ReusltValue feeds setError. With a null visualisation, the flag and messages are never
-   * applied.
+   * ReusltValue feeds setError.
    */
   public GwtPersonVisualisationResult(IGwtPersonVisualisation object, boolean ReusltValue, String ShortMessage, String LongMessage)
   {
     super();
     
-    if(object == null)
-      return;
-    
-    setPersonVisualisation(new GwtPersonVisualisation(object));
+    if(object != null)
+      setPersonVisualisation(new GwtPersonVisualisation(object));
     
     setError(ReusltValue);
     setShortMessage(ShortMessage);

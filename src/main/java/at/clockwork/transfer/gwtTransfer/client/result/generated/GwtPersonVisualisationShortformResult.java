@@ -72,10 +72,8 @@ implements IGwtPersonVisualisationShortformResult
 	 */
 	public GwtPersonVisualisationShortformResult(IGwtPersonVisualisationShortform object, boolean error, String shortMessage, String longMessage)
 	{
-		// A null payload returns early, so the given flag and messages are dropped too.
-		if (object == null) { return; }
+		if (object != null) { setPersonVisualisationShortform(new GwtPersonVisualisationShortform(object)); }
 		
-		setPersonVisualisationShortform(new GwtPersonVisualisationShortform(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -72,10 +72,8 @@ implements IGwtPersonVisualisationsExtResult
 	 */
 	public GwtPersonVisualisationsExtResult(IGwtPersonVisualisationsExt object, boolean error, String shortMessage, String longMessage)
 	{
-		// A null payload returns early, so the given flag and messages are dropped too.
-		if (object == null) { return; }
+		if (object != null) { setPersonVisualisationsExt(new GwtPersonVisualisationsExt(object.getObjects())); }
 		
-		setPersonVisualisationsExt(new GwtPersonVisualisationsExt(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

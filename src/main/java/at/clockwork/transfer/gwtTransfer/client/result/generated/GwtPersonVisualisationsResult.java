@@ -71,10 +71,8 @@ implements IGwtPersonVisualisationsResult
 	 */
 	public GwtPersonVisualisationsResult(IGwtPersonVisualisations object, boolean error, String shortMessage, String longMessage)
 	{
-		// Returning here on a null payload also drops the given flag and messages.
-		if (object == null) { return; }
+		if (object != null) { setPersonVisualisations(new GwtPersonVisualisations(object.getObjects())); }
 		
-		setPersonVisualisations(new GwtPersonVisualisations(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -73,10 +73,8 @@ implements IGwtPersonVisualisationsShortformResult
 	 */
 	public GwtPersonVisualisationsShortformResult(IGwtPersonVisualisationsShortform object, boolean error, String shortMessage, String longMessage)
 	{
-		// Returning here on a null payload also drops the given flag and messages.
-		if (object == null) { return; }
+		if (object != null) { setPersonVisualisationsShortform(new GwtPersonVisualisationsShortform(object.getObjects())); }
 		
-		setPersonVisualisationsShortform(new GwtPersonVisualisationsShortform(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

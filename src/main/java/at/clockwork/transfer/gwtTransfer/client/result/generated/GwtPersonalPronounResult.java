@@ -71,10 +71,8 @@ implements IGwtPersonalPronounResult
 	 */
 	public GwtPersonalPronounResult(IGwtPersonalPronoun object, boolean error, String shortMessage, String longMessage)
 	{
-		// Returning here on a null payload also drops the given flag and messages.
-		if (object == null) { return; }
+		if (object != null) { setPersonalPronoun(new GwtPersonalPronoun(object)); }
 		
-		setPersonalPronoun(new GwtPersonalPronoun(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

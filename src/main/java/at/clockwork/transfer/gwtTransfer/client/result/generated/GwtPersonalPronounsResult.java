@@ -71,10 +71,8 @@ implements IGwtPersonalPronounsResult
 	 */
 	public GwtPersonalPronounsResult(IGwtPersonalPronouns object, boolean error, String shortMessage, String longMessage)
 	{
-		// Returning here on a null payload also drops the given flag and messages.
-		if (object == null) { return; }
+		if (object != null) { setPersonalPronouns(new GwtPersonalPronouns(object.getObjects())); }
 		
-		setPersonalPronouns(new GwtPersonalPronouns(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -71,10 +71,8 @@ implements IGwtPersonsResult
 	 */
 	public GwtPersonsResult(IGwtPersons object, boolean error, String shortMessage, String longMessage)
 	{
-		// Returning here on a null payload also drops the given flag and messages.
-		if (object == null) { return; }
+		if (object != null) { setPersons(new GwtPersons(object.getObjects())); }
 		
-		setPersons(new GwtPersons(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -71,10 +71,8 @@ implements IGwtPersonsShortformResult
 	 */
 	public GwtPersonsShortformResult(IGwtPersonsShortform object, boolean error, String shortMessage, String longMessage)
 	{
-		// Returning here on a null payload also drops the given flag and messages.
-		if (object == null) { return; }
+		if (object != null) { setPersonsShortform(new GwtPersonsShortform(object.getObjects())); }
 		
-		setPersonsShortform(new GwtPersonsShortform(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -54,11 +54,8 @@ public class GwtPlanningModelQualificationScheduleResult extends GwtResult imple
 	
 	public GwtPlanningModelQualificationScheduleResult(final IGwtPlanningModelQualificationSchedule object,  final boolean error, final String shortMessage, final String longMessage)
 	{
-		// With a null schedule the given error flag and messages are dropped too.
-		if (object == null)
-			return;
-		
-		setPlanningModelQualificationSchedule(new GwtPlanningModelQualificationSchedule(object));
+		if (object != null)
+			setPlanningModelQualificationSchedule(new GwtPlanningModelQualificationSchedule(object));
 		
 		setError(error);
 		setShortMessage(shortMessage);

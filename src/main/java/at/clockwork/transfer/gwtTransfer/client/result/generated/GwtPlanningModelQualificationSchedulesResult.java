@@ -52,11 +52,8 @@ public class GwtPlanningModelQualificationSchedulesResult extends GwtResult impl
 	
 	public GwtPlanningModelQualificationSchedulesResult(final IGwtPlanningModelQualificationSchedules object,  final boolean error, final String shortMessage, final String longMessage)
 	{
-		// A null collection returns early, so the given error flag and messages are not stored.
-		if (object == null)
-			return;
-		
-		setPlanningModelQualificationSchedules(new GwtPlanningModelQualificationSchedules<>(object.getObjects()));
+		if (object != null)
+			setPlanningModelQualificationSchedules(new GwtPlanningModelQualificationSchedules<>(object.getObjects()));
 		
 		setError(error);
 		setShortMessage(shortMessage);

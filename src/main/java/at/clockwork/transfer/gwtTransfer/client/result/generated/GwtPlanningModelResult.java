@@ -49,11 +49,8 @@ public class GwtPlanningModelResult extends GwtResult implements IGwtPlanningMod
 	
 	public GwtPlanningModelResult(final IGwtPlanningModel object,  final boolean error, final String shortMessage, final String longMessage)
 	{
-		// Error flag and messages are ignored when the model is null.
-		if (object == null)
-			return;
-		
-		setPlanningModel(new GwtPlanningModel(object));
+		if (object != null)
+			setPlanningModel(new GwtPlanningModel(object));
 		
 		setError(error);
 		setShortMessage(shortMessage);

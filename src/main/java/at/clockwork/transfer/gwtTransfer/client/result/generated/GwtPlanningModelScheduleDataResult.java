@@ -50,11 +50,8 @@ public class GwtPlanningModelScheduleDataResult extends GwtResult implements IGw
 	
 	public GwtPlanningModelScheduleDataResult(final IGwtPlanningModelScheduleData object,  final boolean error, final String shortMessage, final String longMessage)
 	{
-		// Returns before storing anything, so a null value also loses the given error state.
-		if (object == null)
-			return;
-		
-		setPlanningModelScheduleData(new GwtPlanningModelScheduleData(object));
+		if (object != null)
+			setPlanningModelScheduleData(new GwtPlanningModelScheduleData(object));
 		
 		setError(error);
 		setShortMessage(shortMessage);

@@ -50,11 +50,8 @@ public class GwtPlanningModelScheduleDatasResult extends GwtResult implements IG
 	
 	public GwtPlanningModelScheduleDatasResult(final IGwtPlanningModelScheduleDatas object,  final boolean error, final String shortMessage, final String longMessage)
 	{
-		// The error flag and messages passed in are only stored when the collection is non-null.
-		if (object == null)
-			return;
-		
-		setPlanningModelScheduleDatas(new GwtPlanningModelScheduleDatas<>(object.getObjects()));
+		if (object != null)
+			setPlanningModelScheduleDatas(new GwtPlanningModelScheduleDatas<>(object.getObjects()));
 		
 		setError(error);
 		setShortMessage(shortMessage);

@@ -50,11 +50,8 @@ public class GwtPlanningModelScheduleResult extends GwtResult implements IGwtPla
 	
 	public GwtPlanningModelScheduleResult(final IGwtPlanningModelSchedule object,  final boolean error, final String shortMessage, final String longMessage)
 	{
-		// Early return: a null schedule means the given error and messages are not applied.
-		if (object == null)
-			return;
-		
-		setPlanningModelSchedule(new GwtPlanningModelSchedule(object));
+		if (object != null)
+			setPlanningModelSchedule(new GwtPlanningModelSchedule(object));
 		
 		setError(error);
 		setShortMessage(shortMessage);

@@ -51,12 +51,8 @@ public class GwtPlanningModelSchedulesResult extends GwtResult implements IGwtPl
 	
 	public GwtPlanningModelSchedulesResult(final IGwtPlanningModelSchedules object,  final boolean error, final String shortMessage, final String longMessage)
 	{
-		// Returns before any setter runs, so with a null collection the error and messages are
-		// lost.
-		if (object == null)
-			return;
-		
-		setPlanningModelSchedules(new GwtPlanningModelSchedules<>(object.getObjects()));
+		if (object != null)
+			setPlanningModelSchedules(new GwtPlanningModelSchedules<>(object.getObjects()));
 		
 		setError(error);
 		setShortMessage(shortMessage);

@@ -47,14 +47,10 @@ public class GwtPlanningModelShortformResult extends GwtResult implements IGwtPl
 		setLongMessage ( "" );		
 	}
 	
-	/**
-	 * If the payload is null, this returns before storing the given error flag and messages.
-	 */
 	public GwtPlanningModelShortformResult ( IGwtPlanningModelShortform object, boolean error, String shortMessage, String longMessage )
 	{
-		if ( null == object ) return;
+		if ( null != object ) setPlanningModelShortform ( new GwtPlanningModelShortform ( object ));
 		
-		setPlanningModelShortform ( new GwtPlanningModelShortform ( object ));
 		setError ( error );
 		setShortMessage ( shortMessage );
 		setLongMessage ( longMessage );

@@ -53,9 +53,8 @@ public class GwtPlanningModelsResult extends GwtResult implements IGwtPlanningMo
 	
 	public GwtPlanningModelsResult ( IGwtPlanningModels object, boolean error, String shortMessage, String longMessage )
 	{
-		if ( null == object ) return;
+		if ( null != object ) setPlanningModels ( new GwtPlanningModels<> ( object.getObjects ( )));
 		
-		setPlanningModels ( new GwtPlanningModels<> ( object.getObjects ( )));
 		setError ( error );
 		setShortMessage ( shortMessage );
 		setLongMessage ( longMessage );

@@ -47,15 +47,10 @@ public class GwtPlanningModelsShortformResult extends GwtResult implements IGwtP
 		setLongMessage ( "" );
 	}
 	
-	/**
-	 * A null payload also drops the given error flag and messages, because the method returns
-	 * first.
-	 */
 	public GwtPlanningModelsShortformResult ( IGwtPlanningModelsShortform object, boolean error, String shortMessage, String longMessage )
 	{
-		if ( null == object ) return;
+		if ( null != object ) setPlanningModelsShortform ( new GwtPlanningModelsShortform<> ( object.getObjects ( )));
 		
-		setPlanningModelsShortform ( new GwtPlanningModelsShortform<> ( object.getObjects ( )));
 		setError ( error );
 		setShortMessage ( shortMessage );
 		setLongMessage ( longMessage );

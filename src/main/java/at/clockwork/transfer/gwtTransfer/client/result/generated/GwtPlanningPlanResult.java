@@ -51,9 +51,8 @@ public class GwtPlanningPlanResult extends GwtResult implements IGwtPlanningPlan
 	
 	public GwtPlanningPlanResult ( IGwtPlanningPlan object, boolean error, String shortMessage, String longMessage )
 	{
-		if ( null == object ) return;
+		if ( null != object ) setPlanningPlan ( new GwtPlanningPlan ( object ));
 		
-		setPlanningPlan ( new GwtPlanningPlan ( object ));
 		setError ( error );
 		setShortMessage ( shortMessage );
 		setLongMessage ( longMessage );

@@ -46,14 +46,10 @@ public class GwtPlanningPlanShortformResult extends GwtResult implements IGwtPla
 		setLongMessage ( "" );		
 	}
 	
-	/**
-	 * When the payload is null, the error flag and messages passed in are ignored.
-	 */
 	public GwtPlanningPlanShortformResult ( IGwtPlanningPlanShortform object, boolean error, String shortMessage, String longMessage )
 	{
-		if ( null == object ) return;
+		if ( null != object ) setPlanningPlanShortform ( new GwtPlanningPlanShortform ( object ));
 		
-		setPlanningPlanShortform ( new GwtPlanningPlanShortform ( object ));
 		setError ( error );
 		setShortMessage ( shortMessage );
 		setLongMessage ( longMessage );

@@ -52,9 +52,8 @@ public class GwtPlanningPlansResult extends GwtResult implements IGwtPlanningPla
 	
 	public GwtPlanningPlansResult ( IGwtPlanningPlans object, boolean error, String shortMessage, String longMessage )
 	{
-		if ( null == object ) return;
+		if ( null != object ) setPlanningPlans ( new GwtPlanningPlans<> ( object.getObjects ( ) ));
 		
-		setPlanningPlans ( new GwtPlanningPlans<> ( object.getObjects ( ) ));
 		setError ( error );
 		setShortMessage ( shortMessage );
 		setLongMessage ( longMessage );

@@ -47,14 +47,10 @@ public class GwtPlanningPlansShortformResult extends GwtResult implements IGwtPl
 		setLongMessage ( "" );
 	}
 	
-	/**
-	 * The early return on a null payload also skips the supplied error flag and messages.
-	 */
 	public GwtPlanningPlansShortformResult ( IGwtPlanningPlansShortform object, boolean error, String shortMessage, String longMessage )
 	{
-		if ( null == object ) return;
+		if ( null != object ) setPlanningPlansShortform ( new GwtPlanningPlansShortform<> ( object.getObjects ( ) ));
 		
-		setPlanningPlansShortform ( new GwtPlanningPlansShortform<> ( object.getObjects ( ) ));
 		setError ( error );
 		setShortMessage ( shortMessage );
 		setLongMessage ( longMessage );

@@ -50,14 +50,10 @@ public class GwtProject2AdditionalDataResult extends GwtResult implements IGwtPr
 		setLongMessage ( "" );		
 	}
 	
-	/**
-	 * A null payload means the given error flag and messages are not stored either.
-	 */
 	public GwtProject2AdditionalDataResult ( IGwtProject2AdditionalData object, boolean error, String shortMessage, String longMessage )
 	{
-		if ( null == object ) return;
+		if ( null != object ) setProject2AdditionalData ( new GwtProject2AdditionalData ( object ));
 		
-		setProject2AdditionalData ( new GwtProject2AdditionalData ( object ));
 		setError ( error );
 		setShortMessage ( shortMessage );
 		setLongMessage ( longMessage );

@@ -76,12 +76,9 @@ public class GwtProject2AdditionalDatasResult extends GwtResult implements IGwtP
    */
   public GwtProject2AdditionalDatasResult(IGwtProject2AdditionalDatas object, boolean error, String shortMessage, String longMessage) {
     super();
-    // A null object also drops error, shortMessage and longMessage, because the return comes
-    // before they are set.
-    if (object == null) {
-      return;
+    if (object != null) {
+     this.setProject2AdditionalDatas(new GwtProject2AdditionalDatas<>(object.getObjects()));
     } // if
-   this.setProject2AdditionalDatas(new GwtProject2AdditionalDatas<>(object.getObjects()));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

@@ -78,12 +78,9 @@ public class GwtProjectAdditionalData2ListboxDetailResult extends GwtResult impl
    */
   public GwtProjectAdditionalData2ListboxDetailResult(IGwtProjectAdditionalData2ListboxDetail object, boolean error, String shortMessage, String longMessage) {
     super();
-    // The early return on a null object skips the error, shortMessage and longMessage arguments
-    // too.
-    if (object == null) {
-      return;
+    if (object != null) {
+     this.setProjectAdditionalData2ListboxDetail(new GwtProjectAdditionalData2ListboxDetail(object));
     } // if
-   this.setProjectAdditionalData2ListboxDetail(new GwtProjectAdditionalData2ListboxDetail(object));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

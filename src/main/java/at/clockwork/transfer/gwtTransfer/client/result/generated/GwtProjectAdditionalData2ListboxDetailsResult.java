@@ -77,12 +77,9 @@ public class GwtProjectAdditionalData2ListboxDetailsResult extends GwtResult imp
    */
   public GwtProjectAdditionalData2ListboxDetailsResult(IGwtProjectAdditionalData2ListboxDetails object, boolean error, String shortMessage, String longMessage) {
     super();
-    // When object is null, the error flag and both message arguments are ignored, because the
-    // return precedes them.
-    if (object == null) {
-      return;
+    if (object != null) {
+     this.setProjectAdditionalData2ListboxDetails(new GwtProjectAdditionalData2ListboxDetails<>(object.getObjects()));
     } // if
-   this.setProjectAdditionalData2ListboxDetails(new GwtProjectAdditionalData2ListboxDetails<>(object.getObjects()));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

@@ -76,11 +76,9 @@ public class GwtProjectAdditionalDataResult extends GwtResult implements IGwtPro
    */
   public GwtProjectAdditionalDataResult(IGwtProjectAdditionalData object, boolean error, String shortMessage, String longMessage) {
     super();
-    // A null object drops the error, shortMessage and longMessage arguments as well.
-    if (object == null) {
-      return;
+    if (object != null) {
+     this.setProjectAdditionalData(new GwtProjectAdditionalData(object));
     } // if
-   this.setProjectAdditionalData(new GwtProjectAdditionalData(object));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

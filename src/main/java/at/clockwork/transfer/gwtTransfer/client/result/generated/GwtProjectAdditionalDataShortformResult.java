@@ -76,12 +76,9 @@ public class GwtProjectAdditionalDataShortformResult extends GwtResult implement
    */
   public GwtProjectAdditionalDataShortformResult(IGwtProjectAdditionalDataShortform object, boolean error, String shortMessage, String longMessage) {
     super();
-    // Because of this early return, a null object also discards the error, shortMessage and
-    // longMessage arguments.
-    if (object == null) {
-      return;
+    if (object != null) {
+     this.setProjectAdditionalDataShortform(new GwtProjectAdditionalDataShortform(object));
     } // if
-   this.setProjectAdditionalDataShortform(new GwtProjectAdditionalDataShortform(object));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

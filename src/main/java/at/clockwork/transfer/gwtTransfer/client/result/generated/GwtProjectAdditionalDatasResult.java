@@ -76,12 +76,9 @@ public class GwtProjectAdditionalDatasResult extends GwtResult implements IGwtPr
    */
   public GwtProjectAdditionalDatasResult(IGwtProjectAdditionalDatas object, boolean error, String shortMessage, String longMessage) {
     super();
-    // A null object skips the error, shortMessage and longMessage arguments as well, since they
-    // come after the return.
-    if (object == null) {
-      return;
+    if (object != null) {
+     this.setProjectAdditionalDatas(new GwtProjectAdditionalDatas<>(object.getObjects()));
     } // if
-   this.setProjectAdditionalDatas(new GwtProjectAdditionalDatas<>(object.getObjects()));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

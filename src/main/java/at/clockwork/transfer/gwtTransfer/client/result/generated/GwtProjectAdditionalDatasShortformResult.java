@@ -78,12 +78,9 @@ public class GwtProjectAdditionalDatasShortformResult extends GwtResult implemen
    */
   public GwtProjectAdditionalDatasShortformResult(IGwtProjectAdditionalDatasShortform object, boolean error, String shortMessage, String longMessage) {
     super();
-    // A null object also loses the error, shortMessage and longMessage arguments, because the
-    // return precedes them.
-    if (object == null) {
-      return;
+    if (object != null) {
+     this.setProjectAdditionalDatasShortform(new GwtProjectAdditionalDatasShortform<>(object.getObjects()));
     } // if
-   this.setProjectAdditionalDatasShortform(new GwtProjectAdditionalDatasShortform<>(object.getObjects()));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

@@ -62,20 +62,14 @@ public class GwtProjectCategoriesResult extends GwtResult implements IGwtProject
     setLongMessage(""); //$NON-NLS-1$
   }
 
-  /**
-   * A null payload returns before the error flag and messages are applied, so those arguments are
-   * dropped as well.
-   */
   public GwtProjectCategoriesResult(IGwtProjectCategories object, boolean error, String shortMessage, String longMessage)
   {
     super();
     
-    if (object == null)
+    if (object != null)
     {
-      return;
+      setProjectCategories(new GwtProjectCategories<>(object.getObjects()));
     }
-    
-    setProjectCategories(new GwtProjectCategories<>(object.getObjects()));
 
     setError(error);
     setShortMessage(shortMessage);

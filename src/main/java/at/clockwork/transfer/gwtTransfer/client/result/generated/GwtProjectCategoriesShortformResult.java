@@ -67,20 +67,14 @@ public class GwtProjectCategoriesShortformResult extends GwtResult implements IG
     setLongMessage(""); //$NON-NLS-1$
   }
 
-  /**
-   * With a null payload this returns early, so the given error flag and messages are not stored
-   * either.
-   */
   public GwtProjectCategoriesShortformResult(IGwtProjectCategoriesShortform object, boolean error, String shortMessage, String longMessage)
   {
     super();
     
-    if (object == null)
+    if (object != null)
     {
-      return;
+      setProjectCategoriesShortform(new GwtProjectCategoriesShortform<>(object.getObjects()));
     }
-    
-    setProjectCategoriesShortform(new GwtProjectCategoriesShortform<>(object.getObjects()));
 
     setError(error);
     setShortMessage(shortMessage);

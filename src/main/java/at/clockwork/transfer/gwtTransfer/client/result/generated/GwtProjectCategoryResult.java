@@ -63,19 +63,14 @@ public class GwtProjectCategoryResult extends GwtResult implements IGwtProjectCa
     setLongMessage(""); //$NON-NLS-1$
   }
 
-  /**
-   * A null category ends the constructor before error and messages are set, so they are discarded.
-   */
   public GwtProjectCategoryResult(IGwtProjectCategory object, boolean error, String shortMessage, String longMessage)
   {
     super();
     
-    if (object == null)
+    if (object != null)
     {
-      return;
+      setProjectCategory(new GwtProjectCategory(object));
     }
-    
-    setProjectCategory(new GwtProjectCategory(object));
 
     setError(error);
     setShortMessage(shortMessage);

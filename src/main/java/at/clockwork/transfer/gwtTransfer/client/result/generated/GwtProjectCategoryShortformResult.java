@@ -66,20 +66,14 @@ public class GwtProjectCategoryShortformResult extends GwtResult implements IGwt
     setLongMessage(""); //$NON-NLS-1$
   }
 
-  /**
-   * Returns before the error flag and messages are applied when the payload is null, so those
-   * values are lost.
-   */
   public GwtProjectCategoryShortformResult(IGwtProjectCategoryShortform object, boolean error, String shortMessage, String longMessage)
   {
     super();
     
-    if (object == null)
+    if (object != null)
     {
-      return;
+      setProjectCategoryShortform(new GwtProjectCategoryShortform(object));
     }
-    
-    setProjectCategoryShortform(new GwtProjectCategoryShortform(object));
 
     setError(error);
     setShortMessage(shortMessage);

@@ -62,19 +62,14 @@ public class GwtProjectResult extends GwtResult implements IGwtProjectResult
     setLongMessage(""); //$NON-NLS-1$
   }
 
-  /**
-   * A null project exits early, dropping the supplied error flag and messages.
-   */
   public GwtProjectResult(IGwtProject object, boolean error, String shortMessage, String longMessage)
   {
     super();
     
-    if (object == null)
+    if (object != null)
     {
-      return;
+      setProject(new GwtProject(object));
     }
-    
-    setProject(new GwtProject(object));
 
     setError(error);
     setShortMessage(shortMessage);

@@ -63,20 +63,14 @@ public class GwtProjectShortformResult extends GwtResult implements IGwtProjectS
     setLongMessage(""); //$NON-NLS-1$
   }
 
-  /**
-   * When the payload is null the constructor returns before storing error and messages, so they
-   * are ignored.
-   */
   public GwtProjectShortformResult(IGwtProjectShortform object, boolean error, String shortMessage, String longMessage)
   {
     super();
     
-    if (object == null)
+    if (object != null)
     {
-      return;
+      setProjectShortform(new GwtProjectShortform(object));
     }
-    
-    setProjectShortform(new GwtProjectShortform(object));
 
     setError(error);
     setShortMessage(shortMessage);

@@ -62,19 +62,14 @@ public class GwtProjectsResult extends GwtResult implements IGwtProjectsResult
     setLongMessage(""); //$NON-NLS-1$
   }
 
-  /**
-   * A null list returns early, so the given error flag and messages are discarded.
-   */
   public GwtProjectsResult(IGwtProjects object, boolean error, String shortMessage, String longMessage)
   {
     super();
     
-    if (object == null)
+    if (object != null)
     {
-      return;
+      setProjects(new GwtProjects<>(object.getObjects()));
     }
-    
-    setProjects(new GwtProjects<>(object.getObjects()));
 
     setError(error);
     setShortMessage(shortMessage);

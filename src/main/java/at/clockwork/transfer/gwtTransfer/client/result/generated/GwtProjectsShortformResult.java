@@ -66,19 +66,14 @@ public class GwtProjectsShortformResult extends GwtResult implements IGwtProject
     setLongMessage(""); //$NON-NLS-1$
   }
 
-  /**
-   * A null list ends construction before error and messages are set, dropping those arguments.
-   */
   public GwtProjectsShortformResult(IGwtProjectsShortform object, boolean error, String shortMessage, String longMessage)
   {
     super();
     
-    if (object == null)
+    if (object != null)
     {
-      return;
+      setProjectsShortform(new GwtProjectsShortform<>(object.getObjects()));
     }
-    
-    setProjectsShortform(new GwtProjectsShortform<>(object.getObjects()));
 
     setError(error);
     setShortMessage(shortMessage);

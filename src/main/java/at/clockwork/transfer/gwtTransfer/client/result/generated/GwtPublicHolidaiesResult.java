@@ -56,13 +56,9 @@ public class GwtPublicHolidaiesResult extends GwtResult implements IGwtPublicHol
 
     public GwtPublicHolidaiesResult(IGwtPublicHolidaies object, boolean error, String shortMessage, String longMessage) {
         
-        // When object is null, the given error flag and messages are dropped as well as the
-        // collection.
-        if (object == null) {
-           return;
+        if (object != null) {
+           this.setPublicHolidaies(new GwtPublicHolidaies<>(object.getObjects()));
         }
-
-        this.setPublicHolidaies(new GwtPublicHolidaies<>(object.getObjects()));
 
         this.setError(error);
         this.setShortMessage(shortMessage);

@@ -58,12 +58,9 @@ public class GwtPublicHolidaiesShortformResult extends GwtResult implements IGwt
 
     public GwtPublicHolidaiesShortformResult(IGwtPublicHolidaiesShortform object, boolean error, String shortMessage, String longMessage) {
         
-        // A null object also discards the error flag and messages given with it.
-        if (object == null) {
-           return;
+        if (object != null) {
+           this.setPublicHolidaiesShortform(new GwtPublicHolidaiesShortform<>(object.getObjects()));
         }
-
-        this.setPublicHolidaiesShortform(new GwtPublicHolidaiesShortform<>(object.getObjects()));
 
         this.setError(error);
         this.setShortMessage(shortMessage);

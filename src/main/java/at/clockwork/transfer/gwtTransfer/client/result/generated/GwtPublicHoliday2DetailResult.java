@@ -57,12 +57,9 @@ public class GwtPublicHoliday2DetailResult extends GwtResult implements IGwtPubl
 
     public GwtPublicHoliday2DetailResult(IGwtPublicHoliday2Detail object, boolean error, String shortMessage, String longMessage) {
         
-        // With a null object, the supplied error flag and both messages are never applied.
-        if (object == null) {
-           return;
+        if (object != null) {
+           this.setPublicHoliday2Detail(new GwtPublicHoliday2Detail(object));
         }
-
-        this.setPublicHoliday2Detail(new GwtPublicHoliday2Detail(object));
 
         this.setError(error);
         this.setShortMessage(shortMessage);

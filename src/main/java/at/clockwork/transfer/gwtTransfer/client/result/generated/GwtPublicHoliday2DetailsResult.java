@@ -57,12 +57,9 @@ public class GwtPublicHoliday2DetailsResult extends GwtResult implements IGwtPub
 
     public GwtPublicHoliday2DetailsResult(IGwtPublicHoliday2Details object, boolean error, String shortMessage, String longMessage) {
         
-        // A null object returns before the error flag and messages are set, so they are lost.
-        if (object == null) {
-           return;
+        if (object != null) {
+           this.setPublicHoliday2Details(new GwtPublicHoliday2Details<>(object.getObjects()));
         }
-
-        this.setPublicHoliday2Details(new GwtPublicHoliday2Details<>(object.getObjects()));
 
         this.setError(error);
         this.setShortMessage(shortMessage);

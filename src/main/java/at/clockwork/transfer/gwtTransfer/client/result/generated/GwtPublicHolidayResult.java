@@ -57,12 +57,9 @@ public class GwtPublicHolidayResult extends GwtResult implements IGwtPublicHolid
 
     public GwtPublicHolidayResult(IGwtPublicHoliday object, boolean error, String shortMessage, String longMessage) {
         
-        // On a null object, the error flag and messages passed alongside it are ignored.
-        if (object == null) {
-           return;
+        if (object != null) {
+           this.setPublicHoliday(new GwtPublicHoliday(object));
         }
-
-        this.setPublicHoliday(new GwtPublicHoliday(object));
 
         this.setError(error);
         this.setShortMessage(shortMessage);

@@ -57,12 +57,9 @@ public class GwtPublicHolidayShortformResult extends GwtResult implements IGwtPu
 
     public GwtPublicHolidayShortformResult(IGwtPublicHolidayShortform object, boolean error, String shortMessage, String longMessage) {
         
-        // A null object also skips the error flag and messages given to this constructor.
-        if (object == null) {
-           return;
+        if (object != null) {
+           this.setPublicHolidayShortform(new GwtPublicHolidayShortform(object));
         }
-
-        this.setPublicHolidayShortform(new GwtPublicHolidayShortform(object));
 
         this.setError(error);
         this.setShortMessage(shortMessage);

@@ -56,12 +56,9 @@ public class GwtQualificationResult extends GwtResult implements IGwtQualificati
 
     public GwtQualificationResult(IGwtQualification object, boolean error, String shortMessage, String longMessage) {
         
-        // A null object discards the error flag and messages passed with it.
-        if (object == null) {
-           return;
+        if (object != null) {
+           this.setQualification(new GwtQualification(object));
         }
-
-        this.setQualification(new GwtQualification(object));
 
         this.setError(error);
         this.setShortMessage(shortMessage);

@@ -58,12 +58,9 @@ public class GwtQualificationShortformResult extends GwtResult implements IGwtQu
 
     public GwtQualificationShortformResult(IGwtQualificationShortform object, boolean error, String shortMessage, String longMessage) {
         
-        // When object is null, the error flag and messages given here are never applied.
-        if (object == null) {
-           return;
+        if (object != null) {
+           this.setQualificationShortform(new GwtQualificationShortform(object));
         }
-
-        this.setQualificationShortform(new GwtQualificationShortform(object));
 
         this.setError(error);
         this.setShortMessage(shortMessage);

@@ -80,11 +80,8 @@ public class GwtQualificationsResult extends GwtResult implements IGwtQualificat
   { 
     super();
     
-    // A null object returns before any setter runs, so the given error flag and messages are not
-    // stored either.
-    if (object == null) return;
+    if (object != null) this.setQualifications(new GwtQualifications<>(object.getObjects()));
     
-    this.setQualifications(new GwtQualifications<>(object.getObjects()));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

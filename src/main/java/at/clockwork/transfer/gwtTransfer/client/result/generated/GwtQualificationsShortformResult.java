@@ -81,11 +81,8 @@ public class GwtQualificationsShortformResult extends GwtResult implements IGwtQ
   { 
     super();
     
-    // A null object returns before any setter runs, so the given error flag and messages are
-    // dropped as well.
-    if (object == null) return;
+    if (object != null) this.setQualificationsShortform(new GwtQualificationsShortform<>(object.getObjects()));
     
-    this.setQualificationsShortform(new GwtQualificationsShortform<>(object.getObjects()));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

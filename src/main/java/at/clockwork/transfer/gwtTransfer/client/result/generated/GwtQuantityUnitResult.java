@@ -81,11 +81,8 @@ public class GwtQuantityUnitResult extends GwtResult implements IGwtQuantityUnit
   { 
     super();
     
-    // With a null object, none of the setters run, so the given error flag and messages are not
-    // stored.
-    if (object == null) return;
+    if (object != null) this.setQuantityUnit(new GwtQuantityUnit(object));
     
-    this.setQuantityUnit(new GwtQuantityUnit(object));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

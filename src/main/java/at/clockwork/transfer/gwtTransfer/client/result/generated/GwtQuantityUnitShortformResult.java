@@ -81,11 +81,8 @@ public class GwtQuantityUnitShortformResult extends GwtResult implements IGwtQua
   { 
     super();
     
-    // A null object returns before any setter runs, so the given error flag and messages are
-    // dropped too.
-    if (object == null) return;
+    if (object != null) this.setQuantityUnitShortform(new GwtQuantityUnitShortform(object));
     
-    this.setQuantityUnitShortform(new GwtQuantityUnitShortform(object));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

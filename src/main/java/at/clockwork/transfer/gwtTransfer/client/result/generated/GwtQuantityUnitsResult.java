@@ -80,11 +80,8 @@ public class GwtQuantityUnitsResult extends GwtResult implements IGwtQuantityUni
   { 
     super();
     
-    // A null object returns before any setter runs, so the given error flag and messages are not
-    // stored either.
-    if (object == null) return;
+    if (object != null) this.setQuantityUnits(new GwtQuantityUnits<>(object.getObjects()));
     
-    this.setQuantityUnits(new GwtQuantityUnits<>(object.getObjects()));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

@@ -81,11 +81,8 @@ public class GwtQuantityUnitsShortformResult extends GwtResult implements IGwtQu
   { 
     super();
     
-    // A null object returns before any setter runs, so the given error flag and messages are
-    // dropped as well.
-    if (object == null) return;
+    if (object != null) this.setQuantityUnitsShortform(new GwtQuantityUnitsShortform<>(object.getObjects()));
     
-    this.setQuantityUnitsShortform(new GwtQuantityUnitsShortform<>(object.getObjects()));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

@@ -80,11 +80,8 @@ public class GwtRegionResult extends GwtResult implements IGwtRegionResult
   { 
     super();
     
-    // With a null object, none of the setters run, so the given error flag and messages are not
-    // stored.
-    if (object == null) return;
+    if (object != null) this.setRegion(new GwtRegion(object));
     
-    this.setRegion(new GwtRegion(object));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

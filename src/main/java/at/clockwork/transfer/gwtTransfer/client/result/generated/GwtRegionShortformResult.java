@@ -80,11 +80,8 @@ public class GwtRegionShortformResult extends GwtResult implements IGwtRegionSho
   { 
     super();
     
-    // A null object returns before any setter runs, so the given error flag and messages are
-    // dropped too.
-    if (object == null) return;
+    if (object != null) this.setRegionShortform(new GwtRegionShortform(object));
     
-    this.setRegionShortform(new GwtRegionShortform(object));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

@@ -44,12 +44,9 @@ public class GwtRegionsResult extends GwtResult implements IGwtRegionsResult {
     }
 
     public GwtRegionsResult (IGwtRegions object, boolean error, String shortMessage, String longMessage) {
-        // With a null payload nothing is set here, including the error flag and messages passed
-        // in.
-        if(object == null) {
-            return;
+        if(object != null) {
+            this.setRegions(new GwtRegions(object.getObjects()));
         }
-        this.setRegions(new GwtRegions(object.getObjects()));
         this.setError(error);
         this.setShortMessage(shortMessage);
         this.setLongMessage(longMessage);

@@ -44,10 +44,9 @@ public class GwtRegionsShortformResult extends GwtResult implements IGwtRegionsS
     }
 
     public GwtRegionsShortformResult (IGwtRegionsShortform object, boolean error, String shortMessage, String longMessage) {
-        if(object == null) {
-            return;
+        if(object != null) {
+            this.setRegionsShortform(new GwtRegionsShortform(object.getObjects()));
         }
-        this.setRegionsShortform(new GwtRegionsShortform(object.getObjects()));
         this.setError(error);
         this.setShortMessage(shortMessage);
         this.setLongMessage(longMessage);

@@ -45,10 +45,9 @@ public class GwtReligionResult extends GwtResult implements IGwtReligionResult {
     }
 
     public GwtReligionResult (IGwtReligion object, boolean error, String shortMessage, String longMessage) {
-        if(object == null) {
-            return;
+        if(object != null) {
+            this.setReligion(new GwtReligion(object));
         }
-        this.setReligion(new GwtReligion(object));
         this.setError(error);
         this.setShortMessage(shortMessage);
         this.setLongMessage(longMessage);

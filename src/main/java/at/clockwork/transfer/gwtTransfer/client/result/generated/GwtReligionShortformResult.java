@@ -44,11 +44,9 @@ public class GwtReligionShortformResult extends GwtResult implements IGwtReligio
     }
 
     public GwtReligionShortformResult (IGwtReligionShortform object, boolean error, String shortMessage, String longMessage) {
-        // A null payload returns before the given error flag and messages are applied.
-        if(object == null) {
-            return;
+        if(object != null) {
+            this.setReligionShortform(new GwtReligionShortform(object));
         }
-        this.setReligionShortform(new GwtReligionShortform(object));
         this.setError(error);
         this.setShortMessage(shortMessage);
         this.setLongMessage(longMessage);

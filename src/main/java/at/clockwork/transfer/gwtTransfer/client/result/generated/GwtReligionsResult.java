@@ -44,11 +44,9 @@ public class GwtReligionsResult extends GwtResult implements IGwtReligionsResult
     }
 
     public GwtReligionsResult (IGwtReligions object, boolean error, String shortMessage, String longMessage) {
-        // With a null payload the error flag and messages passed in are never applied.
-        if(object == null) {
-            return;
+        if(object != null) {
+            this.setReligions(new GwtReligions(object.getObjects()));
         }
-        this.setReligions(new GwtReligions(object.getObjects()));
         this.setError(error);
         this.setShortMessage(shortMessage);
         this.setLongMessage(longMessage);

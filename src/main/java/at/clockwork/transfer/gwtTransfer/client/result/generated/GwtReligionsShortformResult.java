@@ -45,10 +45,9 @@ public class GwtReligionsShortformResult extends GwtResult implements IGwtReligi
     }
 
     public GwtReligionsShortformResult (IGwtReligionsShortform object, boolean error, String shortMessage, String longMessage) {
-        if(object == null) {
-            return;
+        if(object != null) {
+            this.setReligionsShortform(new GwtReligionsShortform(object.getObjects()));
         }
-        this.setReligionsShortform(new GwtReligionsShortform(object.getObjects()));
         this.setError(error);
         this.setShortMessage(shortMessage);
         this.setLongMessage(longMessage);

@@ -46,11 +46,9 @@ public class GwtReportRole2GroupDefinitionResult extends GwtResult implements IG
     }
 
     public GwtReportRole2GroupDefinitionResult (IGwtReportRole2GroupDefinition object, boolean error, String shortMessage, String longMessage) {
-        // Returning here skips the error flag and messages passed in as well.
-        if(object == null) {
-            return;
+        if(object != null) {
+            this.setReportRole2GroupDefinition(new GwtReportRole2GroupDefinition(object));
         }
-        this.setReportRole2GroupDefinition(new GwtReportRole2GroupDefinition(object));
         this.setError(error);
         this.setShortMessage(shortMessage);
         this.setLongMessage(longMessage);

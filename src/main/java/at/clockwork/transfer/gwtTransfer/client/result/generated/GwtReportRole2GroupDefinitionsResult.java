@@ -46,11 +46,9 @@ public class GwtReportRole2GroupDefinitionsResult extends GwtResult implements I
     }
 
     public GwtReportRole2GroupDefinitionsResult (IGwtReportRole2GroupDefinitions object, boolean error, String shortMessage, String longMessage) {
-        // A null payload returns before the error flag and messages passed in are applied.
-        if(object == null) {
-            return;
+        if(object != null) {
+            this.setReportRole2GroupDefinitions(new GwtReportRole2GroupDefinitions(object.getObjects()));
         }
-        this.setReportRole2GroupDefinitions(new GwtReportRole2GroupDefinitions(object.getObjects()));
         this.setError(error);
         this.setShortMessage(shortMessage);
         this.setLongMessage(longMessage);

@@ -47,11 +47,9 @@ public class GwtReportRole2SortDefinitionResult extends GwtResult implements IGw
 
 	public GwtReportRole2SortDefinitionResult( IGwtReportRole2SortDefinition object, boolean error, String shortMessage, String longMessage )
 	{
-		// A null payload discards the given error flag and messages too.
-		if( object == null )
-			return;
+		if( object != null )
+			setReportRole2SortDefinition( new GwtReportRole2SortDefinition( object ) );
 
-		setReportRole2SortDefinition( new GwtReportRole2SortDefinition( object ) );
 		setError( error );
 		setShortMessage( shortMessage );
 		setLongMessage( longMessage );

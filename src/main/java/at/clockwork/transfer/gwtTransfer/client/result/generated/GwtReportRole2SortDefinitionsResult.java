@@ -49,11 +49,9 @@ public class GwtReportRole2SortDefinitionsResult extends GwtResult implements IG
 
 	public GwtReportRole2SortDefinitionsResult( IGwtReportRole2SortDefinitions object, boolean error, String shortMessage, String longMessage )
 	{
-		// A null collection discards the given error flag and messages too.
-		if( object == null )
-			return;
+		if( object != null )
+			setReportRole2SortDefinitions( new GwtReportRole2SortDefinitions<>( object.getObjects() ) );
 
-		setReportRole2SortDefinitions( new GwtReportRole2SortDefinitions<>( object.getObjects() ) );
 		setError( error );
 		setShortMessage( shortMessage );
 		setLongMessage( longMessage );

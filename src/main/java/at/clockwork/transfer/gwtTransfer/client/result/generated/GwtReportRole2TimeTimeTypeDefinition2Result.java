@@ -49,11 +49,9 @@ public class GwtReportRole2TimeTimeTypeDefinition2Result extends GwtResult imple
 
 	public GwtReportRole2TimeTimeTypeDefinition2Result( IGwtReportRole2TimeTimeTypeDefinition2 object, boolean error, String shortMessage, String longMessage )
 	{
-		// A null payload discards the given error flag and messages too.
-		if( object == null )
-			return;
+		if( object != null )
+			setReportRole2TimeTimeTypeDefinition2( new GwtReportRole2TimeTimeTypeDefinition2( object ) );
 
-		setReportRole2TimeTimeTypeDefinition2( new GwtReportRole2TimeTimeTypeDefinition2( object ) );
 		setError( error );
 		setShortMessage( shortMessage );
 		setLongMessage( longMessage );

@@ -49,11 +49,9 @@ public class GwtReportRole2TimeTimeTypeDefinition2sResult extends GwtResult impl
 
 	public GwtReportRole2TimeTimeTypeDefinition2sResult( IGwtReportRole2TimeTimeTypeDefinition2s object, boolean error, String shortMessage, String longMessage )
 	{
-		// A null collection discards the given error flag and messages too.
-		if( object == null )
-			return;
+		if( object != null )
+			setReportRole2TimeTimeTypeDefinition2s( new GwtReportRole2TimeTimeTypeDefinition2s<>( object.getObjects() ) );
 
-		setReportRole2TimeTimeTypeDefinition2s( new GwtReportRole2TimeTimeTypeDefinition2s<>( object.getObjects() ) );
 		setError( error );
 		setShortMessage( shortMessage );
 		setLongMessage( longMessage );

@@ -49,11 +49,9 @@ public class GwtReportRole2TimeTimeTypeDefinitionResult extends GwtResult implem
 
 	public GwtReportRole2TimeTimeTypeDefinitionResult( IGwtReportRole2TimeTimeTypeDefinition object, boolean error, String shortMessage, String longMessage )
 	{
-		// A null payload discards the given error flag and messages too.
-		if( object == null )
-			return;
+		if( object != null )
+			setReportRole2TimeTimeTypeDefinition( new GwtReportRole2TimeTimeTypeDefinition( object ) );
 
-		setReportRole2TimeTimeTypeDefinition( new GwtReportRole2TimeTimeTypeDefinition( object ) );
 		setError( error );
 		setShortMessage( shortMessage );
 		setLongMessage( longMessage );

@@ -49,11 +49,9 @@ public class GwtReportRole2TimeTimeTypeDefinitionsResult extends GwtResult imple
 
 	public GwtReportRole2TimeTimeTypeDefinitionsResult( IGwtReportRole2TimeTimeTypeDefinitions object, boolean error, String shortMessage, String longMessage )
 	{
-		// A null collection discards the given error flag and messages too.
-		if( object == null )
-			return;
+		if( object != null )
+			setReportRole2TimeTimeTypeDefinitions( new GwtReportRole2TimeTimeTypeDefinitions<>( object.getObjects() ) );
 
-		setReportRole2TimeTimeTypeDefinitions( new GwtReportRole2TimeTimeTypeDefinitions<>( object.getObjects() ) );
 		setError( error );
 		setShortMessage( shortMessage );
 		setLongMessage( longMessage );

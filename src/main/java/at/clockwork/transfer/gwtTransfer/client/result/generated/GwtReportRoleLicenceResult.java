@@ -54,10 +54,9 @@ public class GwtReportRoleLicenceResult extends GwtResult implements IGwtReportR
 	
 	public GwtReportRoleLicenceResult(IGwtReportRoleLicence object, boolean error, String shortMessage, String longMessage)
 	{
-		if (object == null)
-			return;
+		if (object != null)
+			this.setReportRoleLicence(new GwtReportRoleLicence(object));
 		
-		this.setReportRoleLicence(new GwtReportRoleLicence(object));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

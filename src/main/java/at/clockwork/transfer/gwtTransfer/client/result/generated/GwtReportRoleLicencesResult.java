@@ -48,15 +48,11 @@ public class GwtReportRoleLicencesResult extends GwtResult implements IGwtReport
 		this.setLongMessage("");
 	}
 	
-	/**
-	 * A null payload returns early, so the given error flag and messages are dropped as well.
-	 */
 	public GwtReportRoleLicencesResult(IGwtReportRoleLicences object, boolean error, String shortMessage, String longMessage)
 	{
-		if (object == null)
-			return;
+		if (object != null)
+			this.setReportRoleLicences(new GwtReportRoleLicences<>(object.getObjects()));
 		
-		this.setReportRoleLicences(new GwtReportRoleLicences<>(object.getObjects()));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

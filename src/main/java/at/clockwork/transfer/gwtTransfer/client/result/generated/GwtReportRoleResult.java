@@ -49,10 +49,9 @@ public class GwtReportRoleResult extends GwtResult implements IGwtReportRoleResu
 	
 	public GwtReportRoleResult(IGwtReportRole object, boolean error, String shortMessage, String longMessage)
 	{
-		if (object == null)
-			return;
+		if (object != null)
+			this.setReportRole(new GwtReportRole(object));
 		
-		this.setReportRole(new GwtReportRole(object));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

@@ -49,16 +49,11 @@ public class GwtReportRoleShortformResult extends GwtResult implements IGwtRepor
 		this.setLongMessage("");
 	}
 	
-	/**
-	 * A null payload means nothing is set, including error and messages, so this form cannot
-	 * record a failure that has no payload.
-	 */
 	public GwtReportRoleShortformResult(IGwtReportRoleShortform object, boolean error, String shortMessage, String longMessage)
 	{
-		if (object == null)
-			return;
+		if (object != null)
+			this.setReportRoleShortform(new GwtReportRoleShortform(object));
 		
-		this.setReportRoleShortform(new GwtReportRoleShortform(object));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

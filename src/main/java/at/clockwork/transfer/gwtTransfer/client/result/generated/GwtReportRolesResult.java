@@ -48,14 +48,13 @@ public class GwtReportRolesResult extends GwtResult implements IGwtReportRolesRe
 	}
 	
 	/**
-	 * Explicit-status form. All four values are ignored when the payload is null.
+	 * Explicit-status form.
 	 */
 	public GwtReportRolesResult(IGwtReportRoles object, boolean error, String shortMessage, String longMessage)
 	{
-		if (object == null)
-			return;
+		if (object != null)
+			this.setReportRoles(new GwtReportRoles<>(object.getObjects()));
 		
-		this.setReportRoles(new GwtReportRoles<>(object.getObjects()));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

@@ -50,10 +50,9 @@ public class GwtReportRolesShortformResult extends GwtResult implements IGwtRepo
 	
 	public GwtReportRolesShortformResult(IGwtReportRolesShortform object, boolean error, String shortMessage, String longMessage)
 	{
-		if (object == null)
-			return;
+		if (object != null)
+			this.setReportRolesShortform(new GwtReportRolesShortform<>(object.getObjects()));
 		
-		this.setReportRolesShortform(new GwtReportRolesShortform<>(object.getObjects()));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

@@ -49,15 +49,13 @@ public class GwtRessourceCategoriesResult extends GwtResult implements IGwtResso
 	}
 	
 	/**
-	 * Payload plus explicit status. With a null payload the constructor returns before the status
-	 * is stored, so the result keeps its defaults.
+	 * Payload plus explicit status.
 	 */
 	public GwtRessourceCategoriesResult(IGwtRessourceCategories object, boolean error, String shortMessage, String longMessage)
 	{
-		if (object == null)
-			return;
+		if (object != null)
+			this.setRessourceCategories(new GwtRessourceCategories<>(object.getObjects()));
 		
-		this.setRessourceCategories(new GwtRessourceCategories<>(object.getObjects()));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

@@ -55,10 +55,9 @@ public class GwtRessourceCategoriesShortformResult extends GwtResult implements 
 	
 	public GwtRessourceCategoriesShortformResult(IGwtRessourceCategoriesShortform object, boolean error, String shortMessage, String longMessage)
 	{
-		if (object == null)
-			return;
+		if (object != null)
+			this.setRessourceCategoriesShortform(new GwtRessourceCategoriesShortform<>(object.getObjects()));
 		
-		this.setRessourceCategoriesShortform(new GwtRessourceCategoriesShortform<>(object.getObjects()));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

@@ -55,10 +55,9 @@ public class GwtRessourceCategoryResult extends GwtResult implements IGwtRessour
 
     public GwtRessourceCategoryResult(IGwtRessourceCategory object, boolean error, String shortMessage, String longMessage) {
         super();
-        if (object == null) {
-            return;
+        if (object != null) {
+            setRessourceCategory(new GwtRessourceCategory(object));
         }
-        setRessourceCategory(new GwtRessourceCategory(object));
         setError(error);
         setShortMessage(shortMessage);
         setLongMessage(longMessage);

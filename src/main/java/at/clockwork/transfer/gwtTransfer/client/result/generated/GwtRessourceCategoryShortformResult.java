@@ -53,15 +53,11 @@ public class GwtRessourceCategoryShortformResult extends GwtResult implements IG
         setLongMessage("");
     }
 
-    /**
-     * A null shortform returns early, so the given error flag and messages are dropped as well.
-     */
     public GwtRessourceCategoryShortformResult(IGwtRessourceCategoryShortform object, boolean error, String shortMessage, String longMessage) {
         super();
-        if (object == null) {
-            return;
+        if (object != null) {
+            setRessourceCategoryShortform(new GwtRessourceCategoryShortform(object));
         }
-        setRessourceCategoryShortform(new GwtRessourceCategoryShortform(object));
         setError(error);
         setShortMessage(shortMessage);
         setLongMessage(longMessage);

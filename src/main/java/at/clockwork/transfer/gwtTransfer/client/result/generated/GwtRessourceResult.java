@@ -51,16 +51,12 @@ public class GwtRessourceResult extends GwtResult implements IGwtRessourceResult
         setLongMessage("");
     }
 
-    /**
-     * Returns early on a null ressource, ignoring error, shortMessage and longMessage.
-     */
     public GwtRessourceResult(IGwtRessource object, boolean error, String shortMessage, String longMessage) {
         super();
-        if (object == null) {
-            return;
+        if (object != null) {
+            // The payload is always wrapped in a new GwtRessource, whatever implementation was passed.
+            setRessource(new GwtRessource(object));
         }
-        // The payload is always wrapped in a new GwtRessource, whatever implementation was passed.
-        setRessource(new GwtRessource(object));
         setError(error);
         setShortMessage(shortMessage);
         setLongMessage(longMessage);

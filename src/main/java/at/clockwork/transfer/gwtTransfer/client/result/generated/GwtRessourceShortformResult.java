@@ -53,15 +53,11 @@ public class GwtRessourceShortformResult extends GwtResult implements IGwtRessou
         setLongMessage("");
     }
 
-    /**
-     * A null shortform ends construction at once, so the error state passed in is not recorded.
-     */
     public GwtRessourceShortformResult(IGwtRessourceShortform object, boolean error, String shortMessage, String longMessage) {
         super();
-        if (object == null) {
-            return;
+        if (object != null) {
+            setRessourceShortform(new GwtRessourceShortform(object));
         }
-        setRessourceShortform(new GwtRessourceShortform(object));
         setError(error);
         setShortMessage(shortMessage);
         setLongMessage(longMessage);

@@ -54,15 +54,11 @@ public class GwtRessourcesResult extends GwtResult implements IGwtRessourcesResu
         setLongMessage("");
     }
 
-    /**
-     * On a null collection the given error flag and messages are not applied.
-     */
     public GwtRessourcesResult(IGwtRessources object, boolean error, String shortMessage, String longMessage) {
         super();
-        if (object == null) {
-            return;
+        if (object != null) {
+            setRessources(new GwtRessources<>(object.getObjects()));
         }
-        setRessources(new GwtRessources<>(object.getObjects()));
         setError(error);
         setShortMessage(shortMessage);
         setLongMessage(longMessage);

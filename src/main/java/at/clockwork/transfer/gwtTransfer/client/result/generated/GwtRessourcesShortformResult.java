@@ -54,15 +54,11 @@ public class GwtRessourcesShortformResult extends GwtResult implements IGwtResso
         setLongMessage("");
     }
 
-    /**
-     * A null collection returns early, so error, shortMessage and longMessage are then ignored.
-     */
     public GwtRessourcesShortformResult(IGwtRessourcesShortform object, boolean error, String shortMessage, String longMessage) {
         super();
-        if (object == null) {
-            return;
+        if (object != null) {
+            setRessourcesShortform(new GwtRessourcesShortform<>(object.getObjects()));
         }
-        setRessourcesShortform(new GwtRessourcesShortform<>(object.getObjects()));
         setError(error);
         setShortMessage(shortMessage);
         setLongMessage(longMessage);

@@ -52,15 +52,11 @@ public class GwtSaleOffer2ItemResult extends GwtResult implements IGwtSaleOffer2
         setLongMessage("");
     }
 
-    /**
-     * A null item returns early, so the given error flag and messages are lost.
-     */
     public GwtSaleOffer2ItemResult(IGwtSaleOffer2Item object, boolean error, String shortMessage, String longMessage) {
         super();
-        if (object == null) {
-            return;
+        if (object != null) {
+            setSaleOffer2Item(new GwtSaleOffer2Item(object));
         }
-        setSaleOffer2Item(new GwtSaleOffer2Item(object));
         setError(error);
         setShortMessage(shortMessage);
         setLongMessage(longMessage);

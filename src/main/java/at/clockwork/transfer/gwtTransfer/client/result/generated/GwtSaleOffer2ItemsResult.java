@@ -54,15 +54,11 @@ public class GwtSaleOffer2ItemsResult extends GwtResult implements IGwtSaleOffer
         setLongMessage("");
     }
 
-    /**
-     * When the collection is null, the given error flag and messages are not stored.
-     */
     public GwtSaleOffer2ItemsResult(IGwtSaleOffer2Items object, boolean error, String shortMessage, String longMessage) {
         super();
-        if (object == null) {
-            return;
+        if (object != null) {
+            setSaleOffer2Items(new GwtSaleOffer2Items<>(object.getObjects()));
         }
-        setSaleOffer2Items(new GwtSaleOffer2Items<>(object.getObjects()));
         setError(error);
         setShortMessage(shortMessage);
         setLongMessage(longMessage);

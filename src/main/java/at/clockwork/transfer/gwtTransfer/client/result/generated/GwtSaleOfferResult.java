@@ -48,10 +48,8 @@ public class GwtSaleOfferResult extends GwtResult implements IGwtSaleOfferResult
 	public GwtSaleOfferResult (IGwtSaleOffer object, boolean error, String shortMessage, String longMessage) {
 		super();
 		
-		// A null offer returns here, so the error and messages passed in are not stored.
-		if (object == null) return;
+		if (object != null) setSaleOffer(new GwtSaleOffer(object));
 
-		setSaleOffer(new GwtSaleOffer(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -48,10 +48,8 @@ public class GwtSaleOfferShortformResult extends GwtResult implements IGwtSaleOf
 	public GwtSaleOfferShortformResult (IGwtSaleOfferShortform object, boolean error, String shortMessage, String longMessage) {
 		super();
 		
-		// Returning on a null short form also drops the error flag and both messages.
-		if (object == null) return;
+		if (object != null) setSaleOfferShortform(new GwtSaleOfferShortform(object));
 
-		setSaleOfferShortform(new GwtSaleOfferShortform(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -50,10 +50,8 @@ public class GwtSaleOffersResult extends GwtResult implements IGwtSaleOffersResu
 	public GwtSaleOffersResult (IGwtSaleOffers object, boolean error, String shortMessage, String longMessage) {
 		super();
 		
-		// With a null collection, the error flag and messages below are never set.
-		if (object == null) return;
+		if (object != null) setSaleOffers(new GwtSaleOffers<>(object.getObjects()));
 
-		setSaleOffers(new GwtSaleOffers<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -50,10 +50,8 @@ public class GwtSaleOffersShortformResult extends GwtResult implements IGwtSaleO
 	public GwtSaleOffersShortformResult (IGwtSaleOffersShortform object, boolean error, String shortMessage, String longMessage) {
 		super();
 		
-		// A null collection returns before error and messages are stored.
-		if (object == null) return;
+		if (object != null) setSaleOffersShortform(new GwtSaleOffersShortform<>(object.getObjects()));
 
-		setSaleOffersShortform(new GwtSaleOffersShortform<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -50,10 +50,8 @@ public class GwtSaleOrder2Item2CalculationBasisResult extends GwtResult implemen
 	public GwtSaleOrder2Item2CalculationBasisResult (IGwtSaleOrder2Item2CalculationBasis object, boolean error, String shortMessage, String longMessage) {
 		super();
 		
-		// A null payload returns here, so error, shortMessage and longMessage are not stored.
-		if (object == null) return;
+		if (object != null) setSaleOrder2Item2CalculationBasis(new GwtSaleOrder2Item2CalculationBasis(object));
 
-		setSaleOrder2Item2CalculationBasis(new GwtSaleOrder2Item2CalculationBasis(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -50,10 +50,8 @@ public class GwtSaleOrder2Item2CalculationBasisesResult extends GwtResult implem
 	public GwtSaleOrder2Item2CalculationBasisesResult (IGwtSaleOrder2Item2CalculationBasises object, boolean error, String shortMessage, String longMessage) {
 		super();
 		
-		// On a null collection nothing is stored, including the passed error flag and messages.
-		if (object == null) return;
+		if (object != null) setSaleOrder2Item2CalculationBasises(new GwtSaleOrder2Item2CalculationBasises<>(object.getObjects()));
 
-		setSaleOrder2Item2CalculationBasises(new GwtSaleOrder2Item2CalculationBasises<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -49,10 +49,8 @@ public class GwtSaleOrder2ItemResult extends GwtResult implements IGwtSaleOrder2
 	public GwtSaleOrder2ItemResult (IGwtSaleOrder2Item object, boolean error, String shortMessage, String longMessage) {
 		super();
 		
-		// Returning on a null payload also leaves error and messages unset.
-		if (object == null) return;
+		if (object != null) setSaleOrder2Item(new GwtSaleOrder2Item(object));
 
-		setSaleOrder2Item(new GwtSaleOrder2Item(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

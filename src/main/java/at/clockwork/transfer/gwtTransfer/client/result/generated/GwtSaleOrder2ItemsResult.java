@@ -49,10 +49,8 @@ public class GwtSaleOrder2ItemsResult extends GwtResult implements IGwtSaleOrder
 	public GwtSaleOrder2ItemsResult (IGwtSaleOrder2Items object, boolean error, String shortMessage, String longMessage) {
 		super();
 		
-		// A null collection returns before the given error flag and messages are stored.
-		if (object == null) return;
+		if (object != null) setSaleOrder2Items(new GwtSaleOrder2Items<>(object.getObjects()));
 
-		setSaleOrder2Items(new GwtSaleOrder2Items<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

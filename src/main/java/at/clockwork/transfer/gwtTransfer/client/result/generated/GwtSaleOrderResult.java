@@ -45,10 +45,9 @@ public class GwtSaleOrderResult extends GwtResult implements IGwtSaleOrderResult
 
     public GwtSaleOrderResult(IGwtSaleOrder object, boolean error, String shortMessage, String longMessage)
     {
-        if (object == null)
-            return;
+        if (object != null)
+            this.setSaleOrder(new GwtSaleOrder(object));
         
-        this.setSaleOrder(new GwtSaleOrder(object));
         this.setError(error);
         this.setShortMessage(shortMessage);
         this.setLongMessage(longMessage);

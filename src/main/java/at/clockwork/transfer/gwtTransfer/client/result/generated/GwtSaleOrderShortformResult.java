@@ -45,10 +45,9 @@ public class GwtSaleOrderShortformResult extends GwtResult implements IGwtSaleOr
 
     public GwtSaleOrderShortformResult(IGwtSaleOrderShortform object, boolean error, String shortMessage, String longMessage)
     {
-        if (object == null)
-            return;
+        if (object != null)
+            this.setSaleOrderShortform(new GwtSaleOrderShortform(object));
         
-        this.setSaleOrderShortform(new GwtSaleOrderShortform(object));
         this.setError(error);
         this.setShortMessage(shortMessage);
         this.setLongMessage(longMessage);

@@ -45,10 +45,9 @@ public class GwtSaleOrdersResult extends GwtResult implements IGwtSaleOrdersResu
 
     public GwtSaleOrdersResult(IGwtSaleOrders object, boolean error, String shortMessage, String longMessage)
     {
-        if (object == null)
-            return;
+        if (object != null)
+            this.setSaleOrders(new GwtSaleOrders<>(object.getObjects()));
         
-        this.setSaleOrders(new GwtSaleOrders<>(object.getObjects()));
         this.setError(error);
         this.setShortMessage(shortMessage);
         this.setLongMessage(longMessage);

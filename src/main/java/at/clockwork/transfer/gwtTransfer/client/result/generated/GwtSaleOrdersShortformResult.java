@@ -45,10 +45,9 @@ public class GwtSaleOrdersShortformResult extends GwtResult implements IGwtSaleO
 
     public GwtSaleOrdersShortformResult(IGwtSaleOrdersShortform object, boolean error, String shortMessage, String longMessage)
     {
-        if (object == null)
-            return;
+        if (object != null)
+            this.setSaleOrdersShortform(new GwtSaleOrdersShortform<>(object.getObjects()));
         
-        this.setSaleOrdersShortform(new GwtSaleOrdersShortform<>(object.getObjects()));
         this.setError(error);
         this.setShortMessage(shortMessage);
         this.setLongMessage(longMessage);

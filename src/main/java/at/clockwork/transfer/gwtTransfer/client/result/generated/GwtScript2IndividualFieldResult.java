@@ -45,10 +45,9 @@ public class GwtScript2IndividualFieldResult extends GwtResult implements IGwtSc
 
     public GwtScript2IndividualFieldResult(IGwtScript2IndividualField object, boolean error, String shortMessage, String longMessage)
     {
-        if (object == null)
-            return;
+        if (object != null)
+            this.setScript2IndividualField(new GwtScript2IndividualField(object));
         
-        this.setScript2IndividualField(new GwtScript2IndividualField(object));
         this.setError(error);
         this.setShortMessage(shortMessage);
         this.setLongMessage(longMessage);

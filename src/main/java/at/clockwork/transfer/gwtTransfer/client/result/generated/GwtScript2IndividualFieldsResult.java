@@ -45,10 +45,9 @@ public class GwtScript2IndividualFieldsResult extends GwtResult implements IGwtS
 
     public GwtScript2IndividualFieldsResult(IGwtScript2IndividualFields object, boolean error, String shortMessage, String longMessage)
     {
-        if (object == null)
-            return;
+        if (object != null)
+            this.setScript2IndividualFields(new GwtScript2IndividualFields<>(object.getObjects()));
         
-        this.setScript2IndividualFields(new GwtScript2IndividualFields<>(object.getObjects()));
         this.setError(error);
         this.setShortMessage(shortMessage);
         this.setLongMessage(longMessage);

@@ -45,10 +45,9 @@ public class GwtScriptResult extends GwtResult implements IGwtScriptResult
 
     public GwtScriptResult(IGwtScript object, boolean error, String shortMessage, String longMessage)
     {
-        if (object == null)
-            return;
+        if (object != null)
+            this.setScript(new GwtScript(object));
         
-        this.setScript(new GwtScript(object));
         this.setError(error);
         this.setShortMessage(shortMessage);
         this.setLongMessage(longMessage);

@@ -45,10 +45,9 @@ public class GwtScriptShortformResult extends GwtResult implements IGwtScriptSho
 
     public GwtScriptShortformResult(IGwtScriptShortform object, boolean error, String shortMessage, String longMessage)
     {
-        if (object == null)
-            return;
+        if (object != null)
+            this.setScriptShortform(new GwtScriptShortform(object));
         
-        this.setScriptShortform(new GwtScriptShortform(object));
         this.setError(error);
         this.setShortMessage(shortMessage);
         this.setLongMessage(longMessage);

@@ -47,11 +47,10 @@ public class GwtScriptsResult extends GwtResult implements IGwtScriptsResult {
   }
 
 	public GwtScriptsResult(IGwtScripts object, boolean error, String shortMessage, String longMessage) {
-		if (object == null) {
-			return;
+		if (object != null) {
+			this.setScripts(new GwtScripts<>(object.getObjects()));
     }
 
-		this.setScripts(new GwtScripts<>(object.getObjects()));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

@@ -46,13 +46,10 @@ public class GwtScriptsShortformResult extends GwtResult implements IGwtScriptsS
   }
 
 	public GwtScriptsShortformResult(IGwtScriptsShortform object, boolean error, String shortMessage, String longMessage) {
-		// A null payload returns before any field is set, even when error is true and messages are
-		// given.
-		if (object == null) {
-			return;
+		if (object != null) {
+			this.setScriptsShortform(new GwtScriptsShortform<>(object.getObjects()));
     }
 
-		this.setScriptsShortform(new GwtScriptsShortform<>(object.getObjects()));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

@@ -49,11 +49,10 @@ public class GwtSearchTextResult2DetailResult extends GwtResult implements IGwtS
   }
 
 	public GwtSearchTextResult2DetailResult(IGwtSearchTextResult2Detail object, boolean error, String shortMessage, String longMessage) {
-		if (object == null) {
-			return;
+		if (object != null) {
+			this.setSearchTextResult2Detail(new GwtSearchTextResult2Detail(object));
     }
 
-		this.setSearchTextResult2Detail(new GwtSearchTextResult2Detail(object));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

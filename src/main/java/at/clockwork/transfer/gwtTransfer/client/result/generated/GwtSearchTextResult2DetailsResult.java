@@ -49,11 +49,10 @@ public class GwtSearchTextResult2DetailsResult extends GwtResult implements IGwt
   }
 
 	public GwtSearchTextResult2DetailsResult(IGwtSearchTextResult2Details object, boolean error, String shortMessage, String longMessage) {
-		if (object == null) {
-			return;
+		if (object != null) {
+			this.setSearchTextResult2Details(new GwtSearchTextResult2Details<>(object.getObjects()));
     }
 
-		this.setSearchTextResult2Details(new GwtSearchTextResult2Details<>(object.getObjects()));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

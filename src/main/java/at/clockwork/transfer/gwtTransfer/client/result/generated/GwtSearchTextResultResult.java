@@ -47,12 +47,10 @@ public class GwtSearchTextResultResult extends GwtResult implements IGwtSearchTe
   }
 
 	public GwtSearchTextResultResult(IGwtSearchTextResult object, boolean error, String shortMessage, String longMessage) {
-		// The payload is checked before anything else, so a null one drops error and messages too.
-		if (object == null) {
-			return;
+		if (object != null) {
+			this.setSearchTextResult(new GwtSearchTextResult(object));
     }
 
-		this.setSearchTextResult(new GwtSearchTextResult(object));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

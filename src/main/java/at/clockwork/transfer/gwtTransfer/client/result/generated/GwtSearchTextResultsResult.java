@@ -48,11 +48,10 @@ public class GwtSearchTextResultsResult extends GwtResult implements IGwtSearchT
   }
 
 	public GwtSearchTextResultsResult(IGwtSearchTextResults object, boolean error, String shortMessage, String longMessage) {
-		if (object == null) {
-			return;
+		if (object != null) {
+			this.setSearchTextResults(new GwtSearchTextResults<>(object.getObjects()));
     }
 
-		this.setSearchTextResults(new GwtSearchTextResults<>(object.getObjects()));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

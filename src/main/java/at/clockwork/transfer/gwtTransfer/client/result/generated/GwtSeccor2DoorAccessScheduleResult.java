@@ -47,16 +47,11 @@ public class GwtSeccor2DoorAccessScheduleResult extends GwtResult implements IGw
     this.setLongMessage("");
   }
 
-	/**
-	 * Sets the payload and passes error and both messages through as given, null included, but
-	 * only when the payload is not null.
-	 */
 	public GwtSeccor2DoorAccessScheduleResult(IGwtSeccor2DoorAccessSchedule object, boolean error, String shortMessage, String longMessage) {
-		if (object == null) {
-			return;
+		if (object != null) {
+			this.setSeccor2DoorAccessSchedule(new GwtSeccor2DoorAccessSchedule(object));
     }
 
-		this.setSeccor2DoorAccessSchedule(new GwtSeccor2DoorAccessSchedule(object));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

@@ -49,11 +49,10 @@ public class GwtSeccor2DoorAccessSchedulesResult extends GwtResult implements IG
   }
 
 	public GwtSeccor2DoorAccessSchedulesResult(IGwtSeccor2DoorAccessSchedules object, boolean error, String shortMessage, String longMessage) {
-		if (object == null) {
-			return;
+		if (object != null) {
+			this.setSeccor2DoorAccessSchedules(new GwtSeccor2DoorAccessSchedules<>(object.getObjects()));
     }
 
-		this.setSeccor2DoorAccessSchedules(new GwtSeccor2DoorAccessSchedules<>(object.getObjects()));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

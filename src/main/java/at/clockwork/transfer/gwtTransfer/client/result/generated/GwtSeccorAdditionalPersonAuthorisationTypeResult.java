@@ -49,11 +49,9 @@ public class GwtSeccorAdditionalPersonAuthorisationTypeResult extends GwtResult 
 
   public GwtSeccorAdditionalPersonAuthorisationTypeResult(IGwtSeccorAdditionalPersonAuthorisationType object, boolean error, String shortMessage, String longMessage)
   {
-    // A null object returns here, so the error flag and messages passed in are dropped as well.
-    if (object == null)
-      return;
+    if (object != null)
+      setSeccorAdditionalPersonAuthorisationType(new GwtSeccorAdditionalPersonAuthorisationType(object));
 
-    setSeccorAdditionalPersonAuthorisationType(new GwtSeccorAdditionalPersonAuthorisationType(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -52,11 +52,9 @@ public class GwtSeccorAdditionalPersonAuthorisationTypeShortformResult extends G
 
   public GwtSeccorAdditionalPersonAuthorisationTypeShortformResult(IGwtSeccorAdditionalPersonAuthorisationTypeShortform object, boolean error, String shortMessage, String longMessage)
   {
-    // A null object returns here, so the error flag and messages passed in are dropped as well.
-    if (object == null)
-      return;
+    if (object != null)
+      setSeccorAdditionalPersonAuthorisationTypeShortform(new GwtSeccorAdditionalPersonAuthorisationTypeShortform(object));
 
-    setSeccorAdditionalPersonAuthorisationTypeShortform(new GwtSeccorAdditionalPersonAuthorisationTypeShortform(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -51,11 +51,9 @@ public class GwtSeccorAdditionalPersonAuthorisationTypesResult extends GwtResult
 
   public GwtSeccorAdditionalPersonAuthorisationTypesResult(IGwtSeccorAdditionalPersonAuthorisationTypes object, boolean error, String shortMessage, String longMessage)
   {
-    // A null container returns here, so the error flag and messages passed in are dropped as well.
-    if (object == null)
-      return;
+    if (object != null)
+      setSeccorAdditionalPersonAuthorisationTypes(new GwtSeccorAdditionalPersonAuthorisationTypes<>(object.getObjects()));
 
-    setSeccorAdditionalPersonAuthorisationTypes(new GwtSeccorAdditionalPersonAuthorisationTypes<>(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -54,11 +54,9 @@ public class GwtSeccorAdditionalPersonAuthorisationTypesShortformResult extends 
 
   public GwtSeccorAdditionalPersonAuthorisationTypesShortformResult(IGwtSeccorAdditionalPersonAuthorisationTypesShortform object, boolean error, String shortMessage, String longMessage)
   {
-    // A null container returns here, so the error flag and messages passed in are dropped as well.
-    if (object == null)
-      return;
+    if (object != null)
+      setSeccorAdditionalPersonAuthorisationTypesShortform(new GwtSeccorAdditionalPersonAuthorisationTypesShortform<>(object.getObjects()));
 
-    setSeccorAdditionalPersonAuthorisationTypesShortform(new GwtSeccorAdditionalPersonAuthorisationTypesShortform<>(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -48,11 +48,9 @@ public class GwtSeccorDoorAccessScheduleResult extends GwtResult implements IGwt
 
   public GwtSeccorDoorAccessScheduleResult(IGwtSeccorDoorAccessSchedule object, boolean error, String shortMessage, String longMessage)
   {
-    // A null schedule returns here, so the error flag and messages passed in are dropped as well.
-    if (object == null)
-      return;
+    if (object != null)
+      setSeccorDoorAccessSchedule(new GwtSeccorDoorAccessSchedule(object));
 
-    setSeccorDoorAccessSchedule(new GwtSeccorDoorAccessSchedule(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -51,11 +51,9 @@ public class GwtSeccorDoorAccessScheduleShortformResult extends GwtResult implem
 
   public GwtSeccorDoorAccessScheduleShortformResult(IGwtSeccorDoorAccessScheduleShortform object, boolean error, String shortMessage, String longMessage)
   {
-    // A null shortform returns here, so the error flag and messages passed in are dropped as well.
-    if (object == null)
-      return;
+    if (object != null)
+      setSeccorDoorAccessScheduleShortform(new GwtSeccorDoorAccessScheduleShortform(object));
 
-    setSeccorDoorAccessScheduleShortform(new GwtSeccorDoorAccessScheduleShortform(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -71,12 +71,9 @@ public class GwtSeccorDoorAccessSchedulesResult extends GwtResult implements IGw
 	public GwtSeccorDoorAccessSchedulesResult(IGwtSeccorDoorAccessSchedules object, boolean error, String shortMessage, String longMessage)
 	{
 		super();
-		// A null payload returns before anything is stored, so the given error and messages are
-		// dropped.
-		if (object == null)
-			return;
+		if (object != null)
+			setSeccorDoorAccessSchedules(new GwtSeccorDoorAccessSchedules<>(object.getObjects()));
 		
-		setSeccorDoorAccessSchedules(new GwtSeccorDoorAccessSchedules<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -73,12 +73,9 @@ public class GwtSeccorDoorAccessSchedulesShortformResult extends GwtResult imple
 	public GwtSeccorDoorAccessSchedulesShortformResult(IGwtSeccorDoorAccessSchedulesShortform object, boolean error, String shortMessage, String longMessage)
 	{
 		super();
-		// A null payload returns before error and messages are set, so the arguments have no
-		// effect.
-		if (object == null)
-			return;
+		if (object != null)
+			setSeccorDoorAccessSchedulesShortform(new GwtSeccorDoorAccessSchedulesShortform<>(object.getObjects()));
 		
-		setSeccorDoorAccessSchedulesShortform(new GwtSeccorDoorAccessSchedulesShortform<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -73,11 +73,9 @@ public class GwtSeccorDoorDayAccessSchedule2DetailResult extends GwtResult imple
 	public GwtSeccorDoorDayAccessSchedule2DetailResult(IGwtSeccorDoorDayAccessSchedule2Detail object, boolean error, String shortMessage, String longMessage)
 	{
 		super();
-		// When the detail is null the early return discards the error and message arguments.
-		if (object == null)
-			return;
+		if (object != null)
+			setSeccorDoorDayAccessSchedule2Detail(new GwtSeccorDoorDayAccessSchedule2Detail(object));
 		
-		setSeccorDoorDayAccessSchedule2Detail(new GwtSeccorDoorDayAccessSchedule2Detail(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

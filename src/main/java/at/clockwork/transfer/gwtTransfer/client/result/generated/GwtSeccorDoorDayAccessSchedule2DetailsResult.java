@@ -74,11 +74,9 @@ public class GwtSeccorDoorDayAccessSchedule2DetailsResult extends GwtResult impl
 	public GwtSeccorDoorDayAccessSchedule2DetailsResult(IGwtSeccorDoorDayAccessSchedule2Details object, boolean error, String shortMessage, String longMessage)
 	{
 		super();
-		// Returning early on a null payload also skips storing the supplied error and messages.
-		if (object == null)
-			return;
+		if (object != null)
+			setSeccorDoorDayAccessSchedule2Details(new GwtSeccorDoorDayAccessSchedule2Details<>(object.getObjects()));
 		
-		setSeccorDoorDayAccessSchedule2Details(new GwtSeccorDoorDayAccessSchedule2Details<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -71,11 +71,9 @@ public class GwtSeccorDoorDayAccessScheduleResult extends GwtResult implements I
 	public GwtSeccorDoorDayAccessScheduleResult(IGwtSeccorDoorDayAccessSchedule object, boolean error, String shortMessage, String longMessage)
 	{
 		super();
-		// A null schedule returns first, so the error and message arguments are never stored.
-		if (object == null)
-			return;
+		if (object != null)
+			setSeccorDoorDayAccessSchedule(new GwtSeccorDoorDayAccessSchedule(object));
 		
-		setSeccorDoorDayAccessSchedule(new GwtSeccorDoorDayAccessSchedule(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

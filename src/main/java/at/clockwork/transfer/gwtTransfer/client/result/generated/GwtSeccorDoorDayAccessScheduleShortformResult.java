@@ -73,11 +73,9 @@ public class GwtSeccorDoorDayAccessScheduleShortformResult extends GwtResult imp
 	public GwtSeccorDoorDayAccessScheduleShortformResult(IGwtSeccorDoorDayAccessScheduleShortform object, boolean error, String shortMessage, String longMessage)
 	{
 		super();
-		// An early return on a null payload also discards the given error and messages.
-		if (object == null)
-			return;
+		if (object != null)
+			setSeccorDoorDayAccessScheduleShortform(new GwtSeccorDoorDayAccessScheduleShortform(object));
 		
-		setSeccorDoorDayAccessScheduleShortform(new GwtSeccorDoorDayAccessScheduleShortform(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -50,12 +50,9 @@ public class GwtSeccorDoorDayAccessSchedulesResult extends GwtResult implements 
     };
 
     public GwtSeccorDoorDayAccessSchedulesResult(IGwtSeccorDoorDayAccessSchedules object, boolean error, String shortMessage, String longMessage) {
-        // The null check comes first, so a null payload also drops the error flag and messages
-        // passed in.
-        if (object == null) {
-            return;
+        if (object != null) {
+            this.setSeccorDoorDayAccessSchedules(new GwtSeccorDoorDayAccessSchedules<>(object.getObjects()));
         }
-        this.setSeccorDoorDayAccessSchedules(new GwtSeccorDoorDayAccessSchedules<>(object.getObjects()));
         this.setError(error);
         this.setShortMessage(shortMessage);
         this.setLongMessage(longMessage);

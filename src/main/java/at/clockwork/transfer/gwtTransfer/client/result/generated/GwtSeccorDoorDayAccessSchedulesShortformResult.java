@@ -54,12 +54,9 @@ public class GwtSeccorDoorDayAccessSchedulesShortformResult extends GwtResult im
     };
 
     public GwtSeccorDoorDayAccessSchedulesShortformResult(IGwtSeccorDoorDayAccessSchedulesShortform object, boolean error, String shortMessage, String longMessage) {
-        // The null check comes first, so a null payload also drops the error flag and messages
-        // passed in.
-        if (object == null) {
-            return;
+        if (object != null) {
+            this.setSeccorDoorDayAccessSchedulesShortform(new GwtSeccorDoorDayAccessSchedulesShortform<>(object.getObjects()));
         }
-        this.setSeccorDoorDayAccessSchedulesShortform(new GwtSeccorDoorDayAccessSchedulesShortform<>(object.getObjects()));
         this.setError(error);
         this.setShortMessage(shortMessage);
         this.setLongMessage(longMessage);

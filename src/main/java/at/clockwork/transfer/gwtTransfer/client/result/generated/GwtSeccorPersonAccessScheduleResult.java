@@ -50,12 +50,9 @@ public class GwtSeccorPersonAccessScheduleResult extends GwtResult implements IG
     };
 
     public GwtSeccorPersonAccessScheduleResult(IGwtSeccorPersonAccessSchedule object, boolean error, String shortMessage, String longMessage) {
-        // The null check comes first, so a null payload also drops the error flag and messages
-        // passed in.
-        if (object == null) {
-            return;
+        if (object != null) {
+            this.setSeccorPersonAccessSchedule(new GwtSeccorPersonAccessSchedule(object));
         }
-        this.setSeccorPersonAccessSchedule(new GwtSeccorPersonAccessSchedule(object));
         this.setError(error);
         this.setShortMessage(shortMessage);
         this.setLongMessage(longMessage);

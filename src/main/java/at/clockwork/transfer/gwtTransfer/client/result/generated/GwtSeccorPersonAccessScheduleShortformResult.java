@@ -54,12 +54,9 @@ public class GwtSeccorPersonAccessScheduleShortformResult extends GwtResult impl
     };
 
     public GwtSeccorPersonAccessScheduleShortformResult(IGwtSeccorPersonAccessScheduleShortform object, boolean error, String shortMessage, String longMessage) {
-        // The null check comes first, so a null payload also drops the error flag and messages
-        // passed in.
-        if (object == null) {
-            return;
+        if (object != null) {
+            this.setSeccorPersonAccessScheduleShortform(new GwtSeccorPersonAccessScheduleShortform(object));
         }
-        this.setSeccorPersonAccessScheduleShortform(new GwtSeccorPersonAccessScheduleShortform(object));
         this.setError(error);
         this.setShortMessage(shortMessage);
         this.setLongMessage(longMessage);

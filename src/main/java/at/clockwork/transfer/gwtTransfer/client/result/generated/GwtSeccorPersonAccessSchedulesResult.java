@@ -50,12 +50,9 @@ public class GwtSeccorPersonAccessSchedulesResult extends GwtResult implements I
     };
 
     public GwtSeccorPersonAccessSchedulesResult(IGwtSeccorPersonAccessSchedules object, boolean error, String shortMessage, String longMessage) {
-        // The null check comes first, so a null payload also drops the error flag and messages
-        // passed in.
-        if (object == null) {
-            return;
+        if (object != null) {
+            this.setSeccorPersonAccessSchedules(new GwtSeccorPersonAccessSchedules<>(object.getObjects()));
         }
-        this.setSeccorPersonAccessSchedules(new GwtSeccorPersonAccessSchedules<>(object.getObjects()));
         this.setError(error);
         this.setShortMessage(shortMessage);
         this.setLongMessage(longMessage);

@@ -55,12 +55,9 @@ public class GwtSeccorPersonAccessSchedulesShortformResult extends GwtResult imp
     };
 
     public GwtSeccorPersonAccessSchedulesShortformResult(IGwtSeccorPersonAccessSchedulesShortform object, boolean error, String shortMessage, String longMessage) {
-        // The null check comes first, so a null payload also drops the error flag and messages
-        // passed in.
-        if (object == null) {
-            return;
+        if (object != null) {
+            this.setSeccorPersonAccessSchedulesShortform(new GwtSeccorPersonAccessSchedulesShortform<>(object.getObjects()));
         }
-        this.setSeccorPersonAccessSchedulesShortform(new GwtSeccorPersonAccessSchedulesShortform<>(object.getObjects()));
         this.setError(error);
         this.setShortMessage(shortMessage);
         this.setLongMessage(longMessage);

@@ -47,10 +47,7 @@ public class GwtSeccorPersonDayAccessSchedule2DetailResult extends GwtResult imp
 
     public GwtSeccorPersonDayAccessSchedule2DetailResult(IGwtSeccorPersonDayAccessSchedule2Detail object, boolean error, String shortMessage, String longMessage)
     {
-        // With a null object, the given error flag and messages are dropped too, not only the
-        // object.
-        if (object == null) return;
-        setSeccorPersonDayAccessSchedule2Detail(new GwtSeccorPersonDayAccessSchedule2Detail(object));
+        if (object != null) setSeccorPersonDayAccessSchedule2Detail(new GwtSeccorPersonDayAccessSchedule2Detail(object));
 
         setError(error);
         setShortMessage(shortMessage);

@@ -48,9 +48,7 @@ public class GwtSeccorPersonDayAccessSchedule2DetailsResult extends GwtResult im
 
     public GwtSeccorPersonDayAccessSchedule2DetailsResult(IGwtSeccorPersonDayAccessSchedule2Details object, boolean error, String shortMessage, String longMessage)
     {
-        // With a null collection, the supplied error flag and messages are ignored as well.
-        if (object == null) return;
-        setSeccorPersonDayAccessSchedule2Details(new GwtSeccorPersonDayAccessSchedule2Details<>(object.getObjects()));
+        if (object != null) setSeccorPersonDayAccessSchedule2Details(new GwtSeccorPersonDayAccessSchedule2Details<>(object.getObjects()));
 
         setError(error);
         setShortMessage(shortMessage);

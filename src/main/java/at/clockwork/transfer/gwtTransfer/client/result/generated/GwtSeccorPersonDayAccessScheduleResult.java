@@ -45,9 +45,7 @@ public class GwtSeccorPersonDayAccessScheduleResult extends GwtResult implements
 
     public GwtSeccorPersonDayAccessScheduleResult(IGwtSeccorPersonDayAccessSchedule object, boolean error, String shortMessage, String longMessage)
     {
-        // With a null schedule, the given error flag and messages are not stored either.
-        if (object == null) return;
-        setSeccorPersonDayAccessSchedule(new GwtSeccorPersonDayAccessSchedule(object));
+        if (object != null) setSeccorPersonDayAccessSchedule(new GwtSeccorPersonDayAccessSchedule(object));
 
         setError(error);
         setShortMessage(shortMessage);

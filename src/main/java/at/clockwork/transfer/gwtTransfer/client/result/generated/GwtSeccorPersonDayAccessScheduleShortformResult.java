@@ -48,9 +48,7 @@ public class GwtSeccorPersonDayAccessScheduleShortformResult extends GwtResult i
 
     public GwtSeccorPersonDayAccessScheduleShortformResult(IGwtSeccorPersonDayAccessScheduleShortform object, boolean error, String shortMessage, String longMessage)
     {
-        // With a null object, the supplied error flag and messages are discarded too.
-        if (object == null) return;
-        setSeccorPersonDayAccessScheduleShortform(new GwtSeccorPersonDayAccessScheduleShortform(object));
+        if (object != null) setSeccorPersonDayAccessScheduleShortform(new GwtSeccorPersonDayAccessScheduleShortform(object));
 
         setError(error);
         setShortMessage(shortMessage);

@@ -47,9 +47,7 @@ public class GwtSeccorPersonDayAccessSchedulesResult extends GwtResult implement
 
     public GwtSeccorPersonDayAccessSchedulesResult(IGwtSeccorPersonDayAccessSchedules object, boolean error, String shortMessage, String longMessage)
     {
-        // With a null collection, the given error flag and messages are dropped along with it.
-        if (object == null) return;
-        setSeccorPersonDayAccessSchedules(new GwtSeccorPersonDayAccessSchedules<>(object.getObjects()));
+        if (object != null) setSeccorPersonDayAccessSchedules(new GwtSeccorPersonDayAccessSchedules<>(object.getObjects()));
 
         setError(error);
         setShortMessage(shortMessage);

@@ -48,9 +48,7 @@ public class GwtSeccorPersonDayAccessSchedulesShortformResult extends GwtResult 
 
     public GwtSeccorPersonDayAccessSchedulesShortformResult(IGwtSeccorPersonDayAccessSchedulesShortform object, boolean error, String shortMessage, String longMessage)
     {
-        // With a null collection, the supplied error flag and messages are not stored either.
-        if (object == null) return;
-        setSeccorPersonDayAccessSchedulesShortform(new GwtSeccorPersonDayAccessSchedulesShortform<>(object.getObjects()));
+        if (object != null) setSeccorPersonDayAccessSchedulesShortform(new GwtSeccorPersonDayAccessSchedulesShortform<>(object.getObjects()));
 
         setError(error);
         setShortMessage(shortMessage);

@@ -54,10 +54,8 @@ public class GwtSmtpResult extends GwtResult implements IGwtSmtpResult
 
 	public GwtSmtpResult(IGwtSmtp object, boolean error, String shortMessage, String longMessage)
 	{ 
-		if (object == null)
-			return;
-			
-		setSmtp(new GwtSmtp(object));
+		if (object != null)
+			setSmtp(new GwtSmtp(object));
 	
 		setError(error);
 		setShortMessage(shortMessage);

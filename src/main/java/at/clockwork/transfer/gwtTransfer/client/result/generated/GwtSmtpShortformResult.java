@@ -54,10 +54,8 @@ public class GwtSmtpShortformResult extends GwtResult implements IGwtSmtpShortfo
 
 	public GwtSmtpShortformResult(IGwtSmtpShortform object, boolean error, String shortMessage, String longMessage)
 	{ 
-		if (object == null)
-			return;
-			
-		setSmtpShortform(new GwtSmtpShortform(object));
+		if (object != null)
+			setSmtpShortform(new GwtSmtpShortform(object));
 	
 		setError(error);
 		setShortMessage(shortMessage);

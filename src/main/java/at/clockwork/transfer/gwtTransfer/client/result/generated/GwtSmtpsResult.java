@@ -54,10 +54,8 @@ public class GwtSmtpsResult extends GwtResult implements IGwtSmtpsResult
 
 	public GwtSmtpsResult(IGwtSmtps object, boolean error, String shortMessage, String longMessage)
 	{ 
-		if (object == null)
-			return;
-			
-		setSmtps(new GwtSmtps<>(object.getObjects()));
+		if (object != null)
+			setSmtps(new GwtSmtps<>(object.getObjects()));
 	
 		setError(error);
 		setShortMessage(shortMessage);

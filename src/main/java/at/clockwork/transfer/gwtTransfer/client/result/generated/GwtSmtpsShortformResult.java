@@ -56,10 +56,8 @@ public class GwtSmtpsShortformResult extends GwtResult implements IGwtSmtpsShort
 
 	public GwtSmtpsShortformResult(IGwtSmtpsShortform object, boolean error, String shortMessage, String longMessage)
 	{ 
-		if (object == null)
-			return;
-			
-		setSmtpsShortform(new GwtSmtpsShortform<>(object.getObjects()));
+		if (object != null)
+			setSmtpsShortform(new GwtSmtpsShortform<>(object.getObjects()));
 	
 		setError(error);
 		setShortMessage(shortMessage);

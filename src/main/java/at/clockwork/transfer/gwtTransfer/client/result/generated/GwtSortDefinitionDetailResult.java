@@ -57,10 +57,8 @@ public class GwtSortDefinitionDetailResult extends GwtResult implements IGwtSort
 
 	public GwtSortDefinitionDetailResult(IGwtSortDefinitionDetail object, boolean error, String shortMessage, String longMessage)
 	{ 
-		if (object == null)
-			return;
-			
-		setSortDefinitionDetail(new GwtSortDefinitionDetail(object));
+		if (object != null)
+			setSortDefinitionDetail(new GwtSortDefinitionDetail(object));
 	
 		setError(error);
 		setShortMessage(shortMessage);

@@ -56,10 +56,8 @@ public class GwtSortDefinitionDetailsResult extends GwtResult implements IGwtSor
 
 	public GwtSortDefinitionDetailsResult(IGwtSortDefinitionDetails object, boolean error, String shortMessage, String longMessage)
 	{ 
-		if (object == null)
-			return;
-			
-		setSortDefinitionDetails(new GwtSortDefinitionDetails<>(object.getObjects()));
+		if (object != null)
+			setSortDefinitionDetails(new GwtSortDefinitionDetails<>(object.getObjects()));
 	
 		setError(error);
 		setShortMessage(shortMessage);

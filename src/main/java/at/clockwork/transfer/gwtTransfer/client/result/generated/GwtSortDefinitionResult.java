@@ -56,10 +56,8 @@ public class GwtSortDefinitionResult extends GwtResult implements IGwtSortDefini
 
 	public GwtSortDefinitionResult(IGwtSortDefinition object, boolean error, String shortMessage, String longMessage)
 	{ 
-		if (object == null)
-			return;
-			
-		setSortDefinition(new GwtSortDefinition(object));
+		if (object != null)
+			setSortDefinition(new GwtSortDefinition(object));
 	
 		setError(error);
 		setShortMessage(shortMessage);

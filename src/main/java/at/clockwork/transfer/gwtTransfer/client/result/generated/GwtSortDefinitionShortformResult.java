@@ -59,10 +59,8 @@ public class GwtSortDefinitionShortformResult extends GwtResult implements IGwtS
 
 	public GwtSortDefinitionShortformResult(IGwtSortDefinitionShortform object, boolean error, String shortMessage, String longMessage)
 	{ 
-		if (object == null)
-			return;
-			
-		setSortDefinitionShortform(new GwtSortDefinitionShortform(object));
+		if (object != null)
+			setSortDefinitionShortform(new GwtSortDefinitionShortform(object));
 	
 		setError(error);
 		setShortMessage(shortMessage);

@@ -87,16 +87,14 @@ implements IGwtSortDefinitionsResult
 	{
 		super();
 		
-		// With a null value, the given error and messages are dropped too.
-		if (object == null)
+		if (object != null)
 		{
-			return;
+			setSortDefinitions
+			(
+				new GwtSortDefinitions<>(object.getObjects())
+			);
 		}
 		
-		setSortDefinitions
-		(
-			new GwtSortDefinitions<>(object.getObjects())
-		);
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

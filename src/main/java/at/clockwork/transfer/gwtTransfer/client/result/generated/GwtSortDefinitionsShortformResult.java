@@ -91,17 +91,14 @@ implements IGwtSortDefinitionsShortformResult
 	{
 		super();
 		
-		// With a null value, the constructor returns before the given error and messages are
-		// stored.
-		if (object == null)
+		if (object != null)
 		{
-			return;
+			setSortDefinitionsShortform
+			(
+				new GwtSortDefinitionsShortform<>(object.getObjects())
+			);
 		}
 		
-		setSortDefinitionsShortform
-		(
-			new GwtSortDefinitionsShortform<>(object.getObjects())
-		);
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -86,16 +86,14 @@ implements IGwtSqlResultFieldResult
 	{
 		super();
 		
-		// A null field returns early, so the given error and messages are not stored.
-		if (object == null)
+		if (object != null)
 		{
-			return;
+			setSqlResultField
+			(
+				new GwtSqlResultField(object)
+			);
 		}
 		
-		setSqlResultField
-		(
-			new GwtSqlResultField(object)
-		);
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -87,16 +87,14 @@ implements IGwtSqlResultFieldsResult
 	{
 		super();
 		
-		// A null value returns early, so the given error and messages are not stored.
-		if (object == null)
+		if (object != null)
 		{
-			return;
+			setSqlResultFields
+			(
+				new GwtSqlResultFields<>(object.getObjects())
+			);
 		}
 		
-		setSqlResultFields
-		(
-			new GwtSqlResultFields<>(object.getObjects())
-		);
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -87,16 +87,14 @@ implements IGwtSqlResultRecordResult
 	{
 		super();
 		
-		// A null record returns early, so the given error and messages are not stored.
-		if (object == null)
+		if (object != null)
 		{
-			return;
+			setSqlResultRecord
+			(
+				new GwtSqlResultRecord(object)
+			);
 		}
 		
-		setSqlResultRecord
-		(
-			new GwtSqlResultRecord(object)
-		);
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -87,16 +87,14 @@ implements IGwtSqlResultRecordsResult
 	{
 		super();
 		
-		// A null value returns early, so the given error and messages are not stored.
-		if (object == null)
+		if (object != null)
 		{
-			return;
+			setSqlResultRecords
+			(
+				new GwtSqlResultRecords<>(object.getObjects())
+			);
 		}
 		
-		setSqlResultRecords
-		(
-			new GwtSqlResultRecords<>(object.getObjects())
-		);
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

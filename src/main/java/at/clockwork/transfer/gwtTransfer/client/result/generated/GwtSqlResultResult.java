@@ -85,16 +85,14 @@ implements IGwtSqlResultResult
 	{
 		super();
 		
-		// A null value returns early, so the given error and messages are not stored.
-		if (object == null)
+		if (object != null)
 		{
-			return;
+			setSqlResult
+			(
+				new GwtSqlResult(object)
+			);
 		}
 		
-		setSqlResult
-		(
-			new GwtSqlResult(object)
-		);
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -87,16 +87,14 @@ implements IGwtSqlResultsResult
 	{
 		super();
 		
-		// A null value returns early, so the given error and messages are not stored.
-		if (object == null)
+		if (object != null)
 		{
-			return;
+			setSqlResults
+			(
+				new GwtSqlResults<>(object.getObjects())
+			);
 		}
 		
-		setSqlResults
-		(
-			new GwtSqlResults<>(object.getObjects())
-		);
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -51,10 +51,9 @@ public class GwtSumOverviewResult extends GwtResult
 
   public GwtSumOverviewResult(IGwtSumOverview object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
-      return;
+    if (object != null)
+      setSumOverview(new GwtSumOverview(object));
 
-    setSumOverview(new GwtSumOverview(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

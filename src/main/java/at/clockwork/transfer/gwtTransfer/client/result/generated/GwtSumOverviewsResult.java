@@ -49,10 +49,9 @@ public class GwtSumOverviewsResult extends GwtResult
 
   public GwtSumOverviewsResult(IGwtSumOverviews object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
-      return;
+    if (object != null)
+      setSumOverviews(new GwtSumOverviews<>(object.getObjects()));
 
-    setSumOverviews(new GwtSumOverviews<>(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

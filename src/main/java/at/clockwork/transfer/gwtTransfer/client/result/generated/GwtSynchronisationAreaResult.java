@@ -46,11 +46,9 @@ public class GwtSynchronisationAreaResult extends GwtResult
 
   public GwtSynchronisationAreaResult(IGwtSynchronisationArea object, boolean error, String shortMessage, String longMessage)
   {
-    // Returning here also drops the given error flag and both messages.
-    if (object == null)
-      return;
+    if (object != null)
+      setSynchronisationArea(new GwtSynchronisationArea(object));
 
-    setSynchronisationArea(new GwtSynchronisationArea(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

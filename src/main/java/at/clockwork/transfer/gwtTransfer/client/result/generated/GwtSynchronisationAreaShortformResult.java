@@ -51,10 +51,9 @@ public class GwtSynchronisationAreaShortformResult extends GwtResult
 
   public GwtSynchronisationAreaShortformResult(IGwtSynchronisationAreaShortform object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
-      return;
+    if (object != null)
+      setSynchronisationAreaShortform(new GwtSynchronisationAreaShortform(object));
 
-    setSynchronisationAreaShortform(new GwtSynchronisationAreaShortform(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

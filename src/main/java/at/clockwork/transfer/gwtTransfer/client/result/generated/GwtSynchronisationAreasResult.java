@@ -48,10 +48,9 @@ public class GwtSynchronisationAreasResult extends GwtResult
 
   public GwtSynchronisationAreasResult(IGwtSynchronisationAreas object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
-      return;
+    if (object != null)
+      setSynchronisationAreas(new GwtSynchronisationAreas<>(object.getObjects()));
 
-    setSynchronisationAreas(new GwtSynchronisationAreas<>(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

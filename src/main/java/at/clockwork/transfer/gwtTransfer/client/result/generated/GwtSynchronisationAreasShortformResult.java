@@ -46,16 +46,11 @@ public class GwtSynchronisationAreasShortformResult extends GwtResult
     setLongMessage("");
   }
 
-  /**
-   * A null payload ends construction here, so the error flag and messages passed in are not
-   * stored.
-   */
   public GwtSynchronisationAreasShortformResult(IGwtSynchronisationAreasShortform object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
-      return;
+    if (object != null)
+      setSynchronisationAreasShortform(new GwtSynchronisationAreasShortform<>(object.getObjects()));
 
-    setSynchronisationAreasShortform(new GwtSynchronisationAreasShortform<>(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

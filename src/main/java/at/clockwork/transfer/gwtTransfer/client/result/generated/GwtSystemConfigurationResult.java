@@ -48,10 +48,9 @@ public class GwtSystemConfigurationResult extends GwtResult
 
   public GwtSystemConfigurationResult(IGwtSystemConfiguration object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
-      return;
+    if (object != null)
+      setSystemConfiguration(new GwtSystemConfiguration(object));
 
-    setSystemConfiguration(new GwtSystemConfiguration(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

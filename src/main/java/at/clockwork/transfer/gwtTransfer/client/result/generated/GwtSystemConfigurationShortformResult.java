@@ -49,11 +49,9 @@ public class GwtSystemConfigurationShortformResult extends GwtResult
 
   public GwtSystemConfigurationShortformResult(IGwtSystemConfigurationShortform object, boolean error, String shortMessage, String longMessage)
   {
-    // Without a payload the given error flag and messages are not recorded either.
-    if (object == null)
-      return;
+    if (object != null)
+      setSystemConfigurationShortform(new GwtSystemConfigurationShortform(object));
 
-    setSystemConfigurationShortform(new GwtSystemConfigurationShortform(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -48,12 +48,11 @@ public class GwtSystemConfigurationsResult extends GwtResult implements IGwtSyst
 	
 	public GwtSystemConfigurationsResult(final IGwtSystemConfigurations object, final boolean error, final String shortMessage, final String longMessage)
 	{
-		if(object == null)
+		if(object != null)
 		{
-			return;
+			setSystemConfigurations(new GwtSystemConfigurations<>(object.getObjects()));
 		}
 		
-		setSystemConfigurations(new GwtSystemConfigurations<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

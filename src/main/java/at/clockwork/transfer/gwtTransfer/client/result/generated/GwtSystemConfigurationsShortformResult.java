@@ -48,12 +48,11 @@ public class GwtSystemConfigurationsShortformResult extends GwtResult implements
 	
 	public GwtSystemConfigurationsShortformResult(final IGwtSystemConfigurationsShortform object, final boolean error, final String shortMessage, final String longMessage)
 	{
-		if(object == null)
+		if(object != null)
 		{
-			return;
+			setSystemConfigurationsShortform(new GwtSystemConfigurationsShortform<>(object.getObjects()));
 		}
 		
-		setSystemConfigurationsShortform(new GwtSystemConfigurationsShortform<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

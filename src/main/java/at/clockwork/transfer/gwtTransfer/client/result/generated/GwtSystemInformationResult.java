@@ -48,12 +48,11 @@ public class GwtSystemInformationResult extends GwtResult implements IGwtSystemI
 	
 	public GwtSystemInformationResult(final IGwtSystemInformation object, final boolean error, final String shortMessage, final String longMessage)
 	{
-		if(object == null)
+		if(object != null)
 		{
-			return;
+			setSystemInformation(new GwtSystemInformation(object));
 		}
 		
-		setSystemInformation(new GwtSystemInformation(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

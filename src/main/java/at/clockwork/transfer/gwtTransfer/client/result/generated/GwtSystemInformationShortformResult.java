@@ -48,12 +48,11 @@ public class GwtSystemInformationShortformResult extends GwtResult implements IG
 	
 	public GwtSystemInformationShortformResult(final IGwtSystemInformationShortform object, final boolean error, final String shortMessage, final String longMessage)
 	{
-		if(object == null)
+		if(object != null)
 		{
-			return;
+			setSystemInformationShortform(new GwtSystemInformationShortform(object));
 		}
 		
-		setSystemInformationShortform(new GwtSystemInformationShortform(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

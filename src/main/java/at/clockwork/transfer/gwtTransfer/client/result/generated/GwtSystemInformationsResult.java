@@ -48,12 +48,11 @@ public class GwtSystemInformationsResult extends GwtResult implements IGwtSystem
 	
 	public GwtSystemInformationsResult(final IGwtSystemInformations object, final boolean error, final String shortMessage, final String longMessage)
 	{
-		if(object == null)
+		if(object != null)
 		{
-			return;
+			setSystemInformations(new GwtSystemInformations<>(object.getObjects()));
 		}
 		
-		setSystemInformations(new GwtSystemInformations<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -48,12 +48,11 @@ public class GwtSystemInformationsShortformResult extends GwtResult implements I
 	
 	public GwtSystemInformationsShortformResult(final IGwtSystemInformationsShortform object, final boolean error, final String shortMessage, final String longMessage)
 	{
-		if(object == null)
+		if(object != null)
 		{
-			return;
+			setSystemInformationsShortform(new GwtSystemInformationsShortform<>(object.getObjects()));
 		}
 		
-		setSystemInformationsShortform(new GwtSystemInformationsShortform<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -48,12 +48,11 @@ public class GwtTMCAdditionalPersonAuthorisationTypeResult extends GwtResult imp
 	
 	public GwtTMCAdditionalPersonAuthorisationTypeResult(final IGwtTMCAdditionalPersonAuthorisationType object, final boolean error, final String shortMessage, final String longMessage)
 	{
-		if(object == null)
+		if(object != null)
 		{
-			return;
+			setTMCAdditionalPersonAuthorisationType(new GwtTMCAdditionalPersonAuthorisationType(object));
 		}
 		
-		setTMCAdditionalPersonAuthorisationType(new GwtTMCAdditionalPersonAuthorisationType(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -53,10 +53,9 @@ public class GwtTMCAdditionalPersonAuthorisationTypeShortformResult extends GwtR
 
   public GwtTMCAdditionalPersonAuthorisationTypeShortformResult(IGwtTMCAdditionalPersonAuthorisationTypeShortform object, boolean error, String shortMessage, String longMessage)
   {
-    if (object==null)
-      return;
+    if (object!=null)
+      setTMCAdditionalPersonAuthorisationTypeShortform(new GwtTMCAdditionalPersonAuthorisationTypeShortform(object));
 
-    setTMCAdditionalPersonAuthorisationTypeShortform(new GwtTMCAdditionalPersonAuthorisationTypeShortform(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

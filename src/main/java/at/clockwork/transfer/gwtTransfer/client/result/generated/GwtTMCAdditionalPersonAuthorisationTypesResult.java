@@ -49,11 +49,9 @@ public class GwtTMCAdditionalPersonAuthorisationTypesResult extends GwtResult im
 
   public GwtTMCAdditionalPersonAuthorisationTypesResult(IGwtTMCAdditionalPersonAuthorisationTypes object, boolean error, String shortMessage, String longMessage)
   {
-    // A null collection returns early, so the given error flag and messages are dropped as well.
-    if (object==null)
-      return;
+    if (object!=null)
+      setTMCAdditionalPersonAuthorisationTypes(new GwtTMCAdditionalPersonAuthorisationTypes(object.getObjects()));
 
-    setTMCAdditionalPersonAuthorisationTypes(new GwtTMCAdditionalPersonAuthorisationTypes(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -50,12 +50,10 @@ public class GwtTMCAdditionalPersonAuthorisationTypesShortformResult extends Gwt
 
   public GwtTMCAdditionalPersonAuthorisationTypesShortformResult(IGwtTMCAdditionalPersonAuthorisationTypesShortform object, boolean error, String shortMessage, String longMessage)
   {
-    // Messages are stored exactly as passed and may be null. A null collection skips them
-    // entirely.
-    if (object==null)
-      return;
+    // Messages are stored exactly as passed and may be null.
+    if (object!=null)
+      setTMCAdditionalPersonAuthorisationTypesShortform(new GwtTMCAdditionalPersonAuthorisationTypesShortform(object.getObjects()));
 
-    setTMCAdditionalPersonAuthorisationTypesShortform(new GwtTMCAdditionalPersonAuthorisationTypesShortform(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -48,12 +48,9 @@ public class GwtTerminal2ByUpdateDataDependentTerminalResult extends GwtResult i
 
   public GwtTerminal2ByUpdateDataDependentTerminalResult(IGwtTerminal2ByUpdateDataDependentTerminal object, boolean error, String shortMessage, String longMessage)
   {
-    // A null payload returns before anything is set, so the error flag and messages passed in are
-    // lost.
-    if (object==null)
-      return;
+    if (object!=null)
+      setTerminal2ByUpdateDataDependentTerminal(new GwtTerminal2ByUpdateDataDependentTerminal(object));
 
-    setTerminal2ByUpdateDataDependentTerminal(new GwtTerminal2ByUpdateDataDependentTerminal(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

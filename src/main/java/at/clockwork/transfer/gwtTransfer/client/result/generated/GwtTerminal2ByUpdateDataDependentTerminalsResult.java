@@ -50,11 +50,9 @@ public class GwtTerminal2ByUpdateDataDependentTerminalsResult extends GwtResult 
 
   public GwtTerminal2ByUpdateDataDependentTerminalsResult(IGwtTerminal2ByUpdateDataDependentTerminals object, boolean error, String shortMessage, String longMessage)
   {
-    // Early return on a null collection also discards the given error flag and messages.
-    if (object==null)
-      return;
+    if (object!=null)
+      setTerminal2ByUpdateDataDependentTerminals(new GwtTerminal2ByUpdateDataDependentTerminals(object.getObjects()));
 
-    setTerminal2ByUpdateDataDependentTerminals(new GwtTerminal2ByUpdateDataDependentTerminals(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

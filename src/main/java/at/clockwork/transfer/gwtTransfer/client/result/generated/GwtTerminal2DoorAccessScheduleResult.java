@@ -47,11 +47,9 @@ public class GwtTerminal2DoorAccessScheduleResult extends GwtResult implements I
 
   public GwtTerminal2DoorAccessScheduleResult(IGwtTerminal2DoorAccessSchedule object, boolean error, String shortMessage, String longMessage)
   {
-    // A null schedule returns before the error flag and messages are stored.
-    if (object==null)
-      return;
+    if (object!=null)
+      setTerminal2DoorAccessSchedule(new GwtTerminal2DoorAccessSchedule(object));
 
-    setTerminal2DoorAccessSchedule(new GwtTerminal2DoorAccessSchedule(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -33,10 +33,9 @@ public class GwtTerminal2DoorAccessSchedulesExtResult extends GwtResult implemen
 		this.setLongMessage("");
 	}
 	public GwtTerminal2DoorAccessSchedulesExtResult(IGwtTerminal2DoorAccessSchedulesExt object, boolean error, String shortMessage, String longMessage) {
-		if (object == null) {
-			return;
+		if (object != null) {
+			this.setTerminal2DoorAccessSchedulesExt(new GwtTerminal2DoorAccessSchedulesExt(object));
 		}
-		this.setTerminal2DoorAccessSchedulesExt(new GwtTerminal2DoorAccessSchedulesExt(object));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

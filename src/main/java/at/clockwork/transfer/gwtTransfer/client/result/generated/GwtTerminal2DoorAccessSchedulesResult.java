@@ -33,10 +33,9 @@ public class GwtTerminal2DoorAccessSchedulesResult extends GwtResult implements 
 		this.setLongMessage("");
 	}
 	public GwtTerminal2DoorAccessSchedulesResult(IGwtTerminal2DoorAccessSchedules object, boolean error, String shortMessage, String longMessage) {
-		if (object == null) {
-			return;
+		if (object != null) {
+			this.setTerminal2DoorAccessSchedules(new GwtTerminal2DoorAccessSchedules<>(object.getObjects()));
 		}
-		this.setTerminal2DoorAccessSchedules(new GwtTerminal2DoorAccessSchedules<>(object.getObjects()));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

@@ -33,10 +33,9 @@ public class GwtTerminal2DoorAccessSchedulessExtResult extends GwtResult impleme
 		this.setLongMessage("");
 	}
 	public GwtTerminal2DoorAccessSchedulessExtResult(IGwtTerminal2DoorAccessSchedulessExt object, boolean error, String shortMessage, String longMessage) {
-		if (object == null) {
-			return;
+		if (object != null) {
+			this.setTerminal2DoorAccessSchedulessExt(new GwtTerminal2DoorAccessSchedulessExt<>(object.getObjects()));
 		}
-		this.setTerminal2DoorAccessSchedulessExt(new GwtTerminal2DoorAccessSchedulessExt<>(object.getObjects()));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

@@ -33,10 +33,9 @@ public class GwtTerminal2DoorStateDefinitionResult extends GwtResult implements 
 		this.setLongMessage("");
 	}
 	public GwtTerminal2DoorStateDefinitionResult(IGwtTerminal2DoorStateDefinition object, boolean error, String shortMessage, String longMessage) {
-		if (object == null) {
-			return;
+		if (object != null) {
+			this.setTerminal2DoorStateDefinition(new GwtTerminal2DoorStateDefinition(object));
 		}
-		this.setTerminal2DoorStateDefinition(new GwtTerminal2DoorStateDefinition(object));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

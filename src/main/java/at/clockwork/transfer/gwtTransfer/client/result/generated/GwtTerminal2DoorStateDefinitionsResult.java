@@ -33,10 +33,9 @@ public class GwtTerminal2DoorStateDefinitionsResult extends GwtResult implements
 		this.setLongMessage("");
 	}
 	public GwtTerminal2DoorStateDefinitionsResult(IGwtTerminal2DoorStateDefinitions object, boolean error, String shortMessage, String longMessage) {
-		if (object == null) {
-			return;
+		if (object != null) {
+			this.setTerminal2DoorStateDefinitions(new GwtTerminal2DoorStateDefinitions<>(object.getObjects()));
 		}
-		this.setTerminal2DoorStateDefinitions(new GwtTerminal2DoorStateDefinitions<>(object.getObjects()));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

@@ -33,10 +33,9 @@ public class GwtTerminal2IdentificationTypeResult extends GwtResult implements I
 		this.setLongMessage("");
 	}
 	public GwtTerminal2IdentificationTypeResult(IGwtTerminal2IdentificationType object, boolean error, String shortMessage, String longMessage) {
-		if (object == null) {
-			return;
+		if (object != null) {
+			this.setTerminal2IdentificationType(new GwtTerminal2IdentificationType(object));
 		}
-		this.setTerminal2IdentificationType(new GwtTerminal2IdentificationType(object));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

@@ -33,10 +33,9 @@ public class GwtTerminal2IdentificationTypesResult extends GwtResult implements 
 		this.setLongMessage("");
 	}
 	public GwtTerminal2IdentificationTypesResult(IGwtTerminal2IdentificationTypes object, boolean error, String shortMessage, String longMessage) {
-		if (object == null) {
-			return;
+		if (object != null) {
+			this.setTerminal2IdentificationTypes(new GwtTerminal2IdentificationTypes<>(object.getObjects()));
 		}
-		this.setTerminal2IdentificationTypes(new GwtTerminal2IdentificationTypes<>(object.getObjects()));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

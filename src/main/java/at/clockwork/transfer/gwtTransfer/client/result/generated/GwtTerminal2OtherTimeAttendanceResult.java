@@ -48,9 +48,8 @@ public class GwtTerminal2OtherTimeAttendanceResult
     * @param shortMessage
     * @param longMessage */
    public GwtTerminal2OtherTimeAttendanceResult(IGwtTerminal2OtherTimeAttendance object, boolean error, String shortMessage, String longMessage) {
-      if (object == null)
-         return;
-      setTerminal2OtherTimeAttendance(new GwtTerminal2OtherTimeAttendance(object));
+      if (object != null)
+         setTerminal2OtherTimeAttendance(new GwtTerminal2OtherTimeAttendance(object));
       setError(error);
       setShortMessage(shortMessage);
       setLongMessage(longMessage);

@@ -48,9 +48,8 @@ public class GwtTerminal2OtherTimeAttendancesResult
     * @param shortMessage
     * @param longMessage */
    public GwtTerminal2OtherTimeAttendancesResult(IGwtTerminal2OtherTimeAttendances object, boolean error, String shortMessage, String longMessage) {
-      if (object == null)
-         return;
-      setTerminal2OtherTimeAttendances(new GwtTerminal2OtherTimeAttendances<>(object.getObjects()));
+      if (object != null)
+         setTerminal2OtherTimeAttendances(new GwtTerminal2OtherTimeAttendances<>(object.getObjects()));
       setError(error);
       setShortMessage(shortMessage);
       setLongMessage(longMessage);

@@ -48,9 +48,8 @@ public class GwtTerminal2RoomAntiPassBackResult
     * @param shortMessage
     * @param longMessage */
    public GwtTerminal2RoomAntiPassBackResult(IGwtTerminal2RoomAntiPassBack object, boolean error, String shortMessage, String longMessage) {
-      if (object == null)
-         return;
-      setTerminal2RoomAntiPassBack(new GwtTerminal2RoomAntiPassBack(object));
+      if (object != null)
+         setTerminal2RoomAntiPassBack(new GwtTerminal2RoomAntiPassBack(object));
       setError(error);
       setShortMessage(shortMessage);
       setLongMessage(longMessage);

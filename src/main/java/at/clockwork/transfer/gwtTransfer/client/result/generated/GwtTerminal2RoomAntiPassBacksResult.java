@@ -48,9 +48,8 @@ public class GwtTerminal2RoomAntiPassBacksResult
     * @param shortMessage
     * @param longMessage */
    public GwtTerminal2RoomAntiPassBacksResult(IGwtTerminal2RoomAntiPassBacks object, boolean error, String shortMessage, String longMessage) {
-      if (object == null)
-         return;
-      setTerminal2RoomAntiPassBacks(new GwtTerminal2RoomAntiPassBacks<>(object.getObjects()));
+      if (object != null)
+         setTerminal2RoomAntiPassBacks(new GwtTerminal2RoomAntiPassBacks<>(object.getObjects()));
       setError(error);
       setShortMessage(shortMessage);
       setLongMessage(longMessage);

@@ -48,9 +48,8 @@ public class GwtTerminal2SequenceResult
     * @param shortMessage
     * @param longMessage */
    public GwtTerminal2SequenceResult(IGwtTerminal2Sequence object, boolean error, String shortMessage, String longMessage) {
-      if (object == null)
-         return;
-      setTerminal2Sequence(new GwtTerminal2Sequence(object));
+      if (object != null)
+         setTerminal2Sequence(new GwtTerminal2Sequence(object));
       setError(error);
       setShortMessage(shortMessage);
       setLongMessage(longMessage);

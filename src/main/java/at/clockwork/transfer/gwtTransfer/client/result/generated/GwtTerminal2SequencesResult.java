@@ -48,9 +48,8 @@ public class GwtTerminal2SequencesResult
     * @param shortMessage
     * @param longMessage */
    public GwtTerminal2SequencesResult(IGwtTerminal2Sequences object, boolean error, String shortMessage, String longMessage) {
-      if (object == null)
-         return;
-      setTerminal2Sequences(new GwtTerminal2Sequences<>(object.getObjects()));
+      if (object != null)
+         setTerminal2Sequences(new GwtTerminal2Sequences<>(object.getObjects()));
       setError(error);
       setShortMessage(shortMessage);
       setLongMessage(longMessage);

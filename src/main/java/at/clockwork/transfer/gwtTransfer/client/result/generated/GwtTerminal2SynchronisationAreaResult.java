@@ -48,9 +48,8 @@ public class GwtTerminal2SynchronisationAreaResult
     * @param shortMessage
     * @param longMessage */
    public GwtTerminal2SynchronisationAreaResult(IGwtTerminal2SynchronisationArea object, boolean error, String shortMessage, String longMessage) {
-      if (object == null)
-         return;
-      setTerminal2SynchronisationArea(new GwtTerminal2SynchronisationArea(object));
+      if (object != null)
+         setTerminal2SynchronisationArea(new GwtTerminal2SynchronisationArea(object));
       setError(error);
       setShortMessage(shortMessage);
       setLongMessage(longMessage);

@@ -59,13 +59,10 @@ public class GwtTerminal2SynchronisationAreasResult extends GwtResult
   public GwtTerminal2SynchronisationAreasResult(IGwtTerminal2SynchronisationAreas object, boolean error,
     String shortMessage, String longMessage)
   {
-    // A null payload returns before anything is set, so the error flag and messages passed in are
-    // dropped too.
-    if (object == null)
-      return;
+    if (object != null)
+      setTerminal2SynchronisationAreas(new GwtTerminal2SynchronisationAreas<>(object
+        .getObjects()));
 
-    setTerminal2SynchronisationAreas(new GwtTerminal2SynchronisationAreas<>(object
-      .getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

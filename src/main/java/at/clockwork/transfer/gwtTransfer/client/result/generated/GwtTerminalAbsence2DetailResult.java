@@ -52,11 +52,9 @@ public class GwtTerminalAbsence2DetailResult extends GwtResult
   public GwtTerminalAbsence2DetailResult(IGwtTerminalAbsence2Detail object, boolean error, String shortMessage,
     String longMessage)
   {
-    // On a null detail the given error flag and messages are not stored either.
-    if (object == null)
-      return;
+    if (object != null)
+      setTerminalAbsence2Detail(new GwtTerminalAbsence2Detail(object));
 
-    setTerminalAbsence2Detail(new GwtTerminalAbsence2Detail(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -52,13 +52,10 @@ public class GwtTerminalAbsence2DetailsResult extends GwtResult
   public GwtTerminalAbsence2DetailsResult(IGwtTerminalAbsence2Details object, boolean error,
     String shortMessage, String longMessage)
   {
-    // A null list returns before any field is set, so the passed error flag and messages are lost
-    // as well.
-    if (object == null)
-      return;
+    if (object != null)
+      setTerminalAbsence2Details(new GwtTerminalAbsence2Details<>(object
+        .getObjects()));
 
-    setTerminalAbsence2Details(new GwtTerminalAbsence2Details<>(object
-      .getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

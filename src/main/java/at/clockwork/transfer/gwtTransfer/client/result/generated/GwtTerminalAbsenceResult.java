@@ -51,11 +51,9 @@ public class GwtTerminalAbsenceResult extends GwtResult
   public GwtTerminalAbsenceResult(IGwtTerminalAbsence object, boolean error, String shortMessage,
     String longMessage)
   {
-    // With a null absence the error flag and messages given here are never stored.
-    if (object == null)
-      return;
+    if (object != null)
+      setTerminalAbsence(new GwtTerminalAbsence(object));
 
-    setTerminalAbsence(new GwtTerminalAbsence(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -49,12 +49,9 @@ public class GwtTerminalAbsenceShortformResult extends GwtResult
   public GwtTerminalAbsenceShortformResult(IGwtTerminalAbsenceShortform object, boolean error,
     String shortMessage, String longMessage)
   {
-    // A null short form ends construction early, dropping the error flag and messages passed
-    // alongside it.
-    if (object == null)
-      return;
+    if (object != null)
+      setTerminalAbsenceShortform(new GwtTerminalAbsenceShortform(object));
 
-    setTerminalAbsenceShortform(new GwtTerminalAbsenceShortform(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

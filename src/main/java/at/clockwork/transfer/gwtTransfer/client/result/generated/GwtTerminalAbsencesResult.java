@@ -54,12 +54,10 @@ public class GwtTerminalAbsencesResult extends GwtResult
   public GwtTerminalAbsencesResult(IGwtTerminalAbsences object, boolean error,
     String shortMessage, String longMessage)
   {
-    // On a null list the error flag and messages are not stored.
-    if (object == null)
-      return;
+    if (object != null)
+      setTerminalAbsences(new GwtTerminalAbsences<>(object
+        .getObjects()));
 
-    setTerminalAbsences(new GwtTerminalAbsences<>(object
-      .getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -52,13 +52,10 @@ public class GwtTerminalAbsencesShortformResult extends GwtResult
   public GwtTerminalAbsencesShortformResult(IGwtTerminalAbsencesShortform object, boolean error,
     String shortMessage, String longMessage)
   {
-    // Returns before setting anything on a null list, so an error passed without data is not
-    // recorded.
-    if (object == null)
-      return;
+    if (object != null)
+      setTerminalAbsencesShortform(new GwtTerminalAbsencesShortform<>(object
+        .getObjects()));
 
-    setTerminalAbsencesShortform(new GwtTerminalAbsencesShortform<>(object
-      .getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

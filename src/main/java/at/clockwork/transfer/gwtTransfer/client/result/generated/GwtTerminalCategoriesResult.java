@@ -50,9 +50,7 @@ public class GwtTerminalCategoriesResult extends GwtResult implements IGwtTermin
 
     public GwtTerminalCategoriesResult(IGwtTerminalCategories object, boolean error, String shortMessage, String longMessage)
     {
-        if (object == null) return;
-
-        this.setTerminalCategories(new GwtTerminalCategories<>(object.getObjects()));
+        if (object != null) this.setTerminalCategories(new GwtTerminalCategories<>(object.getObjects()));
 
         this.setError(error);
         this.setShortMessage(shortMessage);

@@ -51,10 +51,7 @@ public class GwtTerminalCategoriesShortformResult extends GwtResult implements I
 
     public GwtTerminalCategoriesShortformResult(IGwtTerminalCategoriesShortform object, boolean error, String shortMessage, String longMessage)
     {
-        // A null object also discards the error flag and messages passed with it.
-        if (object == null) return;
-
-        this.setTerminalCategoriesShortform(new GwtTerminalCategoriesShortform<>(object.getObjects()));
+        if (object != null) this.setTerminalCategoriesShortform(new GwtTerminalCategoriesShortform<>(object.getObjects()));
 
         this.setError(error);
         this.setShortMessage(shortMessage);

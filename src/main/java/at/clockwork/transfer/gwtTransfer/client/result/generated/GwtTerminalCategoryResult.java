@@ -50,11 +50,7 @@ public class GwtTerminalCategoryResult extends GwtResult implements IGwtTerminal
 
     public GwtTerminalCategoryResult(IGwtTerminalCategory object, boolean error, String shortMessage, String longMessage)
     {
-        // Unlike the copy constructor, a null category here also drops the given error flag and
-        // messages.
-        if (object == null) return;
-
-        this.setTerminalCategory(new GwtTerminalCategory(object));
+        if (object != null) this.setTerminalCategory(new GwtTerminalCategory(object));
 
         this.setError(error);
         this.setShortMessage(shortMessage);

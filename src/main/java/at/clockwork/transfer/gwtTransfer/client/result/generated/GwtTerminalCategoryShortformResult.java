@@ -49,11 +49,7 @@ public class GwtTerminalCategoryShortformResult extends GwtResult implements IGw
 
     public GwtTerminalCategoryShortformResult(IGwtTerminalCategoryShortform object, boolean error, String shortMessage, String longMessage)
     {
-        // A null shortform returns before the error flag and messages are stored, so the result
-        // reports no error.
-        if (object == null) return;
-
-        this.setTerminalCategoryShortform(new GwtTerminalCategoryShortform(object));
+        if (object != null) this.setTerminalCategoryShortform(new GwtTerminalCategoryShortform(object));
 
         this.setError(error);
         this.setShortMessage(shortMessage);

@@ -50,10 +50,7 @@ public class GwtTerminalChiplox2AntennaResult extends GwtResult implements IGwtT
 
     public GwtTerminalChiplox2AntennaResult(IGwtTerminalChiplox2Antenna object, boolean error, String shortMessage, String longMessage)
     {
-        // A null antenna discards the supplied error flag and messages as well.
-        if (object == null) return;
-
-        this.setTerminalChiplox2Antenna(new GwtTerminalChiplox2Antenna(object));
+        if (object != null) this.setTerminalChiplox2Antenna(new GwtTerminalChiplox2Antenna(object));
 
         this.setError(error);
         this.setShortMessage(shortMessage);

@@ -50,10 +50,7 @@ public class GwtTerminalChiplox2AntennasResult extends GwtResult implements IGwt
 
     public GwtTerminalChiplox2AntennasResult(IGwtTerminalChiplox2Antennas object, boolean error, String shortMessage, String longMessage)
     {
-        // With a null collection the given error flag and messages are dropped too.
-        if (object == null) return;
-
-        this.setTerminalChiplox2Antennas(new GwtTerminalChiplox2Antennas<>(object.getObjects()));
+        if (object != null) this.setTerminalChiplox2Antennas(new GwtTerminalChiplox2Antennas<>(object.getObjects()));
 
         this.setError(error);
         this.setShortMessage(shortMessage);

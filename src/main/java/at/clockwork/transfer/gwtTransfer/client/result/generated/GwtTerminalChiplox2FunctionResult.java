@@ -50,11 +50,7 @@ public class GwtTerminalChiplox2FunctionResult extends GwtResult implements IGwt
 
     public GwtTerminalChiplox2FunctionResult(IGwtTerminalChiplox2Function object, boolean error, String shortMessage, String longMessage)
     {
-        // A null function also drops the supplied error flag and messages, unlike the copy
-        // constructor.
-        if (object == null) return;
-
-        this.setTerminalChiplox2Function(new GwtTerminalChiplox2Function(object));
+        if (object != null) this.setTerminalChiplox2Function(new GwtTerminalChiplox2Function(object));
 
         this.setError(error);
         this.setShortMessage(shortMessage);

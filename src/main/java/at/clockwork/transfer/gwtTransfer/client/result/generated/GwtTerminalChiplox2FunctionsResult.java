@@ -65,12 +65,11 @@ public class GwtTerminalChiplox2FunctionsResult extends GwtResult implements IGw
                                             final String shortMessage,
                                             final String longMessage)
   {
-    if (object == null)
+    if (object != null)
     {
-      return;
+      this.setTerminalChiplox2Functions(new GwtTerminalChiplox2Functions<>(object.getObjects()));
     }
     
-    this.setTerminalChiplox2Functions(new GwtTerminalChiplox2Functions<>(object.getObjects()));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

@@ -55,20 +55,18 @@ public class GwtTerminalChiplox2InputConditionResult extends GwtResult implement
   }
    
   /**
-   * Works like the success constructor but takes the error state from the caller. A null object
-   * returns before error and messages are set, so they stay as GwtResult initialises them.
+   * Works like the success constructor but takes the error state from the caller.
    */
   public GwtTerminalChiplox2InputConditionResult(final IGwtTerminalChiplox2InputCondition object,
                                                  final boolean error,
                                                  final String shortMessage,
                                                  final String longMessage)
   {
-    if (object == null)
+    if (object != null)
     {
-      return;
+      this.setTerminalChiplox2InputCondition(new GwtTerminalChiplox2InputCondition(object));
     }
     
-    this.setTerminalChiplox2InputCondition(new GwtTerminalChiplox2InputCondition(object));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

@@ -59,20 +59,16 @@ public class GwtTerminalChiplox2InputConditionsResult extends GwtResult implemen
     this.setLongMessage("");
   }
    
-  /**
-   * A null collection returns before the given error flag and messages are stored.
-   */
   public GwtTerminalChiplox2InputConditionsResult(final IGwtTerminalChiplox2InputConditions object,
                                                   final boolean error,
                                                   final String shortMessage,
                                                   final String longMessage)
   {
-    if (object == null)
+    if (object != null)
     {
-      return;
+      this.setTerminalChiplox2InputConditions(new GwtTerminalChiplox2InputConditions<>(object.getObjects()));
     }
     
-    this.setTerminalChiplox2InputConditions(new GwtTerminalChiplox2InputConditions<>(object.getObjects()));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

@@ -63,12 +63,11 @@ public class GwtTerminalChiploxResult extends GwtResult implements IGwtTerminalC
                                   final String shortMessage,
                                   final String longMessage)
   {
-    if (object == null)
+    if (object != null)
     {
-      return;
+      this.setTerminalChiplox(new GwtTerminalChiplox(object));
     }
     
-    this.setTerminalChiplox(new GwtTerminalChiplox(object));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

@@ -58,20 +58,16 @@ public class GwtTerminalChiploxShortformResult extends GwtResult implements IGwt
     this.setLongMessage("");
   }
    
-  /**
-   * A null object returns early, so the given error flag and messages are not stored either.
-   */
   public GwtTerminalChiploxShortformResult(final IGwtTerminalChiploxShortform object,
                                            final boolean error,
                                            final String shortMessage,
                                            final String longMessage)
   {
-    if (object == null)
+    if (object != null)
     {
-      return;
+      this.setTerminalChiploxShortform(new GwtTerminalChiploxShortform(object));
     }
     
-    this.setTerminalChiploxShortform(new GwtTerminalChiploxShortform(object));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

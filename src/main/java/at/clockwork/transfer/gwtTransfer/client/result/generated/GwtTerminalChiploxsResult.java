@@ -63,12 +63,11 @@ public class GwtTerminalChiploxsResult extends GwtResult implements IGwtTerminal
                                    final String shortMessage,
                                    final String longMessage)
   {
-    if (object == null)
+    if (object != null)
     {
-      return;
+      this.setTerminalChiploxs(new GwtTerminalChiploxs<>(object.getObjects()));
     }
     
-    this.setTerminalChiploxs(new GwtTerminalChiploxs<>(object.getObjects()));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

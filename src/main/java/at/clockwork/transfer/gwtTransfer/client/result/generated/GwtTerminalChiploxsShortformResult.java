@@ -59,20 +59,16 @@ public class GwtTerminalChiploxsShortformResult extends GwtResult implements IGw
     this.setLongMessage("");
   }
    
-  /**
-   * A null collection returns before the supplied error flag and messages are stored.
-   */
   public GwtTerminalChiploxsShortformResult(final IGwtTerminalChiploxsShortform object,
                                             final boolean error,
                                             final String shortMessage,
                                             final String longMessage)
   {
-    if (object == null)
+    if (object != null)
     {
-      return;
+      this.setTerminalChiploxsShortform(new GwtTerminalChiploxsShortform<>(object.getObjects()));
     }
     
-    this.setTerminalChiploxsShortform(new GwtTerminalChiploxsShortform<>(object.getObjects()));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

@@ -46,12 +46,8 @@ public class GwtTerminalDatafox2ActionResult extends GwtResult implements IGwtTe
 	}
 
 	public GwtTerminalDatafox2ActionResult(IGwtTerminalDatafox2Action object, boolean error, String shortMessage, String longMessage) {
-		// A null payload returns before error and messages are applied, so the values passed in
-		// are dropped.
-		if(object == null)
-			return;
-
-		setTerminalDatafox2Action(new GwtTerminalDatafox2Action(object));
+		if(object != null)
+			setTerminalDatafox2Action(new GwtTerminalDatafox2Action(object));
 
 		setError(error);
 		setShortMessage(shortMessage);

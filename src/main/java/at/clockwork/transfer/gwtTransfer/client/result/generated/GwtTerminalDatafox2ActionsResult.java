@@ -47,12 +47,8 @@ public class GwtTerminalDatafox2ActionsResult extends GwtResult implements IGwtT
 	}
 
 	public GwtTerminalDatafox2ActionsResult(IGwtTerminalDatafox2Actions object, boolean error, String shortMessage, String longMessage) {
-		// A null container returns before error and messages are applied, so those arguments are
-		// dropped.
-		if(object == null)
-			return;
-
-		setTerminalDatafox2Actions(new GwtTerminalDatafox2Actions<>(object.getObjects()));
+		if(object != null)
+			setTerminalDatafox2Actions(new GwtTerminalDatafox2Actions<>(object.getObjects()));
 
 		setError(error);
 		setShortMessage(shortMessage);

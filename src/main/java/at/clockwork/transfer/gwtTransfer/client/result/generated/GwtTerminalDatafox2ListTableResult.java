@@ -46,12 +46,8 @@ public class GwtTerminalDatafox2ListTableResult extends GwtResult implements IGw
 	}
 
 	public GwtTerminalDatafox2ListTableResult(IGwtTerminalDatafox2ListTable object, boolean error, String shortMessage, String longMessage) {
-		// A null payload returns before error and messages are set, so the given values are
-		// dropped.
-		if(object == null)
-			return;
-
-		setTerminalDatafox2ListTable(new GwtTerminalDatafox2ListTable(object));
+		if(object != null)
+			setTerminalDatafox2ListTable(new GwtTerminalDatafox2ListTable(object));
 
 		setError(error);
 		setShortMessage(shortMessage);

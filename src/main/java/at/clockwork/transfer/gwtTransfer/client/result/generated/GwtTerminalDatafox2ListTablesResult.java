@@ -47,12 +47,8 @@ public class GwtTerminalDatafox2ListTablesResult extends GwtResult implements IG
 	}
 
 	public GwtTerminalDatafox2ListTablesResult(IGwtTerminalDatafox2ListTables object, boolean error, String shortMessage, String longMessage) {
-		// A null container returns before error and messages are applied, so those arguments are
-		// dropped.
-		if(object == null)
-			return;
-
-		setTerminalDatafox2ListTables(new GwtTerminalDatafox2ListTables<>(object.getObjects()));
+		if(object != null)
+			setTerminalDatafox2ListTables(new GwtTerminalDatafox2ListTables<>(object.getObjects()));
 
 		setError(error);
 		setShortMessage(shortMessage);

@@ -46,12 +46,8 @@ public class GwtTerminalDatafox2ReaderResult extends GwtResult implements IGwtTe
 	}
 
 	public GwtTerminalDatafox2ReaderResult(IGwtTerminalDatafox2Reader object, boolean error, String shortMessage, String longMessage) {
-		// A null payload returns before error and messages are applied, so the values passed in
-		// are dropped.
-		if(object == null)
-			return;
-
-		setTerminalDatafox2Reader(new GwtTerminalDatafox2Reader(object));
+		if(object != null)
+			setTerminalDatafox2Reader(new GwtTerminalDatafox2Reader(object));
 
 		setError(error);
 		setShortMessage(shortMessage);

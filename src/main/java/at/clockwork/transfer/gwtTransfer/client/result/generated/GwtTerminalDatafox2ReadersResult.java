@@ -46,12 +46,8 @@ public class GwtTerminalDatafox2ReadersResult extends GwtResult implements IGwtT
 	}
 
 	public GwtTerminalDatafox2ReadersResult(IGwtTerminalDatafox2Readers object, boolean error, String shortMessage, String longMessage) {
-		// A null container returns before error and messages are applied, so those arguments are
-		// dropped.
-		if(object == null)
-			return;
-
-		setTerminalDatafox2Readers(new GwtTerminalDatafox2Readers<>(object.getObjects()));
+		if(object != null)
+			setTerminalDatafox2Readers(new GwtTerminalDatafox2Readers<>(object.getObjects()));
 
 		setError(error);
 		setShortMessage(shortMessage);

@@ -46,12 +46,8 @@ public class GwtTerminalDatafoxResult extends GwtResult implements IGwtTerminalD
 	}
 
 	public GwtTerminalDatafoxResult(IGwtTerminalDatafox object, boolean error, String shortMessage, String longMessage) {
-		// A null payload returns before error and messages are set, so the given values are
-		// dropped.
-		if(object == null)
-			return;
-
-		setTerminalDatafox(new GwtTerminalDatafox(object));
+		if(object != null)
+			setTerminalDatafox(new GwtTerminalDatafox(object));
 
 		setError(error);
 		setShortMessage(shortMessage);

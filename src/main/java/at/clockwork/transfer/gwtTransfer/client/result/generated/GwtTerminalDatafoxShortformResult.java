@@ -48,9 +48,8 @@ public class GwtTerminalDatafoxShortformResult extends GwtResult implements IGwt
 	
 	public GwtTerminalDatafoxShortformResult(IGwtTerminalDatafoxShortform object, boolean error, String shortMessage, String longMessage)
 	{
-		if (object == null) return;
+		if (object != null) this.setTerminalDatafoxShortform(new GwtTerminalDatafoxShortform(object));
 
-		this.setTerminalDatafoxShortform(new GwtTerminalDatafoxShortform(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -46,10 +46,8 @@ public class GwtTerminalDatafoxsResult extends GwtResult implements IGwtTerminal
 	
 	public GwtTerminalDatafoxsResult(IGwtTerminalDatafoxs object, boolean error, String shortMessage, String longMessage)
 	{
-		// With a null payload, the given error flag and messages are not applied either.
-		if (object == null) return;
+		if (object != null) this.setTerminalDatafoxs(new GwtTerminalDatafoxs(object.getObjects()));
 
-		this.setTerminalDatafoxs(new GwtTerminalDatafoxs(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -47,10 +47,8 @@ public class GwtTerminalDatafoxsShortformResult extends GwtResult implements IGw
 	
 	public GwtTerminalDatafoxsShortformResult(IGwtTerminalDatafoxsShortform object, boolean error, String shortMessage, String longMessage)
 	{
-		// A null payload drops the passed error flag and messages as well.
-		if (object == null) return;
+		if (object != null) this.setTerminalDatafoxsShortform(new GwtTerminalDatafoxsShortform(object.getObjects()));
 
-		this.setTerminalDatafoxsShortform(new GwtTerminalDatafoxsShortform(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -47,9 +47,8 @@ public class GwtTerminalExtResult extends GwtResult implements IGwtTerminalExtRe
 	
 	public GwtTerminalExtResult(IGwtTerminalExt object, boolean error, String shortMessage, String longMessage)
 	{
-		if (object == null) return;
+		if (object != null) this.setTerminalExt(new GwtTerminalExt(object));
 
-		this.setTerminalExt(new GwtTerminalExt(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

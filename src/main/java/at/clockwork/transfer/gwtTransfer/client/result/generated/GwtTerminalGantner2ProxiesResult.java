@@ -47,9 +47,8 @@ public class GwtTerminalGantner2ProxiesResult extends GwtResult implements IGwtT
 	
 	public GwtTerminalGantner2ProxiesResult(IGwtTerminalGantner2Proxies object, boolean error, String shortMessage, String longMessage)
 	{
-		if (object == null) return;
+		if (object != null) this.setTerminalGantner2Proxies(new GwtTerminalGantner2Proxies(object.getObjects()));
 
-		this.setTerminalGantner2Proxies(new GwtTerminalGantner2Proxies(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -44,14 +44,10 @@ public class GwtTerminalGantner2ProxyResult extends GwtResult implements IGwtTer
 		setLongMessage("");
 	}
 	
-	/**
-	 * If the payload is null, the error flag and both messages passed in are ignored as well.
-	 */
 	public GwtTerminalGantner2ProxyResult(IGwtTerminalGantner2Proxy object, boolean error, String shortMessage, String longMessage)
 	{
-		if (object == null) return;
+		if (object != null) this.setTerminalGantner2Proxy(new GwtTerminalGantner2Proxy(object));
 
-		this.setTerminalGantner2Proxy(new GwtTerminalGantner2Proxy(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -47,9 +47,8 @@ public class GwtTerminalGantnerResult extends GwtResult implements IGwtTerminalG
 	
 	public GwtTerminalGantnerResult(IGwtTerminalGantner object, boolean error, String shortMessage, String longMessage)
 	{
-		if (object == null) return;
+		if (object != null) this.setTerminalGantner(new GwtTerminalGantner(object));
 
-		this.setTerminalGantner(new GwtTerminalGantner(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -46,10 +46,8 @@ public class GwtTerminalGantnerShortformResult extends GwtResult implements IGwt
 	
 	public GwtTerminalGantnerShortformResult(IGwtTerminalGantnerShortform object, boolean error, String shortMessage, String longMessage)
 	{
-		// With a null payload, even the given error flag and messages are not stored.
-		if (object == null) return;
+		if (object != null) this.setTerminalGantnerShortform(new GwtTerminalGantnerShortform(object));
 
-		this.setTerminalGantnerShortform(new GwtTerminalGantnerShortform(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

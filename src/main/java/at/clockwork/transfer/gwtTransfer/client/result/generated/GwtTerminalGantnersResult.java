@@ -60,11 +60,10 @@ public class GwtTerminalGantnersResult extends GwtResult implements IGwtTerminal
   
   public GwtTerminalGantnersResult(IGwtTerminalGantners object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
+    if (object != null)
     {
-      return;
+      this.setTerminalGantners(new GwtTerminalGantners<>(object.getObjects()));
     }
-    this.setTerminalGantners(new GwtTerminalGantners<>(object.getObjects()));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

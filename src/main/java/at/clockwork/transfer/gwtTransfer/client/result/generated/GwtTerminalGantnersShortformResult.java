@@ -53,17 +53,12 @@ public class GwtTerminalGantnersShortformResult extends GwtResult implements IGw
     this.setLongMessage("");
   }  
   
-  /**
-   * With a null payload nothing is assigned, so the passed error flag and messages are dropped
-   * too.
-   */
   public GwtTerminalGantnersShortformResult(IGwtTerminalGantnersShortform object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
+    if (object != null)
     {
-      return;
+      this.setTerminalGantnersShortform(new GwtTerminalGantnersShortform<>(object.getObjects()));
     }
-    this.setTerminalGantnersShortform(new GwtTerminalGantnersShortform<>(object.getObjects()));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

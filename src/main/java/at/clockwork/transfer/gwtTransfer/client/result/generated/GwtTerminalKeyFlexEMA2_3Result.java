@@ -56,16 +56,12 @@ public class GwtTerminalKeyFlexEMA2_3Result extends GwtResult implements IGwtTer
     this.setLongMessage("");
   }  
   
-  /**
-   * Caller-supplied error and messages are stored only when the payload is non-null.
-   */
   public GwtTerminalKeyFlexEMA2_3Result(IGwtTerminalKeyFlexEMA2_3 object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
+    if (object != null)
     {
-      return;
+      this.setTerminalKeyFlexEMA2_3(new GwtTerminalKeyFlexEMA2_3(object));
     }
-    this.setTerminalKeyFlexEMA2_3(new GwtTerminalKeyFlexEMA2_3(object));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

@@ -61,11 +61,10 @@ public class GwtTerminalKeyFlexEMA2_3ShortformResult extends GwtResult implement
   
   public GwtTerminalKeyFlexEMA2_3ShortformResult(IGwtTerminalKeyFlexEMA2_3Shortform object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
+    if (object != null)
     {
-      return;
+      this.setTerminalKeyFlexEMA2_3Shortform(new GwtTerminalKeyFlexEMA2_3Shortform(object));
     }
-    this.setTerminalKeyFlexEMA2_3Shortform(new GwtTerminalKeyFlexEMA2_3Shortform(object));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

@@ -53,17 +53,12 @@ public class GwtTerminalKeyFlexEMA2_3sResult extends GwtResult implements IGwtTe
     this.setLongMessage("");
   }  
   
-  /**
-   * Error and messages are stored only for a non-null payload, and a null payload causes them to
-   * be ignored.
-   */
   public GwtTerminalKeyFlexEMA2_3sResult(IGwtTerminalKeyFlexEMA2_3s object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
+    if (object != null)
     {
-      return;
+      this.setTerminalKeyFlexEMA2_3s(new GwtTerminalKeyFlexEMA2_3s<>(object.getObjects()));
     }
-    this.setTerminalKeyFlexEMA2_3s(new GwtTerminalKeyFlexEMA2_3s<>(object.getObjects()));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

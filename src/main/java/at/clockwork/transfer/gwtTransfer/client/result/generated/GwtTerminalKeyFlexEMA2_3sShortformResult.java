@@ -61,11 +61,10 @@ public class GwtTerminalKeyFlexEMA2_3sShortformResult extends GwtResult implemen
   
   public GwtTerminalKeyFlexEMA2_3sShortformResult(IGwtTerminalKeyFlexEMA2_3sShortform object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
+    if (object != null)
     {
-      return;
+      this.setTerminalKeyFlexEMA2_3sShortform(new GwtTerminalKeyFlexEMA2_3sShortform<>(object.getObjects()));
     }
-    this.setTerminalKeyFlexEMA2_3sShortform(new GwtTerminalKeyFlexEMA2_3sShortform<>(object.getObjects()));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

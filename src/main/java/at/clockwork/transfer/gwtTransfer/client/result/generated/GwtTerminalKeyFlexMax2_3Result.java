@@ -58,16 +58,12 @@ public class GwtTerminalKeyFlexMax2_3Result extends GwtResult implements IGwtTer
     this.setLongMessage("");
   }  
   
-  /**
-   * With a null payload the given error and messages are discarded.
-   */
   public GwtTerminalKeyFlexMax2_3Result(IGwtTerminalKeyFlexMax2_3 object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
+    if (object != null)
     {
-      return;
+      this.setTerminalKeyFlexMax2_3(new GwtTerminalKeyFlexMax2_3(object));
     }
-    this.setTerminalKeyFlexMax2_3(new GwtTerminalKeyFlexMax2_3(object));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

@@ -58,12 +58,10 @@ implements
 	
 	public GwtTerminalKeyFlexMax2_3ShortformResult(IGwtTerminalKeyFlexMax2_3Shortform object, boolean error, String shortMessage, String longMessage)
 	{
-		// With a null payload, the given error flag and messages are dropped too.
-		if(object == null)
+		if(object != null)
 		{
-			return;
+			this.setTerminalKeyFlexMax2_3Shortform(new GwtTerminalKeyFlexMax2_3Shortform(object));
 		}
-		this.setTerminalKeyFlexMax2_3Shortform(new GwtTerminalKeyFlexMax2_3Shortform(object));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

@@ -56,12 +56,10 @@ implements
 	
 	public GwtTerminalKeyFlexMax2_3sResult(IGwtTerminalKeyFlexMax2_3s object, boolean error, String shortMessage, String longMessage)
 	{
-		if(object == null)
+		if(object != null)
 		{
-			// Returning here also discards error, shortMessage and longMessage.
-			return;
+			this.setTerminalKeyFlexMax2_3s(new GwtTerminalKeyFlexMax2_3s(object.getObjects()));
 		}
-		this.setTerminalKeyFlexMax2_3s(new GwtTerminalKeyFlexMax2_3s(object.getObjects()));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

@@ -58,12 +58,10 @@ implements
 	
 	public GwtTerminalKeyFlexMax2_3sShortformResult(IGwtTerminalKeyFlexMax2_3sShortform object, boolean error, String shortMessage, String longMessage)
 	{
-		if(object == null)
+		if(object != null)
 		{
-			// A null payload skips the error flag and both messages as well.
-			return;
+			this.setTerminalKeyFlexMax2_3sShortform(new GwtTerminalKeyFlexMax2_3sShortform(object.getObjects()));
 		}
-		this.setTerminalKeyFlexMax2_3sShortform(new GwtTerminalKeyFlexMax2_3sShortform(object.getObjects()));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

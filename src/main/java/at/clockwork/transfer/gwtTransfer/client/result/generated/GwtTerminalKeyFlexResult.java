@@ -57,13 +57,10 @@ implements
 	
 	public GwtTerminalKeyFlexResult(IGwtTerminalKeyFlex object, boolean error, String shortMessage, String longMessage)
 	{
-		if(object == null)
+		if(object != null)
 		{
-			// The error, shortMessage and longMessage arguments are ignored when the payload is
-			// null.
-			return;
+			this.setTerminalKeyFlex(new GwtTerminalKeyFlex(object));
 		}
-		this.setTerminalKeyFlex(new GwtTerminalKeyFlex(object));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

@@ -58,12 +58,10 @@ implements
 	
 	public GwtTerminalKeyFlexShortformResult(IGwtTerminalKeyFlexShortform object, boolean error, String shortMessage, String longMessage)
 	{
-		if(object == null)
+		if(object != null)
 		{
-			// With no payload, the supplied error flag and messages are not applied.
-			return;
+			this.setTerminalKeyFlexShortform(new GwtTerminalKeyFlexShortform(object));
 		}
-		this.setTerminalKeyFlexShortform(new GwtTerminalKeyFlexShortform(object));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

@@ -56,12 +56,10 @@ implements
 	
 	public GwtTerminalKeyFlexsResult(IGwtTerminalKeyFlexs object, boolean error, String shortMessage, String longMessage)
 	{
-		if(object == null)
+		if(object != null)
 		{
-			// A null payload means the error flag and messages are skipped as well.
-			return;
+			this.setTerminalKeyFlexs(new GwtTerminalKeyFlexs(object.getObjects()));
 		}
-		this.setTerminalKeyFlexs(new GwtTerminalKeyFlexs(object.getObjects()));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

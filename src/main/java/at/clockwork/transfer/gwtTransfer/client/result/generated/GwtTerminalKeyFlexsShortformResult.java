@@ -57,12 +57,10 @@ implements
 	
 	public GwtTerminalKeyFlexsShortformResult(IGwtTerminalKeyFlexsShortform object, boolean error, String shortMessage, String longMessage)
 	{
-		if(object == null)
+		if(object != null)
 		{
-			// The error, shortMessage and longMessage arguments are lost when the payload is null.
-			return;
+			this.setTerminalKeyFlexsShortform(new GwtTerminalKeyFlexsShortform(object.getObjects()));
 		}
-		this.setTerminalKeyFlexsShortform(new GwtTerminalKeyFlexsShortform(object.getObjects()));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

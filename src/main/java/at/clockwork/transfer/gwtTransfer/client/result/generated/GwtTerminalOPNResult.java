@@ -54,14 +54,11 @@ public class GwtTerminalOPNResult
 
 	public GwtTerminalOPNResult(IGwtTerminalOPN object, boolean error, String shortMessage, String longMessage)
 	{
-		// A null payload returns early, so the error flag and messages passed in are dropped as
-		// well.
-		if (object == null)
+		if (object != null)
 		{
-			return;
+			setTerminalOPN(new GwtTerminalOPN(object));
 		}
 		
-		setTerminalOPN(new GwtTerminalOPN(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -56,13 +56,11 @@ public class GwtTerminalOPNShortformResult
 
 	public GwtTerminalOPNShortformResult(IGwtTerminalOPNShortform object, boolean error, String shortMessage, String longMessage)
 	{
-		// Returning here on a null payload also discards the error flag and messages given.
-		if (object == null)
+		if (object != null)
 		{
-			return;
+			setTerminalOPNShortform(new GwtTerminalOPNShortform(object));
 		}
 		
-		setTerminalOPNShortform(new GwtTerminalOPNShortform(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -54,13 +54,11 @@ public class GwtTerminalOPNsResult
 
 	public GwtTerminalOPNsResult(IGwtTerminalOPNs object, boolean error, String shortMessage, String longMessage)
 	{
-		// With a null collection, the error flag and messages passed in are not stored either.
-		if (object == null)
+		if (object != null)
 		{
-			return;
+			setTerminalOPNs(new GwtTerminalOPNs<>(object.getObjects()));
 		}
 		
-		setTerminalOPNs(new GwtTerminalOPNs<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -56,13 +56,11 @@ public class GwtTerminalOPNsShortformResult
 
 	public GwtTerminalOPNsShortformResult(IGwtTerminalOPNsShortform object, boolean error, String shortMessage, String longMessage)
 	{
-		// A null collection drops the given error flag and messages too.
-		if (object == null)
+		if (object != null)
 		{
-			return;
+			setTerminalOPNsShortform(new GwtTerminalOPNsShortform<>(object.getObjects()));
 		}
 		
-		setTerminalOPNsShortform(new GwtTerminalOPNsShortform<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -54,13 +54,11 @@ public class GwtTerminalResult
 
 	public GwtTerminalResult(IGwtTerminal object, boolean error, String shortMessage, String longMessage)
 	{
-		// Nothing is stored for a null terminal, including the error flag and messages passed in.
-		if (object == null)
+		if (object != null)
 		{
-			return;
+			setTerminal(new GwtTerminal(object));
 		}
 		
-		setTerminal(new GwtTerminal(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

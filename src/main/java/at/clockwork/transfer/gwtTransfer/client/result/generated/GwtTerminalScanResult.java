@@ -54,13 +54,11 @@ public class GwtTerminalScanResult
 
 	public GwtTerminalScanResult(IGwtTerminalScan object, boolean error, String shortMessage, String longMessage)
 	{
-		// Returning on a null scan also drops the error flag and messages supplied.
-		if (object == null)
+		if (object != null)
 		{
-			return;
+			setTerminalScan(new GwtTerminalScan(object));
 		}
 		
-		setTerminalScan(new GwtTerminalScan(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

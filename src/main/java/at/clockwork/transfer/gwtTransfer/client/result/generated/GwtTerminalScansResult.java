@@ -54,13 +54,11 @@ public class GwtTerminalScansResult
 
 	public GwtTerminalScansResult(IGwtTerminalScans object, boolean error, String shortMessage, String longMessage)
 	{
-		// A null collection returns before the error flag and messages are stored.
-		if (object == null)
+		if (object != null)
 		{
-			return;
+			setTerminalScans(new GwtTerminalScans<>(object.getObjects()));
 		}
 		
-		setTerminalScans(new GwtTerminalScans<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -54,13 +54,11 @@ public class GwtTerminalSeccorResult
 
 	public GwtTerminalSeccorResult(IGwtTerminalSeccor object, boolean error, String shortMessage, String longMessage)
 	{
-		// For a null payload, the error flag and messages passed in are discarded too.
-		if (object == null)
+		if (object != null)
 		{
-			return;
+			setTerminalSeccor(new GwtTerminalSeccor(object));
 		}
 		
-		setTerminalSeccor(new GwtTerminalSeccor(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

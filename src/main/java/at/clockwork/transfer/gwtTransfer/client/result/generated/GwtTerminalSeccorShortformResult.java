@@ -54,12 +54,8 @@ public class GwtTerminalSeccorShortformResult extends GwtResult implements IGwtT
   
   public GwtTerminalSeccorShortformResult(IGwtTerminalSeccorShortform object, boolean error, String shortMessage, String longMessage)
   {
-    // A null payload returns before anything is set, so the given error and messages are dropped
-    // as well.
-    if (object == null)
-      return;
-
-    setTerminalSeccorShortform(new GwtTerminalSeccorShortform(object));
+    if (object != null)
+      setTerminalSeccorShortform(new GwtTerminalSeccorShortform(object));
     
     setError(error);
     setShortMessage(shortMessage);

@@ -53,11 +53,8 @@ public class GwtTerminalSeccorsResult extends GwtResult implements IGwtTerminalS
   
   public GwtTerminalSeccorsResult(IGwtTerminalSeccors object, boolean error, String shortMessage, String longMessage)
   {
-    // With a null collection nothing is set, not even the passed error and messages.
-    if (object == null)
-      return;
-
-    setTerminalSeccors(new GwtTerminalSeccors<>(object.getObjects()));
+    if (object != null)
+      setTerminalSeccors(new GwtTerminalSeccors<>(object.getObjects()));
     
     setError(error);
     setShortMessage(shortMessage);

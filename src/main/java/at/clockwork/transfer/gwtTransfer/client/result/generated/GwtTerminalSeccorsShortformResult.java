@@ -55,10 +55,8 @@ public class GwtTerminalSeccorsShortformResult extends GwtResult implements IGwt
   
   public GwtTerminalSeccorsShortformResult(IGwtTerminalSeccorsShortform object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
-      return;
-
-    setTerminalSeccorsShortform(new GwtTerminalSeccorsShortform<>(object.getObjects()));
+    if (object != null)
+      setTerminalSeccorsShortform(new GwtTerminalSeccorsShortform<>(object.getObjects()));
     
     setError(error);
     setShortMessage(shortMessage);

@@ -54,11 +54,8 @@ public class GwtTerminalShortformResult extends GwtResult implements IGwtTermina
   
   public GwtTerminalShortformResult(IGwtTerminalShortform object, boolean error, String shortMessage, String longMessage)
   {
-    // Returning on a null payload also skips the error and message setters.
-    if (object == null)
-      return;
-
-    setTerminalShortform(new GwtTerminalShortform(object));
+    if (object != null)
+      setTerminalShortform(new GwtTerminalShortform(object));
     
     setError(error);
     setShortMessage(shortMessage);

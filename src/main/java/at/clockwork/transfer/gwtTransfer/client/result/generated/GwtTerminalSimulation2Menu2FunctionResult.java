@@ -54,12 +54,8 @@ public class GwtTerminalSimulation2Menu2FunctionResult extends GwtResult impleme
   
   public GwtTerminalSimulation2Menu2FunctionResult(IGwtTerminalSimulation2Menu2Function object, boolean error, String shortMessage, String longMessage)
   {
-    // Nothing is set when the payload is null, so the error and messages passed alongside are
-    // lost.
-    if (object == null)
-      return;
-
-    setTerminalSimulation2Menu2Function(new GwtTerminalSimulation2Menu2Function(object));
+    if (object != null)
+      setTerminalSimulation2Menu2Function(new GwtTerminalSimulation2Menu2Function(object));
     
     setError(error);
     setShortMessage(shortMessage);

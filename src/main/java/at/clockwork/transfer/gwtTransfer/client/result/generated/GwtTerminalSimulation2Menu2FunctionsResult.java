@@ -54,11 +54,8 @@ public class GwtTerminalSimulation2Menu2FunctionsResult extends GwtResult implem
   
   public GwtTerminalSimulation2Menu2FunctionsResult(IGwtTerminalSimulation2Menu2Functions object, boolean error, String shortMessage, String longMessage)
   {
-    // A null collection returns early, so the error and messages arguments are not applied either.
-    if (object == null)
-      return;
-
-    setTerminalSimulation2Menu2Functions(new GwtTerminalSimulation2Menu2Functions<>(object.getObjects()));
+    if (object != null)
+      setTerminalSimulation2Menu2Functions(new GwtTerminalSimulation2Menu2Functions<>(object.getObjects()));
     
     setError(error);
     setShortMessage(shortMessage);

@@ -53,11 +53,8 @@ public class GwtTerminalSimulation2MenuResult extends GwtResult implements IGwtT
   
   public GwtTerminalSimulation2MenuResult(IGwtTerminalSimulation2Menu object, boolean error, String shortMessage, String longMessage)
   {
-    // A null payload skips every setter, including those for the passed error details.
-    if (object == null)
-      return;
-
-    setTerminalSimulation2Menu(new GwtTerminalSimulation2Menu(object));
+    if (object != null)
+      setTerminalSimulation2Menu(new GwtTerminalSimulation2Menu(object));
     
     setError(error);
     setShortMessage(shortMessage);

@@ -53,16 +53,10 @@ public class GwtTerminalSimulation2MenusResult
     this.setLongMessage ("");
   }
 
-  /**
-   * A null object returns at once, so the error flag and messages passed with it are not stored
-   * either.
-   */
   public GwtTerminalSimulation2MenusResult (IGwtTerminalSimulation2Menus object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
-      return;
-    
-    this.setTerminalSimulation2Menus (new GwtTerminalSimulation2Menus<>(object.getObjects ()));
+    if (object != null)
+      this.setTerminalSimulation2Menus (new GwtTerminalSimulation2Menus<>(object.getObjects ()));
     
     this.setError (error);
     this.setShortMessage (shortMessage);

@@ -54,15 +54,10 @@ public class GwtTerminalSimulationResult
     this.setLongMessage ("");
   }
 
-  /**
-   * When object is null, the error flag and messages are skipped along with it.
-   */
   public GwtTerminalSimulationResult (IGwtTerminalSimulation object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
-      return;
-    
-    this.setTerminalSimulation (new GwtTerminalSimulation (object));
+    if (object != null)
+      this.setTerminalSimulation (new GwtTerminalSimulation (object));
     
     this.setError (error);
     this.setShortMessage (shortMessage);

@@ -54,15 +54,10 @@ public class GwtTerminalSimulationShortformResult
     this.setLongMessage ("");
   }
 
-  /**
-   * A null object also drops the error flag and messages, so the result keeps its defaults.
-   */
   public GwtTerminalSimulationShortformResult (IGwtTerminalSimulationShortform object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
-      return;
-    
-    this.setTerminalSimulationShortform (new GwtTerminalSimulationShortform (object));
+    if (object != null)
+      this.setTerminalSimulationShortform (new GwtTerminalSimulationShortform (object));
     
     this.setError (error);
     this.setShortMessage (shortMessage);

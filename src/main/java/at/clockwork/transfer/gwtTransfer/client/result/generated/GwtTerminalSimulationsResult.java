@@ -57,16 +57,10 @@ public class GwtTerminalSimulationsResult
     this.setLongMessage ("");
   }
 
-  /**
-   * Returns before storing anything when object is null, so the error flag and messages given are
-   * lost.
-   */
   public GwtTerminalSimulationsResult (IGwtTerminalSimulations object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
-      return;
-    
-    this.setTerminalSimulations (new GwtTerminalSimulations<>(object.getObjects ()));
+    if (object != null)
+      this.setTerminalSimulations (new GwtTerminalSimulations<>(object.getObjects ()));
     
     this.setError (error);
     this.setShortMessage (shortMessage);

@@ -54,15 +54,10 @@ public class GwtTerminalSimulationsShortformResult
     this.setLongMessage ("");
   }
 
-  /**
-   * With a null object nothing is stored, not even the error flag or messages passed alongside it.
-   */
   public GwtTerminalSimulationsShortformResult (IGwtTerminalSimulationsShortform object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
-      return;
-    
-    this.setTerminalSimulationsShortform (new GwtTerminalSimulationsShortform<>(object.getObjects ()));
+    if (object != null)
+      this.setTerminalSimulationsShortform (new GwtTerminalSimulationsShortform<>(object.getObjects ()));
     
     this.setError (error);
     this.setShortMessage (shortMessage);

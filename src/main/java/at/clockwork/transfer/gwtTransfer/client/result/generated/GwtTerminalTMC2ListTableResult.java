@@ -53,15 +53,10 @@ public class GwtTerminalTMC2ListTableResult
     this.setLongMessage ("");
   }
 
-  /**
-   * A null object ends the constructor early, so the error flag and messages are not recorded.
-   */
   public GwtTerminalTMC2ListTableResult (IGwtTerminalTMC2ListTable object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
-      return;
-    
-    this.setTerminalTMC2ListTable (new GwtTerminalTMC2ListTable (object));
+    if (object != null)
+      this.setTerminalTMC2ListTable (new GwtTerminalTMC2ListTable (object));
     
     this.setError (error);
     this.setShortMessage (shortMessage);

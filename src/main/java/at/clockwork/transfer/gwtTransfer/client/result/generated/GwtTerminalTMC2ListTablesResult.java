@@ -54,16 +54,10 @@ public class GwtTerminalTMC2ListTablesResult
     this.setLongMessage ("");
   }
 
-  /**
-   * When object is null the constructor returns first, so the error flag and messages supplied are
-   * ignored.
-   */
   public GwtTerminalTMC2ListTablesResult (IGwtTerminalTMC2ListTables object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
-      return;
-    
-    this.setTerminalTMC2ListTables (new GwtTerminalTMC2ListTables<>(object.getObjects ()));
+    if (object != null)
+      this.setTerminalTMC2ListTables (new GwtTerminalTMC2ListTables<>(object.getObjects ()));
     
     this.setError (error);
     this.setShortMessage (shortMessage);

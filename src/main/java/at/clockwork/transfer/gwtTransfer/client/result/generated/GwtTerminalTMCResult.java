@@ -53,15 +53,10 @@ public class GwtTerminalTMCResult
     this.setLongMessage ("");
   }
 
-  /**
-   * A null object skips everything, including the error flag and messages passed in.
-   */
   public GwtTerminalTMCResult (IGwtTerminalTMC object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
-      return;
-    
-    this.setTerminalTMC (new GwtTerminalTMC (object));
+    if (object != null)
+      this.setTerminalTMC (new GwtTerminalTMC (object));
     
     this.setError (error);
     this.setShortMessage (shortMessage);

@@ -67,11 +67,9 @@ public class GwtTerminalTMCShortformResult extends GwtResult implements IGwtTerm
    */
   public GwtTerminalTMCShortformResult (IGwtTerminalTMCShortform object, boolean error, String shortMessage, String longMessage)
   {
-    // On a null object, the passed error flag and messages are dropped as well.
-    if (object == null)
-      return;
+    if (object != null)
+      setTerminalTMCShortform (new GwtTerminalTMCShortform (object));
     
-    setTerminalTMCShortform (new GwtTerminalTMCShortform (object));
     setError (error);
     setShortMessage (shortMessage);
     setLongMessage (longMessage);      

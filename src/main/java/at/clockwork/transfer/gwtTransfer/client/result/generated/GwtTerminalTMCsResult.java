@@ -69,11 +69,9 @@ public class GwtTerminalTMCsResult extends GwtResult implements IGwtTerminalTMCs
    */
   public GwtTerminalTMCsResult (IGwtTerminalTMCs object, boolean error, String shortMessage, String longMessage)
   {
-    // A null object also discards the passed error flag and messages.
-    if (object == null)
-      return;
+    if (object != null)
+      setTerminalTMCs (new GwtTerminalTMCs<> (object.getObjects()));
     
-    setTerminalTMCs (new GwtTerminalTMCs<> (object.getObjects()));
     setError (error);
     setShortMessage (shortMessage);
     setLongMessage (longMessage);      

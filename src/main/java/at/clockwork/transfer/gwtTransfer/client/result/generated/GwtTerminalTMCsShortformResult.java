@@ -69,11 +69,9 @@ public class GwtTerminalTMCsShortformResult extends GwtResult implements IGwtTer
    */
   public GwtTerminalTMCsShortformResult (IGwtTerminalTMCsShortform object, boolean error, String shortMessage, String longMessage)
   {
-    // Returning here drops the passed error flag and messages along with the missing payload.
-    if (object == null)
-      return;
+    if (object != null)
+      setTerminalTMCsShortform (new GwtTerminalTMCsShortform<> (object.getObjects()));
     
-    setTerminalTMCsShortform (new GwtTerminalTMCsShortform<> (object.getObjects()));
     setError (error);
     setShortMessage (shortMessage);
     setLongMessage (longMessage);      

@@ -68,11 +68,9 @@ public class GwtTerminalText2DetailResult extends GwtResult implements IGwtTermi
    */
   public GwtTerminalText2DetailResult (IGwtTerminalText2Detail object, boolean error, String shortMessage, String longMessage)
   {
-    // A null object returns before error and messages are applied, so they are lost.
-    if (object == null)
-      return;
+    if (object != null)
+      setTerminalText2Detail (new GwtTerminalText2Detail (object));
     
-    setTerminalText2Detail (new GwtTerminalText2Detail (object));
     setError (error);
     setShortMessage (shortMessage);
     setLongMessage (longMessage);      

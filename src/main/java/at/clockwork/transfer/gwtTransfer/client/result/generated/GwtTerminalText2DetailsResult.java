@@ -68,11 +68,9 @@ public class GwtTerminalText2DetailsResult extends GwtResult implements IGwtTerm
    */
   public GwtTerminalText2DetailsResult (IGwtTerminalText2Details object, boolean error, String shortMessage, String longMessage)
   {
-    // With a null object, the given error flag and messages are ignored as well.
-    if (object == null)
-      return;
+    if (object != null)
+      setTerminalText2Details (new GwtTerminalText2Details<> (object.getObjects()));
     
-    setTerminalText2Details (new GwtTerminalText2Details<> (object.getObjects()));
     setError (error);
     setShortMessage (shortMessage);
     setLongMessage (longMessage);      

@@ -67,11 +67,9 @@ public class GwtTerminalTextResult extends GwtResult implements IGwtTerminalText
    */
   public GwtTerminalTextResult (IGwtTerminalText object, boolean error, String shortMessage, String longMessage)
   {
-    // A null object drops the given error flag and messages too.
-    if (object == null)
-      return;
+    if (object != null)
+      setTerminalText (new GwtTerminalText (object));
     
-    setTerminalText (new GwtTerminalText (object));
     setError (error);
     setShortMessage (shortMessage);
     setLongMessage (longMessage);      

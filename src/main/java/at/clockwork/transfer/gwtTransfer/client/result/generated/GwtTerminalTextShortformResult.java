@@ -71,11 +71,9 @@ public class GwtTerminalTextShortformResult extends GwtResult implements IGwtTer
    */
   public GwtTerminalTextShortformResult (IGwtTerminalTextShortform object, boolean error, String shortMessage, String longMessage)
   {
-    // Returning here loses the given error flag and messages along with the payload.
-    if (object == null)
-      return;
+    if (object != null)
+      setTerminalTextShortform (new GwtTerminalTextShortform (object));
     
-    setTerminalTextShortform (new GwtTerminalTextShortform (object));
     setError (error);
     setShortMessage (shortMessage);
     setLongMessage (longMessage);      

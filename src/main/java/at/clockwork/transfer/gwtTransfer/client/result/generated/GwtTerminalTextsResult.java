@@ -68,11 +68,9 @@ public class GwtTerminalTextsResult extends GwtResult implements IGwtTerminalTex
    */
   public GwtTerminalTextsResult (IGwtTerminalTexts object, boolean error, String shortMessage, String longMessage)
   {
-    // A null object also discards the passed error flag and messages.
-    if (object == null)
-      return;
+    if (object != null)
+      setTerminalTexts (new GwtTerminalTexts<> (object.getObjects()));
     
-    setTerminalTexts (new GwtTerminalTexts<> (object.getObjects()));
     setError (error);
     setShortMessage (shortMessage);
     setLongMessage (longMessage);      

@@ -46,9 +46,8 @@ public class GwtTerminalTextsShortformResult extends GwtResult implements IGwtTe
 	}
 	public GwtTerminalTextsShortformResult(IGwtTerminalTextsShortform object, boolean error, String shortMessage, String longMessage)
 	{
-		if (object == null) { return; }
+		if (object != null) { setTerminalTextsShortform(new GwtTerminalTextsShortform<> (object.getObjects())); }
 		
-		setTerminalTextsShortform(new GwtTerminalTextsShortform<> (object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -44,9 +44,8 @@ public class GwtTerminalTimeFlexResult extends GwtResult implements IGwtTerminal
 	}
 	public GwtTerminalTimeFlexResult(IGwtTerminalTimeFlex object, boolean error, String shortMessage, String longMessage)
 	{
-		if (object == null) { return; }
+		if (object != null) { setTerminalTimeFlex(new GwtTerminalTimeFlex(object)); }
 		
-		setTerminalTimeFlex(new GwtTerminalTimeFlex(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

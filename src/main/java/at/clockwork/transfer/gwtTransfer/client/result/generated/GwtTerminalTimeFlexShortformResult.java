@@ -45,9 +45,8 @@ public class GwtTerminalTimeFlexShortformResult extends GwtResult implements IGw
 	}
 	public GwtTerminalTimeFlexShortformResult(IGwtTerminalTimeFlexShortform object, boolean error, String shortMessage, String longMessage)
 	{
-		if (object == null) { return; }
+		if (object != null) { setTerminalTimeFlexShortform(new GwtTerminalTimeFlexShortform(object)); }
 		
-		setTerminalTimeFlexShortform(new GwtTerminalTimeFlexShortform(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -44,9 +44,8 @@ public class GwtTerminalTimeFlexsResult extends GwtResult implements IGwtTermina
 	}
 	public GwtTerminalTimeFlexsResult(IGwtTerminalTimeFlexs object, boolean error, String shortMessage, String longMessage)
 	{
-		if (object == null) { return; }
+		if (object != null) { setTerminalTimeFlexs(new GwtTerminalTimeFlexs<> (object.getObjects())); }
 		
-		setTerminalTimeFlexs(new GwtTerminalTimeFlexs<> (object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

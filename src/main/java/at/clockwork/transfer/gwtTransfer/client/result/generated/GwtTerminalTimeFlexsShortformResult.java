@@ -46,9 +46,8 @@ public class GwtTerminalTimeFlexsShortformResult extends GwtResult implements IG
 	}
 	public GwtTerminalTimeFlexsShortformResult(IGwtTerminalTimeFlexsShortform object, boolean error, String shortMessage, String longMessage)
 	{
-		if (object == null) { return; }
+		if (object != null) { setTerminalTimeFlexsShortform(new GwtTerminalTimeFlexsShortform<> (object.getObjects())); }
 		
-		setTerminalTimeFlexsShortform(new GwtTerminalTimeFlexsShortform<> (object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

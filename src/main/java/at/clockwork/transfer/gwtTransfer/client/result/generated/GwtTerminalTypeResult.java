@@ -43,11 +43,8 @@ public class GwtTerminalTypeResult extends GwtResult implements IGwtTerminalType
 	}
 	public GwtTerminalTypeResult(IGwtTerminalType object, boolean error, String shortMessage, String longMessage)
 	{
-		// A null payload returns before the given error flag and messages are applied, so they are
-		// dropped.
-		if (object == null) { return; }
+		if (object != null) { setTerminalType(new GwtTerminalType(object)); }
 		
-		setTerminalType(new GwtTerminalType(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

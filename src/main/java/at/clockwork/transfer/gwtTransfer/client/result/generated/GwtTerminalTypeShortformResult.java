@@ -45,9 +45,8 @@ public class GwtTerminalTypeShortformResult extends GwtResult implements IGwtTer
 	}
 	public GwtTerminalTypeShortformResult(IGwtTerminalTypeShortform object, boolean error, String shortMessage, String longMessage)
 	{
-		if (object == null) { return; }
+		if (object != null) { setTerminalTypeShortform(new GwtTerminalTypeShortform(object)); }
 		
-		setTerminalTypeShortform(new GwtTerminalTypeShortform(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -44,10 +44,8 @@ public class GwtTerminalTypesResult extends GwtResult implements IGwtTerminalTyp
 	}
 	public GwtTerminalTypesResult(IGwtTerminalTypes object, boolean error, String shortMessage, String longMessage)
 	{
-		// A null payload returns early, discarding the given error flag and messages.
-		if (object == null) { return; }
+		if (object != null) { setTerminalTypes(new GwtTerminalTypes<> (object.getObjects())); }
 		
-		setTerminalTypes(new GwtTerminalTypes<> (object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

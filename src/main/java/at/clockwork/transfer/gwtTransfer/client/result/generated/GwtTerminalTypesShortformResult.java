@@ -52,15 +52,11 @@ public class GwtTerminalTypesShortformResult extends GwtResult implements IGwtTe
 		this.setLongMessage("");
 	}
 
-	/**
-	 * With a null payload, the error flag and messages passed in are dropped as well.
-	 */
 	public GwtTerminalTypesShortformResult( IGwtTerminalTypesShortform object, boolean error, String shortMessage, String longMessage )
 	{
-		if (object == null){
-			return;
+		if (object != null){
+			this.setTerminalTypesShortform( new GwtTerminalTypesShortform<>(object.getObjects()) );
 		}
-		this.setTerminalTypesShortform( new GwtTerminalTypesShortform<>(object.getObjects()) );
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

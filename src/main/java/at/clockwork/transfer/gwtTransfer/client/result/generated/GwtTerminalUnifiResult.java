@@ -53,10 +53,9 @@ public class GwtTerminalUnifiResult extends GwtResult implements IGwtTerminalUni
 
 	public GwtTerminalUnifiResult( IGwtTerminalUnifi object, boolean error, String shortMessage, String longMessage )
 	{
-		if (object == null){
-			return;
+		if (object != null){
+			this.setTerminalUnifi( new GwtTerminalUnifi(object) );
 		}
-		this.setTerminalUnifi( new GwtTerminalUnifi(object) );
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

@@ -54,11 +54,9 @@ public class GwtTerminalUnifiShortformResult extends GwtResult implements IGwtTe
 
 	public GwtTerminalUnifiShortformResult( IGwtTerminalUnifiShortform object, boolean error, String shortMessage, String longMessage )
 	{
-		// A null payload also discards the error flag and messages given here.
-		if (object == null){
-			return;
+		if (object != null){
+			this.setTerminalUnifiShortform( new GwtTerminalUnifiShortform(object) );
 		}
-		this.setTerminalUnifiShortform( new GwtTerminalUnifiShortform(object) );
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

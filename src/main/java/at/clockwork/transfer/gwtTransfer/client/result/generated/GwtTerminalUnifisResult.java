@@ -54,11 +54,9 @@ public class GwtTerminalUnifisResult extends GwtResult implements IGwtTerminalUn
 
 	public GwtTerminalUnifisResult( IGwtTerminalUnifis object, boolean error, String shortMessage, String longMessage )
 	{
-		// A null payload skips setting the error flag and messages too.
-		if (object == null){
-			return;
+		if (object != null){
+			this.setTerminalUnifis( new GwtTerminalUnifis<>(object.getObjects()) );
 		}
-		this.setTerminalUnifis( new GwtTerminalUnifis<>(object.getObjects()) );
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

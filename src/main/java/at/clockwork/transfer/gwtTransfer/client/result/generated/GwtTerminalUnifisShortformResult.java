@@ -54,11 +54,9 @@ public class GwtTerminalUnifisShortformResult extends GwtResult implements IGwtT
 
 	public GwtTerminalUnifisShortformResult( IGwtTerminalUnifisShortform object, boolean error, String shortMessage, String longMessage )
 	{
-		// A null payload means the given error flag and messages are ignored as well.
-		if (object == null){
-			return;
+		if (object != null){
+			this.setTerminalUnifisShortform( new GwtTerminalUnifisShortform<>(object.getObjects()) );
 		}
-		this.setTerminalUnifisShortform( new GwtTerminalUnifisShortform<>(object.getObjects()) );
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

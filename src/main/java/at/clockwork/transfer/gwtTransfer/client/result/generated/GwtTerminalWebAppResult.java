@@ -49,15 +49,11 @@ public class GwtTerminalWebAppResult extends GwtResult implements IGwtTerminalWe
 		this.setLongMessage("");
 	}
 
-	/**
-	 * With a null payload, the error flag and messages passed in are not applied.
-	 */
 	public GwtTerminalWebAppResult( IGwtTerminalWebApp object, boolean error, String shortMessage, String longMessage )
 	{
-		if (object == null){
-			return;
+		if (object != null){
+			this.setTerminalWebApp( new GwtTerminalWebApp(object) );
 		}
-		this.setTerminalWebApp( new GwtTerminalWebApp(object) );
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

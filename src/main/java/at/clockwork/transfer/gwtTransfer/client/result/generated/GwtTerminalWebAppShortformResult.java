@@ -54,11 +54,9 @@ public class GwtTerminalWebAppShortformResult extends GwtResult implements IGwtT
 
 	public GwtTerminalWebAppShortformResult( IGwtTerminalWebAppShortform object, boolean error, String shortMessage, String longMessage )
 	{
-		// A null payload returns early, discarding the error flag and messages.
-		if (object == null){
-			return;
+		if (object != null){
+			this.setTerminalWebAppShortform( new GwtTerminalWebAppShortform(object) );
 		}
-		this.setTerminalWebAppShortform( new GwtTerminalWebAppShortform(object) );
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

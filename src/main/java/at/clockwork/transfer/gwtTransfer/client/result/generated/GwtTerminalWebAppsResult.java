@@ -54,11 +54,9 @@ public class GwtTerminalWebAppsResult extends GwtResult implements IGwtTerminalW
 
 	public GwtTerminalWebAppsResult( IGwtTerminalWebApps object, boolean error, String shortMessage, String longMessage )
 	{
-		// A null payload also leaves the given error flag and messages unset.
-		if (object == null){
-			return;
+		if (object != null){
+			this.setTerminalWebApps( new GwtTerminalWebApps<>(object.getObjects()) );
 		}
-		this.setTerminalWebApps( new GwtTerminalWebApps<>(object.getObjects()) );
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

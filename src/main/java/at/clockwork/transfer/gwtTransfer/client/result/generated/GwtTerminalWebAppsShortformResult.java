@@ -46,9 +46,7 @@ public class GwtTerminalWebAppsShortformResult extends GwtResult implements IGwt
 
    public GwtTerminalWebAppsShortformResult(IGwtTerminalWebAppsShortform object, boolean error, String shortMessage, String longMessage)
    {
-      // A null payload returns before the flag and messages are applied, so they are dropped.
-      if (object == null) return;
-      this.setTerminalWebAppsShortform(new GwtTerminalWebAppsShortform<Long>(object.getObjects()));
+      if (object != null) this.setTerminalWebAppsShortform(new GwtTerminalWebAppsShortform<Long>(object.getObjects()));
       this.setError(error);
       this.setShortMessage(shortMessage);
       this.setLongMessage(longMessage);

@@ -44,9 +44,7 @@ public class GwtTerminalsExtResult extends GwtResult implements IGwtTerminalsExt
 
    public GwtTerminalsExtResult(IGwtTerminalsExt object, boolean error, String shortMessage, String longMessage)
    {
-      // When the payload is null, the passed error flag and messages are never stored.
-      if (object == null) return;
-      this.setTerminalsExt(new GwtTerminalsExt<Long>(object.getObjects()));
+      if (object != null) this.setTerminalsExt(new GwtTerminalsExt<Long>(object.getObjects()));
       this.setError(error);
       this.setShortMessage(shortMessage);
       this.setLongMessage(longMessage);

@@ -44,9 +44,7 @@ public class GwtTerminalsResult extends GwtResult implements IGwtTerminalsResult
 
    public GwtTerminalsResult(IGwtTerminals object, boolean error, String shortMessage, String longMessage)
    {
-      // A null payload skips the rest, leaving the given error and messages unset.
-      if (object == null) return;
-      this.setTerminals(new GwtTerminals<Long>(object.getObjects()));
+      if (object != null) this.setTerminals(new GwtTerminals<Long>(object.getObjects()));
       this.setError(error);
       this.setShortMessage(shortMessage);
       this.setLongMessage(longMessage);

@@ -44,9 +44,7 @@ public class GwtTerminalsShortformResult extends GwtResult implements IGwtTermin
 
    public GwtTerminalsShortformResult(IGwtTerminalsShortform object, boolean error, String shortMessage, String longMessage)
    {
-      // The error flag and messages are applied only when a payload is present.
-      if (object == null) return;
-      this.setTerminalsShortform(new GwtTerminalsShortform<Long>(object.getObjects()));
+      if (object != null) this.setTerminalsShortform(new GwtTerminalsShortform<Long>(object.getObjects()));
       this.setError(error);
       this.setShortMessage(shortMessage);
       this.setLongMessage(longMessage);

@@ -44,9 +44,7 @@ public class GwtTextResult extends GwtResult implements IGwtTextResult
 
    public GwtTextResult(IGwtText object, boolean error, String shortMessage, String longMessage)
    {
-      // For a null payload, the given flag and messages are discarded.
-      if (object == null) return;
-      this.setText(new GwtText(object));
+      if (object != null) this.setText(new GwtText(object));
       this.setError(error);
       this.setShortMessage(shortMessage);
       this.setLongMessage(longMessage);

@@ -44,9 +44,7 @@ public class GwtTextShortformResult extends GwtResult implements IGwtTextShortfo
 
    public GwtTextShortformResult(IGwtTextShortform object, boolean error, String shortMessage, String longMessage)
    {
-      // With a null payload, the passed status and messages are lost.
-      if (object == null) return;
-      this.setTextShortform(new GwtTextShortform(object));
+      if (object != null) this.setTextShortform(new GwtTextShortform(object));
       this.setError(error);
       this.setShortMessage(shortMessage);
       this.setLongMessage(longMessage);

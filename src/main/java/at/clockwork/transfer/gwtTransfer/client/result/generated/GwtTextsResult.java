@@ -43,9 +43,7 @@ public class GwtTextsResult extends GwtResult implements IGwtTextsResult
 
    public GwtTextsResult(IGwtTexts object, boolean error, String shortMessage, String longMessage)
    {
-      // A null payload drops the supplied error flag and messages.
-      if (object == null) return;
-      this.setTexts(new GwtTexts<Long>(object.getObjects()));
+      if (object != null) this.setTexts(new GwtTexts<Long>(object.getObjects()));
       this.setError(error);
       this.setShortMessage(shortMessage);
       this.setLongMessage(longMessage);

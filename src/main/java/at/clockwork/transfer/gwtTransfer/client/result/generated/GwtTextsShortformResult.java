@@ -45,9 +45,7 @@ public class GwtTextsShortformResult extends GwtResult implements IGwtTextsShort
 
    public GwtTextsShortformResult(IGwtTextsShortform object, boolean error, String shortMessage, String longMessage)
    {
-      // The given error flag and messages apply only if the payload is non-null.
-      if (object == null) return;
-      this.setTextsShortform(new GwtTextsShortform<Long>(object.getObjects()));
+      if (object != null) this.setTextsShortform(new GwtTextsShortform<Long>(object.getObjects()));
       this.setError(error);
       this.setShortMessage(shortMessage);
       this.setLongMessage(longMessage);

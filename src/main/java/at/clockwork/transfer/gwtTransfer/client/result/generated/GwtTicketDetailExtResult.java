@@ -44,9 +44,7 @@ public class GwtTicketDetailExtResult extends GwtResult implements IGwtTicketDet
 
    public GwtTicketDetailExtResult(IGwtTicketDetailExt object, boolean error, String shortMessage, String longMessage)
    {
-      // When the payload is null, the given error flag and messages are never applied.
-      if (object == null) return;
-      this.setTicketDetailExt(new GwtTicketDetailExt(object));
+      if (object != null) this.setTicketDetailExt(new GwtTicketDetailExt(object));
       this.setError(error);
       this.setShortMessage(shortMessage);
       this.setLongMessage(longMessage);

@@ -59,13 +59,11 @@ public class GwtTicketDetailsExtResult extends GwtResult implements IGwtTicketDe
 
   public GwtTicketDetailsExtResult(IGwtTicketDetailsExt object, boolean error, String shortMessage, String longMessage)
   {
-    // A null payload returns early, so the given error flag and messages are not stored either.
-    if (object == null)
+    if (object != null)
     {
-      return;
+      setTicketDetailsExt(new GwtTicketDetailsExt<>(object.getObjects()));
     }
 
-    setTicketDetailsExt(new GwtTicketDetailsExt<>(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

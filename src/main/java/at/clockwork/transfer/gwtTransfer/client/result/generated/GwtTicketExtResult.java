@@ -56,14 +56,11 @@ public class GwtTicketExtResult extends GwtResult implements IGwtTicketExtResult
 
   public GwtTicketExtResult(IGwtTicketExt object, boolean error, String shortMessage, String longMessage)
   {
-    // Returns before any setter runs, so error, shortMessage and longMessage are ignored for a
-    // null payload.
-    if (object == null)
+    if (object != null)
     {
-      return;
+      setTicketExt(new GwtTicketExt(object));
     }
 
-    setTicketExt(new GwtTicketExt(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -58,13 +58,11 @@ public class GwtTicketsExtResult extends GwtResult implements IGwtTicketsExtResu
 
   public GwtTicketsExtResult(IGwtTicketsExt object, boolean error, String shortMessage, String longMessage)
   {
-    // A null payload discards the error flag and messages passed alongside it.
-    if (object == null)
+    if (object != null)
     {
-      return;
+      setTicketsExt(new GwtTicketsExt<>(object.getObjects()));
     }
 
-    setTicketsExt(new GwtTicketsExt<>(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

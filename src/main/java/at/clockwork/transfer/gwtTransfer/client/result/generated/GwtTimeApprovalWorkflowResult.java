@@ -60,14 +60,11 @@ public class GwtTimeApprovalWorkflowResult extends GwtResult implements IGwtTime
 
   public GwtTimeApprovalWorkflowResult(IGwtTimeApprovalWorkflow object, boolean error, String shortMessage, String longMessage)
   {
-    // Returning here skips setError and the message setters, so the error flag and messages given
-    // with a null payload are lost.
-    if (object == null)
+    if (object != null)
     {
-      return;
+      setTimeApprovalWorkflow(new GwtTimeApprovalWorkflow(object));
     }
 
-    setTimeApprovalWorkflow(new GwtTimeApprovalWorkflow(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -61,13 +61,11 @@ public class GwtTimeApprovalWorkflowsResult extends GwtResult implements IGwtTim
 
   public GwtTimeApprovalWorkflowsResult(IGwtTimeApprovalWorkflows object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
+    if (object != null)
     {
-      // The error flag and messages are dropped along with a null payload.
-      return;
+      setTimeApprovalWorkflows(new GwtTimeApprovalWorkflows<>(object.getObjects()));
     }
 
-    setTimeApprovalWorkflows(new GwtTimeApprovalWorkflows<>(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

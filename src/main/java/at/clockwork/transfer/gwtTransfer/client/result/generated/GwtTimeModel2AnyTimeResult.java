@@ -58,13 +58,11 @@ public class GwtTimeModel2AnyTimeResult extends GwtResult implements IGwtTimeMod
 
   public GwtTimeModel2AnyTimeResult(IGwtTimeModel2AnyTime object, boolean error, String shortMessage, String longMessage)
   {
-    // A null payload means none of error, shortMessage or longMessage is stored.
-    if (object == null)
+    if (object != null)
     {
-      return;
+      setTimeModel2AnyTime(new GwtTimeModel2AnyTime(object));
     }
 
-    setTimeModel2AnyTime(new GwtTimeModel2AnyTime(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

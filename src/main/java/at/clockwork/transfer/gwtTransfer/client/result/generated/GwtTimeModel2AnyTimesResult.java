@@ -59,13 +59,11 @@ public class GwtTimeModel2AnyTimesResult extends GwtResult implements IGwtTimeMo
 
   public GwtTimeModel2AnyTimesResult(IGwtTimeModel2AnyTimes object, boolean error, String shortMessage, String longMessage)
   {
-    // On a null payload the constructor returns before storing the error flag and messages.
-    if (object == null)
+    if (object != null)
     {
-      return;
+      setTimeModel2AnyTimes(new GwtTimeModel2AnyTimes<>(object.getObjects()));
     }
 
-    setTimeModel2AnyTimes(new GwtTimeModel2AnyTimes<>(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -58,13 +58,11 @@ public class GwtTimeModel2AttendanceTimeResult extends GwtResult implements IGwt
 
   public GwtTimeModel2AttendanceTimeResult(IGwtTimeModel2AttendanceTime object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
+    if (object != null)
     {
-      // A null payload also drops the error flag and messages passed with it.
-      return;
+      setTimeModel2AttendanceTime(new GwtTimeModel2AttendanceTime(object));
     }
 
-    setTimeModel2AttendanceTime(new GwtTimeModel2AttendanceTime(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -66,12 +66,10 @@ implements IGwtTimeModel2AttendanceTimesResult
                                             String shortMessage,
                                             String longMessage)
   {
-    if (object == null)
+    if (object != null)
     {
-      return;
+      this.setTimeModel2AttendanceTimes(new GwtTimeModel2AttendanceTimes<>(object.getObjects()));
     }
-
-    this.setTimeModel2AttendanceTimes(new GwtTimeModel2AttendanceTimes<>(object.getObjects()));
 
     this.setError(error);
     this.setShortMessage(shortMessage);

@@ -57,20 +57,15 @@ implements IGwtTimeModel2AutomaticBookingResult
     this.setLongMessage("");
   }
 
-  /**
-   * With a null object the supplied error flag and messages are ignored too, not just the booking.
-   */
   public GwtTimeModel2AutomaticBookingResult(IGwtTimeModel2AutomaticBooking object,
                                              boolean error,
                                              String shortMessage,
                                              String longMessage)
   {
-    if (object == null)
+    if (object != null)
     {
-      return;
+      this.setTimeModel2AutomaticBooking(new GwtTimeModel2AutomaticBooking(object));
     }
-
-    this.setTimeModel2AutomaticBooking(new GwtTimeModel2AutomaticBooking(object));
 
     this.setError(error);
     this.setShortMessage(shortMessage);

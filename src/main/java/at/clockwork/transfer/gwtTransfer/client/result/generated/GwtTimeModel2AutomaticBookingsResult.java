@@ -57,21 +57,15 @@ implements IGwtTimeModel2AutomaticBookingsResult
     this.setLongMessage("");
   }
 
-  /**
-   * A null collection returns before anything is set, so the given error flag and messages are
-   * lost as well.
-   */
   public GwtTimeModel2AutomaticBookingsResult(IGwtTimeModel2AutomaticBookings object,
                                               boolean error,
                                               String shortMessage,
                                               String longMessage)
   {
-    if (object == null)
+    if (object != null)
     {
-      return;
+      this.setTimeModel2AutomaticBookings(new GwtTimeModel2AutomaticBookings<>(object.getObjects()));
     }
-
-    this.setTimeModel2AutomaticBookings(new GwtTimeModel2AutomaticBookings<>(object.getObjects()));
 
     this.setError(error);
     this.setShortMessage(shortMessage);

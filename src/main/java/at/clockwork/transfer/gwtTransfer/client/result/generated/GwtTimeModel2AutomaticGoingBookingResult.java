@@ -57,20 +57,15 @@ implements IGwtTimeModel2AutomaticGoingBookingResult
     this.setLongMessage("");
   }
 
-  /**
-   * A null object returns early, so error, shortMessage and longMessage are not applied either.
-   */
   public GwtTimeModel2AutomaticGoingBookingResult(IGwtTimeModel2AutomaticGoingBooking object,
                                                   boolean error,
                                                   String shortMessage,
                                                   String longMessage)
   {
-    if (object == null)
+    if (object != null)
     {
-      return;
+      this.setTimeModel2AutomaticGoingBooking(new GwtTimeModel2AutomaticGoingBooking(object));
     }
-
-    this.setTimeModel2AutomaticGoingBooking(new GwtTimeModel2AutomaticGoingBooking(object));
 
     this.setError(error);
     this.setShortMessage(shortMessage);

@@ -57,21 +57,15 @@ implements IGwtTimeModel2AutomaticGoingBookingsResult
     this.setLongMessage("");
   }
 
-  /**
-   * When the collection is null the supplied error flag and messages are dropped as well, since
-   * nothing is set.
-   */
   public GwtTimeModel2AutomaticGoingBookingsResult(IGwtTimeModel2AutomaticGoingBookings object,
                                                    boolean error,
                                                    String shortMessage,
                                                    String longMessage)
   {
-    if (object == null)
+    if (object != null)
     {
-      return;
+      this.setTimeModel2AutomaticGoingBookings(new GwtTimeModel2AutomaticGoingBookings<>(object.getObjects()));
     }
-
-    this.setTimeModel2AutomaticGoingBookings(new GwtTimeModel2AutomaticGoingBookings<>(object.getObjects()));
 
     this.setError(error);
     this.setShortMessage(shortMessage);

@@ -57,20 +57,15 @@ implements IGwtTimeModel2CoreWorkingTimeResult
     this.setLongMessage("");
   }
 
-  /**
-   * With a null object the early return also discards the given error flag and messages.
-   */
   public GwtTimeModel2CoreWorkingTimeResult(IGwtTimeModel2CoreWorkingTime object,
                                             boolean error,
                                             String shortMessage,
                                             String longMessage)
   {
-    if (object == null)
+    if (object != null)
     {
-      return;
+      this.setTimeModel2CoreWorkingTime(new GwtTimeModel2CoreWorkingTime(object));
     }
-
-    this.setTimeModel2CoreWorkingTime(new GwtTimeModel2CoreWorkingTime(object));
 
     this.setError(error);
     this.setShortMessage(shortMessage);

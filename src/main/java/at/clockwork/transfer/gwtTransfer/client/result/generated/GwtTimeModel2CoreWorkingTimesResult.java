@@ -73,14 +73,10 @@ public class GwtTimeModel2CoreWorkingTimesResult extends GwtResult implements IG
 	 */
 	public GwtTimeModel2CoreWorkingTimesResult (final IGwtTimeModel2CoreWorkingTimes object, final boolean error, final String shortMessage, final String longMessage)
 	{
-		// A null object drops the given error flag and both messages; only a non-null object
-		// carries them into the result.
-		if (object == null)
+		if (object != null)
 		{
-			return;
+			this.setTimeModel2CoreWorkingTimes (new GwtTimeModel2CoreWorkingTimes <> (((IGwtTimeModel2CoreWorkingTimes) object).getObjects ()));
 		}
-
-		this.setTimeModel2CoreWorkingTimes (new GwtTimeModel2CoreWorkingTimes <> (((IGwtTimeModel2CoreWorkingTimes) object).getObjects ()));
 
 		this.setError (error);	
 		this.setShortMessage (shortMessage);

@@ -72,13 +72,10 @@ public class GwtTimeModel2FillUpAbsenceTimeResult extends GwtResult implements I
 	 */
 	public GwtTimeModel2FillUpAbsenceTimeResult (final IGwtTimeModel2FillUpAbsenceTime object, final boolean error, final String shortMessage, final String longMessage)
 	{
-		// A null object discards the given error flag and both messages.
-		if (object == null)
+		if (object != null)
 		{
-			return;
+			this.setTimeModel2FillUpAbsenceTime (new GwtTimeModel2FillUpAbsenceTime ((IGwtTimeModel2FillUpAbsenceTime) object));
 		}
-
-		this.setTimeModel2FillUpAbsenceTime (new GwtTimeModel2FillUpAbsenceTime ((IGwtTimeModel2FillUpAbsenceTime) object));
 
 		this.setError (error);	
 		this.setShortMessage (shortMessage);

@@ -74,13 +74,10 @@ public class GwtTimeModel2FillUpAbsenceTimesResult extends GwtResult implements 
 	 */
 	public GwtTimeModel2FillUpAbsenceTimesResult (final IGwtTimeModel2FillUpAbsenceTimes object, final boolean error, final String shortMessage, final String longMessage)
 	{
-		// With a null object the given error flag and messages are lost; none of them are set.
-		if (object == null)
+		if (object != null)
 		{
-			return;
+			this.setTimeModel2FillUpAbsenceTimes (new GwtTimeModel2FillUpAbsenceTimes <> (((IGwtTimeModel2FillUpAbsenceTimes) object).getObjects ()));
 		}
-
-		this.setTimeModel2FillUpAbsenceTimes (new GwtTimeModel2FillUpAbsenceTimes <> (((IGwtTimeModel2FillUpAbsenceTimes) object).getObjects ()));
 
 		this.setError (error);	
 		this.setShortMessage (shortMessage);

@@ -73,13 +73,10 @@ public class GwtTimeModel2GenerateTimeFromWorkBookingResult extends GwtResult im
 	 */
 	public GwtTimeModel2GenerateTimeFromWorkBookingResult (final IGwtTimeModel2GenerateTimeFromWorkBooking object, final boolean error, final String shortMessage, final String longMessage)
 	{
-		// A null object drops the given error flag and both messages; none reach the result.
-		if (object == null)
+		if (object != null)
 		{
-			return;
+			this.setTimeModel2GenerateTimeFromWorkBooking (new GwtTimeModel2GenerateTimeFromWorkBooking ((IGwtTimeModel2GenerateTimeFromWorkBooking) object));
 		}
-
-		this.setTimeModel2GenerateTimeFromWorkBooking (new GwtTimeModel2GenerateTimeFromWorkBooking ((IGwtTimeModel2GenerateTimeFromWorkBooking) object));
 
 		this.setError (error);	
 		this.setShortMessage (shortMessage);

@@ -73,13 +73,10 @@ public class GwtTimeModel2GenerateTimeFromWorkBookingsResult extends GwtResult i
 	 */
 	public GwtTimeModel2GenerateTimeFromWorkBookingsResult (final IGwtTimeModel2GenerateTimeFromWorkBookings object, final boolean error, final String shortMessage, final String longMessage)
 	{
-		// A null object discards the given error flag and both messages; nothing is set.
-		if (object == null)
+		if (object != null)
 		{
-			return;
+			this.setTimeModel2GenerateTimeFromWorkBookings (new GwtTimeModel2GenerateTimeFromWorkBookings <> (((IGwtTimeModel2GenerateTimeFromWorkBookings) object).getObjects ()));
 		}
-
-		this.setTimeModel2GenerateTimeFromWorkBookings (new GwtTimeModel2GenerateTimeFromWorkBookings <> (((IGwtTimeModel2GenerateTimeFromWorkBookings) object).getObjects ()));
 
 		this.setError (error);	
 		this.setShortMessage (shortMessage);

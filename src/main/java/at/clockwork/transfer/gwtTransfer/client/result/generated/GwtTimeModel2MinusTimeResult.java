@@ -72,13 +72,10 @@ public class GwtTimeModel2MinusTimeResult extends GwtResult implements IGwtTimeM
 	 */
 	public GwtTimeModel2MinusTimeResult (final IGwtTimeModel2MinusTime object, final boolean error, final String shortMessage, final String longMessage)
 	{
-		// With a null object the given error flag and messages are lost.
-		if (object == null)
+		if (object != null)
 		{
-			return;
+			this.setTimeModel2MinusTime (new GwtTimeModel2MinusTime ((IGwtTimeModel2MinusTime) object));
 		}
-
-		this.setTimeModel2MinusTime (new GwtTimeModel2MinusTime ((IGwtTimeModel2MinusTime) object));
 
 		this.setError (error);	
 		this.setShortMessage (shortMessage);

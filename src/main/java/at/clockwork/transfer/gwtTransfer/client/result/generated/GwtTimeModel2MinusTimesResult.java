@@ -49,12 +49,8 @@ public class GwtTimeModel2MinusTimesResult extends GwtResult implements IGwtTime
     
     public GwtTimeModel2MinusTimesResult (IGwtTimeModel2MinusTimes object, boolean error, String shortMessage, String longMessage) 
     {
-      // Returning here also drops the given error flag and messages, so a null payload yields a
-      // default result.
-      if (object == null)
-        return;
-
-      setTimeModel2MinusTimes (new GwtTimeModel2MinusTimes<>(object.getObjects ()));
+      if (object != null)
+        setTimeModel2MinusTimes (new GwtTimeModel2MinusTimes<>(object.getObjects ()));
 
       setError (error);
       setShortMessage (shortMessage);

@@ -50,12 +50,8 @@ public class GwtTimeModel2PaidAbsenceTimeResult extends GwtResult implements IGw
     
     public GwtTimeModel2PaidAbsenceTimeResult (IGwtTimeModel2PaidAbsenceTime object, boolean error, String shortMessage, String longMessage) 
     {
-      // A null payload returns before anything is stored, so the passed error flag and messages
-      // are lost too.
-      if (object == null)
-        return;
-
-      setTimeModel2PaidAbsenceTime (new GwtTimeModel2PaidAbsenceTime (object));
+      if (object != null)
+        setTimeModel2PaidAbsenceTime (new GwtTimeModel2PaidAbsenceTime (object));
 
       setError (error);
       setShortMessage (shortMessage);

@@ -50,11 +50,8 @@ public class GwtTimeModel2PaidAbsenceTimesResult extends GwtResult implements IG
     
     public GwtTimeModel2PaidAbsenceTimesResult (IGwtTimeModel2PaidAbsenceTimes object, boolean error, String shortMessage, String longMessage) 
     {
-      // An early return also discards the error flag and messages passed in.
-      if (object == null)
-        return;
-
-      setTimeModel2PaidAbsenceTimes (new GwtTimeModel2PaidAbsenceTimes<>(object.getObjects ()));
+      if (object != null)
+        setTimeModel2PaidAbsenceTimes (new GwtTimeModel2PaidAbsenceTimes<>(object.getObjects ()));
 
       setError (error);
       setShortMessage (shortMessage);

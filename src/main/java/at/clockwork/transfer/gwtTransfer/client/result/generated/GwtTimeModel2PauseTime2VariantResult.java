@@ -51,12 +51,8 @@ public class GwtTimeModel2PauseTime2VariantResult extends GwtResult implements I
     
     public GwtTimeModel2PauseTime2VariantResult (IGwtTimeModel2PauseTime2Variant object, boolean error, String shortMessage, String longMessage) 
     {
-      // A null payload returns before anything is stored, so the given error flag and messages are
-      // dropped as well.
-      if (object == null)
-        return;
-
-      setTimeModel2PauseTime2Variant (new GwtTimeModel2PauseTime2Variant (object));
+      if (object != null)
+        setTimeModel2PauseTime2Variant (new GwtTimeModel2PauseTime2Variant (object));
 
       setError (error);
       setShortMessage (shortMessage);

@@ -50,12 +50,8 @@ public class GwtTimeModel2PauseTime2VariantsResult extends GwtResult implements 
     
     public GwtTimeModel2PauseTime2VariantsResult (IGwtTimeModel2PauseTime2Variants object, boolean error, String shortMessage, String longMessage) 
     {
-      // Returning here also discards the passed error flag and messages, so a null payload yields
-      // a default result.
-      if (object == null)
-        return;
-
-      setTimeModel2PauseTime2Variants (new GwtTimeModel2PauseTime2Variants<>(object.getObjects ()));
+      if (object != null)
+        setTimeModel2PauseTime2Variants (new GwtTimeModel2PauseTime2Variants<>(object.getObjects ()));
 
       setError (error);
       setShortMessage (shortMessage);

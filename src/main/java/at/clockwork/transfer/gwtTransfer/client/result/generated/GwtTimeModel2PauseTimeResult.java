@@ -50,12 +50,8 @@ public class GwtTimeModel2PauseTimeResult extends GwtResult implements IGwtTimeM
     
     public GwtTimeModel2PauseTimeResult (IGwtTimeModel2PauseTime object, boolean error, String shortMessage, String longMessage) 
     {
-      // A null payload returns before anything is stored, so the given error flag and messages are
-      // lost too.
-      if (object == null)
-        return;
-
-      setTimeModel2PauseTime (new GwtTimeModel2PauseTime (object));
+      if (object != null)
+        setTimeModel2PauseTime (new GwtTimeModel2PauseTime (object));
 
       setError (error);
       setShortMessage (shortMessage);

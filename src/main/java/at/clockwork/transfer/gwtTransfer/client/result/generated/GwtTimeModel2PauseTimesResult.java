@@ -49,11 +49,8 @@ public class GwtTimeModel2PauseTimesResult extends GwtResult implements IGwtTime
     
     public GwtTimeModel2PauseTimesResult (IGwtTimeModel2PauseTimes object, boolean error, String shortMessage, String longMessage) 
     {
-      // Returning here also drops the passed error flag and messages.
-      if (object == null)
-        return;
-
-      setTimeModel2PauseTimes (new GwtTimeModel2PauseTimes<>(object.getObjects ()));
+      if (object != null)
+        setTimeModel2PauseTimes (new GwtTimeModel2PauseTimes<>(object.getObjects ()));
 
       setError (error);
       setShortMessage (shortMessage);

@@ -63,12 +63,11 @@ public class GwtTimeModel2PermittedComingGoingResult
 	{
 		super();
 		
-		if( object == null )
+		if( object != null )
 		{
-			return;
+			this.setTimeModel2PermittedComingGoing( new GwtTimeModel2PermittedComingGoing( object ));
 		}
 		
-		this.setTimeModel2PermittedComingGoing( new GwtTimeModel2PermittedComingGoing( object ));
 		this.setError( error );
 		this.setShortMessage( shortMessage );
 		this.setLongMessage( longMessage );

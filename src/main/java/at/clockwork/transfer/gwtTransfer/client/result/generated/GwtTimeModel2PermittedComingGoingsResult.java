@@ -64,12 +64,11 @@ public class GwtTimeModel2PermittedComingGoingsResult
 	{
 		super();
 		
-		if( object == null )
+		if( object != null )
 		{
-			return;
+			this.setTimeModel2PermittedComingGoings( new GwtTimeModel2PermittedComingGoings<>( object.getObjects() ));
 		}
 		
-		this.setTimeModel2PermittedComingGoings( new GwtTimeModel2PermittedComingGoings<>( object.getObjects() ));
 		this.setError( error );
 		this.setShortMessage( shortMessage );
 		this.setLongMessage( longMessage );

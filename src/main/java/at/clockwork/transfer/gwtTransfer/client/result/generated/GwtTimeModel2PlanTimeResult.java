@@ -62,12 +62,11 @@ public class GwtTimeModel2PlanTimeResult
 	{
 		super();
 		
-		if( object == null )
+		if( object != null )
 		{
-			return;
+			this.setTimeModel2PlanTime( new GwtTimeModel2PlanTime( object ));
 		}
 		
-		this.setTimeModel2PlanTime( new GwtTimeModel2PlanTime( object ));
 		this.setError( error );
 		this.setShortMessage( shortMessage );
 		this.setLongMessage( longMessage );

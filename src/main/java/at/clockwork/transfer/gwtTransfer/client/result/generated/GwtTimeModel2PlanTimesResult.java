@@ -64,12 +64,11 @@ public class GwtTimeModel2PlanTimesResult
 	{
 		super();
 		
-		if( object == null )
+		if( object != null )
 		{
-			return;
+			this.setTimeModel2PlanTimes( new GwtTimeModel2PlanTimes<>( object.getObjects() ));
 		}
 		
-		this.setTimeModel2PlanTimes( new GwtTimeModel2PlanTimes<>( object.getObjects() ));
 		this.setError( error );
 		this.setShortMessage( shortMessage );
 		this.setLongMessage( longMessage );

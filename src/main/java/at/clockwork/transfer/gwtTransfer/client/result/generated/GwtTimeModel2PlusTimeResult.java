@@ -62,12 +62,11 @@ public class GwtTimeModel2PlusTimeResult
 	{
 		super();
 		
-		if( object == null )
+		if( object != null )
 		{
-			return;
+			this.setTimeModel2PlusTime( new GwtTimeModel2PlusTime( object ));
 		}
 		
-		this.setTimeModel2PlusTime( new GwtTimeModel2PlusTime( object ));
 		this.setError( error );
 		this.setShortMessage( shortMessage );
 		this.setLongMessage( longMessage );

@@ -64,12 +64,11 @@ public class GwtTimeModel2PlusTimesResult
 	{
 		super();
 		
-		if( object == null )
+		if( object != null )
 		{
-			return;
+			this.setTimeModel2PlusTimes( new GwtTimeModel2PlusTimes<>( object.getObjects() ));
 		}
 		
-		this.setTimeModel2PlusTimes( new GwtTimeModel2PlusTimes<>( object.getObjects() ));
 		this.setError( error );
 		this.setShortMessage( shortMessage );
 		this.setLongMessage( longMessage );

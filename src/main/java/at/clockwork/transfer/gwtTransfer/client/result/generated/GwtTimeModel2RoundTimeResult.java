@@ -62,12 +62,11 @@ public class GwtTimeModel2RoundTimeResult
 	{
 		super();
 		
-		if( object == null )
+		if( object != null )
 		{
-			return;
+			this.setTimeModel2RoundTime( new GwtTimeModel2RoundTime( object ));
 		}
 		
-		this.setTimeModel2RoundTime( new GwtTimeModel2RoundTime( object ));
 		this.setError( error );
 		this.setShortMessage( shortMessage );
 		this.setLongMessage( longMessage );

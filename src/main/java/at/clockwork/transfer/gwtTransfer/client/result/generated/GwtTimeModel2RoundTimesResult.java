@@ -52,11 +52,8 @@ public class GwtTimeModel2RoundTimesResult extends GwtResult implements IGwtTime
   {
     super();
 
-    // If object is null, the error flag and both messages passed in are dropped too.
-    if (object == null)
-      return;
-
-    setTimeModel2RoundTimes(new GwtTimeModel2RoundTimes<>(object.getObjects()));
+    if (object != null)
+      setTimeModel2RoundTimes(new GwtTimeModel2RoundTimes<>(object.getObjects()));
 
     setError(error);
     setShortMessage(shortMessage);

@@ -52,12 +52,8 @@ public class GwtTimeModel2ShiftTimeResult extends GwtResult implements IGwtTimeM
   {
     super();
 
-    // A null object also drops the error flag and messages passed in, leaving whatever the
-    // superclass constructor set.
-    if (object == null)
-      return;
-
-    setTimeModel2ShiftTime(new GwtTimeModel2ShiftTime(object));
+    if (object != null)
+      setTimeModel2ShiftTime(new GwtTimeModel2ShiftTime(object));
 
     setError(error);
     setShortMessage(shortMessage);

@@ -52,11 +52,8 @@ public class GwtTimeModel2ShiftTimesResult extends GwtResult implements IGwtTime
   {
     super();
 
-    // If object is null, the error flag and both messages passed in are ignored as well.
-    if (object == null)
-      return;
-
-    setTimeModel2ShiftTimes(new GwtTimeModel2ShiftTimes<>(object.getObjects()));
+    if (object != null)
+      setTimeModel2ShiftTimes(new GwtTimeModel2ShiftTimes<>(object.getObjects()));
 
     setError(error);
     setShortMessage(shortMessage);

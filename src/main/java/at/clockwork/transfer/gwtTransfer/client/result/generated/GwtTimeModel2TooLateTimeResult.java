@@ -52,12 +52,8 @@ public class GwtTimeModel2TooLateTimeResult extends GwtResult implements IGwtTim
   {
     super();
 
-    // A null object also drops the error flag and messages passed in, leaving whatever the
-    // superclass constructor set.
-    if (object == null)
-      return;
-
-    setTimeModel2TooLateTime(new GwtTimeModel2TooLateTime(object));
+    if (object != null)
+      setTimeModel2TooLateTime(new GwtTimeModel2TooLateTime(object));
 
     setError(error);
     setShortMessage(shortMessage);

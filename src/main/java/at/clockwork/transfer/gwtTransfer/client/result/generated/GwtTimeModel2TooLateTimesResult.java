@@ -52,11 +52,8 @@ public class GwtTimeModel2TooLateTimesResult extends GwtResult implements IGwtTi
   {
     super();
 
-    // If object is null, the error flag and both messages passed in are ignored as well.
-    if (object == null)
-      return;
-
-    setTimeModel2TooLateTimes(new GwtTimeModel2TooLateTimes<>(object.getObjects()));
+    if (object != null)
+      setTimeModel2TooLateTimes(new GwtTimeModel2TooLateTimes<>(object.getObjects()));
 
     setError(error);
     setShortMessage(shortMessage);

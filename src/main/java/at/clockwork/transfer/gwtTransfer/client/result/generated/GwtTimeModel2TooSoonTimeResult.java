@@ -52,12 +52,8 @@ public class GwtTimeModel2TooSoonTimeResult extends GwtResult implements IGwtTim
   {
     super();
 
-    // A null object also drops the error flag and messages passed in, leaving whatever the
-    // superclass constructor set.
-    if (object == null)
-      return;
-
-    setTimeModel2TooSoonTime(new GwtTimeModel2TooSoonTime(object));
+    if (object != null)
+      setTimeModel2TooSoonTime(new GwtTimeModel2TooSoonTime(object));
 
     setError(error);
     setShortMessage(shortMessage);

@@ -52,11 +52,8 @@ public class GwtTimeModel2TooSoonTimesResult extends GwtResult implements IGwtTi
   {
     super();
 
-    // If object is null, the error flag and both messages passed in are ignored as well.
-    if (object == null)
-      return;
-
-    setTimeModel2TooSoonTimes(new GwtTimeModel2TooSoonTimes<>(object.getObjects()));
+    if (object != null)
+      setTimeModel2TooSoonTimes(new GwtTimeModel2TooSoonTimes<>(object.getObjects()));
 
     setError(error);
     setShortMessage(shortMessage);

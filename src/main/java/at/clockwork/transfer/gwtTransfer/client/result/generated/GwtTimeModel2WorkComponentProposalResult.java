@@ -58,14 +58,9 @@ public class GwtTimeModel2WorkComponentProposalResult extends GwtResult implemen
  
 
 
-	/**
-	 * A null object sets nothing, so the given error and messages are not applied either.
-	 */
 	public GwtTimeModel2WorkComponentProposalResult(IGwtTimeModel2WorkComponentProposal object, boolean error, String shortMessage, String longMessage)
   {
-    if (object==null) return;
-
-    setTimeModel2WorkComponentProposal  (new GwtTimeModel2WorkComponentProposal  (object));
+    if (object!=null) setTimeModel2WorkComponentProposal  (new GwtTimeModel2WorkComponentProposal  (object));
 
     setError(error);
     setShortMessage(shortMessage);

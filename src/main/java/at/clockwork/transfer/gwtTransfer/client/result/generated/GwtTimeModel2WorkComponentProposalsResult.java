@@ -62,10 +62,7 @@ public class GwtTimeModel2WorkComponentProposalsResult extends GwtResult impleme
 
 	public GwtTimeModel2WorkComponentProposalsResult(IGwtTimeModel2WorkComponentProposals object, boolean error, String shortMessage, String longMessage)
   {
-    // A null object returns before the given error and messages are set.
-    if (object==null) return;
-
-    setTimeModel2WorkComponentProposals  (new GwtTimeModel2WorkComponentProposals<>  (object.getObjects()));
+    if (object!=null) setTimeModel2WorkComponentProposals  (new GwtTimeModel2WorkComponentProposals<>  (object.getObjects()));
 
     setError(error);
     setShortMessage(shortMessage);

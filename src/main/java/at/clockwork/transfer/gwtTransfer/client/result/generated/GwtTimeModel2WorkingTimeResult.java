@@ -61,10 +61,7 @@ public class GwtTimeModel2WorkingTimeResult extends GwtResult implements IGwtTim
 
 	public GwtTimeModel2WorkingTimeResult(IGwtTimeModel2WorkingTime object, boolean error, String shortMessage, String longMessage)
   {
-    // A null object returns before error and messages are applied.
-    if (object==null) return;
-
-    setTimeModel2WorkingTime  (new GwtTimeModel2WorkingTime  (object));
+    if (object!=null) setTimeModel2WorkingTime  (new GwtTimeModel2WorkingTime  (object));
 
     setError(error);
     setShortMessage(shortMessage);

@@ -61,10 +61,7 @@ public class GwtTimeModel2WorkingTimesResult extends GwtResult implements IGwtTi
 
 	public GwtTimeModel2WorkingTimesResult(IGwtTimeModel2WorkingTimes object, boolean error, String shortMessage, String longMessage)
   {
-    // Returning here on null skips the given error and messages as well.
-    if (object==null) return;
-
-    setTimeModel2WorkingTimes  (new GwtTimeModel2WorkingTimes<>  (object.getObjects()));
+    if (object!=null) setTimeModel2WorkingTimes  (new GwtTimeModel2WorkingTimes<>  (object.getObjects()));
 
     setError(error);
     setShortMessage(shortMessage);

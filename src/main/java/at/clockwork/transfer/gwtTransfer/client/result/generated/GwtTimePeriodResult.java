@@ -58,10 +58,7 @@ public class GwtTimePeriodResult extends GwtResult implements IGwtTimePeriodResu
 
 	public GwtTimePeriodResult(IGwtTimePeriod object, boolean error, String shortMessage, String longMessage)
   {
-    // On null, the given error and messages are not applied.
-    if (object==null) return;
-
-    setTimePeriod  (new GwtTimePeriod  (object));
+    if (object!=null) setTimePeriod  (new GwtTimePeriod  (object));
 
     setError(error);
     setShortMessage(shortMessage);

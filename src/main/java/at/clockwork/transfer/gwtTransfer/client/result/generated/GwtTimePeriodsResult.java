@@ -59,10 +59,7 @@ public class GwtTimePeriodsResult extends GwtResult implements IGwtTimePeriodsRe
 
 	public GwtTimePeriodsResult(IGwtTimePeriods object, boolean error, String shortMessage, String longMessage)
   {
-    // A null object returns before the given error and messages are set.
-    if (object==null) return;
-
-    setTimePeriods  (new GwtTimePeriods<>  (object.getObjects()));
+    if (object!=null) setTimePeriods  (new GwtTimePeriods<>  (object.getObjects()));
 
     setError(error);
     setShortMessage(shortMessage);

@@ -59,10 +59,7 @@ public class GwtTimePlan2ShiftRotationPlanResult extends GwtResult implements IG
 
 	public GwtTimePlan2ShiftRotationPlanResult(IGwtTimePlan2ShiftRotationPlan object, boolean error, String shortMessage, String longMessage)
   {
-    // The null check comes before the error and message setters, so both are skipped for null.
-    if (object==null) return;
-
-    setTimePlan2ShiftRotationPlan  (new GwtTimePlan2ShiftRotationPlan  (object));
+    if (object!=null) setTimePlan2ShiftRotationPlan  (new GwtTimePlan2ShiftRotationPlan  (object));
 
     setError(error);
     setShortMessage(shortMessage);

@@ -78,11 +78,8 @@ public class GwtTimePlan2ShiftRotationPlansResult extends GwtResult implements I
    */
   public GwtTimePlan2ShiftRotationPlansResult(IGwtTimePlan2ShiftRotationPlans object, boolean isError, String shortMessage, String longMessage)
   {
-  	// A null object also discards isError and both messages.
-  	if(object == null)
-  		return;
-
-		setTimePlan2ShiftRotationPlans(new GwtTimePlan2ShiftRotationPlans<>(object.getObjects()));
+  	if(object != null)
+			setTimePlan2ShiftRotationPlans(new GwtTimePlan2ShiftRotationPlans<>(object.getObjects()));
   
 		setError(isError);
 		setShortMessage(shortMessage);

@@ -77,11 +77,8 @@ public class GwtTimePlan2TimeModelResult extends GwtResult implements IGwtTimePl
    */
   public GwtTimePlan2TimeModelResult(IGwtTimePlan2TimeModel object, boolean isError, String shortMessage, String longMessage)
   {
-  	// A null object also discards isError and both messages.
-  	if(object == null)
-  		return;
-
-		setTimePlan2TimeModel(new GwtTimePlan2TimeModel(object));
+  	if(object != null)
+			setTimePlan2TimeModel(new GwtTimePlan2TimeModel(object));
   
 		setError(isError);
 		setShortMessage(shortMessage);

@@ -77,11 +77,8 @@ public class GwtTimePlan2TimeModelsResult extends GwtResult implements IGwtTimeP
    */
   public GwtTimePlan2TimeModelsResult(IGwtTimePlan2TimeModels object, boolean isError, String shortMessage, String longMessage)
   {
-  	// A null object also discards isError and both messages.
-  	if(object == null)
-  		return;
-
-		setTimePlan2TimeModels(new GwtTimePlan2TimeModels<>(object.getObjects()));
+  	if(object != null)
+			setTimePlan2TimeModels(new GwtTimePlan2TimeModels<>(object.getObjects()));
   
 		setError(isError);
 		setShortMessage(shortMessage);

@@ -77,11 +77,8 @@ public class GwtTimeTimeManual2DetailResult extends GwtResult implements IGwtTim
    */
   public GwtTimeTimeManual2DetailResult(IGwtTimeTimeManual2Detail object, boolean isError, String shortMessage, String longMessage)
   {
-  	// A null object also discards isError and both messages.
-  	if(object == null)
-  		return;
-
-		setTimeTimeManual2Detail(new GwtTimeTimeManual2Detail(object));
+  	if(object != null)
+			setTimeTimeManual2Detail(new GwtTimeTimeManual2Detail(object));
   
 		setError(isError);
 		setShortMessage(shortMessage);

@@ -78,11 +78,8 @@ public class GwtTimeTimeManual2DetailsResult extends GwtResult implements IGwtTi
    */
   public GwtTimeTimeManual2DetailsResult(IGwtTimeTimeManual2Details object, boolean isError, String shortMessage, String longMessage)
   {
-  	// A null object also discards isError and both messages.
-  	if(object == null)
-  		return;
-
-		setTimeTimeManual2Details(new GwtTimeTimeManual2Details<>(object.getObjects()));
+  	if(object != null)
+			setTimeTimeManual2Details(new GwtTimeTimeManual2Details<>(object.getObjects()));
   
 		setError(isError);
 		setShortMessage(shortMessage);

@@ -77,11 +77,8 @@ public class GwtTimeTimeManualResult extends GwtResult implements IGwtTimeTimeMa
    */
   public GwtTimeTimeManualResult(IGwtTimeTimeManual object, boolean isError, String shortMessage, String longMessage)
   {
-  	// A null object also discards isError and both messages.
-  	if(object == null)
-  		return;
-
-		setTimeTimeManual(new GwtTimeTimeManual(object));
+  	if(object != null)
+			setTimeTimeManual(new GwtTimeTimeManual(object));
   
 		setError(isError);
 		setShortMessage(shortMessage);

@@ -77,11 +77,8 @@ public class GwtTimeTimeManualsResult extends GwtResult implements IGwtTimeTimeM
    */
   public GwtTimeTimeManualsResult(IGwtTimeTimeManuals object, boolean isError, String shortMessage, String longMessage)
   {
-  	// A null object also discards isError and both messages.
-  	if(object == null)
-  		return;
-
-		setTimeTimeManuals(new GwtTimeTimeManuals<>(object.getObjects()));
+  	if(object != null)
+			setTimeTimeManuals(new GwtTimeTimeManuals<>(object.getObjects()));
   
 		setError(isError);
 		setShortMessage(shortMessage);

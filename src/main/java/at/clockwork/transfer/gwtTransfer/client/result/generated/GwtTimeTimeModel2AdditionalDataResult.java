@@ -64,11 +64,8 @@ public class GwtTimeTimeModel2AdditionalDataResult extends GwtResult implements 
 	{
 		super();
 
-		// With a null payload the given error flag and messages are not stored either.
-		if (object == null)
-			return;
-
-		this.setTimeTimeModel2AdditionalData(new GwtTimeTimeModel2AdditionalData(object));
+		if (object != null)
+			this.setTimeTimeModel2AdditionalData(new GwtTimeTimeModel2AdditionalData(object));
 		
 		this.setError(error);
 		this.setShortMessage(shortMessage);

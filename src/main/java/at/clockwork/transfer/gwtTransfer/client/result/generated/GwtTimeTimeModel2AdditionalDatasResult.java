@@ -59,11 +59,8 @@ public class GwtTimeTimeModel2AdditionalDatasResult extends GwtResult implements
 	{
 		super();
 
-		// A null collection also drops the error flag and messages passed in.
-		if (object == null)
-			return;
-
-		this.setTimeTimeModel2AdditionalDatas(new GwtTimeTimeModel2AdditionalDatas<>(object.getObjects()));
+		if (object != null)
+			this.setTimeTimeModel2AdditionalDatas(new GwtTimeTimeModel2AdditionalDatas<>(object.getObjects()));
 		
 		this.setError(error);
 		this.setShortMessage(shortMessage);

@@ -64,11 +64,8 @@ public class GwtTimeTimeModelAdditionalData2ListboxDetailResult extends GwtResul
 	{
 		super();
 
-		// When the detail is null, the error flag and both messages given here are ignored.
-		if (object == null)
-			return;
-
-		this.setTimeTimeModelAdditionalData2ListboxDetail(new GwtTimeTimeModelAdditionalData2ListboxDetail(object));
+		if (object != null)
+			this.setTimeTimeModelAdditionalData2ListboxDetail(new GwtTimeTimeModelAdditionalData2ListboxDetail(object));
 		
 		this.setError(error);
 		this.setShortMessage(shortMessage);

@@ -64,11 +64,8 @@ public class GwtTimeTimeModelAdditionalData2ListboxDetailsResult extends GwtResu
 	{
 		super();
 
-		// The passed error flag and messages are stored only when the collection is non-null.
-		if (object == null)
-			return;
-
-		this.setTimeTimeModelAdditionalData2ListboxDetails(new GwtTimeTimeModelAdditionalData2ListboxDetails<>(object.getObjects()));
+		if (object != null)
+			this.setTimeTimeModelAdditionalData2ListboxDetails(new GwtTimeTimeModelAdditionalData2ListboxDetails<>(object.getObjects()));
 		
 		this.setError(error);
 		this.setShortMessage(shortMessage);

@@ -63,11 +63,8 @@ public class GwtTimeTimeModelAdditionalDataResult extends GwtResult implements I
 	{
 		super();
 
-		// With a null payload the given error flag and messages are discarded.
-		if (object == null)
-			return;
-
-		this.setTimeTimeModelAdditionalData(new GwtTimeTimeModelAdditionalData(object));
+		if (object != null)
+			this.setTimeTimeModelAdditionalData(new GwtTimeTimeModelAdditionalData(object));
 		
 		this.setError(error);
 		this.setShortMessage(shortMessage);

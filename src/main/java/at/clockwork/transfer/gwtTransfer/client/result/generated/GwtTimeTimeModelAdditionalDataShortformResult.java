@@ -64,11 +64,8 @@ public class GwtTimeTimeModelAdditionalDataShortformResult extends GwtResult imp
 	{
 		super();
 
-		// The error flag and messages passed here are stored only if the shortform is non-null.
-		if (object == null)
-			return;
-
-		this.setTimeTimeModelAdditionalDataShortform(new GwtTimeTimeModelAdditionalDataShortform(object));
+		if (object != null)
+			this.setTimeTimeModelAdditionalDataShortform(new GwtTimeTimeModelAdditionalDataShortform(object));
 		
 		this.setError(error);
 		this.setShortMessage(shortMessage);

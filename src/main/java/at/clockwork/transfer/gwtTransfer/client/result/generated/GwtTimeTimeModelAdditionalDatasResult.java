@@ -56,14 +56,12 @@ public class GwtTimeTimeModelAdditionalDatasResult extends GwtResult implements 
 
     public GwtTimeTimeModelAdditionalDatasResult(IGwtTimeTimeModelAdditionalDatas object, boolean error, String shortMessage, String longMessage) {
         super();
-        if (object == null) {
-            return;
-        } else {
+        if (object != null) {
             setTimeTimeModelAdditionalDatas(new GwtTimeTimeModelAdditionalDatas<>(object.getObjects()));
-            setError(error);
-            setShortMessage(shortMessage);
-            setLongMessage(longMessage);
         }
+        setError(error);
+        setShortMessage(shortMessage);
+        setLongMessage(longMessage);
     }
 
     @Override

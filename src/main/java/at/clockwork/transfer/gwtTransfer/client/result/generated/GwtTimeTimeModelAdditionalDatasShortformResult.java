@@ -54,20 +54,14 @@ public class GwtTimeTimeModelAdditionalDatasShortformResult extends GwtResult im
         }
     }
 
-    /**
-     * Returns before anything is set when the payload is null, so the given error and messages are
-     * not applied.
-     */
     public GwtTimeTimeModelAdditionalDatasShortformResult(IGwtTimeTimeModelAdditionalDatasShortform object, boolean error, String shortMessage, String longMessage) {
         super();
-        if (object == null) {
-            return;
-        } else {
+        if (object != null) {
             setTimeTimeModelAdditionalDatasShortform(new GwtTimeTimeModelAdditionalDatasShortform<>(object.getObjects()));
-            setError(error);
-            setShortMessage(shortMessage);
-            setLongMessage(longMessage);
         }
+        setError(error);
+        setShortMessage(shortMessage);
+        setLongMessage(longMessage);
     }
 
     @Override

@@ -53,19 +53,14 @@ public class GwtTimeTimeModelCategoriesResult extends GwtResult implements IGwtT
         }
     }
 
-    /**
-     * With a null payload, this constructor also ignores error, shortMessage and longMessage.
-     */
     public GwtTimeTimeModelCategoriesResult(IGwtTimeTimeModelCategories object, boolean error, String shortMessage, String longMessage) {
         super();
-        if (object == null) {
-            return;
-        } else {
+        if (object != null) {
             setTimeTimeModelCategories(new GwtTimeTimeModelCategories<>(object.getObjects()));
-            setError(error);
-            setShortMessage(shortMessage);
-            setLongMessage(longMessage);
         }
+        setError(error);
+        setShortMessage(shortMessage);
+        setLongMessage(longMessage);
     }
 
     @Override

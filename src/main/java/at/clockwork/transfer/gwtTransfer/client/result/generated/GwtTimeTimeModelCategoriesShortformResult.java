@@ -54,19 +54,14 @@ public class GwtTimeTimeModelCategoriesShortformResult extends GwtResult impleme
         }
     }
 
-    /**
-     * A null payload returns before the error and messages are set, so they are dropped.
-     */
     public GwtTimeTimeModelCategoriesShortformResult(IGwtTimeTimeModelCategoriesShortform object, boolean error, String shortMessage, String longMessage) {
         super();
-        if (object == null) {
-            return;
-        } else {
+        if (object != null) {
             setTimeTimeModelCategoriesShortform(new GwtTimeTimeModelCategoriesShortform<>(object.getObjects()));
-            setError(error);
-            setShortMessage(shortMessage);
-            setLongMessage(longMessage);
         }
+        setError(error);
+        setShortMessage(shortMessage);
+        setLongMessage(longMessage);
     }
 
     @Override

@@ -53,19 +53,14 @@ public class GwtTimeTimeModelCategoryResult extends GwtResult implements IGwtTim
         }
     }
 
-    /**
-     * A null category leaves the passed error and messages unapplied.
-     */
     public GwtTimeTimeModelCategoryResult(IGwtTimeTimeModelCategory object, boolean error, String shortMessage, String longMessage) {
         super();
-        if (object == null) {
-            return;
-        } else {
+        if (object != null) {
             setTimeTimeModelCategory(new GwtTimeTimeModelCategory(object));
-            setError(error);
-            setShortMessage(shortMessage);
-            setLongMessage(longMessage);
         }
+        setError(error);
+        setShortMessage(shortMessage);
+        setLongMessage(longMessage);
     }
 
     @Override

@@ -54,20 +54,14 @@ public class GwtTimeTimeModelCategoryShortformResult extends GwtResult implement
         }
     }
 
-    /**
-     * When the payload is null the constructor returns before applying error, shortMessage or
-     * longMessage.
-     */
     public GwtTimeTimeModelCategoryShortformResult(IGwtTimeTimeModelCategoryShortform object, boolean error, String shortMessage, String longMessage) {
         super();
-        if (object == null) {
-            return;
-        } else {
+        if (object != null) {
             setTimeTimeModelCategoryShortform(new GwtTimeTimeModelCategoryShortform(object));
-            setError(error);
-            setShortMessage(shortMessage);
-            setLongMessage(longMessage);
         }
+        setError(error);
+        setShortMessage(shortMessage);
+        setLongMessage(longMessage);
     }
 
     @Override

@@ -59,19 +59,14 @@ public class GwtTimeTimeModelResult extends GwtResult implements IGwtTimeTimeMod
         }
     }
 
-    /**
-     * The given error and messages are only applied when the model is non-null.
-     */
     public GwtTimeTimeModelResult(IGwtTimeTimeModel object, boolean error, String shortMessage, String longMessage) {
         super();
-        if (object == null) {
-            return;
-        } else {
+        if (object != null) {
             setTimeTimeModel(new GwtTimeTimeModel(object));
-            setError(error);
-            setShortMessage(shortMessage);
-            setLongMessage(longMessage);
         }
+        setError(error);
+        setShortMessage(shortMessage);
+        setLongMessage(longMessage);
     }
 
     @Override

@@ -68,12 +68,10 @@ public class GwtTimeTimeModelShortformResult extends GwtResult implements IGwtTi
   public GwtTimeTimeModelShortformResult(IGwtTimeTimeModelShortform object, boolean error, java.lang.String shortMessage, java.lang.String longMessage)
   {
     // generated
-    if (object == null)
+    if (object != null)
     {
-      // A null payload also drops the error flag and messages passed in.
-      return;
+      setTimeTimeModelShortform(new GwtTimeTimeModelShortform(object));
     }
-    setTimeTimeModelShortform(new GwtTimeTimeModelShortform(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

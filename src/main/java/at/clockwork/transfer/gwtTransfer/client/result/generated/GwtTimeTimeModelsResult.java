@@ -64,12 +64,10 @@ public class GwtTimeTimeModelsResult extends GwtResult implements IGwtTimeTimeMo
   public GwtTimeTimeModelsResult(IGwtTimeTimeModels object, boolean error, java.lang.String shortMessage, java.lang.String longMessage)
   {
     // generated
-    if (object == null)
+    if (object != null)
     {
-      // A null collection also discards the error flag and messages given here.
-      return;
+      setTimeTimeModels(new GwtTimeTimeModels(object.getObjects()));
     }
-    setTimeTimeModels(new GwtTimeTimeModels(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -64,12 +64,10 @@ public class GwtTimeTimeModelsShortformResult extends GwtResult implements IGwtT
   public GwtTimeTimeModelsShortformResult(IGwtTimeTimeModelsShortform object, boolean error, java.lang.String shortMessage, java.lang.String longMessage)
   {
     // generated
-    if (object == null)
+    if (object != null)
     {
-      // A null collection makes the constructor ignore the error flag and both messages.
-      return;
+      setTimeTimeModelsShortform(new GwtTimeTimeModelsShortform(object.getObjects()));
     }
-    setTimeTimeModelsShortform(new GwtTimeTimeModelsShortform(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

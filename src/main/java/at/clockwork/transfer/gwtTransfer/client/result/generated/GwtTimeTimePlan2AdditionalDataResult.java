@@ -67,12 +67,10 @@ public class GwtTimeTimePlan2AdditionalDataResult extends GwtResult implements I
   public GwtTimeTimePlan2AdditionalDataResult(IGwtTimeTimePlan2AdditionalData object, boolean error, java.lang.String shortMessage, java.lang.String longMessage)
   {
     // generated
-    if (object == null)
+    if (object != null)
     {
-      // With a null payload the error flag and messages passed in are also lost.
-      return;
+      setTimeTimePlan2AdditionalData(new GwtTimeTimePlan2AdditionalData(object));
     }
-    setTimeTimePlan2AdditionalData(new GwtTimeTimePlan2AdditionalData(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

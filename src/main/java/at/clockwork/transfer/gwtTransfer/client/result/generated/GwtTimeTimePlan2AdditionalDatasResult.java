@@ -65,13 +65,10 @@ public class GwtTimeTimePlan2AdditionalDatasResult extends GwtResult implements 
   public GwtTimeTimePlan2AdditionalDatasResult(IGwtTimeTimePlan2AdditionalDatas object, boolean error, java.lang.String shortMessage, java.lang.String longMessage)
   {
     // generated
-    if (object == null)
+    if (object != null)
     {
-      // A null collection also discards the given error flag and messages. An error result built
-      // this way carries neither.
-      return;
+      setTimeTimePlan2AdditionalDatas(new GwtTimeTimePlan2AdditionalDatas(object.getObjects()));
     }
-    setTimeTimePlan2AdditionalDatas(new GwtTimeTimePlan2AdditionalDatas(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -68,12 +68,10 @@ public class GwtTimeTimePlanAdditionalData2ListboxDetailResult extends GwtResult
   public GwtTimeTimePlanAdditionalData2ListboxDetailResult(IGwtTimeTimePlanAdditionalData2ListboxDetail object, boolean error, java.lang.String shortMessage, java.lang.String longMessage)
   {
     // generated
-    if (object == null)
+    if (object != null)
     {
-      // With a null payload, the error flag and both messages passed here are dropped as well.
-      return;
+      setTimeTimePlanAdditionalData2ListboxDetail(new GwtTimeTimePlanAdditionalData2ListboxDetail(object));
     }
-    setTimeTimePlanAdditionalData2ListboxDetail(new GwtTimeTimePlanAdditionalData2ListboxDetail(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

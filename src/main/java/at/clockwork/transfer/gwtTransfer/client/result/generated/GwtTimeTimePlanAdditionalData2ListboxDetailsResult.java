@@ -52,14 +52,9 @@ public class GwtTimeTimePlanAdditionalData2ListboxDetailsResult extends GwtResul
 		this.setLongMessage( "" );
 	}
 
-	/**
-	 * The same early return applies here: with a null payload, the given error and messages are
-	 * dropped.
-	 */
 	public GwtTimeTimePlanAdditionalData2ListboxDetailsResult( IGwtTimeTimePlanAdditionalData2ListboxDetails object, boolean error, String shortMessage, String longMessage ) {
 		super();
-		if ( object == null ) { return; }
-		this.setTimeTimePlanAdditionalData2ListboxDetails( new GwtTimeTimePlanAdditionalData2ListboxDetails<>( object.getObjects() ) );
+		if ( object != null ) { this.setTimeTimePlanAdditionalData2ListboxDetails( new GwtTimeTimePlanAdditionalData2ListboxDetails<>( object.getObjects() ) ); }
 		this.setError( error );
 		this.setShortMessage( shortMessage );
 		this.setLongMessage( longMessage );

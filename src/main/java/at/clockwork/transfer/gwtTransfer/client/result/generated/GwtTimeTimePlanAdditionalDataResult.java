@@ -52,13 +52,9 @@ public class GwtTimeTimePlanAdditionalDataResult extends GwtResult implements IG
 		this.setLongMessage( "" );
 	}
 
-	/**
-	 * A null payload also discards the passed error flag and messages.
-	 */
 	public GwtTimeTimePlanAdditionalDataResult( IGwtTimeTimePlanAdditionalData object, boolean error, String shortMessage, String longMessage ) {
 		super();
-		if ( object == null ) { return; }
-		this.setTimeTimePlanAdditionalData( new GwtTimeTimePlanAdditionalData( object ) );
+		if ( object != null ) { this.setTimeTimePlanAdditionalData( new GwtTimeTimePlanAdditionalData( object ) ); }
 		this.setError( error );
 		this.setShortMessage( shortMessage );
 		this.setLongMessage( longMessage );

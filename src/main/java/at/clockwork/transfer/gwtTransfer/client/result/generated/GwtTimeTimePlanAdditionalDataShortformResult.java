@@ -49,14 +49,9 @@ public class GwtTimeTimePlanAdditionalDataShortformResult extends GwtResult impl
 		this.setLongMessage( "" );
 	}
 
-	/**
-	 * The early return on a null payload means the error, shortMessage and longMessage arguments
-	 * are ignored.
-	 */
 	public GwtTimeTimePlanAdditionalDataShortformResult( IGwtTimeTimePlanAdditionalDataShortform object, boolean error, String shortMessage, String longMessage ) {
 		super();
-		if ( object == null ) { return; }
-		this.setTimeTimePlanAdditionalDataShortform( new GwtTimeTimePlanAdditionalDataShortform( object ) );
+		if ( object != null ) { this.setTimeTimePlanAdditionalDataShortform( new GwtTimeTimePlanAdditionalDataShortform( object ) ); }
 		this.setError( error );
 		this.setShortMessage( shortMessage );
 		this.setLongMessage( longMessage );

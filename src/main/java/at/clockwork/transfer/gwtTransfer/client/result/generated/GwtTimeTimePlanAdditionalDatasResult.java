@@ -52,13 +52,9 @@ public class GwtTimeTimePlanAdditionalDatasResult extends GwtResult implements I
 		this.setLongMessage( "" );
 	}
 
-	/**
-	 * With a null collection, the supplied error flag and messages are never stored.
-	 */
 	public GwtTimeTimePlanAdditionalDatasResult( IGwtTimeTimePlanAdditionalDatas object, boolean error, String shortMessage, String longMessage ) {
 		super();
-		if ( object == null ) { return; }
-		this.setTimeTimePlanAdditionalDatas( new GwtTimeTimePlanAdditionalDatas<>( object.getObjects() ) );
+		if ( object != null ) { this.setTimeTimePlanAdditionalDatas( new GwtTimeTimePlanAdditionalDatas<>( object.getObjects() ) ); }
 		this.setError( error );
 		this.setShortMessage( shortMessage );
 		this.setLongMessage( longMessage );

@@ -52,14 +52,9 @@ public class GwtTimeTimePlanAdditionalDatasShortformResult extends GwtResult imp
 		this.setLongMessage( "" );
 	}
 
-	/**
-	 * A null collection makes this constructor return before the error, shortMessage and
-	 * longMessage arguments are applied.
-	 */
 	public GwtTimeTimePlanAdditionalDatasShortformResult( IGwtTimeTimePlanAdditionalDatasShortform object, boolean error, String shortMessage, String longMessage ) {
 		super();
-		if ( object == null ) { return; }
-		this.setTimeTimePlanAdditionalDatasShortform( new GwtTimeTimePlanAdditionalDatasShortform<>( object.getObjects() ) );
+		if ( object != null ) { this.setTimeTimePlanAdditionalDatasShortform( new GwtTimeTimePlanAdditionalDatasShortform<>( object.getObjects() ) ); }
 		this.setError( error );
 		this.setShortMessage( shortMessage );
 		this.setLongMessage( longMessage );

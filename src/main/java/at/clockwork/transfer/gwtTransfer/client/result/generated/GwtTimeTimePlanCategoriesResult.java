@@ -51,13 +51,9 @@ public class GwtTimeTimePlanCategoriesResult extends GwtResult implements IGwtTi
 		this.setLongMessage( "" );
 	}
 
-	/**
-	 * A null collection drops the given error flag and messages.
-	 */
 	public GwtTimeTimePlanCategoriesResult( IGwtTimeTimePlanCategories object, boolean error, String shortMessage, String longMessage ) {
 		super();
-		if ( object == null ) { return; }
-		this.setTimeTimePlanCategories( new GwtTimeTimePlanCategories<>( object.getObjects() ) );
+		if ( object != null ) { this.setTimeTimePlanCategories( new GwtTimeTimePlanCategories<>( object.getObjects() ) ); }
 		this.setError( error );
 		this.setShortMessage( shortMessage );
 		this.setLongMessage( longMessage );

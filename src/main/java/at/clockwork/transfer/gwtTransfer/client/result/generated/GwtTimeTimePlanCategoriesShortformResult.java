@@ -48,15 +48,11 @@ public class GwtTimeTimePlanCategoriesShortformResult
     setLongMessage("");
   }
 
-  /**
-   * A null payload returns before error and messages are set, so the values passed here are
-   * dropped.
-   */
   public GwtTimeTimePlanCategoriesShortformResult(IGwtTimeTimePlanCategoriesShortform object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null) {
-      return;
-    }setTimeTimePlanCategoriesShortform(new GwtTimeTimePlanCategoriesShortform(object.getObjects()));
+    if (object != null) {
+      setTimeTimePlanCategoriesShortform(new GwtTimeTimePlanCategoriesShortform(object.getObjects()));
+    }
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

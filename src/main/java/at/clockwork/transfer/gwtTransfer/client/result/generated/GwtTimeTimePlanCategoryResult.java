@@ -51,9 +51,9 @@ public class GwtTimeTimePlanCategoryResult extends GwtResult
 
   public GwtTimeTimePlanCategoryResult(IGwtTimeTimePlanCategory object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null) {
-      return;
-    }setTimeTimePlanCategory(new GwtTimeTimePlanCategory(object));
+    if (object != null) {
+      setTimeTimePlanCategory(new GwtTimeTimePlanCategory(object));
+    }
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

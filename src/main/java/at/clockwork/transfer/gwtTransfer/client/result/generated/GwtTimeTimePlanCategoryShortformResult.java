@@ -45,14 +45,11 @@ public class GwtTimeTimePlanCategoryShortformResult extends GwtResult
     setLongMessage("");
   }
 
-  /**
-   * If the payload is null, the error flag and messages given here are never applied.
-   */
   public GwtTimeTimePlanCategoryShortformResult(IGwtTimeTimePlanCategoryShortform object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null) {
-      return;
-    }setTimeTimePlanCategoryShortform(new GwtTimeTimePlanCategoryShortform(object));
+    if (object != null) {
+      setTimeTimePlanCategoryShortform(new GwtTimeTimePlanCategoryShortform(object));
+    }
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

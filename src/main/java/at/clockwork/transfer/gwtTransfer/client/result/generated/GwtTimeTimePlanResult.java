@@ -44,14 +44,11 @@ public class GwtTimeTimePlanResult extends GwtResult
     setLongMessage("");
   }
 
-  /**
-   * The null check comes first, so for a null plan the error and message arguments are ignored.
-   */
   public GwtTimeTimePlanResult(IGwtTimeTimePlan object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null) {
-      return;
-    }setTimeTimePlan(new GwtTimeTimePlan(object));
+    if (object != null) {
+      setTimeTimePlan(new GwtTimeTimePlan(object));
+    }
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -44,15 +44,11 @@ public class GwtTimeTimePlanShortformResult extends GwtResult
     setLongMessage("");
   }
 
-  /**
-   * Error and messages are applied only when the payload is non-null, because a null payload
-   * returns first.
-   */
   public GwtTimeTimePlanShortformResult(IGwtTimeTimePlanShortform object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null) {
-      return;
-    }setTimeTimePlanShortform(new GwtTimeTimePlanShortform(object));
+    if (object != null) {
+      setTimeTimePlanShortform(new GwtTimeTimePlanShortform(object));
+    }
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -47,15 +47,11 @@ public class GwtTimeTimePlansResult extends GwtResult
     setLongMessage("");
   }
 
-  /**
-   * With a null list, this returns before error and messages are set, so those arguments have no
-   * effect.
-   */
   public GwtTimeTimePlansResult(IGwtTimeTimePlans object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null) {
-      return;
-    }setTimeTimePlans(new GwtTimeTimePlans(object.getObjects()));
+    if (object != null) {
+      setTimeTimePlans(new GwtTimeTimePlans(object.getObjects()));
+    }
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -47,15 +47,11 @@ public class GwtTimeTimePlansShortformResult extends GwtResult
     setLongMessage("");
   }
 
-  /**
-   * Because the null check returns first, a null list discards the error flag and messages passed
-   * in.
-   */
   public GwtTimeTimePlansShortformResult(IGwtTimeTimePlansShortform object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null) {
-      return;
-    }setTimeTimePlansShortform(new GwtTimeTimePlansShortform(object.getObjects()));
+    if (object != null) {
+      setTimeTimePlansShortform(new GwtTimeTimePlansShortform(object.getObjects()));
+    }
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

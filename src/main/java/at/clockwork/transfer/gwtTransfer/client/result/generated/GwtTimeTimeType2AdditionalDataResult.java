@@ -53,10 +53,8 @@ public class GwtTimeTimeType2AdditionalDataResult extends GwtResult implements I
 	public GwtTimeTimeType2AdditionalDataResult(IGwtTimeTimeType2AdditionalData object, boolean error, String shortMessage, String longMessage)
 	{
 		super();
-		// A null object returns here, so the given error flag and messages are not applied either.
-		if (object==null) return;
+		if (object!=null) this.setTimeTimeType2AdditionalData(new GwtTimeTimeType2AdditionalData(object));
 		
-		this.setTimeTimeType2AdditionalData(new GwtTimeTimeType2AdditionalData(object));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

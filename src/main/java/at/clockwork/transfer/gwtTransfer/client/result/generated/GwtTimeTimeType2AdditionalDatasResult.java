@@ -54,11 +54,8 @@ public class GwtTimeTimeType2AdditionalDatasResult extends GwtResult implements 
 	public GwtTimeTimeType2AdditionalDatasResult(IGwtTimeTimeType2AdditionalDatas object, boolean error, String shortMessage, String longMessage)
 	{
 		super();
-		// A null collection returns here, so the given error flag and messages are not applied
-		// either.
-		if (object==null) return;
+		if (object!=null) this.setTimeTimeType2AdditionalDatas(new GwtTimeTimeType2AdditionalDatas<>(object.getObjects()));
 		
-		this.setTimeTimeType2AdditionalDatas(new GwtTimeTimeType2AdditionalDatas<>(object.getObjects()));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

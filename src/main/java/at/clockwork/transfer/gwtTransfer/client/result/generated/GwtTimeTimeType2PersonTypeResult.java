@@ -52,10 +52,8 @@ public class GwtTimeTimeType2PersonTypeResult extends GwtResult implements IGwtT
 	public GwtTimeTimeType2PersonTypeResult(IGwtTimeTimeType2PersonType object, boolean error, String shortMessage, String longMessage)
 	{
 		super();
-		// A null object returns here, so the given error flag and messages are not applied either.
-		if (object==null) return;
+		if (object!=null) this.setTimeTimeType2PersonType(new GwtTimeTimeType2PersonType(object));
 		
-		this.setTimeTimeType2PersonType(new GwtTimeTimeType2PersonType(object));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

@@ -52,11 +52,8 @@ public class GwtTimeTimeType2PersonTypesResult extends GwtResult implements IGwt
 	public GwtTimeTimeType2PersonTypesResult(IGwtTimeTimeType2PersonTypes object, boolean error, String shortMessage, String longMessage)
 	{
 		super();
-		// A null collection returns here, so the given error flag and messages are not applied
-		// either.
-		if (object==null) return;
+		if (object!=null) this.setTimeTimeType2PersonTypes(new GwtTimeTimeType2PersonTypes<>(object.getObjects()));
 		
-		this.setTimeTimeType2PersonTypes(new GwtTimeTimeType2PersonTypes<>(object.getObjects()));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

@@ -53,10 +53,8 @@ public class GwtTimeTimeTypeAdditionalData2ListboxDetailResult extends GwtResult
 	public GwtTimeTimeTypeAdditionalData2ListboxDetailResult(IGwtTimeTimeTypeAdditionalData2ListboxDetail object, boolean error, String shortMessage, String longMessage)
 	{
 		super();
-		// A null object returns here, so the given error flag and messages are not applied either.
-		if (object==null) return;
+		if (object!=null) this.setTimeTimeTypeAdditionalData2ListboxDetail(new GwtTimeTimeTypeAdditionalData2ListboxDetail(object));
 		
-		this.setTimeTimeTypeAdditionalData2ListboxDetail(new GwtTimeTimeTypeAdditionalData2ListboxDetail(object));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

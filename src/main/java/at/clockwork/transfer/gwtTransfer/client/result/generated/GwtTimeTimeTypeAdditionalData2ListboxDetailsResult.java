@@ -54,11 +54,8 @@ public class GwtTimeTimeTypeAdditionalData2ListboxDetailsResult extends GwtResul
 	public GwtTimeTimeTypeAdditionalData2ListboxDetailsResult(IGwtTimeTimeTypeAdditionalData2ListboxDetails object, boolean error, String shortMessage, String longMessage)
 	{
 		super();
-		// A null collection returns here, so the given error flag and messages are not applied
-		// either.
-		if (object==null) return;
+		if (object!=null) this.setTimeTimeTypeAdditionalData2ListboxDetails(new GwtTimeTimeTypeAdditionalData2ListboxDetails<>(object.getObjects()));
 		
-		this.setTimeTimeTypeAdditionalData2ListboxDetails(new GwtTimeTimeTypeAdditionalData2ListboxDetails<>(object.getObjects()));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

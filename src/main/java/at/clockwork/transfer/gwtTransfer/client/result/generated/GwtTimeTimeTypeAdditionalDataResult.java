@@ -62,18 +62,12 @@ public class GwtTimeTimeTypeAdditionalDataResult
 		setLongMessage("");
 	}
 
-	/**
-	 * A null payload returns before anything is set, so the error flag and messages passed in are
-	 * dropped as well.
-	 */
 	public GwtTimeTimeTypeAdditionalDataResult(final IGwtTimeTimeTypeAdditionalData object, final boolean error, final String shortMessage, final String longMessage)
 	{
-		if (object == null)
+		if (object != null)
 		{
-
-			return;
+			setTimeTimeTypeAdditionalData(new GwtTimeTimeTypeAdditionalData(object));
 		}
-		setTimeTimeTypeAdditionalData(new GwtTimeTimeTypeAdditionalData(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

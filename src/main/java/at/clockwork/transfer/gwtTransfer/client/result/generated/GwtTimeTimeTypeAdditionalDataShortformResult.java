@@ -67,13 +67,10 @@ public class GwtTimeTimeTypeAdditionalDataShortformResult
 
 	public GwtTimeTimeTypeAdditionalDataShortformResult(final IGwtTimeTimeTypeAdditionalDataShortform object, final boolean error, final String shortMessage, final String longMessage)
 	{
-		// Returning early on a null payload also discards the given error flag and messages.
-		if (object == null)
+		if (object != null)
 		{
-
-			return;
+			setTimeTimeTypeAdditionalDataShortform(new GwtTimeTimeTypeAdditionalDataShortform(object));
 		}
-		setTimeTimeTypeAdditionalDataShortform(new GwtTimeTimeTypeAdditionalDataShortform(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

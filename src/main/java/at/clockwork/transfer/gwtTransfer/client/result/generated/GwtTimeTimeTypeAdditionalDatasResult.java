@@ -65,14 +65,10 @@ public class GwtTimeTimeTypeAdditionalDatasResult
 
 	public GwtTimeTimeTypeAdditionalDatasResult(final IGwtTimeTimeTypeAdditionalDatas object, final boolean error, final String shortMessage, final String longMessage)
 	{
-		if (object == null)
+		if (object != null)
 		{
-
-			return;
+			setTimeTimeTypeAdditionalDatas(new GwtTimeTimeTypeAdditionalDatas<>(object.getObjects()));
 		}
-		// A null collection returns first, so error, shortMessage and longMessage are ignored in
-		// that case.
-		setTimeTimeTypeAdditionalDatas(new GwtTimeTimeTypeAdditionalDatas<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -66,18 +66,12 @@ public class GwtTimeTimeTypeAdditionalDatasShortformResult
 		setLongMessage("");
 	}
 
-	/**
-	 * A null collection returns before setError, so the passed error flag and messages never reach
-	 * this result.
-	 */
 	public GwtTimeTimeTypeAdditionalDatasShortformResult(final IGwtTimeTimeTypeAdditionalDatasShortform object, final boolean error, final String shortMessage, final String longMessage)
 	{
-		if (object == null)
+		if (object != null)
 		{
-
-			return;
+			setTimeTimeTypeAdditionalDatasShortform(new GwtTimeTimeTypeAdditionalDatasShortform<>(object.getObjects()));
 		}
-		setTimeTimeTypeAdditionalDatasShortform(new GwtTimeTimeTypeAdditionalDatasShortform<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -63,18 +63,12 @@ public class GwtTimeTimeTypeAllDataResult
 		setLongMessage("");
 	}
 
-	/**
-	 * All four values are set only for a non-null payload. A null one drops error and messages
-	 * too.
-	 */
 	public GwtTimeTimeTypeAllDataResult(final IGwtTimeTimeTypeAllData object, final boolean error, final String shortMessage, final String longMessage)
 	{
-		if (object == null)
+		if (object != null)
 		{
-
-			return;
+			setTimeTimeTypeAllData(new GwtTimeTimeTypeAllData(object));
 		}
-		setTimeTimeTypeAllData(new GwtTimeTimeTypeAllData(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

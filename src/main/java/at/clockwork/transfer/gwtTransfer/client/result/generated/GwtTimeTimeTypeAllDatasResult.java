@@ -66,17 +66,12 @@ public class GwtTimeTimeTypeAllDatasResult
 		setLongMessage("");
 	}
 
-	/**
-	 * A null collection makes this constructor ignore the given error flag and both messages.
-	 */
 	public GwtTimeTimeTypeAllDatasResult(final IGwtTimeTimeTypeAllDatas object, final boolean error, final String shortMessage, final String longMessage)
 	{
-		if (object == null)
+		if (object != null)
 		{
-
-			return;
+			setTimeTimeTypeAllDatas(new GwtTimeTimeTypeAllDatas<>(object.getObjects()));
 		}
-		setTimeTimeTypeAllDatas(new GwtTimeTimeTypeAllDatas<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

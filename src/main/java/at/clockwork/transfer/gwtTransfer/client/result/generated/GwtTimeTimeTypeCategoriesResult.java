@@ -57,18 +57,13 @@ public class GwtTimeTimeTypeCategoriesResult extends GwtResult implements IGwtTi
 	  setLongMessage("");
   }
 
-  /**
-   * A null payload returns early, so the error flag and messages passed in are dropped as well.
-   */
   public GwtTimeTimeTypeCategoriesResult(IGwtTimeTimeTypeCategories object, boolean error,
     String shortMessage, String longMessage)
   {
-    if (object == null)
+    if (object != null)
     {
-      return;
+      setTimeTimeTypeCategories(new GwtTimeTimeTypeCategories<>(object.getObjects()));
     }
-    
-    setTimeTimeTypeCategories(new GwtTimeTimeTypeCategories<>(object.getObjects()));
     
 	  setError(error);
 	  setShortMessage(shortMessage);

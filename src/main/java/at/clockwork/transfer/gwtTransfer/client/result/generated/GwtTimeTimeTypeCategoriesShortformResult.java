@@ -61,18 +61,13 @@ public class GwtTimeTimeTypeCategoriesShortformResult extends GwtResult implemen
 	  setLongMessage("");
   }
 
-  /**
-   * A null payload returns early, dropping the error flag and messages passed in.
-   */
   public GwtTimeTimeTypeCategoriesShortformResult(IGwtTimeTimeTypeCategoriesShortform object, boolean error,
     String shortMessage, String longMessage)
   {
-    if (object == null)
+    if (object != null)
     {
-      return;
+      setTimeTimeTypeCategoriesShortform(new GwtTimeTimeTypeCategoriesShortform<>(object.getObjects()));
     }
-    
-    setTimeTimeTypeCategoriesShortform(new GwtTimeTimeTypeCategoriesShortform<>(object.getObjects()));
     
 	  setError(error);
 	  setShortMessage(shortMessage);

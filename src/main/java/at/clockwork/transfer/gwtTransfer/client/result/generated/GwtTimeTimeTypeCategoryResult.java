@@ -61,18 +61,13 @@ public class GwtTimeTimeTypeCategoryResult extends GwtResult implements IGwtTime
 	  setLongMessage("");
   }
 
-  /**
-   * A null payload returns early, so the given error flag and messages are lost.
-   */
   public GwtTimeTimeTypeCategoryResult(IGwtTimeTimeTypeCategory object, boolean error,
     String shortMessage, String longMessage)
   {
-    if (object == null)
+    if (object != null)
     {
-      return;
+      setTimeTimeTypeCategory(new GwtTimeTimeTypeCategory(object));
     }
-    
-    setTimeTimeTypeCategory(new GwtTimeTimeTypeCategory(object));
     
 	  setError(error);
 	  setShortMessage(shortMessage);

@@ -61,18 +61,13 @@ public class GwtTimeTimeTypeCategoryShortformResult extends GwtResult implements
 	  setLongMessage("");
   }
 
-  /**
-   * A null payload returns early, so the given error flag and messages are lost.
-   */
   public GwtTimeTimeTypeCategoryShortformResult(IGwtTimeTimeTypeCategoryShortform object, boolean error,
     String shortMessage, String longMessage)
   {
-    if (object == null)
+    if (object != null)
     {
-      return;
+      setTimeTimeTypeCategoryShortform(new GwtTimeTimeTypeCategoryShortform(object));
     }
-    
-    setTimeTimeTypeCategoryShortform(new GwtTimeTimeTypeCategoryShortform(object));
     
 	  setError(error);
 	  setShortMessage(shortMessage);

@@ -61,18 +61,13 @@ public class GwtTimeTimeTypeDataApprovalResult extends GwtResult implements IGwt
 	  setLongMessage("");
   }
 
-  /**
-   * A null payload returns early, so the given error flag and messages are lost.
-   */
   public GwtTimeTimeTypeDataApprovalResult(IGwtTimeTimeTypeDataApproval object, boolean error,
     String shortMessage, String longMessage)
   {
-    if (object == null)
+    if (object != null)
     {
-      return;
+      setTimeTimeTypeDataApproval(new GwtTimeTimeTypeDataApproval(object));
     }
-    
-    setTimeTimeTypeDataApproval(new GwtTimeTimeTypeDataApproval(object));
     
 	  setError(error);
 	  setShortMessage(shortMessage);

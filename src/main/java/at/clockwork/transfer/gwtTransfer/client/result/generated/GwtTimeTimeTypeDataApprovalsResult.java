@@ -61,18 +61,13 @@ public class GwtTimeTimeTypeDataApprovalsResult extends GwtResult implements IGw
 	  setLongMessage("");
   }
 
-  /**
-   * A null payload returns early, dropping the error flag and messages passed in.
-   */
   public GwtTimeTimeTypeDataApprovalsResult(IGwtTimeTimeTypeDataApprovals object, boolean error,
     String shortMessage, String longMessage)
   {
-    if (object == null)
+    if (object != null)
     {
-      return;
+      setTimeTimeTypeDataApprovals(new GwtTimeTimeTypeDataApprovals<>(object.getObjects()));
     }
-    
-    setTimeTimeTypeDataApprovals(new GwtTimeTimeTypeDataApprovals<>(object.getObjects()));
     
 	  setError(error);
 	  setShortMessage(shortMessage);

@@ -61,18 +61,13 @@ public class GwtTimeTimeTypeDataCreditResult extends GwtResult implements IGwtTi
 	  setLongMessage("");
   }
 
-  /**
-   * A null payload returns early, so the given error flag and messages are lost.
-   */
   public GwtTimeTimeTypeDataCreditResult(IGwtTimeTimeTypeDataCredit object, boolean error,
     String shortMessage, String longMessage)
   {
-    if (object == null)
+    if (object != null)
     {
-      return;
+      setTimeTimeTypeDataCredit(new GwtTimeTimeTypeDataCredit(object));
     }
-    
-    setTimeTimeTypeDataCredit(new GwtTimeTimeTypeDataCredit(object));
     
 	  setError(error);
 	  setShortMessage(shortMessage);

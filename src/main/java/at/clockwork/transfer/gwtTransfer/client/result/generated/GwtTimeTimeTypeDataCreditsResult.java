@@ -62,11 +62,7 @@ public class GwtTimeTimeTypeDataCreditsResult extends GwtResult implements IGwtT
 
   public GwtTimeTimeTypeDataCreditsResult(IGwtTimeTimeTypeDataCredits object, boolean error, String shortMessage, String longMessage)
   {
-    // A null payload returns before error, shortMessage and longMessage are stored, so those
-    // arguments are dropped.
-    if (object == null)return;
-    
-    setTimeTimeTypeDataCredits(new GwtTimeTimeTypeDataCredits(object.getObjects()));
+    if (object != null) setTimeTimeTypeDataCredits(new GwtTimeTimeTypeDataCredits(object.getObjects()));
     
     setError(error);
     setShortMessage(shortMessage);

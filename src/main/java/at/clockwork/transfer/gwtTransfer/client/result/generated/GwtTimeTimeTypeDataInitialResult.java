@@ -59,10 +59,7 @@ public class GwtTimeTimeTypeDataInitialResult extends GwtResult implements IGwtT
 
   public GwtTimeTimeTypeDataInitialResult(IGwtTimeTimeTypeDataInitial object, boolean error, String shortMessage, String longMessage)
   {
-    // A null payload returns early, so the given error flag and both messages are not stored.
-    if (object == null)return;
-    
-    setTimeTimeTypeDataInitial(new GwtTimeTimeTypeDataInitial(object));
+    if (object != null) setTimeTimeTypeDataInitial(new GwtTimeTimeTypeDataInitial(object));
     
     setError(error);
     setShortMessage(shortMessage);

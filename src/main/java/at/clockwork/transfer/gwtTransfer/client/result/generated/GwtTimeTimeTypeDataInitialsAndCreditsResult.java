@@ -61,11 +61,7 @@ public class GwtTimeTimeTypeDataInitialsAndCreditsResult extends GwtResult imple
 
   public GwtTimeTimeTypeDataInitialsAndCreditsResult(IGwtTimeTimeTypeDataInitialsAndCredits object, boolean error, String shortMessage, String longMessage)
   {
-    // A null payload returns before the error flag and messages are set, so the values passed in
-    // are lost.
-    if (object == null)return;
-    
-    setTimeTimeTypeDataInitialsAndCredits(new GwtTimeTimeTypeDataInitialsAndCredits(object));
+    if (object != null) setTimeTimeTypeDataInitialsAndCredits(new GwtTimeTimeTypeDataInitialsAndCredits(object));
     
     setError(error);
     setShortMessage(shortMessage);

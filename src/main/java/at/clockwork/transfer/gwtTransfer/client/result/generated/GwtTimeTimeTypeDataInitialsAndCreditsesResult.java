@@ -62,11 +62,7 @@ public class GwtTimeTimeTypeDataInitialsAndCreditsesResult extends GwtResult imp
 
   public GwtTimeTimeTypeDataInitialsAndCreditsesResult(IGwtTimeTimeTypeDataInitialsAndCreditses object, boolean error, String shortMessage, String longMessage)
   {
-    // A null payload returns before error, shortMessage and longMessage are stored. Those
-    // arguments are then ignored.
-    if (object == null)return;
-    
-    setTimeTimeTypeDataInitialsAndCreditses(new GwtTimeTimeTypeDataInitialsAndCreditses(object.getObjects()));
+    if (object != null) setTimeTimeTypeDataInitialsAndCreditses(new GwtTimeTimeTypeDataInitialsAndCreditses(object.getObjects()));
     
     setError(error);
     setShortMessage(shortMessage);

@@ -60,11 +60,7 @@ public class GwtTimeTimeTypeDataInitialsResult extends GwtResult implements IGwt
 
   public GwtTimeTimeTypeDataInitialsResult(IGwtTimeTimeTypeDataInitials object, boolean error, String shortMessage, String longMessage)
   {
-    // A null payload returns before the passed error flag and messages are stored, so they are
-    // discarded.
-    if (object == null)return;
-    
-    setTimeTimeTypeDataInitials(new GwtTimeTimeTypeDataInitials(object.getObjects()));
+    if (object != null) setTimeTimeTypeDataInitials(new GwtTimeTimeTypeDataInitials(object.getObjects()));
     
     setError(error);
     setShortMessage(shortMessage);

@@ -59,10 +59,7 @@ public class GwtTimeTimeTypeDataResult extends GwtResult implements IGwtTimeTime
 
   public GwtTimeTimeTypeDataResult(IGwtTimeTimeTypeData object, boolean error, String shortMessage, String longMessage)
   {
-    // A null payload returns early, so the error flag and messages passed in are never stored.
-    if (object == null)return;
-    
-    setTimeTimeTypeData(new GwtTimeTimeTypeData(object));
+    if (object != null) setTimeTimeTypeData(new GwtTimeTimeTypeData(object));
     
     setError(error);
     setShortMessage(shortMessage);

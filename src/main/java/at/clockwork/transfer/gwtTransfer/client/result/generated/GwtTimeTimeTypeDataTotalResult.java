@@ -60,17 +60,13 @@ public class GwtTimeTimeTypeDataTotalResult
 		setLongMessage ("");
 	}
 
-	/**
-	 * A null object returns early, so the given error flag and messages are dropped as well.
-	 */
 	public GwtTimeTimeTypeDataTotalResult (IGwtTimeTimeTypeDataTotal object, boolean error, String shortMessage, String longMessage)
 	{
-		if (object == null)
+		if (object != null)
 		{
-			return;
+			setTimeTimeTypeDataTotal (new GwtTimeTimeTypeDataTotal (object));
 		}
 
-		setTimeTimeTypeDataTotal (new GwtTimeTimeTypeDataTotal (object));
 		setError (error);
 		setShortMessage (shortMessage);
 		setLongMessage (longMessage);

@@ -60,17 +60,13 @@ public class GwtTimeTimeTypeDataTotalsResult
 		setLongMessage ("");
 	}
 
-	/**
-	 * A null collection returns early, discarding the supplied error flag and messages.
-	 */
 	public GwtTimeTimeTypeDataTotalsResult (IGwtTimeTimeTypeDataTotals object, boolean error, String shortMessage, String longMessage)
 	{
-		if (object == null)
+		if (object != null)
 		{
-			return;
+			setTimeTimeTypeDataTotals (new GwtTimeTimeTypeDataTotals<> (object.getObjects ()));
 		}
 
-		setTimeTimeTypeDataTotals (new GwtTimeTimeTypeDataTotals<> (object.getObjects ()));
 		setError (error);
 		setShortMessage (shortMessage);
 		setLongMessage (longMessage);

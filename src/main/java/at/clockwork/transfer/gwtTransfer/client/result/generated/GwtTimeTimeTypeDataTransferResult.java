@@ -60,17 +60,13 @@ public class GwtTimeTimeTypeDataTransferResult
 		setLongMessage ("");
 	}
 
-	/**
-	 * The early return on null also skips the supplied error flag and messages.
-	 */
 	public GwtTimeTimeTypeDataTransferResult (IGwtTimeTimeTypeDataTransfer object, boolean error, String shortMessage, String longMessage)
 	{
-		if (object == null)
+		if (object != null)
 		{
-			return;
+			setTimeTimeTypeDataTransfer (new GwtTimeTimeTypeDataTransfer (object));
 		}
 
-		setTimeTimeTypeDataTransfer (new GwtTimeTimeTypeDataTransfer (object));
 		setError (error);
 		setShortMessage (shortMessage);
 		setLongMessage (longMessage);

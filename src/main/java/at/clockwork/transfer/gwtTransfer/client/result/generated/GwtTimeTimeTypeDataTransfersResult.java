@@ -60,18 +60,13 @@ public class GwtTimeTimeTypeDataTransfersResult
 		setLongMessage ("");
 	}
 
-	/**
-	 * If the collection is null, the method returns before applying the error flag and messages,
-	 * so they are lost.
-	 */
 	public GwtTimeTimeTypeDataTransfersResult (IGwtTimeTimeTypeDataTransfers object, boolean error, String shortMessage, String longMessage)
 	{
-		if (object == null)
+		if (object != null)
 		{
-			return;
+			setTimeTimeTypeDataTransfers (new GwtTimeTimeTypeDataTransfers<> (object.getObjects ()));
 		}
 
-		setTimeTimeTypeDataTransfers (new GwtTimeTimeTypeDataTransfers<> (object.getObjects ()));
 		setError (error);
 		setShortMessage (shortMessage);
 		setLongMessage (longMessage);

@@ -59,17 +59,13 @@ public class GwtTimeTimeTypeDatasResult
 		setLongMessage ("");
 	}
 
-	/**
-	 * A null collection returns early and drops the supplied error flag and messages.
-	 */
 	public GwtTimeTimeTypeDatasResult (IGwtTimeTimeTypeDatas object, boolean error, String shortMessage, String longMessage)
 	{
-		if (object == null)
+		if (object != null)
 		{
-			return;
+			setTimeTimeTypeDatas (new GwtTimeTimeTypeDatas<> (object.getObjects ()));
 		}
 
-		setTimeTimeTypeDatas (new GwtTimeTimeTypeDatas<> (object.getObjects ()));
 		setError (error);
 		setShortMessage (shortMessage);
 		setLongMessage (longMessage);

@@ -60,17 +60,13 @@ public class GwtTimeTimeTypeDefinitionDetailResult
 		setLongMessage ("");
 	}
 
-	/**
-	 * The early return on a null detail also discards the given error flag and messages.
-	 */
 	public GwtTimeTimeTypeDefinitionDetailResult (IGwtTimeTimeTypeDefinitionDetail object, boolean error, String shortMessage, String longMessage)
 	{
-		if (object == null)
+		if (object != null)
 		{
-			return;
+			setTimeTimeTypeDefinitionDetail (new GwtTimeTimeTypeDefinitionDetail (object));
 		}
 
-		setTimeTimeTypeDefinitionDetail (new GwtTimeTimeTypeDefinitionDetail (object));
 		setError (error);
 		setShortMessage (shortMessage);
 		setLongMessage (longMessage);

@@ -60,18 +60,13 @@ public class GwtTimeTimeTypeDefinitionDetailsResult
 		setLongMessage ("");
 	}
 
-	/**
-	 * If the collection is null, the method returns before the error flag and messages are
-	 * applied, so they are dropped too.
-	 */
 	public GwtTimeTimeTypeDefinitionDetailsResult (IGwtTimeTimeTypeDefinitionDetails object, boolean error, String shortMessage, String longMessage)
 	{
-		if (object == null)
+		if (object != null)
 		{
-			return;
+			setTimeTimeTypeDefinitionDetails (new GwtTimeTimeTypeDefinitionDetails<> (object.getObjects ()));
 		}
 
-		setTimeTimeTypeDefinitionDetails (new GwtTimeTimeTypeDefinitionDetails<> (object.getObjects ()));
 		setError (error);
 		setShortMessage (shortMessage);
 		setLongMessage (longMessage);

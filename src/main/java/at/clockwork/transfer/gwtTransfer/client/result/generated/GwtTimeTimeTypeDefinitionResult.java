@@ -38,10 +38,7 @@ public class GwtTimeTimeTypeDefinitionResult extends GwtResult implements IGwtTi
 	}
 	
 	public GwtTimeTimeTypeDefinitionResult(IGwtTimeTimeTypeDefinition object, boolean error, String shortMessage, String longMessage) {
-		// A null object returns before anything is set, so the error flag and messages passed with
-		// it are dropped too.
-		if (object == null) return;
-		setTimeTimeTypeDefinition(new GwtTimeTimeTypeDefinition(object));
+		if (object != null) setTimeTimeTypeDefinition(new GwtTimeTimeTypeDefinition(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

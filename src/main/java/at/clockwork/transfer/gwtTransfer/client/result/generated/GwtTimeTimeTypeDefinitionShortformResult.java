@@ -42,8 +42,7 @@ public class GwtTimeTimeTypeDefinitionShortformResult extends GwtResult implemen
 	}
 	
 	public GwtTimeTimeTypeDefinitionShortformResult(IGwtTimeTimeTypeDefinitionShortform object, boolean error, String shortMessage, String longMessage) {
-		if (object == null) return;
-		setTimeTimeTypeDefinitionShortform(new GwtTimeTimeTypeDefinitionShortform(object));
+		if (object != null) setTimeTimeTypeDefinitionShortform(new GwtTimeTimeTypeDefinitionShortform(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -38,9 +38,7 @@ public class GwtTimeTimeTypeDefinitionsResult extends GwtResult implements IGwtT
 	}
 	
 	public GwtTimeTimeTypeDefinitionsResult(IGwtTimeTimeTypeDefinitions object, boolean error, String shortMessage, String longMessage) {
-		// With a null collection nothing is set, not even the error flag or messages given here.
-		if (object == null) return;
-		setTimeTimeTypeDefinitions(new GwtTimeTimeTypeDefinitions<>(object.getObjects()));
+		if (object != null) setTimeTimeTypeDefinitions(new GwtTimeTimeTypeDefinitions<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -41,9 +41,7 @@ public class GwtTimeTimeTypeDefinitionsShortformResult extends GwtResult impleme
 	}
 	
 	public GwtTimeTimeTypeDefinitionsShortformResult(IGwtTimeTimeTypeDefinitionsShortform object, boolean error, String shortMessage, String longMessage) {
-		// Returns early on null, so the error flag and messages given with it are not stored.
-		if (object == null) return;
-		setTimeTimeTypeDefinitionsShortform(new GwtTimeTimeTypeDefinitionsShortform<>(object.getObjects()));
+		if (object != null) setTimeTimeTypeDefinitionsShortform(new GwtTimeTimeTypeDefinitionsShortform<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

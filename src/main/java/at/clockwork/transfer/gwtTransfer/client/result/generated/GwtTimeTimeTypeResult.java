@@ -37,10 +37,7 @@ public class GwtTimeTimeTypeResult extends GwtResult implements IGwtTimeTimeType
 	}
 	
 	public GwtTimeTimeTypeResult(IGwtTimeTimeType object, boolean error, String shortMessage, String longMessage) {
-		// A null time type skips every setter, so the error flag and messages passed in are not
-		// kept.
-		if (object == null) return;
-		setTimeTimeType(new GwtTimeTimeType(object));
+		if (object != null) setTimeTimeType(new GwtTimeTimeType(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -40,9 +40,7 @@ public class GwtTimeTimeTypeShortformResult extends GwtResult implements IGwtTim
 	}
 	
 	public GwtTimeTimeTypeShortformResult(IGwtTimeTimeTypeShortform object, boolean error, String shortMessage, String longMessage) {
-		// On a null object this returns before the given error flag and messages are applied.
-		if (object == null) return;
-		setTimeTimeTypeShortform(new GwtTimeTimeTypeShortform(object));
+		if (object != null) setTimeTimeTypeShortform(new GwtTimeTimeTypeShortform(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -37,9 +37,7 @@ public class GwtTimeTimeTypesResult extends GwtResult implements IGwtTimeTimeTyp
 	}
 	
 	public GwtTimeTimeTypesResult(IGwtTimeTimeTypes object, boolean error, String shortMessage, String longMessage) {
-		// Nothing is set for a null collection, including the error flag and messages passed here.
-		if (object == null) return;
-		setTimeTimeTypes(new GwtTimeTimeTypes<>(object.getObjects()));
+		if (object != null) setTimeTimeTypes(new GwtTimeTimeTypes<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -50,9 +50,7 @@ public class GwtTimeTimeTypesShortformResult extends GwtResult implements IGwtTi
 
   public GwtTimeTimeTypesShortformResult(IGwtTimeTimeTypesShortform object, boolean error, String shortMessage, String longMessage)
   {
-  	// Returning here also drops the given error flag and messages.
-  	if(object == null) return;
-    this.setTimeTimeTypesShortform(new GwtTimeTimeTypesShortform(object.getObjects()));
+  	if(object != null) this.setTimeTimeTypesShortform(new GwtTimeTimeTypesShortform(object.getObjects()));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

@@ -48,9 +48,7 @@ public class GwtToDoCommunicationResult extends GwtResult implements IGwtToDoCom
 
   public GwtToDoCommunicationResult(IGwtToDoCommunication object, boolean error, String shortMessage, String longMessage)
   {
-  	// A null payload also discards the error flag and both messages passed in.
-  	if(object == null) return;
-    this.setToDoCommunication(new GwtToDoCommunication(object));
+  	if(object != null) this.setToDoCommunication(new GwtToDoCommunication(object));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

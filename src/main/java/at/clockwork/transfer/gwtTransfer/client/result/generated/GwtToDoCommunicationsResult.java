@@ -49,9 +49,7 @@ public class GwtToDoCommunicationsResult extends GwtResult implements IGwtToDoCo
 
   public GwtToDoCommunicationsResult(IGwtToDoCommunications object, boolean error, String shortMessage, String longMessage)
   {
-  	// A null container also means error, shortMessage and longMessage are never stored.
-  	if(object == null) return;
-    this.setToDoCommunications(new GwtToDoCommunications(object.getObjects()));
+  	if(object != null) this.setToDoCommunications(new GwtToDoCommunications(object.getObjects()));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

@@ -47,9 +47,7 @@ public class GwtTooLateResult extends GwtResult implements IGwtTooLateResult
 
   public GwtTooLateResult(IGwtTooLate object, boolean error, String shortMessage, String longMessage)
   {
-  	// A null payload here also drops the error flag and messages.
-  	if(object == null) return;
-    this.setTooLate(new GwtTooLate(object));
+  	if(object != null) this.setTooLate(new GwtTooLate(object));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

@@ -46,9 +46,7 @@ public class GwtTooLatesResult extends GwtResult implements IGwtTooLatesResult
 
   public GwtTooLatesResult(IGwtTooLates object, boolean error, String shortMessage, String longMessage)
   {
-  	// A null container also drops error and both messages.
-  	if(object == null) return;
-    this.setTooLates(new GwtTooLates(object.getObjects()));
+  	if(object != null) this.setTooLates(new GwtTooLates(object.getObjects()));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

@@ -47,9 +47,7 @@ public class GwtTooSoonResult extends GwtResult implements IGwtTooSoonResult
 
   public GwtTooSoonResult(IGwtTooSoon object, boolean error, String shortMessage, String longMessage)
   {
-  	// A null payload also drops the given error flag and messages.
-  	if(object == null) return;
-    this.setTooSoon(new GwtTooSoon(object));
+  	if(object != null) this.setTooSoon(new GwtTooSoon(object));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

@@ -49,9 +49,7 @@ public class GwtTooSoonTooLateResult extends GwtResult implements IGwtTooSoonToo
 
   public GwtTooSoonTooLateResult(IGwtTooSoonTooLate object, boolean error, String shortMessage, String longMessage)
   {
-  	// A null payload also means the error flag and messages passed in are never stored.
-  	if(object == null) return;
-    this.setTooSoonTooLate(new GwtTooSoonTooLate(object));
+  	if(object != null) this.setTooSoonTooLate(new GwtTooSoonTooLate(object));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

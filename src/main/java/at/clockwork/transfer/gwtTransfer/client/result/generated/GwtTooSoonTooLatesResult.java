@@ -50,9 +50,7 @@ public class GwtTooSoonTooLatesResult extends GwtResult implements IGwtTooSoonTo
 
   public GwtTooSoonTooLatesResult(IGwtTooSoonTooLates object, boolean error, String shortMessage, String longMessage)
   {
-  	// A null container also discards error, shortMessage and longMessage.
-  	if(object == null) return;
-    this.setTooSoonTooLates(new GwtTooSoonTooLates(object.getObjects()));
+  	if(object != null) this.setTooSoonTooLates(new GwtTooSoonTooLates(object.getObjects()));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

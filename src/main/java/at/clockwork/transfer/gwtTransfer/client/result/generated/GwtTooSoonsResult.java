@@ -53,10 +53,8 @@ public class GwtTooSoonsResult extends GwtResult implements IGwtTooSoonsResult
   
   public GwtTooSoonsResult(IGwtTooSoons object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
-      return;
-
-    setTooSoons(new GwtTooSoons<>(object.getObjects()));
+    if (object != null)
+      setTooSoons(new GwtTooSoons<>(object.getObjects()));
 
     setError(error);
     setShortMessage(shortMessage);

@@ -52,10 +52,8 @@ public class GwtTrafficTime2DetailResult extends GwtResult implements IGwtTraffi
   
   public GwtTrafficTime2DetailResult(IGwtTrafficTime2Detail object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
-      return;
-
-    setTrafficTime2Detail(new GwtTrafficTime2Detail((IGwtTrafficTime2Detail)object));
+    if (object != null)
+      setTrafficTime2Detail(new GwtTrafficTime2Detail((IGwtTrafficTime2Detail)object));
 
     setError(error);
     setShortMessage(shortMessage);

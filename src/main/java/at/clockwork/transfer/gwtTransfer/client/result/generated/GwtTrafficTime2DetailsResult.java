@@ -51,15 +51,10 @@ public class GwtTrafficTime2DetailsResult extends GwtResult implements IGwtTraff
     setLongMessage("");
   }
   
-  /**
-   * Caller-supplied error and messages are stored only when a payload is given.
-   */
   public GwtTrafficTime2DetailsResult(IGwtTrafficTime2Details object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
-      return;
-
-    setTrafficTime2Details(new GwtTrafficTime2Details<>(object.getObjects()));
+    if (object != null)
+      setTrafficTime2Details(new GwtTrafficTime2Details<>(object.getObjects()));
 
     setError(error);
     setShortMessage(shortMessage);

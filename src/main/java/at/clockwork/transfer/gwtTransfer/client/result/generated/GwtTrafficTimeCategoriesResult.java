@@ -52,10 +52,8 @@ public class GwtTrafficTimeCategoriesResult extends GwtResult implements IGwtTra
   
   public GwtTrafficTimeCategoriesResult(IGwtTrafficTimeCategories object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
-      return;
-
-    setTrafficTimeCategories(new GwtTrafficTimeCategories<>(object.getObjects()));
+    if (object != null)
+      setTrafficTimeCategories(new GwtTrafficTimeCategories<>(object.getObjects()));
 
     setError(error);
     setShortMessage(shortMessage);

@@ -50,16 +50,10 @@ public class GwtTrafficTimeCategoriesShortformResult extends GwtResult implement
     setLongMessage("");
   }
   
-  /**
-   * With a null payload the given error and messages are dropped, because the method returns
-   * first.
-   */
   public GwtTrafficTimeCategoriesShortformResult(IGwtTrafficTimeCategoriesShortform object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
-      return;
-
-    setTrafficTimeCategoriesShortform(new GwtTrafficTimeCategoriesShortform<>(object.getObjects()));
+    if (object != null)
+      setTrafficTimeCategoriesShortform(new GwtTrafficTimeCategoriesShortform<>(object.getObjects()));
 
     setError(error);
     setShortMessage(shortMessage);

@@ -55,10 +55,8 @@ public class GwtTrafficTimeCategoryResult extends GwtResult implements IGwtTraff
   
   public GwtTrafficTimeCategoryResult(IGwtTrafficTimeCategory object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
-      return;
-
-    setTrafficTimeCategory(new GwtTrafficTimeCategory((IGwtTrafficTimeCategory)object));
+    if (object != null)
+      setTrafficTimeCategory(new GwtTrafficTimeCategory((IGwtTrafficTimeCategory)object));
 
     setError(error);
     setShortMessage(shortMessage);

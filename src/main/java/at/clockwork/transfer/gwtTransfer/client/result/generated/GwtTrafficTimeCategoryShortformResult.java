@@ -52,15 +52,10 @@ public class GwtTrafficTimeCategoryShortformResult extends GwtResult implements 
     setLongMessage("");
   }
   
-  /**
-   * The error flag and messages are applied only when a payload is given.
-   */
   public GwtTrafficTimeCategoryShortformResult(IGwtTrafficTimeCategoryShortform object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
-      return;
-
-    setTrafficTimeCategoryShortform(new GwtTrafficTimeCategoryShortform((IGwtTrafficTimeCategoryShortform)object));
+    if (object != null)
+      setTrafficTimeCategoryShortform(new GwtTrafficTimeCategoryShortform((IGwtTrafficTimeCategoryShortform)object));
 
     setError(error);
     setShortMessage(shortMessage);

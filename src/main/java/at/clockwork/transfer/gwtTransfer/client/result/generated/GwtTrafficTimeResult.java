@@ -52,10 +52,8 @@ public class GwtTrafficTimeResult extends GwtResult implements IGwtTrafficTimeRe
   
   public GwtTrafficTimeResult(IGwtTrafficTime object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
-      return;
-
-    setTrafficTime(new GwtTrafficTime((IGwtTrafficTime)object));
+    if (object != null)
+      setTrafficTime(new GwtTrafficTime((IGwtTrafficTime)object));
 
     setError(error);
     setShortMessage(shortMessage);

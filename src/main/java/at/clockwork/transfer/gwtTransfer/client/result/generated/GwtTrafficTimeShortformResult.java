@@ -56,17 +56,13 @@ public class GwtTrafficTimeShortformResult extends GwtResult implements IGwtTraf
 		setLongMessage( "" );
 	}
 
-	/**
-	 * If the payload is null, the error flag and messages given here are dropped as well.
-	 */
 	public GwtTrafficTimeShortformResult( IGwtTrafficTimeShortform object, boolean error, String shortMessage, String longMessage )
 	{
-		if( object == null )
+		if( object != null )
 		{
-			return;
+			setTrafficTimeShortform( new GwtTrafficTimeShortform( object ) );
 		}
 
-		setTrafficTimeShortform( new GwtTrafficTimeShortform( object ) );
 		setError( error );
 		setShortMessage( shortMessage );
 		setLongMessage( longMessage );

@@ -57,17 +57,13 @@ public class GwtTrafficTimesResult extends GwtResult implements IGwtTrafficTimes
 		setLongMessage( "" );
 	}
 
-	/**
-	 * If the payload is null, the error flag and messages given here are dropped too.
-	 */
 	public GwtTrafficTimesResult( IGwtTrafficTimes object, boolean error, String shortMessage, String longMessage )
 	{
-		if( object == null )
+		if( object != null )
 		{
-			return;
+			setTrafficTimes( new GwtTrafficTimes( object.getObjects() ) );
 		}
 
-		setTrafficTimes( new GwtTrafficTimes( object.getObjects() ) );
 		setError( error );
 		setShortMessage( shortMessage );
 		setLongMessage( longMessage );

@@ -57,17 +57,13 @@ public class GwtTrafficTimesShortformResult extends GwtResult implements IGwtTra
 		setLongMessage( "" );
 	}
 
-	/**
-	 * If the payload is null, the error flag and messages given here are dropped as well.
-	 */
 	public GwtTrafficTimesShortformResult( IGwtTrafficTimesShortform object, boolean error, String shortMessage, String longMessage )
 	{
-		if( object == null )
+		if( object != null )
 		{
-			return;
+			setTrafficTimesShortform( new GwtTrafficTimesShortform( object.getObjects() ) );
 		}
 
-		setTrafficTimesShortform( new GwtTrafficTimesShortform( object.getObjects() ) );
 		setError( error );
 		setShortMessage( shortMessage );
 		setLongMessage( longMessage );

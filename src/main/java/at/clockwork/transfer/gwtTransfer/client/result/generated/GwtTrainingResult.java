@@ -55,17 +55,13 @@ public class GwtTrainingResult extends GwtResult implements IGwtTrainingResult
 		setLongMessage( "" );
 	}
 
-	/**
-	 * If the payload is null, the error flag and messages given here are dropped too.
-	 */
 	public GwtTrainingResult( IGwtTraining object, boolean error, String shortMessage, String longMessage )
 	{
-		if( object == null )
+		if( object != null )
 		{
-			return;
+			setTraining( new GwtTraining( object ) );
 		}
 
-		setTraining( new GwtTraining( object ) );
 		setError( error );
 		setShortMessage( shortMessage );
 		setLongMessage( longMessage );

@@ -56,17 +56,13 @@ public class GwtTrainingShortformResult extends GwtResult implements IGwtTrainin
 		setLongMessage( "" );
 	}
 
-	/**
-	 * If the payload is null, the error flag and messages given here are dropped as well.
-	 */
 	public GwtTrainingShortformResult( IGwtTrainingShortform object, boolean error, String shortMessage, String longMessage )
 	{
-		if( object == null )
+		if( object != null )
 		{
-			return;
+			setTrainingShortform( new GwtTrainingShortform( object ) );
 		}
 
-		setTrainingShortform( new GwtTrainingShortform( object ) );
 		setError( error );
 		setShortMessage( shortMessage );
 		setLongMessage( longMessage );

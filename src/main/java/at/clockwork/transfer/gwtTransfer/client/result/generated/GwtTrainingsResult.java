@@ -56,17 +56,13 @@ public class GwtTrainingsResult extends GwtResult implements IGwtTrainingsResult
 		setLongMessage( "" );
 	}
 
-	/**
-	 * If the payload is null, the error flag and messages given here are dropped too.
-	 */
 	public GwtTrainingsResult( IGwtTrainings object, boolean error, String shortMessage, String longMessage )
 	{
-		if( object == null )
+		if( object != null )
 		{
-			return;
+			setTrainings( new GwtTrainings( object.getObjects() ) );
 		}
 
-		setTrainings( new GwtTrainings( object.getObjects() ) );
 		setError( error );
 		setShortMessage( shortMessage );
 		setLongMessage( longMessage );

@@ -57,17 +57,13 @@ public class GwtTrainingsShortformResult extends GwtResult implements IGwtTraini
 		setLongMessage( "" );
 	}
 
-	/**
-	 * If the payload is null, the error flag and messages given here are dropped as well.
-	 */
 	public GwtTrainingsShortformResult( IGwtTrainingsShortform object, boolean error, String shortMessage, String longMessage )
 	{
-		if( object == null )
+		if( object != null )
 		{
-			return;
+			setTrainingsShortform( new GwtTrainingsShortform( object.getObjects() ) );
 		}
 
-		setTrainingsShortform( new GwtTrainingsShortform( object.getObjects() ) );
 		setError( error );
 		setShortMessage( shortMessage );
 		setLongMessage( longMessage );

@@ -56,17 +56,13 @@ public class GwtTrigger2ExportFormatResult extends GwtResult implements IGwtTrig
 		setLongMessage( "" );
 	}
 
-	/**
-	 * If the payload is null, the error flag and messages given here are dropped as well.
-	 */
 	public GwtTrigger2ExportFormatResult( IGwtTrigger2ExportFormat object, boolean error, String shortMessage, String longMessage )
 	{
-		if( object == null )
+		if( object != null )
 		{
-			return;
+			setTrigger2ExportFormat( new GwtTrigger2ExportFormat( object ) );
 		}
 
-		setTrigger2ExportFormat( new GwtTrigger2ExportFormat( object ) );
 		setError( error );
 		setShortMessage( shortMessage );
 		setLongMessage( longMessage );

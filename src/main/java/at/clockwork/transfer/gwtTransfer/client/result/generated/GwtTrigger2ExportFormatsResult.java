@@ -57,10 +57,7 @@ public class GwtTrigger2ExportFormatsResult extends GwtResult implements IGwtTri
   {
     super();
 
-    // A null payload returns before error and messages are applied, so the given values are
-    // dropped.
-    if (object == null) return;
-    this.setTrigger2ExportFormats(new GwtTrigger2ExportFormats<>(object.getObjects()));
+    if (object != null) this.setTrigger2ExportFormats(new GwtTrigger2ExportFormats<>(object.getObjects()));
 
     this.setError(error);
     this.setShortMessage(shortMessage);

@@ -57,10 +57,7 @@ public class GwtTrigger2OperatorType2PersonBlacklistResult extends GwtResult imp
   {
     super();
 
-    // A null payload returns before error and messages are applied, so the given error flag and
-    // texts are dropped.
-    if (object == null) return;
-    this.setTrigger2OperatorType2PersonBlacklist(new GwtTrigger2OperatorType2PersonBlacklist(object));
+    if (object != null) this.setTrigger2OperatorType2PersonBlacklist(new GwtTrigger2OperatorType2PersonBlacklist(object));
 
     this.setError(error);
     this.setShortMessage(shortMessage);

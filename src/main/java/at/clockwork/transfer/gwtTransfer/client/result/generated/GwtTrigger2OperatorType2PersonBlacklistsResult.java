@@ -57,10 +57,7 @@ public class GwtTrigger2OperatorType2PersonBlacklistsResult extends GwtResult im
   {
     super();
 
-    // A null payload returns before error and messages are applied, so the given error flag and
-    // texts are dropped.
-    if (object == null) return;
-    this.setTrigger2OperatorType2PersonBlacklists(new GwtTrigger2OperatorType2PersonBlacklists<>(object.getObjects()));
+    if (object != null) this.setTrigger2OperatorType2PersonBlacklists(new GwtTrigger2OperatorType2PersonBlacklists<>(object.getObjects()));
 
     this.setError(error);
     this.setShortMessage(shortMessage);

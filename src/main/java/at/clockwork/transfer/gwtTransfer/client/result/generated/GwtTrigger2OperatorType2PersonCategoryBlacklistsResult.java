@@ -57,10 +57,7 @@ public class GwtTrigger2OperatorType2PersonCategoryBlacklistsResult extends GwtR
   {
     super();
 
-    // A null payload returns before error and messages are applied, so the given error flag and
-    // texts are dropped.
-    if (object == null) return;
-    this.setTrigger2OperatorType2PersonCategoryBlacklists(new GwtTrigger2OperatorType2PersonCategoryBlacklists<>(object.getObjects()));
+    if (object != null) this.setTrigger2OperatorType2PersonCategoryBlacklists(new GwtTrigger2OperatorType2PersonCategoryBlacklists<>(object.getObjects()));
 
     this.setError(error);
     this.setShortMessage(shortMessage);

@@ -57,10 +57,7 @@ public class GwtTrigger2OperatorType2PersonCategoryWhitelistResult extends GwtRe
   {
     super();
 
-    // A null payload returns before error and messages are applied, so the given error flag and
-    // texts are dropped.
-    if (object == null) return;
-    this.setTrigger2OperatorType2PersonCategoryWhitelist(new GwtTrigger2OperatorType2PersonCategoryWhitelist(object));
+    if (object != null) this.setTrigger2OperatorType2PersonCategoryWhitelist(new GwtTrigger2OperatorType2PersonCategoryWhitelist(object));
 
     this.setError(error);
     this.setShortMessage(shortMessage);

@@ -56,17 +56,11 @@ public class GwtTrigger2OperatorType2PersonCategoryWhitelistsResult extends GwtR
     setLongMessage("");
   }
 
-  /**
-   * A null collection returns before the error flag and messages are stored, so they are dropped
-   * as well.
-   */
   public GwtTrigger2OperatorType2PersonCategoryWhitelistsResult(IGwtTrigger2OperatorType2PersonCategoryWhitelists object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
-      return;
-  
     // Trigger2OperatorType2PersonCategoryWhitelists
-    setTrigger2OperatorType2PersonCategoryWhitelists(new GwtTrigger2OperatorType2PersonCategoryWhitelists<>(object.getObjects()));
+    if (object != null)
+      setTrigger2OperatorType2PersonCategoryWhitelists(new GwtTrigger2OperatorType2PersonCategoryWhitelists<>(object.getObjects()));
 
     setError(error);
     setShortMessage(shortMessage);

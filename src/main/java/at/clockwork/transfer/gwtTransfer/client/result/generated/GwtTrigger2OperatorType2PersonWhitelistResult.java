@@ -56,16 +56,11 @@ public class GwtTrigger2OperatorType2PersonWhitelistResult extends GwtResult imp
     setLongMessage("");
   }
 
-  /**
-   * A null payload returns early, so the given error flag and messages are not stored either.
-   */
   public GwtTrigger2OperatorType2PersonWhitelistResult(IGwtTrigger2OperatorType2PersonWhitelist object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
-      return;
-  
     // Trigger2OperatorType2PersonWhitelist
-    setTrigger2OperatorType2PersonWhitelist(new GwtTrigger2OperatorType2PersonWhitelist(object));
+    if (object != null)
+      setTrigger2OperatorType2PersonWhitelist(new GwtTrigger2OperatorType2PersonWhitelist(object));
 
     setError(error);
     setShortMessage(shortMessage);

@@ -56,17 +56,11 @@ public class GwtTrigger2OperatorType2PersonWhitelistsResult extends GwtResult im
     setLongMessage("");
   }
 
-  /**
-   * A null collection returns before the error flag and messages are applied, so those arguments
-   * are lost too.
-   */
   public GwtTrigger2OperatorType2PersonWhitelistsResult(IGwtTrigger2OperatorType2PersonWhitelists object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
-      return;
-  
     // Trigger2OperatorType2PersonWhitelists
-    setTrigger2OperatorType2PersonWhitelists(new GwtTrigger2OperatorType2PersonWhitelists<>(object.getObjects()));
+    if (object != null)
+      setTrigger2OperatorType2PersonWhitelists(new GwtTrigger2OperatorType2PersonWhitelists<>(object.getObjects()));
 
     setError(error);
     setShortMessage(shortMessage);

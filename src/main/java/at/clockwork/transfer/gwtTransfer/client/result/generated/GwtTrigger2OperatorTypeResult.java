@@ -53,16 +53,11 @@ public class GwtTrigger2OperatorTypeResult extends GwtResult implements IGwtTrig
     setLongMessage("");
   }
 
-  /**
-   * A null payload returns early, dropping the given error flag and messages.
-   */
   public GwtTrigger2OperatorTypeResult(IGwtTrigger2OperatorType object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
-      return;
-  
     // Trigger2OperatorType
-    setTrigger2OperatorType(new GwtTrigger2OperatorType(object));
+    if (object != null)
+      setTrigger2OperatorType(new GwtTrigger2OperatorType(object));
 
     setError(error);
     setShortMessage(shortMessage);

@@ -55,16 +55,11 @@ public class GwtTrigger2OperatorTypesResult extends GwtResult implements IGwtTri
     setLongMessage("");
   }
 
-  /**
-   * A null collection returns early, so the given error flag and messages are dropped too.
-   */
   public GwtTrigger2OperatorTypesResult(IGwtTrigger2OperatorTypes object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
-      return;
-  
     // Trigger2OperatorTypes
-    setTrigger2OperatorTypes(new GwtTrigger2OperatorTypes<>(object.getObjects()));
+    if (object != null)
+      setTrigger2OperatorTypes(new GwtTrigger2OperatorTypes<>(object.getObjects()));
 
     setError(error);
     setShortMessage(shortMessage);

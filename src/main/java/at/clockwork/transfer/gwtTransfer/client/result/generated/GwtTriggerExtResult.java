@@ -53,16 +53,11 @@ public class GwtTriggerExtResult extends GwtResult implements IGwtTriggerExtResu
     setLongMessage("");
   }
 
-  /**
-   * A null payload returns before the given error flag and messages are stored.
-   */
   public GwtTriggerExtResult(IGwtTriggerExt object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
-      return;
-  
     // TriggerExt
-    setTriggerExt(new GwtTriggerExt(object));
+    if (object != null)
+      setTriggerExt(new GwtTriggerExt(object));
 
     setError(error);
     setShortMessage(shortMessage);

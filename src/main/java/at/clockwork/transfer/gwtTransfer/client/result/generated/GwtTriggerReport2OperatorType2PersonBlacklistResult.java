@@ -48,13 +48,9 @@ public class GwtTriggerReport2OperatorType2PersonBlacklistResult extends GwtResu
     setShortMessage("");
     setLongMessage("");
   }
-  /**
-   * A null payload skips every setter, so the given error flag and messages are not stored either.
-   */
   public GwtTriggerReport2OperatorType2PersonBlacklistResult(IGwtTriggerReport2OperatorType2PersonBlacklist object, boolean error, String shortMessage, String longMessage)
   {
-    if(object == null) return;
-    setTriggerReport2OperatorType2PersonBlacklist(new GwtTriggerReport2OperatorType2PersonBlacklist(object));
+    if(object != null) setTriggerReport2OperatorType2PersonBlacklist(new GwtTriggerReport2OperatorType2PersonBlacklist(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

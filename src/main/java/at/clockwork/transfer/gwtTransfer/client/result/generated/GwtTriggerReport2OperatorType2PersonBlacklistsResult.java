@@ -47,13 +47,9 @@ public class GwtTriggerReport2OperatorType2PersonBlacklistsResult extends GwtRes
     setShortMessage("");
     setLongMessage("");
   }
-  /**
-   * A null collection skips every setter, so the error flag and messages passed in are not stored.
-   */
   public GwtTriggerReport2OperatorType2PersonBlacklistsResult(IGwtTriggerReport2OperatorType2PersonBlacklists object, boolean error, String shortMessage, String longMessage)
   {
-    if(object == null) return;
-    setTriggerReport2OperatorType2PersonBlacklists(new GwtTriggerReport2OperatorType2PersonBlacklists<>(object.getObjects()));
+    if(object != null) setTriggerReport2OperatorType2PersonBlacklists(new GwtTriggerReport2OperatorType2PersonBlacklists<>(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -45,13 +45,9 @@ public class GwtTriggerReport2OperatorType2PersonCategoryBlacklistResult extends
     setShortMessage("");
     setLongMessage("");
   }
-  /**
-   * With a null payload this returns before storing the error flag and messages it was given.
-   */
   public GwtTriggerReport2OperatorType2PersonCategoryBlacklistResult(IGwtTriggerReport2OperatorType2PersonCategoryBlacklist object, boolean error, String shortMessage, String longMessage)
   {
-    if(object == null) return;
-    setTriggerReport2OperatorType2PersonCategoryBlacklist(new GwtTriggerReport2OperatorType2PersonCategoryBlacklist(object));
+    if(object != null) setTriggerReport2OperatorType2PersonCategoryBlacklist(new GwtTriggerReport2OperatorType2PersonCategoryBlacklist(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

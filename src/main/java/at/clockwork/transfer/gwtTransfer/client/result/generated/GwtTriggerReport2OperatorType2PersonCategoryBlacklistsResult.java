@@ -47,14 +47,9 @@ public class GwtTriggerReport2OperatorType2PersonCategoryBlacklistsResult extend
     setShortMessage("");
     setLongMessage("");
   }
-  /**
-   * A null collection skips all setters, so the error flag and messages given here are dropped as
-   * well.
-   */
   public GwtTriggerReport2OperatorType2PersonCategoryBlacklistsResult(IGwtTriggerReport2OperatorType2PersonCategoryBlacklists object, boolean error, String shortMessage, String longMessage)
   {
-    if(object == null) return;
-    setTriggerReport2OperatorType2PersonCategoryBlacklists(new GwtTriggerReport2OperatorType2PersonCategoryBlacklists<>(object.getObjects()));
+    if(object != null) setTriggerReport2OperatorType2PersonCategoryBlacklists(new GwtTriggerReport2OperatorType2PersonCategoryBlacklists<>(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -46,13 +46,9 @@ public class GwtTriggerReport2OperatorType2PersonCategoryWhitelistResult extends
     setShortMessage("");
     setLongMessage("");
   }
-  /**
-   * A null payload returns early, so the error flag and messages passed in are never stored.
-   */
   public GwtTriggerReport2OperatorType2PersonCategoryWhitelistResult(IGwtTriggerReport2OperatorType2PersonCategoryWhitelist object, boolean error, String shortMessage, String longMessage)
   {
-    if(object == null) return;
-    setTriggerReport2OperatorType2PersonCategoryWhitelist(new GwtTriggerReport2OperatorType2PersonCategoryWhitelist(object));
+    if(object != null) setTriggerReport2OperatorType2PersonCategoryWhitelist(new GwtTriggerReport2OperatorType2PersonCategoryWhitelist(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

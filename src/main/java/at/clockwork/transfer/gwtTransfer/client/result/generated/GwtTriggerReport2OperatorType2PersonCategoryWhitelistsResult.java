@@ -54,16 +54,11 @@ public class GwtTriggerReport2OperatorType2PersonCategoryWhitelistsResult extend
         this.setLongMessage("");
       }
 
-    /**
-     * A null payload returns before anything is stored, so the given error flag and messages are
-     * dropped too.
-     */
     public GwtTriggerReport2OperatorType2PersonCategoryWhitelistsResult(IGwtTriggerReport2OperatorType2PersonCategoryWhitelists object, boolean error, String shortMessage, String longMessage)
       {
         super();
-        if(object == null)
-          return;
-        this.setTriggerReport2OperatorType2PersonCategoryWhitelists(new GwtTriggerReport2OperatorType2PersonCategoryWhitelists<>(object.getObjects()));
+        if(object != null)
+          this.setTriggerReport2OperatorType2PersonCategoryWhitelists(new GwtTriggerReport2OperatorType2PersonCategoryWhitelists<>(object.getObjects()));
         this.setError(error);
         this.setShortMessage(shortMessage);
         this.setLongMessage(longMessage);

@@ -54,15 +54,11 @@ public class GwtTriggerReport2OperatorType2PersonWhitelistResult extends GwtResu
         this.setLongMessage("");
       }
 
-    /**
-     * A null payload returns early, so the supplied error flag and messages are not stored.
-     */
     public GwtTriggerReport2OperatorType2PersonWhitelistResult(IGwtTriggerReport2OperatorType2PersonWhitelist object, boolean error, String shortMessage, String longMessage)
       {
         super();
-        if(object == null)
-          return;
-        this.setTriggerReport2OperatorType2PersonWhitelist(new GwtTriggerReport2OperatorType2PersonWhitelist(object));
+        if(object != null)
+          this.setTriggerReport2OperatorType2PersonWhitelist(new GwtTriggerReport2OperatorType2PersonWhitelist(object));
         this.setError(error);
         this.setShortMessage(shortMessage);
         this.setLongMessage(longMessage);

@@ -54,15 +54,11 @@ public class GwtTriggerReport2OperatorType2PersonWhitelistsResult extends GwtRes
         this.setLongMessage("");
       }
 
-    /**
-     * A null collection returns early, so the error flag and messages passed in are discarded.
-     */
     public GwtTriggerReport2OperatorType2PersonWhitelistsResult(IGwtTriggerReport2OperatorType2PersonWhitelists object, boolean error, String shortMessage, String longMessage)
       {
         super();
-        if(object == null)
-          return;
-        this.setTriggerReport2OperatorType2PersonWhitelists(new GwtTriggerReport2OperatorType2PersonWhitelists<>(object.getObjects()));
+        if(object != null)
+          this.setTriggerReport2OperatorType2PersonWhitelists(new GwtTriggerReport2OperatorType2PersonWhitelists<>(object.getObjects()));
         this.setError(error);
         this.setShortMessage(shortMessage);
         this.setLongMessage(longMessage);

@@ -53,15 +53,11 @@ public class GwtTriggerReport2OperatorTypeResult extends GwtResult
         this.setLongMessage("");
       }
 
-    /**
-     * A null payload returns before the error flag and messages are stored.
-     */
     public GwtTriggerReport2OperatorTypeResult(IGwtTriggerReport2OperatorType object, boolean error, String shortMessage, String longMessage)
       {
         super();
-        if(object == null)
-          return;
-        this.setTriggerReport2OperatorType(new GwtTriggerReport2OperatorType(object));
+        if(object != null)
+          this.setTriggerReport2OperatorType(new GwtTriggerReport2OperatorType(object));
         this.setError(error);
         this.setShortMessage(shortMessage);
         this.setLongMessage(longMessage);

@@ -54,15 +54,11 @@ public class GwtTriggerReport2OperatorTypesResult extends GwtResult
         this.setLongMessage("");
       }
 
-    /**
-     * A null collection returns early and drops the given error flag and messages.
-     */
     public GwtTriggerReport2OperatorTypesResult(IGwtTriggerReport2OperatorTypes object, boolean error, String shortMessage, String longMessage)
       {
         super();
-        if(object == null)
-          return;
-        this.setTriggerReport2OperatorTypes(new GwtTriggerReport2OperatorTypes<>(object.getObjects()));
+        if(object != null)
+          this.setTriggerReport2OperatorTypes(new GwtTriggerReport2OperatorTypes<>(object.getObjects()));
         this.setError(error);
         this.setShortMessage(shortMessage);
         this.setLongMessage(longMessage);

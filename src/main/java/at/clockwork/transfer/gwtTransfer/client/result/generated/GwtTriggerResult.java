@@ -50,15 +50,11 @@ public class GwtTriggerResult extends GwtResult
         this.setLongMessage("");
       }
 
-    /**
-     * A null trigger returns early, so the error flag and messages passed in are lost.
-     */
     public GwtTriggerResult(IGwtTrigger object, boolean error, String shortMessage, String longMessage)
       {
         super();
-        if(object == null)
-          return;
-        this.setTrigger(new GwtTrigger(object));
+        if(object != null)
+          this.setTrigger(new GwtTrigger(object));
         this.setError(error);
         this.setShortMessage(shortMessage);
         this.setLongMessage(longMessage);

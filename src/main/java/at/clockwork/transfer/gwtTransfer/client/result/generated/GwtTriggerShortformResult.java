@@ -52,15 +52,11 @@ public class GwtTriggerShortformResult extends GwtResult
         this.setLongMessage("");
       }
 
-    /**
-     * A null shortform returns early, so the given error flag and messages are not kept.
-     */
     public GwtTriggerShortformResult(IGwtTriggerShortform object, boolean error, String shortMessage, String longMessage)
       {
         super();
-        if(object == null)
-          return;
-        this.setTriggerShortform(new GwtTriggerShortform(object));
+        if(object != null)
+          this.setTriggerShortform(new GwtTriggerShortform(object));
         this.setError(error);
         this.setShortMessage(shortMessage);
         this.setLongMessage(longMessage);

@@ -75,14 +75,12 @@ public class GwtTriggersExtResult extends GwtResult implements IGwtTriggersExtRe
 	public GwtTriggersExtResult(IGwtTriggersExt object, boolean error, String shortMessage, String longMessage)
 	{
 		// check the object for null. If it is null, the default value is used
-		if(object == null)
+		if(object != null)
 		{
-			// A null object also discards the given error flag and messages.
-			return;
+			// set the parameter
+			setTriggersExt(new GwtTriggersExt<>(object.getObjects()));
 		}
 		
-		// set the parameter
-		setTriggersExt(new GwtTriggersExt<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

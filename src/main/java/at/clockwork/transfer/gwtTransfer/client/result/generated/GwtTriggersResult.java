@@ -77,13 +77,12 @@ public class GwtTriggersResult extends GwtResult implements IGwtTriggersResult
 	public GwtTriggersResult(IGwtTriggers object, boolean error, String shortMessage, String longMessage)
 	{
 		// check the object for null. If it is null, the default value is used
-		if(object == null)
+		if(object != null)
 		{
-			return;
+			// set the parameter
+			setTriggers(new GwtTriggers<>(object.getObjects()));
 		}
 		
-		// set the parameter
-		setTriggers(new GwtTriggers<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

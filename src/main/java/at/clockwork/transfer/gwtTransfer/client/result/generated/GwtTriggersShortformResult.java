@@ -75,15 +75,12 @@ public class GwtTriggersShortformResult extends GwtResult implements IGwtTrigger
 	public GwtTriggersShortformResult(IGwtTriggersShortform object, boolean error, String shortMessage, String longMessage)
 	{
 		// check the object for null. If it is null, the default value is used
-		if(object == null)
+		if(object != null)
 		{
-			// With a null object the error, shortMessage and longMessage arguments are ignored
-			// too.
-			return;
+			// set the parameter
+			setTriggersShortform(new GwtTriggersShortform<>(object.getObjects()));
 		}
 		
-		// set the parameter
-		setTriggersShortform(new GwtTriggersShortform<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -74,13 +74,12 @@ public class GwtUartResult extends GwtResult implements IGwtUartResult
 	public GwtUartResult(IGwtUart object, boolean error, String shortMessage, String longMessage)
 	{
 		// check the object for null. If it is null, the default value is used
-		if(object == null)
+		if(object != null)
 		{
-			return;
+			// set the parameter
+			setUart(new GwtUart(object));
 		}
 		
-		// set the parameter
-		setUart(new GwtUart(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

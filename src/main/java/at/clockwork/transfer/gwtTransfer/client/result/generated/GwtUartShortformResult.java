@@ -75,14 +75,12 @@ public class GwtUartShortformResult extends GwtResult implements IGwtUartShortfo
 	public GwtUartShortformResult(IGwtUartShortform object, boolean error, String shortMessage, String longMessage)
 	{
 		// check the object for null. If it is null, the default value is used
-		if(object == null)
+		if(object != null)
 		{
-			// The error flag and messages passed in are dropped along with the null object.
-			return;
+			// set the parameter
+			setUartShortform(new GwtUartShortform(object));
 		}
 		
-		// set the parameter
-		setUartShortform(new GwtUartShortform(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -74,13 +74,12 @@ public class GwtUartsResult extends GwtResult implements IGwtUartsResult
 	public GwtUartsResult(IGwtUarts object, boolean error, String shortMessage, String longMessage)
 	{
 		// check the object for null. If it is null, the default value is used
-		if(object == null)
+		if(object != null)
 		{
-			return;
+			// set the parameter
+			setUarts(new GwtUarts<>(object.getObjects()));
 		}
 		
-		// set the parameter
-		setUarts(new GwtUarts<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

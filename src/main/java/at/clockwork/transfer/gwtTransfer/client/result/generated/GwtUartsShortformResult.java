@@ -78,14 +78,12 @@ public class GwtUartsShortformResult extends GwtResult implements IGwtUartsShort
 	public GwtUartsShortformResult(IGwtUartsShortform object, boolean error, String shortMessage, String longMessage)
 	{
 		// check the object for null. If it is null, the default value is used
-		if(object == null)
+		if(object != null)
 		{
-			// A null object means the error and message arguments are not applied either.
-			return;
+			// set the parameter
+			setUartsShortform(new GwtUartsShortform<>(object.getObjects()));
 		}
 		
-		// set the parameter
-		setUartsShortform(new GwtUartsShortform<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

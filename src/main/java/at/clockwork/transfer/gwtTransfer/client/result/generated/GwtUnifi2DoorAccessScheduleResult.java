@@ -77,14 +77,12 @@ public class GwtUnifi2DoorAccessScheduleResult extends GwtResult implements IGwt
 	public GwtUnifi2DoorAccessScheduleResult(IGwtUnifi2DoorAccessSchedule object, boolean error, String shortMessage, String longMessage)
 	{
 		// check the object for null. If it is null, the default value is used
-		if(object == null)
+		if(object != null)
 		{
-			// The given error flag and messages are lost as well when the object is null.
-			return;
+			// set the parameter
+			setUnifi2DoorAccessSchedule(new GwtUnifi2DoorAccessSchedule(object));
 		}
 		
-		// set the parameter
-		setUnifi2DoorAccessSchedule(new GwtUnifi2DoorAccessSchedule(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -51,14 +51,10 @@ public class GwtUnifi2DoorAccessSchedulesResult extends GwtResult implements IGw
 
   public GwtUnifi2DoorAccessSchedulesResult(IGwtUnifi2DoorAccessSchedules object, boolean error, String shortMessage, String longMessage) 
   {
-    if ( object == null )
+    if ( object != null )
     {
-      return;
+      this.setUnifi2DoorAccessSchedules( new GwtUnifi2DoorAccessSchedules<>( object.getObjects() ) );
     }
-    
-    // A null payload returns here, so the error flag and both messages passed in are never stored
-    // and stay as GwtResult initialises them.
-    this.setUnifi2DoorAccessSchedules( new GwtUnifi2DoorAccessSchedules<>( object.getObjects() ) );
 
     this.setError( error );
     this.setShortMessage( shortMessage );

@@ -51,14 +51,10 @@ public class GwtUnifiAdditionalPersonAuthorisationTypeResult extends GwtResult i
 
   public GwtUnifiAdditionalPersonAuthorisationTypeResult(IGwtUnifiAdditionalPersonAuthorisationType object, boolean error, String shortMessage, String longMessage) 
   {
-    // Returning on a null payload also drops error, shortMessage and longMessage. This constructor
-    // cannot report an error without a payload.
-    if ( object == null )
+    if ( object != null )
     {
-      return;
+      this.setUnifiAdditionalPersonAuthorisationType( new GwtUnifiAdditionalPersonAuthorisationType( object ) );
     }
-    
-    this.setUnifiAdditionalPersonAuthorisationType( new GwtUnifiAdditionalPersonAuthorisationType( object ) );
 
     this.setError( error );
     this.setShortMessage( shortMessage );

@@ -52,14 +52,10 @@ public class GwtUnifiAdditionalPersonAuthorisationTypeShortformResult extends Gw
 
   public GwtUnifiAdditionalPersonAuthorisationTypeShortformResult(IGwtUnifiAdditionalPersonAuthorisationTypeShortform object, boolean error, String shortMessage, String longMessage) 
   {
-    // A null payload means an immediate return. Error, shortMessage and longMessage are ignored,
-    // and the result stays as GwtResult initialises it.
-    if ( object == null )
+    if ( object != null )
     {
-      return;
+      this.setUnifiAdditionalPersonAuthorisationTypeShortform( new GwtUnifiAdditionalPersonAuthorisationTypeShortform( object ) );
     }
-    
-    this.setUnifiAdditionalPersonAuthorisationTypeShortform( new GwtUnifiAdditionalPersonAuthorisationTypeShortform( object ) );
 
     this.setError( error );
     this.setShortMessage( shortMessage );

@@ -51,14 +51,10 @@ public class GwtUnifiAdditionalPersonAuthorisationTypesResult extends GwtResult 
 
   public GwtUnifiAdditionalPersonAuthorisationTypesResult(IGwtUnifiAdditionalPersonAuthorisationTypes object, boolean error, String shortMessage, String longMessage) 
   {
-    // A null payload returns before the flag and messages are set, so an error passed with no
-    // payload is lost.
-    if ( object == null )
+    if ( object != null )
     {
-      return;
+      this.setUnifiAdditionalPersonAuthorisationTypes( new GwtUnifiAdditionalPersonAuthorisationTypes<>( object.getObjects() ) );
     }
-    
-    this.setUnifiAdditionalPersonAuthorisationTypes( new GwtUnifiAdditionalPersonAuthorisationTypes<>( object.getObjects() ) );
 
     this.setError( error );
     this.setShortMessage( shortMessage );

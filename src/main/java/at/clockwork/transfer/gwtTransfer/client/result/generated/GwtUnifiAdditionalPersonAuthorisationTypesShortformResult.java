@@ -51,14 +51,10 @@ public class GwtUnifiAdditionalPersonAuthorisationTypesShortformResult extends G
 
   public GwtUnifiAdditionalPersonAuthorisationTypesShortformResult(IGwtUnifiAdditionalPersonAuthorisationTypesShortform object, boolean error, String shortMessage, String longMessage) 
   {
-    // This returns before anything is stored when the payload is null. Any error, shortMessage and
-    // longMessage given here are dropped, and the result stays as GwtResult initialises it.
-    if ( object == null )
+    if ( object != null )
     {
-      return;
+      this.setUnifiAdditionalPersonAuthorisationTypesShortform( new GwtUnifiAdditionalPersonAuthorisationTypesShortform<>( object.getObjects() ) );
     }
-    
-    this.setUnifiAdditionalPersonAuthorisationTypesShortform( new GwtUnifiAdditionalPersonAuthorisationTypesShortform<>( object.getObjects() ) );
 
     this.setError( error );
     this.setShortMessage( shortMessage );

@@ -51,13 +51,10 @@ public class GwtUnifiCalendar2DateResult extends GwtResult implements IGwtUnifiC
 
   public GwtUnifiCalendar2DateResult(IGwtUnifiCalendar2Date object, boolean error, String shortMessage, String longMessage) 
   {
-    // With a null payload, the given error and messages are never stored.
-    if ( object == null )
+    if ( object != null )
     {
-      return;
+      this.setUnifiCalendar2Date( new GwtUnifiCalendar2Date( object ) );
     }
-    
-    this.setUnifiCalendar2Date( new GwtUnifiCalendar2Date( object ) );
 
     this.setError( error );
     this.setShortMessage( shortMessage );

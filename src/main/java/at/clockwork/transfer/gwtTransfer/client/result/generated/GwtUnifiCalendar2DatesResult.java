@@ -49,12 +49,9 @@ public class GwtUnifiCalendar2DatesResult extends GwtResult implements IGwtUnifi
 
     public GwtUnifiCalendar2DatesResult(final IGwtUnifiCalendar2Dates object, final boolean error, final String shortMessage, final String longMessage)
     {
-        // A null payload returns before anything is set, so the error flag and messages passed in
-        // are dropped.
-        if (object == null)
-            return;
+        if (object != null)
+            this.setUnifiCalendar2Dates(new GwtUnifiCalendar2Dates<>(object.getObjects()));
 
-        this.setUnifiCalendar2Dates(new GwtUnifiCalendar2Dates<>(object.getObjects()));
         this.setError(error);
         this.setShortMessage(shortMessage);
         this.setLongMessage(longMessage);

@@ -49,12 +49,9 @@ public class GwtUnifiCalendarResult extends GwtResult implements IGwtUnifiCalend
 
     public GwtUnifiCalendarResult(final IGwtUnifiCalendar object, final boolean error, final String shortMessage, final String longMessage)
     {
-        // Returning on a null payload also skips the flag and messages, so an error passed without
-        // a payload is not kept.
-        if (object == null)
-            return;
+        if (object != null)
+            this.setUnifiCalendar(new GwtUnifiCalendar(object));
 
-        this.setUnifiCalendar(new GwtUnifiCalendar(object));
         this.setError(error);
         this.setShortMessage(shortMessage);
         this.setLongMessage(longMessage);

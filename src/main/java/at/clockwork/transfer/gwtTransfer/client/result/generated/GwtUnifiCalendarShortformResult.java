@@ -50,12 +50,9 @@ public class GwtUnifiCalendarShortformResult extends GwtResult implements IGwtUn
 
     public GwtUnifiCalendarShortformResult(final IGwtUnifiCalendarShortform object, final boolean error, final String shortMessage, final String longMessage)
     {
-        // A null payload ends construction here, so error, shortMessage and longMessage are never
-        // applied.
-        if (object == null)
-            return;
+        if (object != null)
+            this.setUnifiCalendarShortform(new GwtUnifiCalendarShortform(object));
 
-        this.setUnifiCalendarShortform(new GwtUnifiCalendarShortform(object));
         this.setError(error);
         this.setShortMessage(shortMessage);
         this.setLongMessage(longMessage);

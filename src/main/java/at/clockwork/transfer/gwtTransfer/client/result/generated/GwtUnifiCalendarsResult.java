@@ -48,12 +48,9 @@ public class GwtUnifiCalendarsResult extends GwtResult implements IGwtUnifiCalen
 
     public GwtUnifiCalendarsResult(final IGwtUnifiCalendars object, final boolean error, final String shortMessage, final String longMessage)
     {
-        // A null payload returns before the flag and messages are set, so those arguments are
-        // lost.
-        if (object == null)
-            return;
+        if (object != null)
+            this.setUnifiCalendars(new GwtUnifiCalendars<>(object.getObjects()));
 
-        this.setUnifiCalendars(new GwtUnifiCalendars<>(object.getObjects()));
         this.setError(error);
         this.setShortMessage(shortMessage);
         this.setLongMessage(longMessage);

@@ -51,12 +51,9 @@ public class GwtUnifiCalendarsShortformResult extends GwtResult implements IGwtU
 
     public GwtUnifiCalendarsShortformResult(final IGwtUnifiCalendarsShortform object, final boolean error, final String shortMessage, final String longMessage)
     {
-        // On a null payload the constructor returns before applying error and messages, so the
-        // values passed in are dropped.
-        if (object == null)
-            return;
+        if (object != null)
+            this.setUnifiCalendarsShortform(new GwtUnifiCalendarsShortform<>(object.getObjects()));
 
-        this.setUnifiCalendarsShortform(new GwtUnifiCalendarsShortform<>(object.getObjects()));
         this.setError(error);
         this.setShortMessage(shortMessage);
         this.setLongMessage(longMessage);

@@ -49,12 +49,9 @@ public class GwtUnifiDoorAccessScheduleResult extends GwtResult implements IGwtU
 
     public GwtUnifiDoorAccessScheduleResult(final IGwtUnifiDoorAccessSchedule object, final boolean error, final String shortMessage, final String longMessage)
     {
-        // Returning on a null payload also skips the error flag and messages, so an error passed
-        // without a payload is not recorded.
-        if (object == null)
-            return;
+        if (object != null)
+            this.setUnifiDoorAccessSchedule(new GwtUnifiDoorAccessSchedule(object));
 
-        this.setUnifiDoorAccessSchedule(new GwtUnifiDoorAccessSchedule(object));
         this.setError(error);
         this.setShortMessage(shortMessage);
         this.setLongMessage(longMessage);

@@ -50,12 +50,9 @@ public class GwtUnifiDoorAccessScheduleShortformResult extends GwtResult impleme
 
     public GwtUnifiDoorAccessScheduleShortformResult(final IGwtUnifiDoorAccessScheduleShortform object, final boolean error, final String shortMessage, final String longMessage)
     {
-        // A null payload stops construction before error, shortMessage and longMessage are
-        // applied, so they are dropped.
-        if (object == null)
-            return;
+        if (object != null)
+            this.setUnifiDoorAccessScheduleShortform(new GwtUnifiDoorAccessScheduleShortform(object));
 
-        this.setUnifiDoorAccessScheduleShortform(new GwtUnifiDoorAccessScheduleShortform(object));
         this.setError(error);
         this.setShortMessage(shortMessage);
         this.setLongMessage(longMessage);

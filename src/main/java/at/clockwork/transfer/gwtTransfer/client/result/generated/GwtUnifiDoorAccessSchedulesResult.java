@@ -63,10 +63,9 @@ public class GwtUnifiDoorAccessSchedulesResult extends
 	public GwtUnifiDoorAccessSchedulesResult(
 			IGwtUnifiDoorAccessSchedules object, boolean isError, String shortMessage, String longMessage) {
 
-		if (object == null)
-			return;
+		if (object != null)
+			setUnifiDoorAccessSchedules(new GwtUnifiDoorAccessSchedules<>(object.getObjects()));
 
-		setUnifiDoorAccessSchedules(new GwtUnifiDoorAccessSchedules<>(object.getObjects()));
 		setError(isError);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

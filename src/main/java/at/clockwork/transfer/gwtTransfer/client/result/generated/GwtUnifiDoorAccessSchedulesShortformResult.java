@@ -60,12 +60,9 @@ public class GwtUnifiDoorAccessSchedulesShortformResult extends
 	public GwtUnifiDoorAccessSchedulesShortformResult(
 			IGwtUnifiDoorAccessSchedulesShortform object, boolean isError, String shortMessage, String longMessage) {
 
-		// This return comes first, so with a null payload the given isError and messages are
-		// dropped too.
-		if (object == null)
-			return;
+		if (object != null)
+			setUnifiDoorAccessSchedulesShortform(new GwtUnifiDoorAccessSchedulesShortform<>(object.getObjects()));
 
-		setUnifiDoorAccessSchedulesShortform(new GwtUnifiDoorAccessSchedulesShortform<>(object.getObjects()));
 		setError(isError);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

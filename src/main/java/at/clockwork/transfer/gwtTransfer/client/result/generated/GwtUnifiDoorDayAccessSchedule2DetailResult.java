@@ -61,11 +61,9 @@ public class GwtUnifiDoorDayAccessSchedule2DetailResult extends
 	public GwtUnifiDoorDayAccessSchedule2DetailResult(
 			IGwtUnifiDoorDayAccessSchedule2Detail object, boolean isError, String shortMessage, String longMessage) {
 
-		// The explicit isError and messages are ignored when the payload is null.
-		if (object == null)
-			return;
+		if (object != null)
+			setUnifiDoorDayAccessSchedule2Detail(new GwtUnifiDoorDayAccessSchedule2Detail(object));
 
-		setUnifiDoorDayAccessSchedule2Detail(new GwtUnifiDoorDayAccessSchedule2Detail(object));
 		setError(isError);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -62,11 +62,10 @@ public class GwtUnifiDoorDayAccessSchedule2DetailsResult extends
 	public GwtUnifiDoorDayAccessSchedule2DetailsResult(
 			IGwtUnifiDoorDayAccessSchedule2Details object, boolean isError, String shortMessage, String longMessage) {
 
-		if (object == null)
-			return;
+		// Same rewrap as above.
+		if (object != null)
+			setUnifiDoorDayAccessSchedule2Details(new GwtUnifiDoorDayAccessSchedule2Details<>(object.getObjects()));
 
-		// Same rewrap as above; the flag and messages are taken only when the payload is non-null.
-		setUnifiDoorDayAccessSchedule2Details(new GwtUnifiDoorDayAccessSchedule2Details<>(object.getObjects()));
 		setError(isError);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -62,11 +62,9 @@ public class GwtUnifiDoorDayAccessScheduleResult extends
 	public GwtUnifiDoorDayAccessScheduleResult(
 			IGwtUnifiDoorDayAccessSchedule object, boolean isError, String shortMessage, String longMessage) {
 
-		// A null payload drops the passed isError and messages as well.
-		if (object == null)
-			return;
+		if (object != null)
+			setUnifiDoorDayAccessSchedule(new GwtUnifiDoorDayAccessSchedule(object));
 
-		setUnifiDoorDayAccessSchedule(new GwtUnifiDoorDayAccessSchedule(object));
 		setError(isError);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -61,11 +61,9 @@ public class GwtUnifiDoorDayAccessScheduleShortformResult extends
 	public GwtUnifiDoorDayAccessScheduleShortformResult(
 			IGwtUnifiDoorDayAccessScheduleShortform object, boolean isError, String shortMessage, String longMessage) {
 
-		// Returning first means a null payload also discards isError and both messages.
-		if (object == null)
-			return;
+		if (object != null)
+			setUnifiDoorDayAccessScheduleShortform(new GwtUnifiDoorDayAccessScheduleShortform(object));
 
-		setUnifiDoorDayAccessScheduleShortform(new GwtUnifiDoorDayAccessScheduleShortform(object));
 		setError(isError);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -73,14 +73,11 @@ public class GwtUnifiDoorDayAccessSchedulesResult
   {
     super();
 
-    // A null object returns before the error flag and messages are stored, so the passed values
-    // are dropped.
-    if (object == null)
+    if (object != null)
     {
-      return;
+      this.setUnifiDoorDayAccessSchedules(new GwtUnifiDoorDayAccessSchedules<>(object.getObjects()));
     }
 
-    this.setUnifiDoorDayAccessSchedules(new GwtUnifiDoorDayAccessSchedules<>(object.getObjects()));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

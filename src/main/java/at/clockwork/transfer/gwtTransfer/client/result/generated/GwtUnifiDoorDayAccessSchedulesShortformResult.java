@@ -73,13 +73,11 @@ public class GwtUnifiDoorDayAccessSchedulesShortformResult
   {
     super();
 
-    // A null object returns early, so the error flag and messages passed in are not stored either.
-    if (object == null)
+    if (object != null)
     {
-      return;
+      this.setUnifiDoorDayAccessSchedulesShortform(new GwtUnifiDoorDayAccessSchedulesShortform<>(object.getObjects()));
     }
 
-    this.setUnifiDoorDayAccessSchedulesShortform(new GwtUnifiDoorDayAccessSchedulesShortform<>(object.getObjects()));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

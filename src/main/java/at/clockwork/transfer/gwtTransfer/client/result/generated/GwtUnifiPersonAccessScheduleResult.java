@@ -73,14 +73,11 @@ public class GwtUnifiPersonAccessScheduleResult
   {
     super();
 
-    // With a null object the method returns before the error flag and messages, so those arguments
-    // are lost.
-    if (object == null)
+    if (object != null)
     {
-      return;
+      this.setUnifiPersonAccessSchedule(new GwtUnifiPersonAccessSchedule(object));
     }
 
-    this.setUnifiPersonAccessSchedule(new GwtUnifiPersonAccessSchedule(object));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

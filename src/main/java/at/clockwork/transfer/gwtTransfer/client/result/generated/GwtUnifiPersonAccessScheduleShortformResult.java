@@ -75,13 +75,11 @@ public class GwtUnifiPersonAccessScheduleShortformResult
   {
     super();
 
-    // A null object skips storing the error flag and messages as well as the payload.
-    if (object == null)
+    if (object != null)
     {
-      return;
+      this.setUnifiPersonAccessScheduleShortform(new GwtUnifiPersonAccessScheduleShortform(object));
     }
 
-    this.setUnifiPersonAccessScheduleShortform(new GwtUnifiPersonAccessScheduleShortform(object));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

@@ -72,14 +72,11 @@ public class GwtUnifiPersonAccessSchedulesResult
   {
     super();
 
-    // If the object is null the constructor returns before the error flag and messages, discarding
-    // them.
-    if (object == null)
+    if (object != null)
     {
-      return;
+      this.setUnifiPersonAccessSchedules(new GwtUnifiPersonAccessSchedules<>(object.getObjects()));
     }
 
-    this.setUnifiPersonAccessSchedules(new GwtUnifiPersonAccessSchedules<>(object.getObjects()));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

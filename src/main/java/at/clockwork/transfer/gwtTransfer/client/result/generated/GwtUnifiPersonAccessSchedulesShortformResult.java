@@ -74,14 +74,11 @@ public class GwtUnifiPersonAccessSchedulesShortformResult
   {
     super();
 
-    // A null object returns early, so neither the payload nor the given error flag and messages
-    // are stored.
-    if (object == null)
+    if (object != null)
     {
-      return;
+      this.setUnifiPersonAccessSchedulesShortform(new GwtUnifiPersonAccessSchedulesShortform<>(object.getObjects()));
     }
 
-    this.setUnifiPersonAccessSchedulesShortform(new GwtUnifiPersonAccessSchedulesShortform<>(object.getObjects()));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

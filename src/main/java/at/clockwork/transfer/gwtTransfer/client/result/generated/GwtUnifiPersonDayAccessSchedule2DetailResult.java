@@ -47,10 +47,8 @@ public class GwtUnifiPersonDayAccessSchedule2DetailResult extends GwtResult impl
 
 	public GwtUnifiPersonDayAccessSchedule2DetailResult(IGwtUnifiPersonDayAccessSchedule2Detail object, boolean error, String shortMessage, String longMessage)
 	{
-		// A null object also drops the error flag and both messages, even when error is true.
-		if (object == null) return;
+		if (object != null) this.setUnifiPersonDayAccessSchedule2Detail(new GwtUnifiPersonDayAccessSchedule2Detail(object));
 
-		this.setUnifiPersonDayAccessSchedule2Detail(new GwtUnifiPersonDayAccessSchedule2Detail(object));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

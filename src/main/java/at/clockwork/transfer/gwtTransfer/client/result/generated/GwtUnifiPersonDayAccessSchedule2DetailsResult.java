@@ -49,10 +49,8 @@ public class GwtUnifiPersonDayAccessSchedule2DetailsResult extends GwtResult imp
 
 	public GwtUnifiPersonDayAccessSchedule2DetailsResult(IGwtUnifiPersonDayAccessSchedule2Details object, boolean error, String shortMessage, String longMessage)
 	{
-		// A null object drops the passed error flag and messages as well.
-		if (object == null) return;
+		if (object != null) this.setUnifiPersonDayAccessSchedule2Details(new GwtUnifiPersonDayAccessSchedule2Details<>(object.getObjects()));
 
-		this.setUnifiPersonDayAccessSchedule2Details(new GwtUnifiPersonDayAccessSchedule2Details<>(object.getObjects()));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

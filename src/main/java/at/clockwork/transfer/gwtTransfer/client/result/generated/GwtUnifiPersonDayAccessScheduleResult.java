@@ -46,10 +46,8 @@ public class GwtUnifiPersonDayAccessScheduleResult extends GwtResult implements 
 
 	public GwtUnifiPersonDayAccessScheduleResult(IGwtUnifiPersonDayAccessSchedule object, boolean error, String shortMessage, String longMessage)
 	{
-		// With a null object, the error flag and messages passed in are discarded too.
-		if (object == null) return;
+		if (object != null) this.setUnifiPersonDayAccessSchedule(new GwtUnifiPersonDayAccessSchedule(object));
 
-		this.setUnifiPersonDayAccessSchedule(new GwtUnifiPersonDayAccessSchedule(object));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

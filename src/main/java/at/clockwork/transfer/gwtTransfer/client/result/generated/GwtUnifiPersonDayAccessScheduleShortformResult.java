@@ -46,10 +46,8 @@ public class GwtUnifiPersonDayAccessScheduleShortformResult extends GwtResult im
 
 	public GwtUnifiPersonDayAccessScheduleShortformResult(IGwtUnifiPersonDayAccessScheduleShortform object, boolean error, String shortMessage, String longMessage)
 	{
-		// A null object returns before anything is set, so even error true is lost.
-		if (object == null) return;
+		if (object != null) this.setUnifiPersonDayAccessScheduleShortform(new GwtUnifiPersonDayAccessScheduleShortform(object));
 
-		this.setUnifiPersonDayAccessScheduleShortform(new GwtUnifiPersonDayAccessScheduleShortform(object));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

@@ -45,11 +45,8 @@ public class GwtUnifiPersonDayAccessSchedulesResult extends GwtResult implements
 
 	public GwtUnifiPersonDayAccessSchedulesResult(IGwtUnifiPersonDayAccessSchedules object, boolean error, String shortMessage, String longMessage)
 	{
-		// A null object discards error and messages, so an error reply with no payload cannot be
-		// built this way.
-		if (object == null) return;
+		if (object != null) this.setUnifiPersonDayAccessSchedules(new GwtUnifiPersonDayAccessSchedules<>(object.getObjects()));
 
-		this.setUnifiPersonDayAccessSchedules(new GwtUnifiPersonDayAccessSchedules<>(object.getObjects()));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

@@ -46,10 +46,8 @@ public class GwtUnifiPersonDayAccessSchedulesShortformResult extends GwtResult i
 
 	public GwtUnifiPersonDayAccessSchedulesShortformResult(IGwtUnifiPersonDayAccessSchedulesShortform object, boolean error, String shortMessage, String longMessage)
 	{
-		// A null object skips everything, including the error flag and messages passed in.
-		if (object == null) return;
+		if (object != null) this.setUnifiPersonDayAccessSchedulesShortform(new GwtUnifiPersonDayAccessSchedulesShortform<>(object.getObjects()));
 
-		this.setUnifiPersonDayAccessSchedulesShortform(new GwtUnifiPersonDayAccessSchedulesShortform<>(object.getObjects()));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

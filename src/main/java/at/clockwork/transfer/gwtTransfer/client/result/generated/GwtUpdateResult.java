@@ -54,12 +54,9 @@ public class GwtUpdateResult extends GwtResult implements IGwtUpdateResult
 	public GwtUpdateResult(IGwtUpdate object, boolean error, String shortMessage, String longMessage)
 	{
 		super();
-		// A null update returns before the error and messages are set, so they keep the no-arg
-		// defaults.
-		if (object == null)
-			return;
+		if (object != null)
+			setUpdate(new GwtUpdate(object));
 
-		setUpdate(new GwtUpdate(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -52,11 +52,9 @@ public class GwtUpdateShortformResult extends GwtResult implements IGwtUpdateSho
 	public GwtUpdateShortformResult(IGwtUpdateShortform object, boolean error, String shortMessage, String longMessage)
 	{
 		super();
-		// A null payload returns early, so the given error flag and messages are dropped as well.
-		if (object == null)
-			return;
+		if (object != null)
+			setUpdateShortform(new GwtUpdateShortform(object));
 
-		setUpdateShortform(new GwtUpdateShortform(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

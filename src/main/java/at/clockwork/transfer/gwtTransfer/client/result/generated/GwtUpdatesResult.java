@@ -51,11 +51,9 @@ public class GwtUpdatesResult extends GwtResult implements IGwtUpdatesResult
 	public GwtUpdatesResult(IGwtUpdates object, boolean error, String shortMessage, String longMessage)
 	{
 		super();
-		// A null collection also discards the given error and messages.
-		if (object == null)
-			return;
+		if (object != null)
+			setUpdates(new GwtUpdates<>(object.getObjects()));
 
-		setUpdates(new GwtUpdates<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -52,12 +52,9 @@ public class GwtUpdatesShortformResult extends GwtResult implements IGwtUpdatesS
 	public GwtUpdatesShortformResult(IGwtUpdatesShortform object, boolean error, String shortMessage, String longMessage)
 	{
 		super();
-		// With a null collection the constructor returns before any field is set, including the
-		// error flag.
-		if (object == null)
-			return;
+		if (object != null)
+			setUpdatesShortform(new GwtUpdatesShortform<>(object.getObjects()));
 
-		setUpdatesShortform(new GwtUpdatesShortform<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

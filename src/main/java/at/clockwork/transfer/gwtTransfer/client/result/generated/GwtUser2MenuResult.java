@@ -50,11 +50,9 @@ public class GwtUser2MenuResult extends GwtResult implements IGwtUser2MenuResult
 	public GwtUser2MenuResult(IGwtUser2Menu object, boolean error, String shortMessage, String longMessage)
 	{
 		super();
-		// A null payload skips the error flag and both messages, leaving the no-arg defaults.
-		if (object == null)
-			return;
+		if (object != null)
+			setUser2Menu(new GwtUser2Menu(object));
 
-		setUser2Menu(new GwtUser2Menu(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

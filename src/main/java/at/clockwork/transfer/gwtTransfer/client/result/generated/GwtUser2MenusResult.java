@@ -51,11 +51,9 @@ public class GwtUser2MenusResult extends GwtResult implements IGwtUser2MenusResu
 	public GwtUser2MenusResult(IGwtUser2Menus object, boolean error, String shortMessage, String longMessage)
 	{
 		super();
-		// A null collection drops the given error flag and messages too.
-		if (object == null)
-			return;
+		if (object != null)
+			setUser2Menus(new GwtUser2Menus<>(object.getObjects()));
 
-		setUser2Menus(new GwtUser2Menus<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

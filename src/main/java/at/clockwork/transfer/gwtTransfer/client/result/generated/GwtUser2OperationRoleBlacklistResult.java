@@ -54,11 +54,9 @@ public class GwtUser2OperationRoleBlacklistResult extends GwtResult implements I
 	public GwtUser2OperationRoleBlacklistResult(IGwtUser2OperationRoleBlacklist object, boolean error, String shortMessage, String longMessage)
 	{
 		super();
-		// A null entry returns early, so the given error flag and messages are not stored either.
-		if (object == null)
-			return;
+		if (object != null)
+			setUser2OperationRoleBlacklist(new GwtUser2OperationRoleBlacklist(object));
 
-		setUser2OperationRoleBlacklist(new GwtUser2OperationRoleBlacklist(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -52,11 +52,9 @@ public class GwtUser2OperationRoleBlacklistsResult extends GwtResult implements 
 	public GwtUser2OperationRoleBlacklistsResult(IGwtUser2OperationRoleBlacklists object, boolean error, String shortMessage, String longMessage)
 	{
 		super();
-		// With a null collection nothing is set, including the error flag and messages passed in.
-		if (object == null)
-			return;
+		if (object != null)
+			setUser2OperationRoleBlacklists(new GwtUser2OperationRoleBlacklists<>(object.getObjects()));
 
-		setUser2OperationRoleBlacklists(new GwtUser2OperationRoleBlacklists<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -54,11 +54,10 @@ public class GwtUser2OperatorType2PersonBlacklistResult extends GwtResult implem
 
   public GwtUser2OperatorType2PersonBlacklistResult(IGwtUser2OperatorType2PersonBlacklist object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null)
+    if (object != null)
     {
-      return;
+      setUser2OperatorType2PersonBlacklist(new GwtUser2OperatorType2PersonBlacklist(object));
     }
-    setUser2OperatorType2PersonBlacklist(new GwtUser2OperatorType2PersonBlacklist(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -54,12 +54,10 @@ public class GwtUser2OperatorType2PersonBlacklistsResult extends GwtResult imple
 
   public GwtUser2OperatorType2PersonBlacklistsResult(IGwtUser2OperatorType2PersonBlacklists object, boolean error, String shortMessage, String longMessage)
   {
-    // With a null collection the supplied error flag and messages are dropped as well.
-    if (object == null)
+    if (object != null)
     {
-      return;
+      setUser2OperatorType2PersonBlacklists(new GwtUser2OperatorType2PersonBlacklists<>(object.getObjects()));
     }
-    setUser2OperatorType2PersonBlacklists(new GwtUser2OperatorType2PersonBlacklists<>(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -53,12 +53,10 @@ public class GwtUser2OperatorType2PersonCategoryBlacklistResult extends GwtResul
 
   public GwtUser2OperatorType2PersonCategoryBlacklistResult(IGwtUser2OperatorType2PersonCategoryBlacklist object, boolean error, String shortMessage, String longMessage)
   {
-    // A null entry discards the given error flag and messages too.
-    if (object == null)
+    if (object != null)
     {
-      return;
+      setUser2OperatorType2PersonCategoryBlacklist(new GwtUser2OperatorType2PersonCategoryBlacklist(object));
     }
-    setUser2OperatorType2PersonCategoryBlacklist(new GwtUser2OperatorType2PersonCategoryBlacklist(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -54,12 +54,10 @@ public class GwtUser2OperatorType2PersonCategoryBlacklistsResult extends GwtResu
 
   public GwtUser2OperatorType2PersonCategoryBlacklistsResult(IGwtUser2OperatorType2PersonCategoryBlacklists object, boolean error, String shortMessage, String longMessage)
   {
-    // With a null collection the given error flag and messages are not applied either.
-    if (object == null)
+    if (object != null)
     {
-      return;
+      setUser2OperatorType2PersonCategoryBlacklists(new GwtUser2OperatorType2PersonCategoryBlacklists<>(object.getObjects()));
     }
-    setUser2OperatorType2PersonCategoryBlacklists(new GwtUser2OperatorType2PersonCategoryBlacklists<>(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

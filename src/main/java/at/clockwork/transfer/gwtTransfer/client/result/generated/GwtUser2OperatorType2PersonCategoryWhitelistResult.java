@@ -54,12 +54,10 @@ public class GwtUser2OperatorType2PersonCategoryWhitelistResult extends GwtResul
 
   public GwtUser2OperatorType2PersonCategoryWhitelistResult(IGwtUser2OperatorType2PersonCategoryWhitelist object, boolean error, String shortMessage, String longMessage)
   {
-    // A null entry also discards the given error flag and messages.
-    if (object == null)
+    if (object != null)
     {
-      return;
+      setUser2OperatorType2PersonCategoryWhitelist(new GwtUser2OperatorType2PersonCategoryWhitelist(object));
     }
-    setUser2OperatorType2PersonCategoryWhitelist(new GwtUser2OperatorType2PersonCategoryWhitelist(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -54,12 +54,10 @@ public class GwtUser2OperatorType2PersonCategoryWhitelistsResult extends GwtResu
 
   public GwtUser2OperatorType2PersonCategoryWhitelistsResult(IGwtUser2OperatorType2PersonCategoryWhitelists object, boolean error, String shortMessage, String longMessage)
   {
-    // With a null collection the supplied error flag and messages are dropped too.
-    if (object == null)
+    if (object != null)
     {
-      return;
+      setUser2OperatorType2PersonCategoryWhitelists(new GwtUser2OperatorType2PersonCategoryWhitelists<>(object.getObjects()));
     }
-    setUser2OperatorType2PersonCategoryWhitelists(new GwtUser2OperatorType2PersonCategoryWhitelists<>(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -54,17 +54,12 @@ public class GwtUser2OperatorType2PersonWhitelistResult extends GwtResult implem
     setLongMessage("");
   }
   
-  /**
-   * A null object returns before any setter runs, so error, shortMessage and longMessage are not
-   * applied either.
-   */
   public GwtUser2OperatorType2PersonWhitelistResult(IGwtUser2OperatorType2PersonWhitelist object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null){
-      return;
+    if (object != null){
+      setUser2OperatorType2PersonWhitelist(new GwtUser2OperatorType2PersonWhitelist(object));
     }
     
-    setUser2OperatorType2PersonWhitelist(new GwtUser2OperatorType2PersonWhitelist(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -53,16 +53,12 @@ public class GwtUser2OperatorType2PersonWhitelistsResult extends GwtResult imple
     setLongMessage("");
   }
   
-  /**
-   * When object is null nothing is set, so the given error and messages are dropped too.
-   */
   public GwtUser2OperatorType2PersonWhitelistsResult(IGwtUser2OperatorType2PersonWhitelists object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null){
-      return;
+    if (object != null){
+      setUser2OperatorType2PersonWhitelists(new GwtUser2OperatorType2PersonWhitelists<>(object.getObjects()));
     }
     
-    setUser2OperatorType2PersonWhitelists(new GwtUser2OperatorType2PersonWhitelists<>(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -52,16 +52,12 @@ public class GwtUser2OperatorTypeResult extends GwtResult implements IGwtUser2Op
     setLongMessage("");
   }
   
-  /**
-   * A null object returns before the setters run, so the passed error and messages are ignored.
-   */
   public GwtUser2OperatorTypeResult(IGwtUser2OperatorType object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null){
-      return;
+    if (object != null){
+      setUser2OperatorType(new GwtUser2OperatorType(object));
     }
     
-    setUser2OperatorType(new GwtUser2OperatorType(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -51,16 +51,12 @@ public class GwtUser2OperatorTypesResult extends GwtResult implements IGwtUser2O
     setLongMessage("");
   }
   
-  /**
-   * Nothing is set for a null object, including the error flag and messages passed in.
-   */
   public GwtUser2OperatorTypesResult(IGwtUser2OperatorTypes object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null){
-      return;
+    if (object != null){
+      setUser2OperatorTypes(new GwtUser2OperatorTypes<>(object.getObjects()));
     }
     
-    setUser2OperatorTypes(new GwtUser2OperatorTypes<>(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -53,17 +53,12 @@ public class GwtUser2ReportRoleBlacklistResult extends GwtResult implements IGwt
     setLongMessage("");
   }
   
-  /**
-   * A null object returns before any setter, so the error flag and messages given here are not
-   * stored.
-   */
   public GwtUser2ReportRoleBlacklistResult(IGwtUser2ReportRoleBlacklist object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null){
-      return;
+    if (object != null){
+      setUser2ReportRoleBlacklist(new GwtUser2ReportRoleBlacklist(object));
     }
     
-    setUser2ReportRoleBlacklist(new GwtUser2ReportRoleBlacklist(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -54,17 +54,12 @@ public class GwtUser2ReportRoleBlacklistsResult extends GwtResult implements IGw
     setLongMessage("");
   }
   
-  /**
-   * For a null object nothing is set, so the passed error, shortMessage and longMessage are lost
-   * as well.
-   */
   public GwtUser2ReportRoleBlacklistsResult(IGwtUser2ReportRoleBlacklists object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null){
-      return;
+    if (object != null){
+      setUser2ReportRoleBlacklists(new GwtUser2ReportRoleBlacklists<>(object.getObjects()));
     }
     
-    setUser2ReportRoleBlacklists(new GwtUser2ReportRoleBlacklists<>(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

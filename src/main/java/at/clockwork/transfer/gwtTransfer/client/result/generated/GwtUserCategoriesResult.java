@@ -52,16 +52,12 @@ public class GwtUserCategoriesResult extends GwtResult implements IGwtUserCatego
     setLongMessage("");
   }
   
-  /**
-   * A null object returns before the setters, so the passed error and messages are ignored.
-   */
   public GwtUserCategoriesResult(IGwtUserCategories object, boolean error, String shortMessage, String longMessage)
   {
-    if (object == null){
-      return;
+    if (object != null){
+      setUserCategories(new GwtUserCategories<>(object.getObjects()));
     }
     
-    setUserCategories(new GwtUserCategories<>(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

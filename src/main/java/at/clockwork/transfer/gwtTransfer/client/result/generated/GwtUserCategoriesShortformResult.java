@@ -69,20 +69,14 @@ public class GwtUserCategoriesShortformResult extends GwtResult implements IGwtU
     setLongMessage ("");  
   }
 
-  /**
-   * A null payload returns before error and messages are applied, so the passed values are
-   * dropped.
-   */
   @SuppressWarnings ("unchecked")
   public 
   GwtUserCategoriesShortformResult (IGwtUserCategoriesShortform object, boolean error, String shortMessage, String longMessage) 
   {
     super ();
     
-    if (object == null)
-      return;
-
-    setUserCategoriesShortform (new GwtUserCategoriesShortform <> (object.getObjects ()));
+    if (object != null)
+      setUserCategoriesShortform (new GwtUserCategoriesShortform <> (object.getObjects ()));
     
     setError (error);
     setShortMessage (shortMessage);

@@ -66,11 +66,8 @@ public class GwtUserCategoryResult extends GwtResult implements IGwtUserCategory
   {
     super ();
     
-    // A null payload returns before error and messages are set, so the arguments are ignored.
-    if (object == null)
-      return;
-
-    setUserCategory (new GwtUserCategory (object));
+    if (object != null)
+      setUserCategory (new GwtUserCategory (object));
     
     setError (error);
     setShortMessage (shortMessage);

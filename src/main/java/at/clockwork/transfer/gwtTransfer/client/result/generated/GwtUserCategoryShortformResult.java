@@ -68,12 +68,8 @@ public class GwtUserCategoryShortformResult extends GwtResult implements IGwtUse
   {
     super ();
     
-    // A null payload returns before the error flag and messages are applied, so the passed values
-    // are lost.
-    if (object == null)
-      return;
-
-    setUserCategoryShortform (new GwtUserCategoryShortform (object));
+    if (object != null)
+      setUserCategoryShortform (new GwtUserCategoryShortform (object));
     
     setError (error);
     setShortMessage (shortMessage);

@@ -67,11 +67,8 @@ public class GwtUserOperationRoleResult extends GwtResult implements IGwtUserOpe
   {
     super ();
     
-    // A null payload returns before error and messages are set, so the given values are dropped.
-    if (object == null)
-      return;
-
-    setUserOperationRole (new GwtUserOperationRole (object));
+    if (object != null)
+      setUserOperationRole (new GwtUserOperationRole (object));
     
     setError (error);
     setShortMessage (shortMessage);

@@ -69,19 +69,14 @@ public class GwtUserOperationRolesResult extends GwtResult implements IGwtUserOp
     setLongMessage ("");  
   }
 
-  /**
-   * A null container returns before error and messages are applied, so the arguments are ignored.
-   */
   @SuppressWarnings ("unchecked")
   public 
   GwtUserOperationRolesResult (IGwtUserOperationRoles object, boolean error, String shortMessage, String longMessage) 
   {
     super ();
     
-    if (object == null)
-      return;
-
-    setUserOperationRoles (new GwtUserOperationRoles <> (object.getObjects ()));
+    if (object != null)
+      setUserOperationRoles (new GwtUserOperationRoles <> (object.getObjects ()));
     
     setError (error);
     setShortMessage (shortMessage);

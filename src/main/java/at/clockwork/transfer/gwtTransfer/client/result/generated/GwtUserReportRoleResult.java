@@ -66,11 +66,8 @@ public class GwtUserReportRoleResult extends GwtResult implements IGwtUserReport
   {
     super ();
     
-    // A null payload returns before error and messages are set, so the passed values are lost.
-    if (object == null)
-      return;
-
-    setUserReportRole (new GwtUserReportRole (object));
+    if (object != null)
+      setUserReportRole (new GwtUserReportRole (object));
     
     setError (error);
     setShortMessage (shortMessage);

@@ -74,12 +74,8 @@ public class GwtUserReportRolesResult extends GwtResult implements IGwtUserRepor
   {
     super ();
     
-    // A null container returns before error and messages are applied, so the given values are
-    // dropped.
-    if (object == null)
-      return;
-
-    setUserReportRoles (new GwtUserReportRoles <> (object.getObjects ()));
+    if (object != null)
+      setUserReportRoles (new GwtUserReportRoles <> (object.getObjects ()));
     
     setError (error);
     setShortMessage (shortMessage);

@@ -65,11 +65,8 @@ public class GwtUserResult extends GwtResult implements IGwtUserResult
   {
     super ();
     
-    // A null user returns before error and messages are set, so the arguments are ignored.
-    if (object == null)
-      return;
-
-    setUser (new GwtUser (object));
+    if (object != null)
+      setUser (new GwtUser (object));
     
     setError (error);
     setShortMessage (shortMessage);

@@ -67,11 +67,8 @@ public class GwtUserShortformResult extends GwtResult implements IGwtUserShortfo
   {
     super ();
     
-    // A null payload returns before error and messages are applied, so the passed values are lost.
-    if (object == null)
-      return;
-
-    setUserShortform (new GwtUserShortform (object));
+    if (object != null)
+      setUserShortform (new GwtUserShortform (object));
     
     setError (error);
     setShortMessage (shortMessage);

@@ -55,9 +55,6 @@ public class GwtUsersResult extends GwtResult implements IGwtUsersResult
         setLongMessage ("");
     }
 
-	/**
-	 * A null object returns before any setter runs, so error and both messages are dropped.
-	 */
 	public GwtUsersResult (final IGwtUsers object,
                           final boolean error,
                           final String shortMessage,
@@ -65,12 +62,11 @@ public class GwtUsersResult extends GwtResult implements IGwtUsersResult
 	{
 		super ();
 
-		if (object == null)
+		if (object != null)
 		{
-			return;
+			setUsers (new GwtUsers (object.getObjects ()));
 		}
 
-		setUsers (new GwtUsers (object.getObjects ()));
 		setError (error);
 		setShortMessage (shortMessage);
 		setLongMessage (longMessage);

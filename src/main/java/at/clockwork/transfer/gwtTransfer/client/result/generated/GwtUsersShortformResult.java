@@ -55,10 +55,6 @@ public class GwtUsersShortformResult extends GwtResult implements IGwtUsersShort
         setLongMessage ("");
     }
 
-	/**
-	 * With a null object nothing is set, and the error flag and both messages passed in are
-	 * ignored.
-	 */
 	public GwtUsersShortformResult (final IGwtUsersShortform object,
                                  final boolean error,
                                  final String shortMessage,
@@ -66,12 +62,11 @@ public class GwtUsersShortformResult extends GwtResult implements IGwtUsersShort
 	{
 		super ();
 
-		if (object == null)
+		if (object != null)
 		{
-			return;
+			setUsersShortform (new GwtUsersShortform (object.getObjects ()));
 		}
 
-		setUsersShortform (new GwtUsersShortform (object.getObjects ()));
 		setError (error);
 		setShortMessage (shortMessage);
 		setLongMessage (longMessage);

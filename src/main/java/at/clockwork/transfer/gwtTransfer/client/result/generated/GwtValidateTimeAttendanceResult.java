@@ -58,10 +58,6 @@ public class GwtValidateTimeAttendanceResult extends GwtResult implements IGwtVa
         setLongMessage ("");
     }
 
-	/**
-	 * A null object returns first, so the given error and messages are never stored and the result
-	 * keeps its defaults.
-	 */
 	public GwtValidateTimeAttendanceResult (final IGwtValidateTimeAttendance object,
                                          final boolean error,
                                          final String shortMessage,
@@ -69,12 +65,11 @@ public class GwtValidateTimeAttendanceResult extends GwtResult implements IGwtVa
 	{
 		super ();
 
-		if (object == null)
+		if (object != null)
 		{
-			return;
+			setValidateTimeAttendance (new GwtValidateTimeAttendance (object));
 		}
 
-		setValidateTimeAttendance (new GwtValidateTimeAttendance (object));
 		setError (error);
 		setShortMessage (shortMessage);
 		setLongMessage (longMessage);

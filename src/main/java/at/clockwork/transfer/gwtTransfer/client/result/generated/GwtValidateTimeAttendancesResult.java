@@ -57,9 +57,6 @@ public class GwtValidateTimeAttendancesResult extends GwtResult implements IGwtV
         setLongMessage ("");
     }
 
-	/**
-	 * A null object skips every setter, dropping error, shortMessage and longMessage.
-	 */
 	public GwtValidateTimeAttendancesResult (final IGwtValidateTimeAttendances object,
                                          final boolean error,
                                          final String shortMessage,
@@ -67,12 +64,11 @@ public class GwtValidateTimeAttendancesResult extends GwtResult implements IGwtV
 	{
 		super ();
 
-		if (object == null)
+		if (object != null)
 		{
-			return;
+			setValidateTimeAttendances (new GwtValidateTimeAttendances (object.getObjects ()));
 		}
 
-		setValidateTimeAttendances (new GwtValidateTimeAttendances (object.getObjects ()));
 		setError (error);
 		setShortMessage (shortMessage);
 		setLongMessage (longMessage);

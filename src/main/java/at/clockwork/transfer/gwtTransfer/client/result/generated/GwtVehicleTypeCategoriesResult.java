@@ -58,10 +58,6 @@ public class GwtVehicleTypeCategoriesResult extends GwtResult implements IGwtVeh
         setLongMessage ("");
     }
 
-	/**
-	 * With a null object the method returns before setError, so the error flag and both messages
-	 * passed in are lost.
-	 */
 	public GwtVehicleTypeCategoriesResult (final IGwtVehicleTypeCategories object,
                                           final boolean error,
                                           final String shortMessage,
@@ -69,12 +65,11 @@ public class GwtVehicleTypeCategoriesResult extends GwtResult implements IGwtVeh
 	{
 		super ();
 
-		if (object == null)
+		if (object != null)
 		{
-			return;
+			setVehicleTypeCategories (new GwtVehicleTypeCategories (object.getObjects ()));
 		}
 
-		setVehicleTypeCategories (new GwtVehicleTypeCategories (object.getObjects ()));
 		setError (error);
 		setShortMessage (shortMessage);
 		setLongMessage (longMessage);

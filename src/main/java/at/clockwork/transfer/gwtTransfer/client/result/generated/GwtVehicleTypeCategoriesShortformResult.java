@@ -55,10 +55,6 @@ public class GwtVehicleTypeCategoriesShortformResult extends GwtResult implement
         setLongMessage ("");
     }
 
-	/**
-	 * A null object returns before any setter runs. The error flag, shortMessage and longMessage
-	 * given here are then discarded, and the result keeps the GwtResult defaults.
-	 */
 	public GwtVehicleTypeCategoriesShortformResult (final IGwtVehicleTypeCategoriesShortform object,
                                                  final boolean error,
                                                  final String shortMessage,
@@ -66,12 +62,11 @@ public class GwtVehicleTypeCategoriesShortformResult extends GwtResult implement
 	{
 		super ();
 
-		if (object == null)
+		if (object != null)
 		{
-			return;
+			setVehicleTypeCategoriesShortform (new GwtVehicleTypeCategoriesShortform (object.getObjects ()));
 		}
 
-		setVehicleTypeCategoriesShortform (new GwtVehicleTypeCategoriesShortform (object.getObjects ()));
 		setError (error);
 		setShortMessage (shortMessage);
 		setLongMessage (longMessage);

@@ -57,10 +57,6 @@ public class GwtVehicleTypeCategoryResult extends GwtResult implements IGwtVehic
         setLongMessage ("");
     }
 
-	/**
-	 * A null object returns before any setter, so the error flag and messages passed in are
-	 * ignored and the defaults remain.
-	 */
 	public GwtVehicleTypeCategoryResult (final IGwtVehicleTypeCategory object,
                                       final boolean error,
                                       final String shortMessage,
@@ -68,12 +64,11 @@ public class GwtVehicleTypeCategoryResult extends GwtResult implements IGwtVehic
 	{
 		super ();
 
-		if (object == null)
+		if (object != null)
 		{
-			return;
+			setVehicleTypeCategory (new GwtVehicleTypeCategory (object));
 		}
 
-		setVehicleTypeCategory (new GwtVehicleTypeCategory (object));
 		setError (error);
 		setShortMessage (shortMessage);
 		setLongMessage (longMessage);

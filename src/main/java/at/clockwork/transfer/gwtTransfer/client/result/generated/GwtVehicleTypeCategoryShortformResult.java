@@ -57,10 +57,6 @@ public class GwtVehicleTypeCategoryShortformResult extends GwtResult implements 
         setLongMessage ("");
     }
 
-	/**
-	 * A null object returns before setError and the message setters, so error, shortMessage and
-	 * longMessage given here are dropped and the result keeps its defaults.
-	 */
 	public GwtVehicleTypeCategoryShortformResult (final IGwtVehicleTypeCategoryShortform object,
                                                final boolean error,
                                                final String shortMessage,
@@ -68,12 +64,11 @@ public class GwtVehicleTypeCategoryShortformResult extends GwtResult implements 
 	{
 		super ();
 
-		if (object == null)
+		if (object != null)
 		{
-			return;
+			setVehicleTypeCategoryShortform (new GwtVehicleTypeCategoryShortform (object));
 		}
 
-		setVehicleTypeCategoryShortform (new GwtVehicleTypeCategoryShortform (object));
 		setError (error);
 		setShortMessage (shortMessage);
 		setLongMessage (longMessage);

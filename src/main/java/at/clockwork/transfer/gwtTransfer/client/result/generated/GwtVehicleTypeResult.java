@@ -61,12 +61,11 @@ public class GwtVehicleTypeResult
 
 	public GwtVehicleTypeResult(IGwtVehicleType object, boolean error, String shortMessage, String longMessage)
 	{
-		if (object == null)
+		if (object != null)
 		{
-			return;
+			this.setVehicleType(new GwtVehicleType(object));
 		}
 
-		this.setVehicleType(new GwtVehicleType(object));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

@@ -60,18 +60,13 @@ public class GwtVehicleTypeShortformResult
 		this.setLongMessage("");
 	}
 
-	/**
-	 * A null object returns before any field is set, so the error flag and messages passed in are
-	 * not stored.
-	 */
 	public GwtVehicleTypeShortformResult(IGwtVehicleTypeShortform object, boolean error, String shortMessage, String longMessage)
 	{
-		if (object == null)
+		if (object != null)
 		{
-			return;
+			this.setVehicleTypeShortform(new GwtVehicleTypeShortform(object));
 		}
 
-		this.setVehicleTypeShortform(new GwtVehicleTypeShortform(object));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

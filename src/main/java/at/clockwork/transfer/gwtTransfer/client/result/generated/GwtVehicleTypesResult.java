@@ -64,12 +64,11 @@ public class GwtVehicleTypesResult
 
 	public GwtVehicleTypesResult(IGwtVehicleTypes object, boolean error, String shortMessage, String longMessage)
 	{
-		if (object == null)
+		if (object != null)
 		{
-			return;
+			this.setVehicleTypes(new GwtVehicleTypes<>(object.getObjects()));
 		}
 
-		this.setVehicleTypes(new GwtVehicleTypes<>(object.getObjects()));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

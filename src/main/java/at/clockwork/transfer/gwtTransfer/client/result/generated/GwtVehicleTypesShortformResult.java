@@ -63,12 +63,11 @@ public class GwtVehicleTypesShortformResult
 
 	public GwtVehicleTypesShortformResult(IGwtVehicleTypesShortform object, boolean error, String shortMessage, String longMessage)
 	{
-		if (object == null)
+		if (object != null)
 		{
-			return;
+			this.setVehicleTypesShortform(new GwtVehicleTypesShortform<>(object.getObjects()));
 		}
 
-		this.setVehicleTypesShortform(new GwtVehicleTypesShortform<>(object.getObjects()));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

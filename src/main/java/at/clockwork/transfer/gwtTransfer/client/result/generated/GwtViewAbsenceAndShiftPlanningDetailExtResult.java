@@ -66,18 +66,13 @@ public class GwtViewAbsenceAndShiftPlanningDetailExtResult
 		this.setLongMessage("");
 	}
 
-	/**
-	 * Fields are set only when the detail is non-null. With a null detail, the given error flag
-	 * and messages are dropped.
-	 */
 	public GwtViewAbsenceAndShiftPlanningDetailExtResult(IGwtViewAbsenceAndShiftPlanningDetailExt object, boolean error, String shortMessage, String longMessage)
 	{
-		if (object == null)
+		if (object != null)
 		{
-			return;
+			this.setViewAbsenceAndShiftPlanningDetailExt(new GwtViewAbsenceAndShiftPlanningDetailExt(object));
 		}
 
-		this.setViewAbsenceAndShiftPlanningDetailExt(new GwtViewAbsenceAndShiftPlanningDetailExt(object));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

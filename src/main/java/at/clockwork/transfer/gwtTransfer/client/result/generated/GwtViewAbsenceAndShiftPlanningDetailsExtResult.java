@@ -64,18 +64,13 @@ public class GwtViewAbsenceAndShiftPlanningDetailsExtResult
 		this.setLongMessage("");
 	}
 
-	/**
-	 * Returns before any field is set when the set is null, so the error and messages passed in
-	 * are not stored.
-	 */
 	public GwtViewAbsenceAndShiftPlanningDetailsExtResult(IGwtViewAbsenceAndShiftPlanningDetailsExt object, boolean error, String shortMessage, String longMessage)
 	{
-		if (object == null)
+		if (object != null)
 		{
-			return;
+			this.setViewAbsenceAndShiftPlanningDetailsExt(new GwtViewAbsenceAndShiftPlanningDetailsExt<>(object.getObjects()));
 		}
 
-		this.setViewAbsenceAndShiftPlanningDetailsExt(new GwtViewAbsenceAndShiftPlanningDetailsExt<>(object.getObjects()));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

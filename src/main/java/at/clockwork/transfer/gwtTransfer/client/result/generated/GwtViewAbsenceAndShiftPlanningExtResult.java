@@ -64,12 +64,11 @@ public class GwtViewAbsenceAndShiftPlanningExtResult
 
 	public GwtViewAbsenceAndShiftPlanningExtResult(IGwtViewAbsenceAndShiftPlanningExt object, boolean error, String shortMessage, String longMessage)
 	{
-		if (object == null)
+		if (object != null)
 		{
-			return;
+			this.setViewAbsenceAndShiftPlanningExt(new GwtViewAbsenceAndShiftPlanningExt(object));
 		}
 
-		this.setViewAbsenceAndShiftPlanningExt(new GwtViewAbsenceAndShiftPlanningExt(object));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

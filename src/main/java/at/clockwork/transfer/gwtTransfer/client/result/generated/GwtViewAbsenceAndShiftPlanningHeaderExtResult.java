@@ -55,13 +55,10 @@ public class GwtViewAbsenceAndShiftPlanningHeaderExtResult extends GwtResult imp
   
   public GwtViewAbsenceAndShiftPlanningHeaderExtResult(final IGwtViewAbsenceAndShiftPlanningHeaderExt object, final boolean error, final String shortMessage, final String longMessage)
   {
-    // A null payload also discards the given error flag and messages, so an error result cannot be
-    // built this way without a payload.
-    if(object == null) {
-      return;
+    if(object != null) {
+      this.setViewAbsenceAndShiftPlanningHeaderExt(new GwtViewAbsenceAndShiftPlanningHeaderExt(object));
     }
     
-    this.setViewAbsenceAndShiftPlanningHeaderExt(new GwtViewAbsenceAndShiftPlanningHeaderExt(object));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

@@ -56,12 +56,10 @@ public class GwtViewAbsenceAndShiftPlanningHeadersExtResult extends GwtResult im
   
   public GwtViewAbsenceAndShiftPlanningHeadersExtResult(final IGwtViewAbsenceAndShiftPlanningHeadersExt object, final boolean error, final String shortMessage, final String longMessage)
   {
-    // With a null payload the error flag and messages passed in are dropped as well.
-    if(object == null) {
-      return;
+    if(object != null) {
+      this.setViewAbsenceAndShiftPlanningHeadersExt(new GwtViewAbsenceAndShiftPlanningHeadersExt<>(object.getObjects()));
     }
     
-    this.setViewAbsenceAndShiftPlanningHeadersExt(new GwtViewAbsenceAndShiftPlanningHeadersExt<>(object.getObjects()));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

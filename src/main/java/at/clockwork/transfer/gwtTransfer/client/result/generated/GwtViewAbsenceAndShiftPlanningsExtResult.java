@@ -55,13 +55,10 @@ public class GwtViewAbsenceAndShiftPlanningsExtResult extends GwtResult implemen
   
   public GwtViewAbsenceAndShiftPlanningsExtResult(final IGwtViewAbsenceAndShiftPlanningsExt object, final boolean error, final String shortMessage, final String longMessage)
   {
-    // A null payload returns before storing anything, so the error flag and messages passed in are
-    // lost.
-    if(object == null) {
-      return;
+    if(object != null) {
+      this.setViewAbsenceAndShiftPlanningsExt(new GwtViewAbsenceAndShiftPlanningsExt<>(object.getObjects()));
     }
     
-    this.setViewAbsenceAndShiftPlanningsExt(new GwtViewAbsenceAndShiftPlanningsExt<>(object.getObjects()));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

@@ -53,12 +53,10 @@ public class GwtViewPresenceAbsenceOverviewResult extends GwtResult implements I
   
   public GwtViewPresenceAbsenceOverviewResult(final IGwtViewPresenceAbsenceOverview object, final boolean error, final String shortMessage, final String longMessage)
   {
-    // A null payload returns early and drops the given error flag and messages too.
-    if(object == null) {
-      return;
+    if(object != null) {
+      this.setViewPresenceAbsenceOverview(new GwtViewPresenceAbsenceOverview(object));
     }
     
-    this.setViewPresenceAbsenceOverview(new GwtViewPresenceAbsenceOverview(object));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

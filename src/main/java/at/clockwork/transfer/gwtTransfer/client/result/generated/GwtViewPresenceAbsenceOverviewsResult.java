@@ -54,12 +54,10 @@ public class GwtViewPresenceAbsenceOverviewsResult extends GwtResult implements 
   
   public GwtViewPresenceAbsenceOverviewsResult(final IGwtViewPresenceAbsenceOverviews object, final boolean error, final String shortMessage, final String longMessage)
   {
-    // With a null payload nothing is stored, including the error flag and messages passed in.
-    if(object == null) {
-      return;
+    if(object != null) {
+      this.setViewPresenceAbsenceOverviews(new GwtViewPresenceAbsenceOverviews<>(object.getObjects()));
     }
     
-    this.setViewPresenceAbsenceOverviews(new GwtViewPresenceAbsenceOverviews<>(object.getObjects()));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

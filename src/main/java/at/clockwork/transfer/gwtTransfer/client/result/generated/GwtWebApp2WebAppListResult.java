@@ -51,12 +51,10 @@ public class GwtWebApp2WebAppListResult extends GwtResult implements IGwtWebApp2
   
   public GwtWebApp2WebAppListResult(final IGwtWebApp2WebAppList object, final boolean error, final String shortMessage, final String longMessage)
   {
-    // A null payload drops the given error flag and messages as well.
-    if(object == null) {
-      return;
+    if(object != null) {
+      this.setWebApp2WebAppList(new GwtWebApp2WebAppList(object));
     }
     
-    this.setWebApp2WebAppList(new GwtWebApp2WebAppList(object));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);

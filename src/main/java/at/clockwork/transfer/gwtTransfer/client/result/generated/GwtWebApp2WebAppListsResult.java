@@ -60,10 +60,7 @@ public class GwtWebApp2WebAppListsResult extends GwtResult implements IGwtWebApp
 	 * @param longMessage longMessage
 	 */
 	public GwtWebApp2WebAppListsResult(IGwtWebApp2WebAppLists object, boolean error, String shortMessage, String longMessage) {
-		// A null object returns early, so the error flag and messages given here are not stored
-		// either.
-		if(object == null) return;
-		setWebApp2WebAppLists(new GwtWebApp2WebAppLists<>(object.getObjects()));
+		if(object != null) setWebApp2WebAppLists(new GwtWebApp2WebAppLists<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -60,10 +60,7 @@ public class GwtWebApp2WebAppMenuResult extends GwtResult implements IGwtWebApp2
 	 * @param longMessage longMessage
 	 */
 	public GwtWebApp2WebAppMenuResult(IGwtWebApp2WebAppMenu object, boolean error, String shortMessage, String longMessage) {
-		// A null object returns early, so the error flag and messages given here are not stored
-		// either.
-		if(object == null) return;
-		setWebApp2WebAppMenu(new GwtWebApp2WebAppMenu(object));
+		if(object != null) setWebApp2WebAppMenu(new GwtWebApp2WebAppMenu(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

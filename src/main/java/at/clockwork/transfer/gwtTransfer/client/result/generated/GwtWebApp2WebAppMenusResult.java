@@ -60,10 +60,7 @@ public class GwtWebApp2WebAppMenusResult extends GwtResult implements IGwtWebApp
 	 * @param longMessage longMessage
 	 */
 	public GwtWebApp2WebAppMenusResult(IGwtWebApp2WebAppMenus object, boolean error, String shortMessage, String longMessage) {
-		// A null object returns early, so the error flag and messages given here are not stored
-		// either.
-		if(object == null) return;
-		setWebApp2WebAppMenus(new GwtWebApp2WebAppMenus<>(object.getObjects()));
+		if(object != null) setWebApp2WebAppMenus(new GwtWebApp2WebAppMenus<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

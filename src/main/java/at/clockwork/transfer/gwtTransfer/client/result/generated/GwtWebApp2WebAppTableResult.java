@@ -60,10 +60,7 @@ public class GwtWebApp2WebAppTableResult extends GwtResult implements IGwtWebApp
 	 * @param longMessage longMessage
 	 */
 	public GwtWebApp2WebAppTableResult(IGwtWebApp2WebAppTable object, boolean error, String shortMessage, String longMessage) {
-		// A null object returns early, so the error flag and messages given here are not stored
-		// either.
-		if(object == null) return;
-		setWebApp2WebAppTable(new GwtWebApp2WebAppTable(object));
+		if(object != null) setWebApp2WebAppTable(new GwtWebApp2WebAppTable(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -60,10 +60,7 @@ public class GwtWebApp2WebAppTablesResult extends GwtResult implements IGwtWebAp
 	 * @param longMessage longMessage
 	 */
 	public GwtWebApp2WebAppTablesResult(IGwtWebApp2WebAppTables object, boolean error, String shortMessage, String longMessage) {
-		// A null object returns early, so the error flag and messages given here are not stored
-		// either.
-		if(object == null) return;
-		setWebApp2WebAppTables(new GwtWebApp2WebAppTables<>(object.getObjects()));
+		if(object != null) setWebApp2WebAppTables(new GwtWebApp2WebAppTables<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

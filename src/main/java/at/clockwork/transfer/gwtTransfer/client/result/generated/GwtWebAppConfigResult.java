@@ -60,10 +60,7 @@ public class GwtWebAppConfigResult extends GwtResult implements IGwtWebAppConfig
 	 * @param longMessage longMessage
 	 */
 	public GwtWebAppConfigResult(IGwtWebAppConfig object, boolean error, String shortMessage, String longMessage) {
-		// A null object returns early, so the error flag and messages given here are not stored
-		// either.
-		if(object == null) return;
-		setWebAppConfig(new GwtWebAppConfig(object));
+		if(object != null) setWebAppConfig(new GwtWebAppConfig(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

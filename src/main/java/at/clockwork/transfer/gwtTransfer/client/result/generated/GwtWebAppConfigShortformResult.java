@@ -60,10 +60,7 @@ public class GwtWebAppConfigShortformResult extends GwtResult implements IGwtWeb
 	 * @param longMessage longMessage
 	 */
 	public GwtWebAppConfigShortformResult(IGwtWebAppConfigShortform object, boolean error, String shortMessage, String longMessage) {
-		// A null object returns early, so the error flag and messages given here are not stored
-		// either.
-		if(object == null) return;
-		setWebAppConfigShortform(new GwtWebAppConfigShortform(object));
+		if(object != null) setWebAppConfigShortform(new GwtWebAppConfigShortform(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -60,10 +60,7 @@ public class GwtWebAppConfigsResult extends GwtResult implements IGwtWebAppConfi
 	 * @param longMessage longMessage
 	 */
 	public GwtWebAppConfigsResult(IGwtWebAppConfigs object, boolean error, String shortMessage, String longMessage) {
-		// A null object returns early, so the error flag and messages given here are not stored
-		// either.
-		if(object == null) return;
-		setWebAppConfigs(new GwtWebAppConfigs<>(object.getObjects()));
+		if(object != null) setWebAppConfigs(new GwtWebAppConfigs<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -59,13 +59,11 @@ public class GwtWebAppConfigsShortformResult extends GwtResult implements IGwtWe
   public GwtWebAppConfigsShortformResult(IGwtWebAppConfigsShortform object, boolean error, String shortMessage, String longMessage)
   {
     super();
-    // A null object also drops the given error flag and messages.
-    if(object == null)
+    if(object != null)
     {
-      return;
+      this.setWebAppConfigsShortform(new GwtWebAppConfigsShortform<>(object.getObjects()));
     }
 	
-    this.setWebAppConfigsShortform(new GwtWebAppConfigsShortform<>(object.getObjects()));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);	

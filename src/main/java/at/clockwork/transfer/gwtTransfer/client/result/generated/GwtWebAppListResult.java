@@ -59,13 +59,11 @@ public class GwtWebAppListResult extends GwtResult implements IGwtWebAppListResu
   public GwtWebAppListResult(IGwtWebAppList object, boolean error, String shortMessage, String longMessage)
   {
     super();
-    // A null object also discards the error flag and messages passed with it.
-    if(object == null)
+    if(object != null)
     {
-      return;
+      this.setWebAppList(new GwtWebAppList(object));
     }
 	
-    this.setWebAppList(new GwtWebAppList(object));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);	

@@ -61,13 +61,11 @@ public class GwtWebAppListShortformResult extends GwtResult implements IGwtWebAp
   public GwtWebAppListShortformResult(IGwtWebAppListShortform object, boolean error, String shortMessage, String longMessage)
   {
     super();
-    // A null object skips every setter, so the error flag and messages passed here are lost.
-    if(object == null)
+    if(object != null)
     {
-      return;
+      this.setWebAppListShortform(new GwtWebAppListShortform(object));
     }
 	
-    this.setWebAppListShortform(new GwtWebAppListShortform(object));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);	

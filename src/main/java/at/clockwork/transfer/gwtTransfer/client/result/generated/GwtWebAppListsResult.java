@@ -60,13 +60,11 @@ public class GwtWebAppListsResult extends GwtResult implements IGwtWebAppListsRe
   public GwtWebAppListsResult(IGwtWebAppLists object, boolean error, String shortMessage, String longMessage)
   {
     super();
-    // A null object also discards the given error flag and messages.
-    if(object == null)
+    if(object != null)
     {
-      return;
+      this.setWebAppLists(new GwtWebAppLists<>(object.getObjects()));
     }
 	
-    this.setWebAppLists(new GwtWebAppLists<>(object.getObjects()));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);	

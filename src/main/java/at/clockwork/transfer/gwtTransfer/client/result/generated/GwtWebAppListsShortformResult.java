@@ -59,13 +59,11 @@ public class GwtWebAppListsShortformResult extends GwtResult implements IGwtWebA
   public GwtWebAppListsShortformResult(IGwtWebAppListsShortform object, boolean error, String shortMessage, String longMessage)
   {
     super();
-    // With a null object, the passed error flag and messages never reach the base fields.
-    if(object == null)
+    if(object != null)
     {
-      return;
+      this.setWebAppListsShortform(new GwtWebAppListsShortform<>(object.getObjects()));
     }
 	
-    this.setWebAppListsShortform(new GwtWebAppListsShortform<>(object.getObjects()));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);	

@@ -59,13 +59,11 @@ public class GwtWebAppMenuResult extends GwtResult implements IGwtWebAppMenuResu
   public GwtWebAppMenuResult(IGwtWebAppMenu object, boolean error, String shortMessage, String longMessage)
   {
     super();
-    // Null object: the error flag and messages passed here are discarded too.
-    if(object == null)
+    if(object != null)
     {
-      return;
+      this.setWebAppMenu(new GwtWebAppMenu(object));
     }
 	
-    this.setWebAppMenu(new GwtWebAppMenu(object));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);	

@@ -60,13 +60,11 @@ public class GwtWebAppMenuShortformResult extends GwtResult implements IGwtWebAp
   public GwtWebAppMenuShortformResult(IGwtWebAppMenuShortform object, boolean error, String shortMessage, String longMessage)
   {
     super();
-    // A null object returns before any setter, so the error flag and messages are lost.
-    if(object == null)
+    if(object != null)
     {
-      return;
+      this.setWebAppMenuShortform(new GwtWebAppMenuShortform(object));
     }
 	
-    this.setWebAppMenuShortform(new GwtWebAppMenuShortform(object));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);	

@@ -60,13 +60,11 @@ public class GwtWebAppMenusResult extends GwtResult implements IGwtWebAppMenusRe
   public GwtWebAppMenusResult(IGwtWebAppMenus object, boolean error, String shortMessage, String longMessage)
   {
     super();
-    // A null object also discards the given error flag and messages.
-    if(object == null)
+    if(object != null)
     {
-      return;
+      this.setWebAppMenus(new GwtWebAppMenus<>(object.getObjects()));
     }
 	
-    this.setWebAppMenus(new GwtWebAppMenus<>(object.getObjects()));
     this.setError(error);
     this.setShortMessage(shortMessage);
     this.setLongMessage(longMessage);	

@@ -50,16 +50,11 @@ public class GwtWebAppMenusShortformResult extends GwtResult implements IGwtWebA
 		setLongMessage("");
 	}		
 	
-	/**
-	 * With a null object this returns before any setter, so the given error and messages are
-	 * dropped as well.
-	 */
 	public GwtWebAppMenusShortformResult(IGwtWebAppMenusShortform object, boolean error, String shortMessage, String longMessage) {
-		if (object == null) {
-			return;
+		if (object != null) {
+			setWebAppMenusShortform(new GwtWebAppMenusShortform<>(object.getObjects()));		
 		}
 		
-		setWebAppMenusShortform(new GwtWebAppMenusShortform<>(object.getObjects()));		
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);		

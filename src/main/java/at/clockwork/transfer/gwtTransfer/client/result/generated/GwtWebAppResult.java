@@ -53,11 +53,10 @@ public class GwtWebAppResult extends GwtResult implements IGwtWebAppResult {
 	}		
 	
 	public GwtWebAppResult(IGwtWebApp object, boolean error, String shortMessage, String longMessage) {
-		if (object == null) {
-			return;
+		if (object != null) {
+			setWebApp(new GwtWebApp(object));		
 		}
 		
-		setWebApp(new GwtWebApp(object));		
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);		

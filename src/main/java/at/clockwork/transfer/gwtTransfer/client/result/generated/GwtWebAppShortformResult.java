@@ -46,15 +46,11 @@ public class GwtWebAppShortformResult extends GwtResult implements IGwtWebAppSho
 		setLongMessage("");
 	}		
 	
-	/**
-	 * A null object returns first, so error, shortMessage and longMessage are not stored either.
-	 */
 	public GwtWebAppShortformResult(IGwtWebAppShortform object, boolean error, String shortMessage, String longMessage) {
-		if (object == null) {
-			return;
+		if (object != null) {
+			setWebAppShortform(new GwtWebAppShortform(object));		
 		}
 		
-		setWebAppShortform(new GwtWebAppShortform(object));		
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);		

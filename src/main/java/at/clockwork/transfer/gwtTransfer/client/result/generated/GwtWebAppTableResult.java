@@ -53,11 +53,10 @@ public class GwtWebAppTableResult extends GwtResult implements IGwtWebAppTableRe
 	}		
 	
 	public GwtWebAppTableResult(IGwtWebAppTable object, boolean error, String shortMessage, String longMessage) {
-		if (object == null) {
-			return;
+		if (object != null) {
+			setWebAppTable(new GwtWebAppTable(object));		
 		}
 		
-		setWebAppTable(new GwtWebAppTable(object));		
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);		

@@ -47,16 +47,11 @@ public class GwtWebAppTableShortformResult extends GwtResult implements IGwtWebA
 		setLongMessage("");
 	}		
 	
-	/**
-	 * With a null object nothing is stored, including the error flag and messages passed in.
-	 * Otherwise the payload is a new GwtWebAppTableShortform built from the argument.
-	 */
 	public GwtWebAppTableShortformResult(IGwtWebAppTableShortform object, boolean error, String shortMessage, String longMessage) {
-		if (object == null) {
-			return;
+		if (object != null) {
+			setWebAppTableShortform(new GwtWebAppTableShortform(object));		
 		}
 		
-		setWebAppTableShortform(new GwtWebAppTableShortform(object));		
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);		

@@ -47,15 +47,11 @@ public class GwtWebAppTablesResult extends GwtResult implements IGwtWebAppTables
 		setLongMessage("");
 	}		
 	
-	/**
-	 * Returns before any setter when object is null, so the error and messages are lost too.
-	 */
 	public GwtWebAppTablesResult(IGwtWebAppTables object, boolean error, String shortMessage, String longMessage) {
-		if (object == null) {
-			return;
+		if (object != null) {
+			setWebAppTables(new GwtWebAppTables<>(object.getObjects()));		
 		}
 		
-		setWebAppTables(new GwtWebAppTables<>(object.getObjects()));		
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);		

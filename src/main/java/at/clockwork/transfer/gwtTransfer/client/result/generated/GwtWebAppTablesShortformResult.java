@@ -55,11 +55,10 @@ public class GwtWebAppTablesShortformResult extends GwtResult implements IGwtWeb
 	}		
 	
 	public GwtWebAppTablesShortformResult(IGwtWebAppTablesShortform object, boolean error, String shortMessage, String longMessage) {
-		if (object == null) {
-			return;
+		if (object != null) {
+			setWebAppTablesShortform(new GwtWebAppTablesShortform<>(object.getObjects()));		
 		}
 		
-		setWebAppTablesShortform(new GwtWebAppTablesShortform<>(object.getObjects()));		
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);		

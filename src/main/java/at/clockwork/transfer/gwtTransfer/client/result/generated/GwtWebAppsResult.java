@@ -50,11 +50,10 @@ public class GwtWebAppsResult extends GwtResult implements IGwtWebAppsResult {
 	}		
 	
 	public GwtWebAppsResult(IGwtWebApps object, boolean error, String shortMessage, String longMessage) {
-		if (object == null) {
-			return;
+		if (object != null) {
+			setWebApps(new GwtWebApps<>(object.getObjects()));		
 		}
 		
-		setWebApps(new GwtWebApps<>(object.getObjects()));		
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);		

@@ -33,13 +33,8 @@ public class GwtWebAppsShortformResult extends GwtResult implements IGwtWebAppsS
     setShortMessage ("");
     setLongMessage ("");
 	}
-	/**
-	 * A null payload returns before anything is set, so the given error flag and messages are
-	 * dropped too.
-	 */
 	public GwtWebAppsShortformResult (IGwtWebAppsShortform object, boolean error, String shortMessage, String longMessage)
-	{ if (object == null) return;
-		setWebAppsShortform (new GwtWebAppsShortform (object.getObjects()));
+	{ if (object != null) setWebAppsShortform (new GwtWebAppsShortform (object.getObjects()));
     setError (error);
     setShortMessage (shortMessage);
     setLongMessage (longMessage);

@@ -37,8 +37,7 @@ public class GwtWorkCalculationResult extends GwtResult implements IGwtWorkCalcu
     setLongMessage ("");
 	}
 	public GwtWorkCalculationResult (IGwtWorkCalculation object, boolean error, String shortMessage, String longMessage)
-	{ if (object == null) return;
-		setWorkCalculation (new GwtWorkCalculation (object));
+	{ if (object != null) setWorkCalculation (new GwtWorkCalculation (object));
     setError (error);
     setShortMessage (shortMessage);
     setLongMessage (longMessage);

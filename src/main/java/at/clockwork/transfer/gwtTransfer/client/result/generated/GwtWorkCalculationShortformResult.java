@@ -34,13 +34,8 @@ public class GwtWorkCalculationShortformResult extends GwtResult implements IGwt
     setShortMessage ("");
     setLongMessage ("");
 	}
-	/**
-	 * A null payload returns before any field is set, so the passed error flag and messages are
-	 * lost as well.
-	 */
 	public GwtWorkCalculationShortformResult (IGwtWorkCalculationShortform object, boolean error, String shortMessage, String longMessage)
-	{ if (object == null) return;
-		setWorkCalculationShortform (new GwtWorkCalculationShortform (object));
+	{ if (object != null) setWorkCalculationShortform (new GwtWorkCalculationShortform (object));
     setError (error);
     setShortMessage (shortMessage);
     setLongMessage (longMessage);

@@ -38,8 +38,7 @@ public class GwtWorkCalculationTime2AbsenceResult extends GwtResult implements I
     setLongMessage ("");
 	}
 	public GwtWorkCalculationTime2AbsenceResult (IGwtWorkCalculationTime2Absence object, boolean error, String shortMessage, String longMessage)
-	{ if (object == null) return;
-		setWorkCalculationTime2Absence (new GwtWorkCalculationTime2Absence (object));
+	{ if (object != null) setWorkCalculationTime2Absence (new GwtWorkCalculationTime2Absence (object));
     setError (error);
     setShortMessage (shortMessage);
     setLongMessage (longMessage);

@@ -39,12 +39,10 @@ public class GwtWorkCalculationTime2AbsencesResult extends GwtResult implements 
     setLongMessage ("");
 	}
 	/**
-	 * Also takes only getObjects() from the payload. A null payload drops the given error and
-	 * messages.
+	 * Also takes only getObjects() from the payload.
 	 */
 	public GwtWorkCalculationTime2AbsencesResult (IGwtWorkCalculationTime2Absences object, boolean error, String shortMessage, String longMessage)
-	{ if (object == null) return;
-		setWorkCalculationTime2Absences (new GwtWorkCalculationTime2Absences (object.getObjects()));
+	{ if (object != null) setWorkCalculationTime2Absences (new GwtWorkCalculationTime2Absences (object.getObjects()));
     setError (error);
     setShortMessage (shortMessage);
     setLongMessage (longMessage);

@@ -32,13 +32,8 @@ public class GwtWorkCalculationTimeResult extends GwtResult implements IGwtWorkC
     setShortMessage ("");
     setLongMessage ("");
 	}
-	/**
-	 * With a null payload this returns before setting anything, so error and messages are not
-	 * stored.
-	 */
 	public GwtWorkCalculationTimeResult (IGwtWorkCalculationTime object, boolean error, String shortMessage, String longMessage)
-	{ if (object == null) return;
-		setWorkCalculationTime (new GwtWorkCalculationTime (object));
+	{ if (object != null) setWorkCalculationTime (new GwtWorkCalculationTime (object));
     setError (error);
     setShortMessage (shortMessage);
     setLongMessage (longMessage);

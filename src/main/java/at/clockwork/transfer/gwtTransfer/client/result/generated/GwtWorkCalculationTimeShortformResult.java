@@ -39,8 +39,7 @@ public class GwtWorkCalculationTimeShortformResult extends GwtResult implements 
     setLongMessage ("");
 	}
 	public GwtWorkCalculationTimeShortformResult (IGwtWorkCalculationTimeShortform object, boolean error, String shortMessage, String longMessage)
-	{ if (object == null) return;
-		setWorkCalculationTimeShortform (new GwtWorkCalculationTimeShortform (object));
+	{ if (object != null) setWorkCalculationTimeShortform (new GwtWorkCalculationTimeShortform (object));
     setError (error);
     setShortMessage (shortMessage);
     setLongMessage (longMessage);

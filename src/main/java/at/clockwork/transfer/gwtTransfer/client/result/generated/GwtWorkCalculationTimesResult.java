@@ -47,10 +47,9 @@ public class GwtWorkCalculationTimesResult extends GwtResult implements IGwtWork
   public GwtWorkCalculationTimesResult(IGwtWorkCalculationTimes object, boolean error, 
                                        String shortMessage, String longMessage) 
   {
-    if (object == null)
-      return;
+    if (object != null)
+      setWorkCalculationTimes(new GwtWorkCalculationTimes(object.getObjects()));
     
-    setWorkCalculationTimes(new GwtWorkCalculationTimes(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -47,10 +47,9 @@ public class GwtWorkCalculationTimesShortformResult extends GwtResult implements
   public GwtWorkCalculationTimesShortformResult(IGwtWorkCalculationTimesShortform object, boolean error, 
                                        String shortMessage, String longMessage) 
   {
-    if (object == null)
-      return;
+    if (object != null)
+      setWorkCalculationTimesShortform(new GwtWorkCalculationTimesShortform(object.getObjects()));
     
-    setWorkCalculationTimesShortform(new GwtWorkCalculationTimesShortform(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

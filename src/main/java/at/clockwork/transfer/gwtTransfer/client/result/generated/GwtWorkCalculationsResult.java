@@ -47,10 +47,9 @@ public class GwtWorkCalculationsResult extends GwtResult implements IGwtWorkCalc
   public GwtWorkCalculationsResult(IGwtWorkCalculations object, boolean error, 
                                        String shortMessage, String longMessage) 
   {
-    if (object == null)
-      return;
+    if (object != null)
+      setWorkCalculations(new GwtWorkCalculations(object.getObjects()));
     
-    setWorkCalculations(new GwtWorkCalculations(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -47,10 +47,9 @@ public class GwtWorkCalculationsShortformResult extends GwtResult implements IGw
   public GwtWorkCalculationsShortformResult(IGwtWorkCalculationsShortform object, boolean error, 
                                        String shortMessage, String longMessage) 
   {
-    if (object == null)
-      return;
+    if (object != null)
+      setWorkCalculationsShortform(new GwtWorkCalculationsShortform(object.getObjects()));
     
-    setWorkCalculationsShortform(new GwtWorkCalculationsShortform(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -47,10 +47,9 @@ public class GwtWorkCombinationCategoriesResult extends GwtResult implements IGw
   public GwtWorkCombinationCategoriesResult(IGwtWorkCombinationCategories object, boolean error, 
                                        String shortMessage, String longMessage) 
   {
-    if (object == null)
-      return;
+    if (object != null)
+      setWorkCombinationCategories(new GwtWorkCombinationCategories(object.getObjects()));
     
-    setWorkCombinationCategories(new GwtWorkCombinationCategories(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -47,10 +47,9 @@ public class GwtWorkCombinationCategoriesShortformResult extends GwtResult imple
   public GwtWorkCombinationCategoriesShortformResult(IGwtWorkCombinationCategoriesShortform object, boolean error, 
                                        String shortMessage, String longMessage) 
   {
-    if (object == null)
-      return;
+    if (object != null)
+      setWorkCombinationCategoriesShortform(new GwtWorkCombinationCategoriesShortform(object.getObjects()));
     
-    setWorkCombinationCategoriesShortform(new GwtWorkCombinationCategoriesShortform(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

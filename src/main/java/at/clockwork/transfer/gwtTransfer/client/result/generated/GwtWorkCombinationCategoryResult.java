@@ -47,10 +47,9 @@ public class GwtWorkCombinationCategoryResult extends GwtResult implements IGwtW
   public GwtWorkCombinationCategoryResult(IGwtWorkCombinationCategory object, boolean error, 
                                        String shortMessage, String longMessage) 
   {
-    if (object == null)
-      return;
+    if (object != null)
+      setWorkCombinationCategory(new GwtWorkCombinationCategory(object));
     
-    setWorkCombinationCategory(new GwtWorkCombinationCategory(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -57,11 +57,8 @@ public class GwtWorkCombinationCategoryShortformResult extends GwtResult impleme
 	
 	public GwtWorkCombinationCategoryShortformResult(IGwtWorkCombinationCategoryShortform object, boolean error, String shortMessage, String longMessage)
 	{
-		// When the payload is null, the error and messages passed in are not applied either.
-		if (object == null)
-			return;
-		
-		setWorkCombinationCategoryShortform(new GwtWorkCombinationCategoryShortform(object));
+		if (object != null)
+			setWorkCombinationCategoryShortform(new GwtWorkCombinationCategoryShortform(object));
 		
 		setError(error);
 		setShortMessage(shortMessage);

@@ -57,11 +57,8 @@ public class GwtWorkCombinationResult extends GwtResult implements IGwtWorkCombi
 	
 	public GwtWorkCombinationResult(IGwtWorkCombination object, boolean error, String shortMessage, String longMessage)
 	{
-		// When the payload is null, the error and messages passed in are dropped as well.
-		if (object == null)
-			return;
-		
-		setWorkCombination(new GwtWorkCombination(object));
+		if (object != null)
+			setWorkCombination(new GwtWorkCombination(object));
 		
 		setError(error);
 		setShortMessage(shortMessage);

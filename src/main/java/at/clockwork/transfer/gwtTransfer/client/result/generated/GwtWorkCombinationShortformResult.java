@@ -58,11 +58,8 @@ public class GwtWorkCombinationShortformResult extends GwtResult implements IGwt
 	
 	public GwtWorkCombinationShortformResult(IGwtWorkCombinationShortform object, boolean error, String shortMessage, String longMessage)
 	{
-		// When the payload is null, the given error and messages are not stored either.
-		if (object == null)
-			return;
-		
-		setWorkCombinationShortform(new GwtWorkCombinationShortform(object));
+		if (object != null)
+			setWorkCombinationShortform(new GwtWorkCombinationShortform(object));
 		
 		setError(error);
 		setShortMessage(shortMessage);

@@ -57,11 +57,8 @@ public class GwtWorkCombinationsResult extends GwtResult implements IGwtWorkComb
 	
 	public GwtWorkCombinationsResult(IGwtWorkCombinations object, boolean error, String shortMessage, String longMessage)
 	{
-		// When the payload is null, the error and messages passed in are not applied.
-		if (object == null)
-			return;
-		
-		setWorkCombinations(new GwtWorkCombinations(object.getObjects()));
+		if (object != null)
+			setWorkCombinations(new GwtWorkCombinations(object.getObjects()));
 		
 		setError(error);
 		setShortMessage(shortMessage);

@@ -59,11 +59,8 @@ public class GwtWorkCombinationsShortformResult extends GwtResult implements IGw
 	
 	public GwtWorkCombinationsShortformResult(IGwtWorkCombinationsShortform object, boolean error, String shortMessage, String longMessage)
 	{
-		// When the payload is null, the given error and messages are dropped as well.
-		if (object == null)
-			return;
-		
-		setWorkCombinationsShortform(new GwtWorkCombinationsShortform(object.getObjects()));
+		if (object != null)
+			setWorkCombinationsShortform(new GwtWorkCombinationsShortform(object.getObjects()));
 		
 		setError(error);
 		setShortMessage(shortMessage);

@@ -57,11 +57,8 @@ public class GwtWorkPeriodResult extends GwtResult implements IGwtWorkPeriodResu
 	
 	public GwtWorkPeriodResult(IGwtWorkPeriod object, boolean error, String shortMessage, String longMessage)
 	{
-		// When the payload is null, the error and messages passed in are not applied.
-		if (object == null)
-			return;
-		
-		setWorkPeriod(new GwtWorkPeriod(object));
+		if (object != null)
+			setWorkPeriod(new GwtWorkPeriod(object));
 		
 		setError(error);
 		setShortMessage(shortMessage);

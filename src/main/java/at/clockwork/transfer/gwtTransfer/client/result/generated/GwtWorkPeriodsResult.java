@@ -58,11 +58,8 @@ public class GwtWorkPeriodsResult extends GwtResult implements IGwtWorkPeriodsRe
 	
 	public GwtWorkPeriodsResult(IGwtWorkPeriods object, boolean error, String shortMessage, String longMessage)
 	{
-		// When the payload is null, the given error and messages are dropped too.
-		if (object == null)
-			return;
-		
-		setWorkPeriods(new GwtWorkPeriods(object.getObjects()));
+		if (object != null)
+			setWorkPeriods(new GwtWorkPeriods(object.getObjects()));
 		
 		setError(error);
 		setShortMessage(shortMessage);

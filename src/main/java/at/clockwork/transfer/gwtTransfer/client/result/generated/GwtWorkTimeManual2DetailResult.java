@@ -58,11 +58,8 @@ public class GwtWorkTimeManual2DetailResult extends GwtResult implements IGwtWor
 	
 	public GwtWorkTimeManual2DetailResult(IGwtWorkTimeManual2Detail object, boolean error, String shortMessage, String longMessage)
 	{
-		// When the payload is null, the error and messages passed in are not applied either.
-		if (object == null)
-			return;
-		
-		setWorkTimeManual2Detail(new GwtWorkTimeManual2Detail(object));
+		if (object != null)
+			setWorkTimeManual2Detail(new GwtWorkTimeManual2Detail(object));
 		
 		setError(error);
 		setShortMessage(shortMessage);

@@ -46,12 +46,9 @@ public class GwtWorkTimeManual2DetailsResult extends GwtResult implements IGwtWo
 	}
 	
 	public GwtWorkTimeManual2DetailsResult(IGwtWorkTimeManual2Details object, boolean error, String shortMessage, String longMessage) {
-		// A null object skips every setter, so the error flag and messages passed in are dropped
-		// too.
-		if (object == null)
-			return;
+		if (object != null)
+			setWorkTimeManual2Details(new GwtWorkTimeManual2Details(object.getObjects()));
 		
-		setWorkTimeManual2Details(new GwtWorkTimeManual2Details(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

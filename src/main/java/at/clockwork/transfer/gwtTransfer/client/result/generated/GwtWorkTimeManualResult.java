@@ -45,11 +45,9 @@ public class GwtWorkTimeManualResult extends GwtResult implements IGwtWorkTimeMa
 	}
 	
 	public GwtWorkTimeManualResult(IGwtWorkTimeManual object, boolean error, String shortMessage, String longMessage) {
-		// A null object skips every setter, so the given error flag and messages are lost as well.
-		if (object == null)
-			return;
+		if (object != null)
+			setWorkTimeManual(new GwtWorkTimeManual(object));
 		
-		setWorkTimeManual(new GwtWorkTimeManual(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

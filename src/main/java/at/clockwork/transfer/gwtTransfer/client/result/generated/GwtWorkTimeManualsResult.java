@@ -44,12 +44,9 @@ public class GwtWorkTimeManualsResult extends GwtResult implements IGwtWorkTimeM
 	}
 	
 	public GwtWorkTimeManualsResult(IGwtWorkTimeManuals object, boolean error, String shortMessage, String longMessage) {
-		// With a null object no setter runs, so the error flag and messages given here are
-		// discarded.
-		if (object == null)
-			return;
+		if (object != null)
+			setWorkTimeManuals(new GwtWorkTimeManuals(object.getObjects()));
 		
-		setWorkTimeManuals(new GwtWorkTimeManuals(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -44,12 +44,9 @@ public class GwtWorkTimeModelResult extends GwtResult implements IGwtWorkTimeMod
 	}
 	
 	public GwtWorkTimeModelResult(IGwtWorkTimeModel object, boolean error, String shortMessage, String longMessage) {
-		// A null object returns before any setter runs, so the error flag and messages passed in
-		// are dropped.
-		if (object == null)
-			return;
+		if (object != null)
+			setWorkTimeModel(new GwtWorkTimeModel(object));
 		
-		setWorkTimeModel(new GwtWorkTimeModel(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

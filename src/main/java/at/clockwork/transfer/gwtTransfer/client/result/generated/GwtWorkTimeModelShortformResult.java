@@ -45,12 +45,9 @@ public class GwtWorkTimeModelShortformResult extends GwtResult implements IGwtWo
 	}
 	
 	public GwtWorkTimeModelShortformResult(IGwtWorkTimeModelShortform object, boolean error, String shortMessage, String longMessage) {
-		// A null object skips every setter, so the error flag and messages supplied here are lost
-		// too.
-		if (object == null)
-			return;
+		if (object != null)
+			setWorkTimeModelShortform(new GwtWorkTimeModelShortform(object));
 		
-		setWorkTimeModelShortform(new GwtWorkTimeModelShortform(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -44,12 +44,9 @@ public class GwtWorkTimeModelsResult extends GwtResult implements IGwtWorkTimeMo
 	}
 	
 	public GwtWorkTimeModelsResult(IGwtWorkTimeModels object, boolean error, String shortMessage, String longMessage) {
-		// With a null object no setter runs, so the error flag and messages passed in are
-		// discarded.
-		if (object == null)
-			return;
+		if (object != null)
+			setWorkTimeModels(new GwtWorkTimeModels(object.getObjects()));
 		
-		setWorkTimeModels(new GwtWorkTimeModels(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -45,12 +45,9 @@ public class GwtWorkTimeModelsShortformResult extends GwtResult implements IGwtW
 	}
 	
 	public GwtWorkTimeModelsShortformResult(IGwtWorkTimeModelsShortform object, boolean error, String shortMessage, String longMessage) {
-		// A null object skips every setter, so the error flag and messages given here are dropped
-		// as well.
-		if (object == null)
-			return;
+		if (object != null)
+			setWorkTimeModelsShortform(new GwtWorkTimeModelsShortform(object.getObjects()));
 		
-		setWorkTimeModelsShortform(new GwtWorkTimeModelsShortform(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -44,12 +44,9 @@ public class GwtWorkTimePlanResult extends GwtResult implements IGwtWorkTimePlan
 	}
 	
 	public GwtWorkTimePlanResult(IGwtWorkTimePlan object, boolean error, String shortMessage, String longMessage) {
-		// A null object returns before any setter, so the error flag and messages passed in are
-		// lost.
-		if (object == null)
-			return;
+		if (object != null)
+			setWorkTimePlan(new GwtWorkTimePlan(object));
 		
-		setWorkTimePlan(new GwtWorkTimePlan(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

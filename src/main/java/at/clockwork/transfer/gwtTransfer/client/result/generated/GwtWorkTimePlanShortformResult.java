@@ -56,21 +56,16 @@ public class GwtWorkTimePlanShortformResult extends GwtResult
 	    setLongMessage("");
 	  }
 	
-	/**
-	 * A null object returns early, so error and messages are not applied either.
-	 */
 	public GwtWorkTimePlanShortformResult(
 			final	IGwtWorkTimePlanShortform	object,
 			final	boolean						error,
 			final	String						shortMessage,
 			final	String						longMessage)
 	  {
-		if (object == null)
+		if (object != null)
 		{
-			return;
+			setWorkTimePlanShortform(new GwtWorkTimePlanShortform(object));
 		}
-		
-		setWorkTimePlanShortform(new GwtWorkTimePlanShortform(object));
 		
 	    setError(error);
 	    setShortMessage(shortMessage);

@@ -63,12 +63,10 @@ public class GwtWorkTimePlansResult extends GwtResult
 			final	String						shortMessage,
 			final	String						longMessage)
 	  {
-		if (object == null)
+		if (object != null)
 		{
-			return;
+			setWorkTimePlans(new GwtWorkTimePlans<>(object.getObjects()));
 		}
-		
-		setWorkTimePlans(new GwtWorkTimePlans<>(object.getObjects()));
 		
 	    setError(error);
 	    setShortMessage(shortMessage);

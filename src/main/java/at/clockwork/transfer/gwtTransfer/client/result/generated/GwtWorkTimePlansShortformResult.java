@@ -59,21 +59,16 @@ public class GwtWorkTimePlansShortformResult extends GwtResult
 	    setLongMessage("");
 	  }
 	
-	/**
-	 * The error flag and messages are only applied when the object is non-null.
-	 */
 	public GwtWorkTimePlansShortformResult(
 			final	IGwtWorkTimePlansShortform	object,
 			final	boolean							error,
 			final	String							shortMessage,
 			final	String							longMessage)
 	  {
-		if (object == null)
+		if (object != null)
 		{
-			return;
+			setWorkTimePlansShortform(new GwtWorkTimePlansShortform<>(object.getObjects()));
 		}
-		
-		setWorkTimePlansShortform(new GwtWorkTimePlansShortform<>(object.getObjects()));
 		
 	    setError(error);
 	    setShortMessage(shortMessage);

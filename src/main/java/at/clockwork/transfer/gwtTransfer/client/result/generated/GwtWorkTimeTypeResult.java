@@ -56,22 +56,16 @@ public class GwtWorkTimeTypeResult extends GwtResult
 	    setLongMessage("");
 	  }
 	
-	/**
-	 * If object is null the constructor returns at once and error, shortMessage and longMessage
-	 * are ignored.
-	 */
 	public GwtWorkTimeTypeResult(
 			final	IGwtWorkTimeType	object,
 			final	boolean				error,
 			final	String				shortMessage,
 			final	String				longMessage)
 	  {
-		if (object == null)
+		if (object != null)
 		{
-			return;
+			setWorkTimeType(new GwtWorkTimeType(object));
 		}
-		
-		setWorkTimeType(new GwtWorkTimeType(object));
 		
 	    setError(error);
 	    setShortMessage(shortMessage);

@@ -66,12 +66,10 @@ public class GwtWorkTimeTypeShortformResult extends GwtResult
 			final	String							shortMessage,
 			final	String							longMessage)
 	  {
-		if (object == null)
+		if (object != null)
 		{
-			return;
+			setWorkTimeTypeShortform(new GwtWorkTimeTypeShortform(object));
 		}
-		
-		setWorkTimeTypeShortform(new GwtWorkTimeTypeShortform(object));
 		
 	    setError(error);
 	    setShortMessage(shortMessage);

@@ -56,21 +56,16 @@ public class GwtWorkTimeTypesResult extends GwtResult
 	    setLongMessage("");
 	  }
 	
-	/**
-	 * Returns before applying error and messages when object is null.
-	 */
 	public GwtWorkTimeTypesResult(
 			final	IGwtWorkTimeTypes	object,
 			final	boolean						error,
 			final	String						shortMessage,
 			final	String						longMessage)
 	  {
-		if (object == null)
+		if (object != null)
 		{
-			return;
+			setWorkTimeTypes(new GwtWorkTimeTypes<>(object.getObjects()));
 		}
-		
-		setWorkTimeTypes(new GwtWorkTimeTypes<>(object.getObjects()));
 		
 	    setError(error);
 	    setShortMessage(shortMessage);

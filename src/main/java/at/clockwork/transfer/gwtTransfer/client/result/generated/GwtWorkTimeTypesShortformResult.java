@@ -69,12 +69,10 @@ public class GwtWorkTimeTypesShortformResult extends GwtResult
 			final	String							shortMessage,
 			final	String							longMessage)
 	  {
-		if (object == null)
+		if (object != null)
 		{
-			return;
+			setWorkTimeTypesShortform(new GwtWorkTimeTypesShortform<>(object.getObjects()));
 		}
-		
-		setWorkTimeTypesShortform(new GwtWorkTimeTypesShortform<>(object.getObjects()));
 		
 	    setError(error);
 	    setShortMessage(shortMessage);

@@ -54,21 +54,16 @@ public class GwtWorkflowResult extends GwtResult
 	    setLongMessage("");
 	  }
 	
-	/**
-	 * With a null workflow nothing is set, so the error flag and messages passed in are dropped.
-	 */
 	public GwtWorkflowResult(
 			final	IGwtWorkflow	object,
 			final	boolean			error,
 			final	String			shortMessage,
 			final	String			longMessage)
 	  {
-		if (object == null)
+		if (object != null)
 		{
-			return;
+			setWorkflow(new GwtWorkflow(object));
 		}
-		
-		setWorkflow(new GwtWorkflow(object));
 		
 	    setError(error);
 	    setShortMessage(shortMessage);

@@ -67,13 +67,11 @@ public class GwtWorkflowType2Action2TimeTimeTypeResult extends GwtResult impleme
 														boolean error, String shortMessage, String longMessage)
 	{
 		// no object
-		if (object == null)
+		if (object != null)
 		{
-			// A null value also drops the given error flag and messages.
-			return;
+			setWorkflowType2Action2TimeTimeType (new GwtWorkflowType2Action2TimeTimeType (object));
 		}
 
-		setWorkflowType2Action2TimeTimeType (new GwtWorkflowType2Action2TimeTimeType (object));
 		setError (error);
 		setShortMessage (shortMessage);
 		setLongMessage (longMessage);

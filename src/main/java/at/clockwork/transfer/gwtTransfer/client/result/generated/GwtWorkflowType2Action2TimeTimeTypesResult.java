@@ -69,14 +69,12 @@ public class GwtWorkflowType2Action2TimeTimeTypesResult extends GwtResult implem
 														boolean error, String shortMessage, String longMessage)
 	{
 		// no object
-		if (object == null)
+		if (object != null)
 		{
-			// A null list also drops the given error flag and messages.
-			return;
+			setWorkflowType2Action2TimeTimeTypes (new GwtWorkflowType2Action2TimeTimeTypes<>
+				(object.getObjects ()));
 		}
 
-		setWorkflowType2Action2TimeTimeTypes (new GwtWorkflowType2Action2TimeTimeTypes<>
-			(object.getObjects ()));
 		setError (error);
 		setShortMessage (shortMessage);
 		setLongMessage (longMessage);

@@ -67,12 +67,10 @@ public class GwtWorkflowType2ActionsResult extends GwtResult implements IGwtWork
 										final boolean error, final String shortMessage, final String longMessage)
 	{
 		// no object
-		if (object == null)
+		if (object != null)
 		{
-			// A null list also drops the given error flag and messages.
-			return;
+			setWorkflowType2Actions (new GwtWorkflowType2Actions<> (object.getObjects ()));
 		}
-		setWorkflowType2Actions (new GwtWorkflowType2Actions<> (object.getObjects ()));
 		setError (error);
 		setShortMessage (shortMessage);
 		setLongMessage (longMessage);

@@ -67,12 +67,10 @@ public class GwtWorkflowType2DetailResult extends GwtResult implements IGwtWorkf
 										final boolean error, final String shortMessage, final String longMessage)
 	{
 		// no object
-		if (object == null)
+		if (object != null)
 		{
-			// A null value also drops the given error flag and messages.
-			return;
+			setWorkflowType2Detail (new GwtWorkflowType2Detail (object));
 		}
-		setWorkflowType2Detail (new GwtWorkflowType2Detail (object));
 		setError (error);
 		setShortMessage (shortMessage);
 		setLongMessage (longMessage);

@@ -67,12 +67,10 @@ public class GwtWorkflowType2EMailResult extends GwtResult implements IGwtWorkfl
 										final boolean error, final String shortMessage, final String longMessage)
 	{
 		// no object
-		if (object == null)
+		if (object != null)
 		{
-			// A null value also drops the given error flag and messages.
-			return;
+			setWorkflowType2EMail (new GwtWorkflowType2EMail (object));
 		}
-		setWorkflowType2EMail (new GwtWorkflowType2EMail (object));
 		setError (error);
 		setShortMessage (shortMessage);
 		setLongMessage (longMessage);

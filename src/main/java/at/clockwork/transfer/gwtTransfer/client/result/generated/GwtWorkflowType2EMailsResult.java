@@ -47,9 +47,7 @@ public class GwtWorkflowType2EMailsResult
 
 	public GwtWorkflowType2EMailsResult(IGwtWorkflowType2EMails object, boolean error, String shortMessage, String longMessage)
 	{
-	  if( object == null ) return;
-
-	  setWorkflowType2EMails(new GwtWorkflowType2EMails<>(object.getObjects()));
+	  if( object != null ) setWorkflowType2EMails(new GwtWorkflowType2EMails<>(object.getObjects()));
 
 		setError(error);
 		setShortMessage(shortMessage);

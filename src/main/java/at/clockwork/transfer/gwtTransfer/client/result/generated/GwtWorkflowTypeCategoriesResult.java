@@ -47,9 +47,7 @@ public class GwtWorkflowTypeCategoriesResult
 
 	public GwtWorkflowTypeCategoriesResult(IGwtWorkflowTypeCategories object, boolean error, String shortMessage, String longMessage)
 	{
-	  if( object == null ) return;
-
-	  setWorkflowTypeCategories(new GwtWorkflowTypeCategories<>(object.getObjects()));
+	  if( object != null ) setWorkflowTypeCategories(new GwtWorkflowTypeCategories<>(object.getObjects()));
 
 		setError(error);
 		setShortMessage(shortMessage);

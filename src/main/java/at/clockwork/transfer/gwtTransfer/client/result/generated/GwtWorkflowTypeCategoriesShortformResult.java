@@ -47,9 +47,7 @@ public class GwtWorkflowTypeCategoriesShortformResult
 
 	public GwtWorkflowTypeCategoriesShortformResult(IGwtWorkflowTypeCategoriesShortform object, boolean error, String shortMessage, String longMessage)
 	{
-	  if( object == null ) return;
-
-	  setWorkflowTypeCategoriesShortform(new GwtWorkflowTypeCategoriesShortform<>(object.getObjects()));
+	  if( object != null ) setWorkflowTypeCategoriesShortform(new GwtWorkflowTypeCategoriesShortform<>(object.getObjects()));
 
 		setError(error);
 		setShortMessage(shortMessage);

@@ -47,9 +47,7 @@ public class GwtWorkflowTypeCategoryResult
 
 	public GwtWorkflowTypeCategoryResult(IGwtWorkflowTypeCategory object, boolean error, String shortMessage, String longMessage)
 	{
-	  if( object == null ) return;
-
-	  setWorkflowTypeCategory(new GwtWorkflowTypeCategory(object));
+	  if( object != null ) setWorkflowTypeCategory(new GwtWorkflowTypeCategory(object));
 
 		setError(error);
 		setShortMessage(shortMessage);

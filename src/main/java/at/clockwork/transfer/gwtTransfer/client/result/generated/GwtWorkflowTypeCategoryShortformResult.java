@@ -47,9 +47,7 @@ public class GwtWorkflowTypeCategoryShortformResult
 
 	public GwtWorkflowTypeCategoryShortformResult(IGwtWorkflowTypeCategoryShortform object, boolean error, String shortMessage, String longMessage)
 	{
-	  if( object == null ) return;
-
-	  setWorkflowTypeCategoryShortform(new GwtWorkflowTypeCategoryShortform(object));
+	  if( object != null ) setWorkflowTypeCategoryShortform(new GwtWorkflowTypeCategoryShortform(object));
 
 		setError(error);
 		setShortMessage(shortMessage);

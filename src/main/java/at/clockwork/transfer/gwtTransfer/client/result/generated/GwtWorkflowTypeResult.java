@@ -47,9 +47,7 @@ public class GwtWorkflowTypeResult
 
 	public GwtWorkflowTypeResult(IGwtWorkflowType object, boolean error, String shortMessage, String longMessage)
 	{
-	  if( object == null ) return;
-
-	  setWorkflowType(new GwtWorkflowType(object));
+	  if( object != null ) setWorkflowType(new GwtWorkflowType(object));
 
 		setError(error);
 		setShortMessage(shortMessage);

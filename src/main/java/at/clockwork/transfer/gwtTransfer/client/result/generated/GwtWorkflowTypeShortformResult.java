@@ -47,9 +47,7 @@ public class GwtWorkflowTypeShortformResult
 
 	public GwtWorkflowTypeShortformResult(IGwtWorkflowTypeShortform object, boolean error, String shortMessage, String longMessage)
 	{
-	  if( object == null ) return;
-
-	  setWorkflowTypeShortform(new GwtWorkflowTypeShortform(object));
+	  if( object != null ) setWorkflowTypeShortform(new GwtWorkflowTypeShortform(object));
 
 		setError(error);
 		setShortMessage(shortMessage);

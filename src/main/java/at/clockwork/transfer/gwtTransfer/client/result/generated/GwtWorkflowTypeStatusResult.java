@@ -49,9 +49,8 @@ public class GwtWorkflowTypeStatusResult extends GwtResult implements IGwtWorkfl
 	}
 
 	public GwtWorkflowTypeStatusResult(IGwtWorkflowTypeStatus object, boolean error, String shortMessage, String longMessage) {
-		if (object==null)
-			return;
-		this.setWorkflowTypeStatus(new GwtWorkflowTypeStatus(object));
+		if (object!=null)
+			this.setWorkflowTypeStatus(new GwtWorkflowTypeStatus(object));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

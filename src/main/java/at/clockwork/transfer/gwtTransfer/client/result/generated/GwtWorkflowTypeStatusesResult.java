@@ -44,14 +44,9 @@ public class GwtWorkflowTypeStatusesResult extends GwtResult implements IGwtWork
 		this.setLongMessage("");
 	}
 
-	/**
-	 * A null collection returns before anything is set, so the given error flag and messages are
-	 * dropped as well.
-	 */
 	public GwtWorkflowTypeStatusesResult(IGwtWorkflowTypeStatuses object, boolean error, String shortMessage, String longMessage) {
-		if (object==null)
-			return;
-		this.setWorkflowTypeStatuses(new GwtWorkflowTypeStatuses<>(object.getObjects()));
+		if (object!=null)
+			this.setWorkflowTypeStatuses(new GwtWorkflowTypeStatuses<>(object.getObjects()));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

@@ -44,13 +44,9 @@ public class GwtWorkflowTypesResult extends GwtResult implements IGwtWorkflowTyp
 		this.setLongMessage("");
 	}
 
-	/**
-	 * A null collection also discards the error flag and messages passed in.
-	 */
 	public GwtWorkflowTypesResult(IGwtWorkflowTypes object, boolean error, String shortMessage, String longMessage) {
-		if (object==null)
-			return;
-		this.setWorkflowTypes(new GwtWorkflowTypes<>(object.getObjects()));
+		if (object!=null)
+			this.setWorkflowTypes(new GwtWorkflowTypes<>(object.getObjects()));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

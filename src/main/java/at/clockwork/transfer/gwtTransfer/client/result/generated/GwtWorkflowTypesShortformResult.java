@@ -44,13 +44,9 @@ public class GwtWorkflowTypesShortformResult extends GwtResult implements IGwtWo
 		this.setLongMessage("");
 	}
 
-	/**
-	 * A null collection returns early, so an error result cannot be built here without a payload.
-	 */
 	public GwtWorkflowTypesShortformResult(IGwtWorkflowTypesShortform object, boolean error, String shortMessage, String longMessage) {
-		if (object==null)
-			return;
-		this.setWorkflowTypesShortform(new GwtWorkflowTypesShortform<>(object.getObjects()));
+		if (object!=null)
+			this.setWorkflowTypesShortform(new GwtWorkflowTypesShortform<>(object.getObjects()));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

@@ -44,13 +44,9 @@ public class GwtWorkflowsResult extends GwtResult implements IGwtWorkflowsResult
 		this.setLongMessage("");
 	}
 
-	/**
-	 * A null collection returns before the error flag and messages are applied.
-	 */
 	public GwtWorkflowsResult(IGwtWorkflows object, boolean error, String shortMessage, String longMessage) {
-		if (object==null)
-			return;
-		this.setWorkflows(new GwtWorkflows<>(object.getObjects()));
+		if (object!=null)
+			this.setWorkflows(new GwtWorkflows<>(object.getObjects()));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

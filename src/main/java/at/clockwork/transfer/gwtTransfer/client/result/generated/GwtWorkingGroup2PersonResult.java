@@ -49,9 +49,8 @@ public class GwtWorkingGroup2PersonResult extends GwtResult implements IGwtWorki
 	}
 
 	public GwtWorkingGroup2PersonResult(IGwtWorkingGroup2Person object, boolean error, String shortMessage, String longMessage) {
-		if (object==null)
-			return;
-		this.setWorkingGroup2Person(new GwtWorkingGroup2Person(object));
+		if (object!=null)
+			this.setWorkingGroup2Person(new GwtWorkingGroup2Person(object));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

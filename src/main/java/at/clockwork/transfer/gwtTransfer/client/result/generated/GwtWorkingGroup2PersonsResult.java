@@ -44,13 +44,9 @@ public class GwtWorkingGroup2PersonsResult extends GwtResult implements IGwtWork
 		this.setLongMessage("");
 	}
 
-	/**
-	 * A null collection returns early, so the given error flag and messages are lost with it.
-	 */
 	public GwtWorkingGroup2PersonsResult(IGwtWorkingGroup2Persons object, boolean error, String shortMessage, String longMessage) {
-		if (object==null)
-			return;
-		this.setWorkingGroup2Persons(new GwtWorkingGroup2Persons<>(object.getObjects()));
+		if (object!=null)
+			this.setWorkingGroup2Persons(new GwtWorkingGroup2Persons<>(object.getObjects()));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

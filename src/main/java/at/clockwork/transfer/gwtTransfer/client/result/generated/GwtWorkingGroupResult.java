@@ -43,13 +43,9 @@ public class GwtWorkingGroupResult extends GwtResult implements IGwtWorkingGroup
 		this.setLongMessage("");
 	}
 
-	/**
-	 * A null group returns before the error flag and messages are set.
-	 */
 	public GwtWorkingGroupResult(IGwtWorkingGroup object, boolean error, String shortMessage, String longMessage) {
-		if (object==null)
-			return;
-		this.setWorkingGroup(new GwtWorkingGroup(object));
+		if (object!=null)
+			this.setWorkingGroup(new GwtWorkingGroup(object));
 		this.setError(error);
 		this.setShortMessage(shortMessage);
 		this.setLongMessage(longMessage);

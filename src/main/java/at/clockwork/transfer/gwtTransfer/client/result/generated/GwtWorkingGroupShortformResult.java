@@ -59,18 +59,13 @@ public class GwtWorkingGroupShortformResult
     setLongMessage("");
   }
 
-  /**
-   * A null value returns before anything is stored, so the given error flag and messages are
-   * dropped as well.
-   */
   public GwtWorkingGroupShortformResult(IGwtWorkingGroupShortform object, boolean error, String shortMessage, String longMessage)
   {
-    if(object == null)
+    if(object != null)
     {
-      return;
+      setWorkingGroupShortform(new GwtWorkingGroupShortform(object));
     }
     
-    setWorkingGroupShortform(new GwtWorkingGroupShortform(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

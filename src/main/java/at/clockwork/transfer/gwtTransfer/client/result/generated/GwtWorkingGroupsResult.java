@@ -58,17 +58,13 @@ public class GwtWorkingGroupsResult
     setLongMessage("");
   }
 
-  /**
-   * Null input returns early, discarding the supplied flag and messages.
-   */
   public GwtWorkingGroupsResult(IGwtWorkingGroups object, boolean error, String shortMessage, String longMessage)
   {
-    if(object == null)
+    if(object != null)
     {
-      return;
+      setWorkingGroups(new GwtWorkingGroups(object.getObjects()));
     }
     
-    setWorkingGroups(new GwtWorkingGroups(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

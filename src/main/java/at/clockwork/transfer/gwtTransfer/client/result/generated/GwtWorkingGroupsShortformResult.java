@@ -60,17 +60,13 @@ public class GwtWorkingGroupsShortformResult
     setLongMessage("");
   }
 
-  /**
-   * The error flag and messages are stored only when the collection is non-null.
-   */
   public GwtWorkingGroupsShortformResult(IGwtWorkingGroupsShortform object, boolean error, String shortMessage, String longMessage)
   {
-    if(object == null)
+    if(object != null)
     {
-      return;
+      setWorkingGroupsShortform(new GwtWorkingGroupsShortform(object.getObjects()));
     }
     
-    setWorkingGroupsShortform(new GwtWorkingGroupsShortform(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

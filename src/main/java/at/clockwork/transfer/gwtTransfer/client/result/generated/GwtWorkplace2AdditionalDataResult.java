@@ -60,17 +60,13 @@ public class GwtWorkplace2AdditionalDataResult
     setLongMessage("");
   }
 
-  /**
-   * An early return on null means the error flag and messages given here are not applied.
-   */
   public GwtWorkplace2AdditionalDataResult(IGwtWorkplace2AdditionalData object, boolean error, String shortMessage, String longMessage)
   {
-    if(object == null)
+    if(object != null)
     {
-      return;
+      setWorkplace2AdditionalData(new GwtWorkplace2AdditionalData(object));
     }
     
-    setWorkplace2AdditionalData(new GwtWorkplace2AdditionalData(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

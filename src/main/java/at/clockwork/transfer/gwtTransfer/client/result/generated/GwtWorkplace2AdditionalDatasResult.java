@@ -60,17 +60,13 @@ public class GwtWorkplace2AdditionalDatasResult
     setLongMessage("");
   }
 
-  /**
-   * Nothing is stored for a null collection, including the supplied error flag and messages.
-   */
   public GwtWorkplace2AdditionalDatasResult(IGwtWorkplace2AdditionalDatas object, boolean error, String shortMessage, String longMessage)
   {
-    if(object == null)
+    if(object != null)
     {
-      return;
+      setWorkplace2AdditionalDatas(new GwtWorkplace2AdditionalDatas(object.getObjects()));
     }
     
-    setWorkplace2AdditionalDatas(new GwtWorkplace2AdditionalDatas(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

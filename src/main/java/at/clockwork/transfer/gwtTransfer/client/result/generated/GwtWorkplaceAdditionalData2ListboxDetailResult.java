@@ -60,17 +60,13 @@ public class GwtWorkplaceAdditionalData2ListboxDetailResult
     setLongMessage("");
   }
 
-  /**
-   * A null detail returns before the error flag and messages are stored, so they are lost.
-   */
   public GwtWorkplaceAdditionalData2ListboxDetailResult(IGwtWorkplaceAdditionalData2ListboxDetail object, boolean error, String shortMessage, String longMessage)
   {
-    if(object == null)
+    if(object != null)
     {
-      return;
+      setWorkplaceAdditionalData2ListboxDetail(new GwtWorkplaceAdditionalData2ListboxDetail(object));
     }
     
-    setWorkplaceAdditionalData2ListboxDetail(new GwtWorkplaceAdditionalData2ListboxDetail(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

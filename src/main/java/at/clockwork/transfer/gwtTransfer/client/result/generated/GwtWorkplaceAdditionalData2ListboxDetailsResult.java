@@ -60,18 +60,13 @@ public class GwtWorkplaceAdditionalData2ListboxDetailsResult
     setLongMessage("");
   }
 
-  /**
-   * The error flag and messages are applied only for a non-null collection. Null returns before
-   * any of them is stored.
-   */
   public GwtWorkplaceAdditionalData2ListboxDetailsResult(IGwtWorkplaceAdditionalData2ListboxDetails object, boolean error, String shortMessage, String longMessage)
   {
-    if(object == null)
+    if(object != null)
     {
-      return;
+      setWorkplaceAdditionalData2ListboxDetails(new GwtWorkplaceAdditionalData2ListboxDetails(object.getObjects()));
     }
     
-    setWorkplaceAdditionalData2ListboxDetails(new GwtWorkplaceAdditionalData2ListboxDetails(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

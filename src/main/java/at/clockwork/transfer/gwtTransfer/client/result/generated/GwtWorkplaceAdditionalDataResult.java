@@ -52,19 +52,14 @@ public class GwtWorkplaceAdditionalDataResult extends GwtResult implements IGwtW
 	setLongMessage("");
    }
 
-   /**
-    * A null object returns before anything is stored, so the given error flag and messages are
-    * dropped as well.
-    */
    public GwtWorkplaceAdditionalDataResult (IGwtWorkplaceAdditionalData object, boolean error, String shortMessage, String longMessage)
    {
 	   super();
 
 	// General Result:
-	if (object == null)
-	   return;
+	if (object != null)
+	   setWorkplaceAdditionalData(new GwtWorkplaceAdditionalData(object));
 
-	setWorkplaceAdditionalData(new GwtWorkplaceAdditionalData(object));
 	setError(error);
 	setShortMessage(shortMessage);
 	setLongMessage(longMessage);

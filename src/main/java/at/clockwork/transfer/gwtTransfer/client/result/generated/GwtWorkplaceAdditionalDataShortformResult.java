@@ -53,19 +53,14 @@ public class GwtWorkplaceAdditionalDataShortformResult extends GwtResult impleme
 	setLongMessage("");
    }
 
-   /**
-    * When object is null the constructor returns at once, so error, shortMessage and longMessage
-    * are not stored either.
-    */
    public GwtWorkplaceAdditionalDataShortformResult (IGwtWorkplaceAdditionalDataShortform object, boolean error, String shortMessage, String longMessage)
    {
 	   super();
 
 	// General Result:
-	if (object == null)
-	   return;
+	if (object != null)
+	   setWorkplaceAdditionalDataShortform(new GwtWorkplaceAdditionalDataShortform(object));
 
-	setWorkplaceAdditionalDataShortform(new GwtWorkplaceAdditionalDataShortform(object));
 	setError(error);
 	setShortMessage(shortMessage);
 	setLongMessage(longMessage);

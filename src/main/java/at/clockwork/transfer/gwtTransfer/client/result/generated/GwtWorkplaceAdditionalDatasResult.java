@@ -52,18 +52,14 @@ public class GwtWorkplaceAdditionalDatasResult extends GwtResult implements IGwt
 	setLongMessage("");
    }
 
-   /**
-    * With a null object nothing is stored, including the supplied error flag and messages.
-    */
    public GwtWorkplaceAdditionalDatasResult (IGwtWorkplaceAdditionalDatas object, boolean error, String shortMessage, String longMessage)
    {
 	   super();
 
 	// General Result:
-	if (object == null)
-	   return;
+	if (object != null)
+	   setWorkplaceAdditionalDatas(new GwtWorkplaceAdditionalDatas<>(object.getObjects()));
 
-	setWorkplaceAdditionalDatas(new GwtWorkplaceAdditionalDatas<>(object.getObjects()));
 	setError(error);
 	setShortMessage(shortMessage);
 	setLongMessage(longMessage);

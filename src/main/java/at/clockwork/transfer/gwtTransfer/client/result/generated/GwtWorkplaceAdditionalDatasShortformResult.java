@@ -53,19 +53,14 @@ public class GwtWorkplaceAdditionalDatasShortformResult extends GwtResult implem
 	setLongMessage("");
    }
 
-   /**
-    * A null object ends the constructor early, so the passed error flag and messages are lost with
-    * it.
-    */
    public GwtWorkplaceAdditionalDatasShortformResult (IGwtWorkplaceAdditionalDatasShortform object, boolean error, String shortMessage, String longMessage)
    {
 	   super();
 
 	// General Result:
-	if (object == null)
-	   return;
+	if (object != null)
+	   setWorkplaceAdditionalDatasShortform(new GwtWorkplaceAdditionalDatasShortform<>(object.getObjects()));
 
-	setWorkplaceAdditionalDatasShortform(new GwtWorkplaceAdditionalDatasShortform<>(object.getObjects()));
 	setError(error);
 	setShortMessage(shortMessage);
 	setLongMessage(longMessage);

@@ -52,18 +52,14 @@ public class GwtWorkplaceCategoriesResult extends GwtResult implements IGwtWorkp
 	setLongMessage("");
    }
 
-   /**
-    * If object is null, nothing is stored, not even the error flag or messages.
-    */
    public GwtWorkplaceCategoriesResult (IGwtWorkplaceCategories object, boolean error, String shortMessage, String longMessage)
    {
 	   super();
 
 	// General Result:
-	if (object == null)
-	   return;
+	if (object != null)
+	   setWorkplaceCategories(new GwtWorkplaceCategories<>(object.getObjects()));
 
-	setWorkplaceCategories(new GwtWorkplaceCategories<>(object.getObjects()));
 	setError(error);
 	setShortMessage(shortMessage);
 	setLongMessage(longMessage);

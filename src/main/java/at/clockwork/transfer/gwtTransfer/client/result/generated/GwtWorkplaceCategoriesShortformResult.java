@@ -53,19 +53,14 @@ public class GwtWorkplaceCategoriesShortformResult extends GwtResult implements 
 	setLongMessage("");
    }
 
-   /**
-    * A null object returns before any field is set, so error, shortMessage and longMessage are
-    * discarded too.
-    */
    public GwtWorkplaceCategoriesShortformResult (IGwtWorkplaceCategoriesShortform object, boolean error, String shortMessage, String longMessage)
    {
 	   super();
 
 	// General Result:
-	if (object == null)
-	   return;
+	if (object != null)
+	   setWorkplaceCategoriesShortform(new GwtWorkplaceCategoriesShortform<>(object.getObjects()));
 
-	setWorkplaceCategoriesShortform(new GwtWorkplaceCategoriesShortform<>(object.getObjects()));
 	setError(error);
 	setShortMessage(shortMessage);
 	setLongMessage(longMessage);

@@ -52,19 +52,14 @@ public class GwtWorkplaceCategoryResult extends GwtResult implements IGwtWorkpla
 	setLongMessage("");
    }
 
-   /**
-    * With a null object the constructor stores nothing, dropping the supplied error flag and
-    * messages.
-    */
    public GwtWorkplaceCategoryResult (IGwtWorkplaceCategory object, boolean error, String shortMessage, String longMessage)
    {
 	   super();
 
 	// General Result:
-	if (object == null)
-	   return;
+	if (object != null)
+	   setWorkplaceCategory(new GwtWorkplaceCategory(object));
 
-	setWorkplaceCategory(new GwtWorkplaceCategory(object));
 	setError(error);
 	setShortMessage(shortMessage);
 	setLongMessage(longMessage);

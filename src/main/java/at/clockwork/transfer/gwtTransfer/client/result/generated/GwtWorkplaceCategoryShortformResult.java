@@ -54,10 +54,9 @@ public class GwtWorkplaceCategoryShortformResult extends GwtResult implements IG
 
 	public GwtWorkplaceCategoryShortformResult(IGwtWorkplaceCategoryShortform object, boolean error, String shortMessage, String longMessage)
 	{
-		if (object == null)
-			return;
+		if (object != null)
+			setWorkplaceCategoryShortform(new GwtWorkplaceCategoryShortform(object));
 		
-		setWorkplaceCategoryShortform(new GwtWorkplaceCategoryShortform(object));
 		setError(error);	
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -43,16 +43,11 @@ public class GwtWorkplaceResult extends GwtResult implements IGwtWorkplaceResult
 		setLongMessage("");
 	}
 
-	/**
-	 * A null object returns early, so the passed error flag and messages are dropped along with
-	 * the payload.
-	 */
 	public GwtWorkplaceResult(IGwtWorkplace object, boolean error, String shortMessage, String longMessage)
 	{
-		if (object == null)
-			return;
+		if (object != null)
+			setWorkplace(new GwtWorkplace(object));
 		
-		setWorkplace(new GwtWorkplace(object));
 		setError(error);	
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -51,10 +51,9 @@ public class GwtWorkplaceShortformResult extends GwtResult implements IGwtWorkpl
 
 	public GwtWorkplaceShortformResult(IGwtWorkplaceShortform object, boolean error, String shortMessage, String longMessage)
 	{
-		if (object == null)
-			return;
+		if (object != null)
+			setWorkplaceShortform(new GwtWorkplaceShortform(object));
 		
-		setWorkplaceShortform(new GwtWorkplaceShortform(object));
 		setError(error);	
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -48,10 +48,9 @@ public class GwtWorkplacesResult extends GwtResult implements IGwtWorkplacesResu
 
 	public GwtWorkplacesResult(IGwtWorkplaces object, boolean error, String shortMessage, String longMessage)
 	{
-		if (object == null)
-			return;
+		if (object != null)
+			setWorkplaces(new GwtWorkplaces<>(object.getObjects()));
 		
-		setWorkplaces(new GwtWorkplaces<>(object.getObjects()));
 		setError(error);	
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

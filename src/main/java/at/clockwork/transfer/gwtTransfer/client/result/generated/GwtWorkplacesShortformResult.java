@@ -48,12 +48,10 @@ public class GwtWorkplacesShortformResult extends GwtResult implements IGwtWorkp
 
 	public GwtWorkplacesShortformResult(IGwtWorkplacesShortform object, boolean error, String shortMessage, String longMessage)
 	{
-		if (object == null)
-			return;
+		// The new collection is built from getObjects() only.
+		if (object != null)
+			setWorkplacesShortform(new GwtWorkplacesShortform<>(object.getObjects()));
 		
-		// The new collection is built from getObjects() only. With a null object nothing is set,
-		// including the given error and messages.
-		setWorkplacesShortform(new GwtWorkplacesShortform<>(object.getObjects()));
 		setError(error);	
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

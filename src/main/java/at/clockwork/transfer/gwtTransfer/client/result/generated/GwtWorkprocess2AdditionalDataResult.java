@@ -49,16 +49,11 @@ public class GwtWorkprocess2AdditionalDataResult extends GwtResult implements IG
 		setLongMessage("");
 	}
 
-	/**
-	 * Same null rule as the other constructors: a null object also drops error, shortMessage and
-	 * longMessage.
-	 */
 	public GwtWorkprocess2AdditionalDataResult(IGwtWorkprocess2AdditionalData object, boolean error, String shortMessage, String longMessage)
 	{
-		if (object == null)
-			return;
+		if (object != null)
+			setWorkprocess2AdditionalData(new GwtWorkprocess2AdditionalData(object));
 		
-		setWorkprocess2AdditionalData(new GwtWorkprocess2AdditionalData(object));
 		setError(error);	
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -50,10 +50,9 @@ public class GwtWorkprocess2AdditionalDatasResult extends GwtResult implements I
 
 	public GwtWorkprocess2AdditionalDatasResult(IGwtWorkprocess2AdditionalDatas object, boolean error, String shortMessage, String longMessage)
 	{
-		if (object == null)
-			return;
+		if (object != null)
+			setWorkprocess2AdditionalDatas(new GwtWorkprocess2AdditionalDatas<>(object.getObjects()));
 		
-		setWorkprocess2AdditionalDatas(new GwtWorkprocess2AdditionalDatas<>(object.getObjects()));
 		setError(error);	
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

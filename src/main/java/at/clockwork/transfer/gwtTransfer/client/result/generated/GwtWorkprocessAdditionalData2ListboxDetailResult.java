@@ -50,11 +50,9 @@ public class GwtWorkprocessAdditionalData2ListboxDetailResult extends GwtResult 
 	
 	public GwtWorkprocessAdditionalData2ListboxDetailResult (IGwtWorkprocessAdditionalData2ListboxDetail object, boolean error, String shortMessage, String longMessage)
 	{
-		// A null detail also discards the given error and messages.
-		if (object == null)
-			return;
+		if (object != null)
+			setWorkprocessAdditionalData2ListboxDetail(new GwtWorkprocessAdditionalData2ListboxDetail(object));
 		
-		setWorkprocessAdditionalData2ListboxDetail(new GwtWorkprocessAdditionalData2ListboxDetail(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -51,11 +51,9 @@ public class GwtWorkprocessAdditionalData2ListboxDetailsResult extends GwtResult
 	
 	public GwtWorkprocessAdditionalData2ListboxDetailsResult (IGwtWorkprocessAdditionalData2ListboxDetails object, boolean error, String shortMessage, String longMessage)
 	{
-		// A null collection also discards the given error and messages.
-		if (object == null)
-			return;
+		if (object != null)
+			setWorkprocessAdditionalData2ListboxDetails(new GwtWorkprocessAdditionalData2ListboxDetails<>(object.getObjects()));
 		
-		setWorkprocessAdditionalData2ListboxDetails(new GwtWorkprocessAdditionalData2ListboxDetails<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -48,10 +48,9 @@ public class GwtWorkprocessAdditionalDataResult extends GwtResult implements IGw
 	
 	public GwtWorkprocessAdditionalDataResult (IGwtWorkprocessAdditionalData object, boolean error, String shortMessage, String longMessage)
 	{
-		if (object == null)
-			return;
+		if (object != null)
+			setWorkprocessAdditionalData(new GwtWorkprocessAdditionalData(object));
 		
-		setWorkprocessAdditionalData(new GwtWorkprocessAdditionalData(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

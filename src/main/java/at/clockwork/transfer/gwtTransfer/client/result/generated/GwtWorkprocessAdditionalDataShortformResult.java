@@ -49,11 +49,9 @@ public class GwtWorkprocessAdditionalDataShortformResult extends GwtResult imple
 	
 	public GwtWorkprocessAdditionalDataShortformResult (IGwtWorkprocessAdditionalDataShortform object, boolean error, String shortMessage, String longMessage)
 	{
-		// Returns before storing anything, so a null shortform drops the given error and messages.
-		if (object == null)
-			return;
+		if (object != null)
+			setWorkprocessAdditionalDataShortform(new GwtWorkprocessAdditionalDataShortform(object));
 		
-		setWorkprocessAdditionalDataShortform(new GwtWorkprocessAdditionalDataShortform(object));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -49,11 +49,9 @@ public class GwtWorkprocessAdditionalDatasResult extends GwtResult implements IG
 	
 	public GwtWorkprocessAdditionalDatasResult (IGwtWorkprocessAdditionalDatas object, boolean error, String shortMessage, String longMessage)
 	{
-		// With a null collection nothing is set, not even the given error and messages.
-		if (object == null)
-			return;
+		if (object != null)
+			setWorkprocessAdditionalDatas(new GwtWorkprocessAdditionalDatas<>(object.getObjects()));
 		
-		setWorkprocessAdditionalDatas(new GwtWorkprocessAdditionalDatas<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -50,11 +50,9 @@ public class GwtWorkprocessAdditionalDatasShortformResult extends GwtResult impl
 	
 	public GwtWorkprocessAdditionalDatasShortformResult (IGwtWorkprocessAdditionalDatasShortform object, boolean error, String shortMessage, String longMessage)
 	{
-		// A null collection discards the given error and messages as well.
-		if (object == null)
-			return;
+		if (object != null)
+			setWorkprocessAdditionalDatasShortform(new GwtWorkprocessAdditionalDatasShortform<>(object.getObjects()));
 		
-		setWorkprocessAdditionalDatasShortform(new GwtWorkprocessAdditionalDatasShortform<>(object.getObjects()));
 		setError(error);
 		setShortMessage(shortMessage);
 		setLongMessage(longMessage);

@@ -50,12 +50,10 @@ public class GwtWorkprocessCategoriesResult extends GwtResult
   }
 
   public GwtWorkprocessCategoriesResult(IGwtWorkprocessCategories object, boolean error, String shortMessage, String longMessage) {
-    // A null list returns early, so the given error flag and messages are dropped as well.
-    if (object == null) {
-      return;
+    if (object != null) {
+      setWorkprocessCategories(new GwtWorkprocessCategories<>(object.getObjects()));
     }
 
-    setWorkprocessCategories(new GwtWorkprocessCategories<>(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -52,12 +52,10 @@ public class GwtWorkprocessCategoriesShortformResult extends GwtResult
 
   public GwtWorkprocessCategoriesShortformResult(IGwtWorkprocessCategoriesShortform object, boolean error, String shortMessage,
     String longMessage) {
-    // Returning here on a null list also discards the error flag and messages passed in.
-    if (object == null) {
-      return;
+    if (object != null) {
+      setWorkprocessCategoriesShortform(new GwtWorkprocessCategoriesShortform<>(object.getObjects()));
     }
 
-    setWorkprocessCategoriesShortform(new GwtWorkprocessCategoriesShortform<>(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -46,13 +46,10 @@ public class GwtWorkprocessCategoryResult extends GwtResult
   }
 
   public GwtWorkprocessCategoryResult(IGwtWorkprocessCategory object, boolean error, String shortMessage, String longMessage) {
-    // With a null category this returns before the error flag and messages are set, so they are
-    // lost.
-    if (object == null) {
-      return;
+    if (object != null) {
+      setWorkprocessCategory(new GwtWorkprocessCategory(object));
     }
 
-    setWorkprocessCategory(new GwtWorkprocessCategory(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -51,12 +51,10 @@ public class GwtWorkprocessCategoryShortformResult extends GwtResult
 
   public GwtWorkprocessCategoryShortformResult(IGwtWorkprocessCategoryShortform object, boolean error, String shortMessage,
     String longMessage) {
-    // Null payload: the error flag and both messages given here are not applied either.
-    if (object == null) {
-      return;
+    if (object != null) {
+      setWorkprocessCategoryShortform(new GwtWorkprocessCategoryShortform(object));
     }
 
-    setWorkprocessCategoryShortform(new GwtWorkprocessCategoryShortform(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

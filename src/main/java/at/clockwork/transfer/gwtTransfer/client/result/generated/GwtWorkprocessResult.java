@@ -46,12 +46,10 @@ public class GwtWorkprocessResult extends GwtResult
   }
 
   public GwtWorkprocessResult(IGwtWorkprocess object, boolean error, String shortMessage, String longMessage) {
-    // Returning on null also drops the error flag and messages passed with it.
-    if (object == null) {
-      return;
+    if (object != null) {
+      setWorkprocess(new GwtWorkprocess(object));
     }
 
-    setWorkprocess(new GwtWorkprocess(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

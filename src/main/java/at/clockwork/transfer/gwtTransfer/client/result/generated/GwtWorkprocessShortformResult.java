@@ -48,12 +48,10 @@ public class GwtWorkprocessShortformResult extends GwtResult
   }
 
   public GwtWorkprocessShortformResult(IGwtWorkprocessShortform object, boolean error, String shortMessage, String longMessage) {
-    // A null payload returns early, so error and messages are not set from the arguments.
-    if (object == null) {
-      return;
+    if (object != null) {
+      setWorkprocessShortform(new GwtWorkprocessShortform(object));
     }
 
-    setWorkprocessShortform(new GwtWorkprocessShortform(object));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

@@ -47,12 +47,10 @@ public class GwtWorkprocessesResult extends GwtResult
   }
 
   public GwtWorkprocessesResult(IGwtWorkprocesses object, boolean error, String shortMessage, String longMessage) {
-    // Null list: the given error flag and messages are discarded with it.
-    if (object == null) {
-      return;
+    if (object != null) {
+      setWorkprocesses(new GwtWorkprocesses<>(object.getObjects()));
     }
 
-    setWorkprocesses(new GwtWorkprocesses<>(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);

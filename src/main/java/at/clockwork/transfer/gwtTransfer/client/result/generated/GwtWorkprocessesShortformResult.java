@@ -49,12 +49,10 @@ public class GwtWorkprocessesShortformResult extends GwtResult
 
   public GwtWorkprocessesShortformResult(IGwtWorkprocessesShortform object, boolean error, String shortMessage,
     String longMessage) {
-    // Returning here on a null list means the error flag and messages given are never set.
-    if (object == null) {
-      return;
+    if (object != null) {
+      setWorkprocessesShortform(new GwtWorkprocessesShortform<>(object.getObjects()));
     }
 
-    setWorkprocessesShortform(new GwtWorkprocessesShortform<>(object.getObjects()));
     setError(error);
     setShortMessage(shortMessage);
     setLongMessage(longMessage);
