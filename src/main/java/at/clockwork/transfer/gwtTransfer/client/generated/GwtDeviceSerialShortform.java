@@ -98,8 +98,8 @@ public class GwtDeviceSerialShortform extends AGwtData implements IGwtDeviceSeri
 	@Override
 	public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects)
 	{
-		// The casts below are to IGwtDeviceSerial, the full form, so otherObject must implement
-		// that interface; a shortform that does not throws ClassCastException.
+		// The casts below are to IGwtDeviceSerialShortform, so otherObject must implement
+		// that interface, or a ClassCastException is thrown.
 		setId(otherObject.getId());
 		setVersion(otherObject.getVersion());
 		setState(otherObject.getState());
@@ -112,23 +112,23 @@ public class GwtDeviceSerialShortform extends AGwtData implements IGwtDeviceSeri
 		setDescription(otherObject.getDescription());
 		setToString(otherObject.getToString());
 		
-		setId(((IGwtDeviceSerial)otherObject).getId());
-		setVersion(((IGwtDeviceSerial)otherObject).getVersion());
-		setState(((IGwtDeviceSerial)otherObject).getState());
-		setSelected(((IGwtDeviceSerial)otherObject).isSelected());
-		setEdited(((IGwtDeviceSerial)otherObject).isEdited());
-		setDeleted(((IGwtDeviceSerial)otherObject).isDeleted());
+		setId(((IGwtDeviceSerialShortform)otherObject).getId());
+		setVersion(((IGwtDeviceSerialShortform)otherObject).getVersion());
+		setState(((IGwtDeviceSerialShortform)otherObject).getState());
+		setSelected(((IGwtDeviceSerialShortform)otherObject).isSelected());
+		setEdited(((IGwtDeviceSerialShortform)otherObject).isEdited());
+		setDeleted(((IGwtDeviceSerialShortform)otherObject).isDeleted());
 		
 		// Copies the host into a new GwtHost, as the constructor does.
-		if(((IGwtDeviceSerial)otherObject).getHost() != null)
-			setHost(new GwtHost(((IGwtDeviceSerial)otherObject).getHost()));
+		if(((IGwtDeviceSerialShortform)otherObject).getHost() != null)
+			setHost(new GwtHost(((IGwtDeviceSerialShortform)otherObject).getHost()));
 		else
 			setHost(null);
 		
-		setHostAsId(((IGwtDeviceSerial)otherObject).getHostAsId());
-		setDescription(((IGwtDeviceSerial)otherObject).getDescription());
-		setJobStartTypeEnum(((IGwtDeviceSerial)otherObject).getJobStartTypeEnum());
-		setComPort(((IGwtDeviceSerial)otherObject).getComPort());
+		setHostAsId(((IGwtDeviceSerialShortform)otherObject).getHostAsId());
+		setDescription(((IGwtDeviceSerialShortform)otherObject).getDescription());
+		setJobStartTypeEnum(((IGwtDeviceSerialShortform)otherObject).getJobStartTypeEnum());
+		setComPort(((IGwtDeviceSerialShortform)otherObject).getComPort());
 	}
 
 	// GETTER / SETTER

@@ -113,7 +113,7 @@ public class GwtDeviceTCPShortform extends AGwtData implements IGwtDeviceTCPShor
   }
   
   /**
-   * otherObject must be an IGwtDeviceTCP or the casts below throw ClassCastException. The common
+   * otherObject must be an IGwtDeviceTCPShortform or the casts below throw ClassCastException. The common
    * fields are set first from IGwtData and then again from the cast. The later assignment is the
    * value that remains.
    */
@@ -132,26 +132,26 @@ public class GwtDeviceTCPShortform extends AGwtData implements IGwtDeviceTCPShor
     setDescription(otherObject.getDescription());
     setToString(otherObject.getToString());
     
-    setId(((IGwtDeviceTCP) otherObject).getId());
-    setVersion(((IGwtDeviceTCP) otherObject).getVersion());
-    setState(((IGwtDeviceTCP) otherObject).getState());
-    setSelected(((IGwtDeviceTCP) otherObject).isSelected());
-    setEdited(((IGwtDeviceTCP) otherObject).isEdited());
-    setDeleted(((IGwtDeviceTCP) otherObject).isDeleted());
+    setId(((IGwtDeviceTCPShortform) otherObject).getId());
+    setVersion(((IGwtDeviceTCPShortform) otherObject).getVersion());
+    setState(((IGwtDeviceTCPShortform) otherObject).getState());
+    setSelected(((IGwtDeviceTCPShortform) otherObject).isSelected());
+    setEdited(((IGwtDeviceTCPShortform) otherObject).isEdited());
+    setDeleted(((IGwtDeviceTCPShortform) otherObject).isDeleted());
     
     
     // As in the copy constructor, this copies the other object's host into a new GwtHost. A null
     // host clears this one.
-    if(((IGwtDeviceTCP) otherObject).getHost() != null)
-      setHost(new GwtHost(((IGwtDeviceTCP) otherObject).getHost()));
+    if(((IGwtDeviceTCPShortform) otherObject).getHost() != null)
+      setHost(new GwtHost(((IGwtDeviceTCPShortform) otherObject).getHost()));
     else
       setHost(null);
-    setHostAsId(((IGwtDeviceTCP) otherObject).getHostAsId());
-    setDescription(((IGwtDeviceTCP) otherObject).getDescription());
-    setMacAddress(((IGwtDeviceTCP) otherObject).getMacAddress());
-    setJobStartTypeEnum(((IGwtDeviceTCP) otherObject).getJobStartTypeEnum());
-    setIp(((IGwtDeviceTCP) otherObject).getIp());
-    setPort(((IGwtDeviceTCP) otherObject).getPort());
+    setHostAsId(((IGwtDeviceTCPShortform) otherObject).getHostAsId());
+    setDescription(((IGwtDeviceTCPShortform) otherObject).getDescription());
+    setMacAddress(((IGwtDeviceTCPShortform) otherObject).getMacAddress());
+    setJobStartTypeEnum(((IGwtDeviceTCPShortform) otherObject).getJobStartTypeEnum());
+    setIp(((IGwtDeviceTCPShortform) otherObject).getIp());
+    setPort(((IGwtDeviceTCPShortform) otherObject).getPort());
     
   }  
   

@@ -109,7 +109,7 @@ public class GwtDeviceTibboShortform extends AGwtData implements IGwtDeviceTibbo
 
 
     /**
-     * otherObject must implement IGwtDeviceTibbo, or the casts below throw ClassCastException. A
+     * otherObject must implement IGwtDeviceTibboShortform, or the casts below throw ClassCastException. A
      * null otherObject throws NullPointerException.
      */
     @Override
@@ -129,29 +129,29 @@ public class GwtDeviceTibboShortform extends AGwtData implements IGwtDeviceTibbo
         setDescription(otherObject.getDescription());
         setToString(otherObject.getToString());
 
-        // These repeat the IGwtData copies above through the IGwtDeviceTibbo view. For description
+        // These repeat the IGwtData copies above through the IGwtDeviceTibboShortform view. For description
         // the later call wins.
-        setId(((IGwtDeviceTibbo) otherObject).getId());
-        setVersion(((IGwtDeviceTibbo) otherObject).getVersion());
-        setState(((IGwtDeviceTibbo) otherObject).getState());
-        setSelected(((IGwtDeviceTibbo) otherObject).isSelected());
-        setEdited(((IGwtDeviceTibbo) otherObject).isEdited());
-        setDeleted(((IGwtDeviceTibbo) otherObject).isDeleted());
+        setId(((IGwtDeviceTibboShortform) otherObject).getId());
+        setVersion(((IGwtDeviceTibboShortform) otherObject).getVersion());
+        setState(((IGwtDeviceTibboShortform) otherObject).getState());
+        setSelected(((IGwtDeviceTibboShortform) otherObject).isSelected());
+        setEdited(((IGwtDeviceTibboShortform) otherObject).isEdited());
+        setDeleted(((IGwtDeviceTibboShortform) otherObject).isDeleted());
 
         // As in the copy constructor, the host is wrapped in a new GwtHost here.
-        if (((IGwtDeviceTibbo) otherObject).getHost() != null)
-          setHost(new GwtHost(((IGwtDeviceTibbo) otherObject).getHost()));
+        if (((IGwtDeviceTibboShortform) otherObject).getHost() != null)
+          setHost(new GwtHost(((IGwtDeviceTibboShortform) otherObject).getHost()));
         else
           setHost(null);
 
-        setHostAsId(((IGwtDeviceTibbo) otherObject).getHostAsId());
+        setHostAsId(((IGwtDeviceTibboShortform) otherObject).getHostAsId());
 
-        setDescription(((IGwtDeviceTibbo) otherObject).getDescription());
-        setMacAddress(((IGwtDeviceTibbo) otherObject).getMacAddress());
-        setJobStartTypeEnum(((IGwtDeviceTibbo) otherObject).getJobStartTypeEnum());
-        setIp(((IGwtDeviceTibbo) otherObject).getIp());
-        setPort(((IGwtDeviceTibbo) otherObject).getPort());
-        setConfigurePort(((IGwtDeviceTibbo) otherObject).getConfigurePort());
+        setDescription(((IGwtDeviceTibboShortform) otherObject).getDescription());
+        setMacAddress(((IGwtDeviceTibboShortform) otherObject).getMacAddress());
+        setJobStartTypeEnum(((IGwtDeviceTibboShortform) otherObject).getJobStartTypeEnum());
+        setIp(((IGwtDeviceTibboShortform) otherObject).getIp());
+        setPort(((IGwtDeviceTibboShortform) otherObject).getPort());
+        setConfigurePort(((IGwtDeviceTibboShortform) otherObject).getConfigurePort());
       }
 
     @Override

@@ -113,7 +113,7 @@ public class GwtDeviceUnifiShortform extends AGwtData implements
     }
 
     /**
-     * otherObject must implement the full IGwtDeviceUnifi, not only IGwtDeviceUnifiShortform. The
+     * otherObject must implement IGwtDeviceUnifiShortform. The
      * base fields are written before the first cast, so any other type leaves a partial update and
      * then throws ClassCastException.
      */
@@ -134,30 +134,30 @@ public class GwtDeviceUnifiShortform extends AGwtData implements
         setName(otherObject.getName());
         setDescription(otherObject.getDescription());
         setToString(otherObject.getToString());
-        // This repeats the basic fields through the device interface. The later write wins if the
+        // This repeats the basic fields through the short-form interface. The later write wins if the
         // two views disagree.
-        setId(((IGwtDeviceUnifi) otherObject).getId());
-        setVersion(((IGwtDeviceUnifi) otherObject).getVersion());
-        setState(((IGwtDeviceUnifi) otherObject).getState());
-        setSelected(((IGwtDeviceUnifi) otherObject).isSelected());
-        setEdited(((IGwtDeviceUnifi) otherObject).isEdited());
-        setDeleted(((IGwtDeviceUnifi) otherObject).isDeleted());
+        setId(((IGwtDeviceUnifiShortform) otherObject).getId());
+        setVersion(((IGwtDeviceUnifiShortform) otherObject).getVersion());
+        setState(((IGwtDeviceUnifiShortform) otherObject).getState());
+        setSelected(((IGwtDeviceUnifiShortform) otherObject).isSelected());
+        setEdited(((IGwtDeviceUnifiShortform) otherObject).isEdited());
+        setDeleted(((IGwtDeviceUnifiShortform) otherObject).isDeleted());
 
         // A non-null host is copied into a new GwtHost, not shared; a null host clears it.
-        if (((IGwtDeviceUnifi) otherObject).getHost() != null)
+        if (((IGwtDeviceUnifiShortform) otherObject).getHost() != null)
         {
-            setHost(new GwtHost(((IGwtDeviceUnifi) otherObject).getHost()));
+            setHost(new GwtHost(((IGwtDeviceUnifiShortform) otherObject).getHost()));
         }
         else
         {
             setHost(null);
         }
-        setHostAsId(((IGwtDeviceUnifi) otherObject).getHostAsId());
-        setDescription(((IGwtDeviceUnifi) otherObject).getDescription());
-        setMacAddress(((IGwtDeviceUnifi) otherObject).getMacAddress());
-        setJobStartTypeEnum(((IGwtDeviceUnifi) otherObject).getJobStartTypeEnum());
-        setIp(((IGwtDeviceUnifi) otherObject).getIp());
-        setPort(((IGwtDeviceUnifi) otherObject).getPort());
+        setHostAsId(((IGwtDeviceUnifiShortform) otherObject).getHostAsId());
+        setDescription(((IGwtDeviceUnifiShortform) otherObject).getDescription());
+        setMacAddress(((IGwtDeviceUnifiShortform) otherObject).getMacAddress());
+        setJobStartTypeEnum(((IGwtDeviceUnifiShortform) otherObject).getJobStartTypeEnum());
+        setIp(((IGwtDeviceUnifiShortform) otherObject).getIp());
+        setPort(((IGwtDeviceUnifiShortform) otherObject).getPort());
     }
 
     @Override

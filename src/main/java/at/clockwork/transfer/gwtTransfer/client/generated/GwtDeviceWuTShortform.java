@@ -97,8 +97,8 @@ public class GwtDeviceWuTShortform extends AGwtData implements IGwtDeviceWuTShor
 	}
 	
 	/**
-	 * otherObject must implement IGwtDeviceWuT, or the casts below throw ClassCastException.
-	 * Fields first set through IGwtData are set again through IGwtDeviceWuT, so the later values
+	 * otherObject must implement IGwtDeviceWuTShortform, or the casts below throw ClassCastException.
+	 * Fields first set through IGwtData are set again through IGwtDeviceWuTShortform, so the later values
 	 * are the ones kept.
 	 */
 	@Override
@@ -119,33 +119,33 @@ public class GwtDeviceWuTShortform extends AGwtData implements IGwtDeviceWuTShor
 
     // set from other object with special access
 
-    setId(((IGwtDeviceWuT)otherObject).getId());
-    setVersion(((IGwtDeviceWuT)otherObject).getVersion());
+    setId(((IGwtDeviceWuTShortform)otherObject).getId());
+    setVersion(((IGwtDeviceWuTShortform)otherObject).getVersion());
     
-    setState(((IGwtDeviceWuT)otherObject).getState());
-    setSelected(((IGwtDeviceWuT)otherObject).isSelected());
-    setEdited(((IGwtDeviceWuT)otherObject).isEdited());
-    setDeleted(((IGwtDeviceWuT)otherObject).isDeleted());
+    setState(((IGwtDeviceWuTShortform)otherObject).getState());
+    setSelected(((IGwtDeviceWuTShortform)otherObject).isSelected());
+    setEdited(((IGwtDeviceWuTShortform)otherObject).isEdited());
+    setDeleted(((IGwtDeviceWuTShortform)otherObject).isDeleted());
 
     // As in the copy constructor, this copies the host into a new GwtHost, so the objects do not
     // share it. A null host clears this one.
-    if (((IGwtDeviceWuT)otherObject).getHost() != null)
+    if (((IGwtDeviceWuTShortform)otherObject).getHost() != null)
     {
-      setHost(new GwtHost(((IGwtDeviceWuT)otherObject).getHost()));
+      setHost(new GwtHost(((IGwtDeviceWuTShortform)otherObject).getHost()));
     }
     else
     {
       setHost(null);
     }
-    setHostAsId(((IGwtDeviceWuT)otherObject).getHostAsId());
+    setHostAsId(((IGwtDeviceWuTShortform)otherObject).getHostAsId());
 
-    setDescription(((IGwtDeviceWuT)otherObject).getDescription());
-    setMacAddress(((IGwtDeviceWuT)otherObject).getMacAddress());
-    setJobStartTypeEnum(((IGwtDeviceWuT)otherObject).getJobStartTypeEnum());
-    setIp(((IGwtDeviceWuT)otherObject).getIp());
-    setPort(((IGwtDeviceWuT)otherObject).getPort());
-    setConfigurePort(((IGwtDeviceWuT)otherObject).getConfigurePort());
-    setResetPort(((IGwtDeviceWuT)otherObject).getResetPort());
+    setDescription(((IGwtDeviceWuTShortform)otherObject).getDescription());
+    setMacAddress(((IGwtDeviceWuTShortform)otherObject).getMacAddress());
+    setJobStartTypeEnum(((IGwtDeviceWuTShortform)otherObject).getJobStartTypeEnum());
+    setIp(((IGwtDeviceWuTShortform)otherObject).getIp());
+    setPort(((IGwtDeviceWuTShortform)otherObject).getPort());
+    setConfigurePort(((IGwtDeviceWuTShortform)otherObject).getConfigurePort());
+    setResetPort(((IGwtDeviceWuTShortform)otherObject).getResetPort());
 	}
   
 	@Override

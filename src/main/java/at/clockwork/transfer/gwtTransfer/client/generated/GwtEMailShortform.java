@@ -128,28 +128,28 @@ public class GwtEMailShortform extends AGwtData implements IGwtEMailShortform, I
 		this.setDescription(otherObject.getDescription());
 		this.setToString(otherObject.getToString());
 	
-		this.setId(((IGwtEMail) otherObject).getId());
-		this.setVersion(((IGwtEMail) otherObject).getVersion());
-		this.setState(((IGwtEMail) otherObject).getState());
-		this.setSelected(((IGwtEMail) otherObject).isSelected());
-		this.setEdited(((IGwtEMail) otherObject).isEdited());
-		this.setDeleted(((IGwtEMail) otherObject).isDeleted());
-		if (((IGwtEMail) otherObject).getUser() != null)
-			this.setUser(new GwtUser(((IGwtEMail) otherObject).getUser()));
+		this.setId(((IGwtEMailShortform) otherObject).getId());
+		this.setVersion(((IGwtEMailShortform) otherObject).getVersion());
+		this.setState(((IGwtEMailShortform) otherObject).getState());
+		this.setSelected(((IGwtEMailShortform) otherObject).isSelected());
+		this.setEdited(((IGwtEMailShortform) otherObject).isEdited());
+		this.setDeleted(((IGwtEMailShortform) otherObject).isDeleted());
+		if (((IGwtEMailShortform) otherObject).getUser() != null)
+			this.setUser(new GwtUser(((IGwtEMailShortform) otherObject).getUser()));
 		else
 			this.setUser(null);
-		this.setUserAsId(((IGwtEMail) otherObject).getUserAsId());
-		if (((IGwtEMail) otherObject).getSmtp() != null)
-			this.setSmtp(new GwtSmtp(((IGwtEMail) otherObject).getSmtp()));
+		this.setUserAsId(((IGwtEMailShortform) otherObject).getUserAsId());
+		if (((IGwtEMailShortform) otherObject).getSmtp() != null)
+			this.setSmtp(new GwtSmtp(((IGwtEMailShortform) otherObject).getSmtp()));
 		else
 			this.setSmtp(null);
-		this.setSmtpAsId(((IGwtEMail) otherObject).getSmtpAsId());
-		this.setSender(((IGwtEMail) otherObject).getSender());
-		this.setRecipient(((IGwtEMail) otherObject).getRecipient());
-		this.setSubject(((IGwtEMail) otherObject).getSubject());
-		this.setCounter(((IGwtEMail) otherObject).getCounter());
-		this.setMailingDate(((IGwtEMail) otherObject).getMailingDate());
-		this.setDateSent(((IGwtEMail) otherObject).getDateSent());
+		this.setSmtpAsId(((IGwtEMailShortform) otherObject).getSmtpAsId());
+		this.setSender(((IGwtEMailShortform) otherObject).getSender());
+		this.setRecipient(((IGwtEMailShortform) otherObject).getRecipient());
+		this.setSubject(((IGwtEMailShortform) otherObject).getSubject());
+		this.setCounter(((IGwtEMailShortform) otherObject).getCounter());
+		this.setMailingDate(((IGwtEMailShortform) otherObject).getMailingDate());
+		this.setDateSent(((IGwtEMailShortform) otherObject).getDateSent());
 	}
 	
 	@Override

@@ -127,31 +127,31 @@ public class GwtIndividualReportRoleShortform extends AGwtData implements IGwtIn
     setToString (otherObject.getToString());
 
     // write the values from the other object
-    setId(((IGwtIndividualReportRole)otherObject).getId());
-    // This block reads otherObject through IGwtIndividualReportRole, so otherObject must implement
+    setId(((IGwtIndividualReportRoleShortform)otherObject).getId());
+    // This block reads otherObject through IGwtIndividualReportRoleShortform, so otherObject must implement
     // that interface or the cast throws ClassCastException. Fields set above are overwritten here
     // again.
-    setVersion(((IGwtIndividualReportRole)otherObject).getVersion());
-    setState(((IGwtIndividualReportRole)otherObject).getState());
-    setSelected(((IGwtIndividualReportRole)otherObject).isSelected());
-    setEdited(((IGwtIndividualReportRole)otherObject).isEdited());
-    setDeleted(((IGwtIndividualReportRole)otherObject).isDeleted());
-    setCwID(((IGwtIndividualReportRole)otherObject).getCwID());
-    setName(((IGwtIndividualReportRole)otherObject).getName());
-    if (((IGwtIndividualReportRole)otherObject).getBaseReportRole() != null) {
+    setVersion(((IGwtIndividualReportRoleShortform)otherObject).getVersion());
+    setState(((IGwtIndividualReportRoleShortform)otherObject).getState());
+    setSelected(((IGwtIndividualReportRoleShortform)otherObject).isSelected());
+    setEdited(((IGwtIndividualReportRoleShortform)otherObject).isEdited());
+    setDeleted(((IGwtIndividualReportRoleShortform)otherObject).isDeleted());
+    setCwID(((IGwtIndividualReportRoleShortform)otherObject).getCwID());
+    setName(((IGwtIndividualReportRoleShortform)otherObject).getName());
+    if (((IGwtIndividualReportRoleShortform)otherObject).getBaseReportRole() != null) {
       // The role is wrapped in a new GwtReportRole, as in the copy constructor; later changes to
       // the source's role are not seen here.
-      setBaseReportRole(new GwtReportRole(((IGwtIndividualReportRole)otherObject).getBaseReportRole()));
+      setBaseReportRole(new GwtReportRole(((IGwtIndividualReportRoleShortform)otherObject).getBaseReportRole()));
     }
     else {
       // A missing role on the other object clears the role here rather than keeping the old one.
       setBaseReportRole(null);
     }
     // Copied whatever the branch above did, so a cleared role can still come with a non-zero id.
-    setBaseReportRoleAsId(((IGwtIndividualReportRole)otherObject).getBaseReportRoleAsId());
-    setDescription_de(((IGwtIndividualReportRole)otherObject).getDescription_de());
-    setDescription_en(((IGwtIndividualReportRole)otherObject).getDescription_en());
-    setFilename(((IGwtIndividualReportRole)otherObject).getFilename());
+    setBaseReportRoleAsId(((IGwtIndividualReportRoleShortform)otherObject).getBaseReportRoleAsId());
+    setDescription_de(((IGwtIndividualReportRoleShortform)otherObject).getDescription_de());
+    setDescription_en(((IGwtIndividualReportRoleShortform)otherObject).getDescription_en());
+    setFilename(((IGwtIndividualReportRoleShortform)otherObject).getFilename());
   }
 
 

@@ -85,14 +85,14 @@ public class GwtOrderItemCategoryShortform extends AGwtData implements IGwtOrder
 		setDescription(otherObject.getDescription());
 		setToString(otherObject.getToString());
 
-		setId(((IGwtOrderItemCategory)otherObject).getId());
-		setVersion(((IGwtOrderItemCategory)otherObject).getVersion());
-		setState(((IGwtOrderItemCategory)otherObject).getState());
-		setSelected(((IGwtOrderItemCategory)otherObject).isSelected());
-		setEdited(((IGwtOrderItemCategory)otherObject).isEdited());
-		setDeleted(((IGwtOrderItemCategory)otherObject).isDeleted());	
+		setId(((IGwtOrderItemCategoryShortform)otherObject).getId());
+		setVersion(((IGwtOrderItemCategoryShortform)otherObject).getVersion());
+		setState(((IGwtOrderItemCategoryShortform)otherObject).getState());
+		setSelected(((IGwtOrderItemCategoryShortform)otherObject).isSelected());
+		setEdited(((IGwtOrderItemCategoryShortform)otherObject).isEdited());
+		setDeleted(((IGwtOrderItemCategoryShortform)otherObject).isDeleted());	
 
-		setDescription_de(((IGwtOrderItemCategory)otherObject).getDescription_de());
+		setDescription_de(((IGwtOrderItemCategoryShortform)otherObject).getDescription_de());
 	}		
 	
 	@Override

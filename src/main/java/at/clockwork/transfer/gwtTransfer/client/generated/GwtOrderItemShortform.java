@@ -104,7 +104,7 @@ public class GwtOrderItemShortform extends AGwtData implements IGwtOrderItemShor
 	@Override
 	public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects) {
 		
-		// The IGwtData part is copied first. The source must also implement IGwtOrderItem for the
+		// The IGwtData part is copied first. The source must also implement IGwtOrderItemShortform for the
 		// casts below.
 		setId(otherObject.getId());
 		setVersion(otherObject.getVersion());
@@ -118,29 +118,29 @@ public class GwtOrderItemShortform extends AGwtData implements IGwtOrderItemShor
 		setDescription(otherObject.getDescription());
 		setToString(otherObject.getToString());
 
-		setId(((IGwtOrderItem)otherObject).getId());
-		setVersion(((IGwtOrderItem)otherObject).getVersion());
-		setState(((IGwtOrderItem)otherObject).getState());
-		setSelected(((IGwtOrderItem)otherObject).isSelected());
-		setEdited(((IGwtOrderItem)otherObject).isEdited());
-		setDeleted(((IGwtOrderItem)otherObject).isDeleted());	
+		setId(((IGwtOrderItemShortform)otherObject).getId());
+		setVersion(((IGwtOrderItemShortform)otherObject).getVersion());
+		setState(((IGwtOrderItemShortform)otherObject).getState());
+		setSelected(((IGwtOrderItemShortform)otherObject).isSelected());
+		setEdited(((IGwtOrderItemShortform)otherObject).isEdited());
+		setDeleted(((IGwtOrderItemShortform)otherObject).isDeleted());	
 
 		// As in the copy constructor, the source's order object is copied, so the objects do not
 		// share it.
-		if (((IGwtOrderItem)otherObject).getOrder() != null) {
-			setOrder(new GwtOrder(((IGwtOrderItem)otherObject).getOrder()));
+		if (((IGwtOrderItemShortform)otherObject).getOrder() != null) {
+			setOrder(new GwtOrder(((IGwtOrderItemShortform)otherObject).getOrder()));
 		}
 		else {
 			setOrder(null);
 		}
-		setOrderAsId(((IGwtOrderItem)otherObject).getOrderAsId());
+		setOrderAsId(((IGwtOrderItemShortform)otherObject).getOrderAsId());
 		// Replaces the number set from IGwtData above with the order item's own number.
-		setNumber(((IGwtOrderItem)otherObject).getNumber());
-		setDescription_de(((IGwtOrderItem)otherObject).getDescription_de());
-		setMobileClient(((IGwtOrderItem)otherObject).isMobileClient());
-		setQuantity(((IGwtOrderItem)otherObject).getQuantity());
-		setDuration(((IGwtOrderItem)otherObject).getDuration());
-		setOrderItemStateEnum(((IGwtOrderItem)otherObject).getOrderItemStateEnum());
+		setNumber(((IGwtOrderItemShortform)otherObject).getNumber());
+		setDescription_de(((IGwtOrderItemShortform)otherObject).getDescription_de());
+		setMobileClient(((IGwtOrderItemShortform)otherObject).isMobileClient());
+		setQuantity(((IGwtOrderItemShortform)otherObject).getQuantity());
+		setDuration(((IGwtOrderItemShortform)otherObject).getDuration());
+		setOrderItemStateEnum(((IGwtOrderItemShortform)otherObject).getOrderItemStateEnum());
 	}		
 	
 	@Override

@@ -81,15 +81,15 @@ public class GwtTimeTimeModelCategoryShortform extends AGwtData implements IGwtT
 		setDescription(otherObject.getDescription());
 		setToString(otherObject.getToString());
 		
-		// From here the source is read as IGwtTimeTimeModelCategory. A source of another type
+		// From here the source is read as IGwtTimeTimeModelCategoryShortform. A source of another type
 		// throws ClassCastException here, after the fields above have already been overwritten.
-		setId(((IGwtTimeTimeModelCategory)otherObject).getId());
-		setVersion(((IGwtTimeTimeModelCategory)otherObject).getVersion());
-		setState(((IGwtTimeTimeModelCategory)otherObject).getState());
-		setSelected(((IGwtTimeTimeModelCategory)otherObject).isSelected());
-		setEdited(((IGwtTimeTimeModelCategory)otherObject).isEdited());
-		setDeleted(((IGwtTimeTimeModelCategory)otherObject).isDeleted());
-		setDescription_de(((IGwtTimeTimeModelCategory)otherObject).getDescription_de());
+		setId(((IGwtTimeTimeModelCategoryShortform)otherObject).getId());
+		setVersion(((IGwtTimeTimeModelCategoryShortform)otherObject).getVersion());
+		setState(((IGwtTimeTimeModelCategoryShortform)otherObject).getState());
+		setSelected(((IGwtTimeTimeModelCategoryShortform)otherObject).isSelected());
+		setEdited(((IGwtTimeTimeModelCategoryShortform)otherObject).isEdited());
+		setDeleted(((IGwtTimeTimeModelCategoryShortform)otherObject).isDeleted());
+		setDescription_de(((IGwtTimeTimeModelCategoryShortform)otherObject).getDescription_de());
 	}
 	
 	public long getId() {
