@@ -88,7 +88,9 @@ public class GwtAbsence extends AGwtData implements IGwtAbsence, IGwtDataBeanery
 		setFillUp(object.getFillUp());
 		setNoCalculationBeforeWorkingTime(object.isNoCalculationBeforeWorkingTime());
 		setNoCalculationAfterWorkingTime(object.isNoCalculationAfterWorkingTime());
-		setAbsence2NoCalculations(new GwtAbsence2NoCalculations<>(object.getAbsence2NoCalculations().getObjects()));
+		if (object.getAbsence2NoCalculations() != null) {
+			setAbsence2NoCalculations(new GwtAbsence2NoCalculations<>(object.getAbsence2NoCalculations().getObjects()));
+		}
 		setAverageDays(object.getAverageDays());
 		setScriptCode(object.getScriptCode());
 		setScriptCode2(object.getScriptCode2());
@@ -115,8 +117,12 @@ public class GwtAbsence extends AGwtData implements IGwtAbsence, IGwtDataBeanery
 		setNoNightRestInjury(object.isNoNightRestInjury());
 		setNoWeekendRestInjury(object.isNoWeekendRestInjury());
 		setComingAfterGoingWithinPermittedGoingTime(object.isComingAfterGoingWithinPermittedGoingTime());
-		setAbsence2AdditionalDatas(new GwtAbsence2AdditionalDatas<>(object.getAbsence2AdditionalDatas().getObjects()));
-		setAbsence2WorkCalculations(new GwtAbsence2WorkCalculations<>(object.getAbsence2WorkCalculations().getObjects()));
+		if (object.getAbsence2AdditionalDatas() != null) {
+			setAbsence2AdditionalDatas(new GwtAbsence2AdditionalDatas<>(object.getAbsence2AdditionalDatas().getObjects()));
+		}
+		if (object.getAbsence2WorkCalculations() != null) {
+			setAbsence2WorkCalculations(new GwtAbsence2WorkCalculations<>(object.getAbsence2WorkCalculations().getObjects()));
+		}
 	}
 
 	public GwtAbsence(Long id, Long version) {

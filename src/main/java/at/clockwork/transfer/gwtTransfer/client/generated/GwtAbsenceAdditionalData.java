@@ -32,7 +32,9 @@ public class GwtAbsenceAdditionalData extends AGwtData implements IGwtAbsenceAdd
 
 		setAdditionalDataFormatEnum(object.getAdditionalDataFormatEnum());
 		setFormatDefinition(object.getFormatDefinition());
-		setAbsenceAdditionalData2ListboxDetails(new GwtAbsenceAdditionalData2ListboxDetails<>(object.getAbsenceAdditionalData2ListboxDetails().getObjects()));
+		if (object.getAbsenceAdditionalData2ListboxDetails() != null) {
+			setAbsenceAdditionalData2ListboxDetails(new GwtAbsenceAdditionalData2ListboxDetails<>(object.getAbsenceAdditionalData2ListboxDetails().getObjects()));
+		}
 	}
 
 	public GwtAbsenceAdditionalData(Long id, Long version) {

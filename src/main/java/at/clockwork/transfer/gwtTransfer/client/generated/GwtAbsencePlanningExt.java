@@ -71,11 +71,13 @@ public class GwtAbsencePlanningExt extends AGwtData implements IGwtAbsencePlanni
 		setTimestamp(object.getTimestamp());
 		setShowName(object.isShowName());
 		setPersonAsId(object.getPersonAsId());
-		// The two collections are read without a null check, so the source must carry both. New
-		// Gwt collections are built from their object lists, so this copy does not share the
-		// source's collection instances.
-		setAbsencePlanningDetailsExt(new GwtAbsencePlanningDetailsExt(object.getAbsencePlanningDetailsExt().getObjects()));
-		setTimeTimeTypeDataTotals(new GwtTimeTimeTypeDataTotals(object.getTimeTimeTypeDataTotals().getObjects()));
+		// A collection that is null on the source is skipped. Otherwise a new Gwt collection is
+		// built from its object list, so this copy does not share the source's collection
+		// instances.
+		if (object.getAbsencePlanningDetailsExt() != null)
+			setAbsencePlanningDetailsExt(new GwtAbsencePlanningDetailsExt(object.getAbsencePlanningDetailsExt().getObjects()));
+		if (object.getTimeTimeTypeDataTotals() != null)
+			setTimeTimeTypeDataTotals(new GwtTimeTimeTypeDataTotals(object.getTimeTimeTypeDataTotals().getObjects()));
 		setAbsencePlanning(object.isAbsencePlanning());
 		setShiftPlanning(object.isShiftPlanning());
 		setVirtualShiftPlanning(object.isVirtualShiftPlanning());

@@ -30,9 +30,11 @@ public class GwtAccessAuthorisationCellExt extends AGwtData implements
     setBlocked(object.isBlocked());
     setNoPersonCategoryAccessAuthorisation(object.isNoPersonCategoryAccessAuthorisation());
     // Each detail list is rebuilt as a new container from the source's objects instead of sharing
-    // the source's container. The source's detail getters must not return null here.
-    setPersonCategoryAccessAuthorisationCellDetailsExt(new GwtAccessAuthorisationCellDetailsExt<>(object.getPersonCategoryAccessAuthorisationCellDetailsExt().getObjects()));
-    setPersonAccessAuthorisationCellDetailsExt(new GwtAccessAuthorisationCellDetailsExt<>(object.getPersonAccessAuthorisationCellDetailsExt().getObjects()));
+    // the source's container. A detail list that is null on the source is skipped.
+    if(object.getPersonCategoryAccessAuthorisationCellDetailsExt() != null)
+      setPersonCategoryAccessAuthorisationCellDetailsExt(new GwtAccessAuthorisationCellDetailsExt<>(object.getPersonCategoryAccessAuthorisationCellDetailsExt().getObjects()));
+    if(object.getPersonAccessAuthorisationCellDetailsExt() != null)
+      setPersonAccessAuthorisationCellDetailsExt(new GwtAccessAuthorisationCellDetailsExt<>(object.getPersonAccessAuthorisationCellDetailsExt().getObjects()));
   }
 
   // Minimum

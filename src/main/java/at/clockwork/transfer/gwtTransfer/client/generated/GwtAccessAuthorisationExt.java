@@ -31,8 +31,9 @@ public class GwtAccessAuthorisationExt extends AGwtData implements
     setIndividualBlocked(object.isIndividualBlocked());
     setBlocked(object.isBlocked());
     // The cells are deep-copied into a new list, and each cell goes through its own copy
-    // constructor. The source's cells getter must not return null.
-    setAccessAuthorisationCellsExt(new GwtAccessAuthorisationCellsExt<>(object.getAccessAuthorisationCellsExt().getObjects()));
+    // constructor. A null cells list on the source is skipped.
+    if(object.getAccessAuthorisationCellsExt() != null)
+      setAccessAuthorisationCellsExt(new GwtAccessAuthorisationCellsExt<>(object.getAccessAuthorisationCellsExt().getObjects()));
   }
 
   // Minimum

@@ -60,7 +60,9 @@ public class GwtArticle extends AGwtData implements IGwtArticle, IGwtDataBeanery
 		setDetailedInfo(object.getDetailedInfo());
 		setDetailedInfoForSale(object.getDetailedInfoForSale());
 		setUrl(object.getUrl());
-		setArticle2Attachments(new GwtArticle2Attachments<>(object.getArticle2Attachments().getObjects()));
+		if (object.getArticle2Attachments() != null) {
+			setArticle2Attachments(new GwtArticle2Attachments<>(object.getArticle2Attachments().getObjects()));
+		}
 		setPeriodicalArticleEnum(object.getPeriodicalArticleEnum());
 		setQuantity(object.getQuantity());
 		if (object.getQuantityUnit() != null) {
@@ -82,7 +84,9 @@ public class GwtArticle extends AGwtData implements IGwtArticle, IGwtDataBeanery
 			setArticleCategory(new GwtArticleCategory(object.getArticleCategory()));
 		}
 		setArticleCategoryAsId(object.getArticleCategoryAsId());
-		setArticle2ConsumerPriceIndices(new GwtArticle2ConsumerPriceIndexs<>(object.getArticle2ConsumerPriceIndices().getObjects()));
+		if (object.getArticle2ConsumerPriceIndices() != null) {
+			setArticle2ConsumerPriceIndices(new GwtArticle2ConsumerPriceIndexs<>(object.getArticle2ConsumerPriceIndices().getObjects()));
+		}
 	}
 
 	public GwtArticle(Long id, Long version) {

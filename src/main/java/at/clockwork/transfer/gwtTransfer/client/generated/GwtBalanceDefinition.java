@@ -31,7 +31,9 @@ public class GwtBalanceDefinition extends AGwtData implements IGwtBalanceDefinit
 
 		setBalancePer_de(object.getBalancePer_de());
 		setBalancePer_en(object.getBalancePer_en());
-		setBalanceDefinition2Details(new GwtBalanceDefinition2Details<>(object.getBalanceDefinition2Details().getObjects()));
+		if (object.getBalanceDefinition2Details() != null) {
+			setBalanceDefinition2Details(new GwtBalanceDefinition2Details<>(object.getBalanceDefinition2Details().getObjects()));
+		}
 	}
 
 	public GwtBalanceDefinition(Long id, Long version) {

@@ -27,7 +27,9 @@ public class GwtBookingCode extends AGwtData implements IGwtBookingCode, IGwtDat
 
 		setMinimum(object);
 
-		setBookingCode2Details(new GwtBookingCode2Details<>(object.getBookingCode2Details().getObjects()));
+		if (object.getBookingCode2Details() != null) {
+			setBookingCode2Details(new GwtBookingCode2Details<>(object.getBookingCode2Details().getObjects()));
+		}
 	}
 
 	public GwtBookingCode(Long id, Long version) {

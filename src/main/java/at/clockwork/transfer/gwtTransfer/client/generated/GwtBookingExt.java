@@ -171,10 +171,11 @@ public class GwtBookingExt 		extends AGwtData
 		setPersonDateTimeModel2Detail( object.isPersonDateTimeModel2Detail());
 		setPersonDateTimeModel2DetailReadable( object.isPersonDateTimeModel2DetailReadable());
 		setPersonDateTimeModel2DetailChangeable( object.isPersonDateTimeModel2DetailChangeable());
-		// The source's day overviews are dereferenced without a null check, so a source whose
-		// getDayOverviews() returns null makes this constructor throw NullPointerException. The
-		// source's object list is wrapped in a new GwtDayOverviews, not assigned directly.
-		setDayOverviews( new GwtDayOverviews<>( object.getDayOverviews().getObjects()));
+		// If the source's getDayOverviews() returns null, the day overviews are skipped. Otherwise
+		// the source's object list is wrapped in a new GwtDayOverviews, not assigned directly.
+		if( object.getDayOverviews() != null) {
+			setDayOverviews( new GwtDayOverviews<>( object.getDayOverviews().getObjects()));
+		}
 		setTerminalInfo( object.getTerminalInfo());
 	}
 	/**

@@ -28,8 +28,8 @@ public class GwtCalculationExt extends AGwtData implements IGwtCalculationExt, I
 
   /**
    * Deep copy. A null source leaves every field at its default. The day info is copied only when
-   * present. The four collections are rebuilt from the source's lists, so the source must return
-   * non-null collections or this throws NullPointerException.
+   * present. The four collections are rebuilt from the source's lists; a collection that is null on
+   * the source is skipped.
    */
   public GwtCalculationExt(IGwtCalculationExt object)
   {
@@ -39,10 +39,14 @@ public class GwtCalculationExt extends AGwtData implements IGwtCalculationExt, I
     setMinimum(object);
     if (object.getCalculationDayInfo() != null)
       setCalculationDayInfo((IGwtCalculationDayInfo)(new GwtCalculationDayInfo(object.getCalculationDayInfo())));
-    setTimeTimeTypeAllDatas((IGwtTimeTimeTypeAllDatas)(new GwtTimeTimeTypeAllDatas(object.getTimeTimeTypeAllDatas().getObjects())));
-    setCalculatedTimeInfos((IGwtCalculatedTimeInfos)(new GwtCalculatedTimeInfos(object.getCalculatedTimeInfos().getObjects())));
-    setCalculatedWorkInfos((IGwtCalculatedWorkInfos)(new GwtCalculatedWorkInfos(object.getCalculatedWorkInfos().getObjects())));
-    setTimeTimeTypeDatas((IGwtTimeTimeTypeDatas)(new GwtTimeTimeTypeDatas(object.getTimeTimeTypeDatas().getObjects())));
+    if (object.getTimeTimeTypeAllDatas() != null)
+      setTimeTimeTypeAllDatas((IGwtTimeTimeTypeAllDatas)(new GwtTimeTimeTypeAllDatas(object.getTimeTimeTypeAllDatas().getObjects())));
+    if (object.getCalculatedTimeInfos() != null)
+      setCalculatedTimeInfos((IGwtCalculatedTimeInfos)(new GwtCalculatedTimeInfos(object.getCalculatedTimeInfos().getObjects())));
+    if (object.getCalculatedWorkInfos() != null)
+      setCalculatedWorkInfos((IGwtCalculatedWorkInfos)(new GwtCalculatedWorkInfos(object.getCalculatedWorkInfos().getObjects())));
+    if (object.getTimeTimeTypeDatas() != null)
+      setTimeTimeTypeDatas((IGwtTimeTimeTypeDatas)(new GwtTimeTimeTypeDatas(object.getTimeTimeTypeDatas().getObjects())));
     setComment(object.getComment());
   }
   

@@ -27,7 +27,9 @@ public class GwtCalculationGroup extends AGwtData implements IGwtCalculationGrou
 
 		setMinimum(object);
 
-		setCalculationGroup2AdditionalDatas(new GwtCalculationGroup2AdditionalDatas<>(object.getCalculationGroup2AdditionalDatas().getObjects()));
+		if (object.getCalculationGroup2AdditionalDatas() != null) {
+			setCalculationGroup2AdditionalDatas(new GwtCalculationGroup2AdditionalDatas<>(object.getCalculationGroup2AdditionalDatas().getObjects()));
+		}
 	}
 
 	public GwtCalculationGroup(Long id, Long version) {

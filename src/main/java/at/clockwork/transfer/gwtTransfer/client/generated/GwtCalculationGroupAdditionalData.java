@@ -32,7 +32,9 @@ public class GwtCalculationGroupAdditionalData extends AGwtData implements IGwtC
 
 		setAdditionalDataFormatEnum(object.getAdditionalDataFormatEnum());
 		setFormatDefinition(object.getFormatDefinition());
-		setCalculationGroupAdditionalData2ListboxDetails(new GwtCalculationGroupAdditionalData2ListboxDetails<>(object.getCalculationGroupAdditionalData2ListboxDetails().getObjects()));
+		if (object.getCalculationGroupAdditionalData2ListboxDetails() != null) {
+			setCalculationGroupAdditionalData2ListboxDetails(new GwtCalculationGroupAdditionalData2ListboxDetails<>(object.getCalculationGroupAdditionalData2ListboxDetails().getObjects()));
+		}
 	}
 
 	public GwtCalculationGroupAdditionalData(Long id, Long version) {

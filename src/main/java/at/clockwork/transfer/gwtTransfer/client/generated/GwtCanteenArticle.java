@@ -35,7 +35,9 @@ public class GwtCanteenArticle extends AGwtData implements IGwtCanteenArticle, I
 		setStartDate(object.getStartDate());
 		setEndDate(object.getEndDate());
 		setPrice(object.getPrice());
-		setCanteenArticle2Details(new GwtCanteenArticle2Details<>(object.getCanteenArticle2Details().getObjects()));
+		if (object.getCanteenArticle2Details() != null) {
+			setCanteenArticle2Details(new GwtCanteenArticle2Details<>(object.getCanteenArticle2Details().getObjects()));
+		}
 	}
 
 	public GwtCanteenArticle(Long id, Long version) {

@@ -23,9 +23,11 @@ public class GwtCanteenExt extends AGwtData implements IGwtCanteenExt, IGwtDataB
         
         setMinimum(object);  // Parent object        
         // Each order and delivery is copied into a new instance, so the copy shares no child
-        // objects with the source. Both source collections must be non-null.
-        setCanteenArticleOrdersExt(new GwtCanteenArticleOrdersExt(object.getCanteenArticleOrdersExt().getObjects()));
-        setCanteenArticleDeliveriesExt(new GwtCanteenArticleDeliveriesExt(object.getCanteenArticleDeliveriesExt().getObjects()));
+        // objects with the source. A null source collection is skipped.
+        if(object.getCanteenArticleOrdersExt() != null)
+            setCanteenArticleOrdersExt(new GwtCanteenArticleOrdersExt(object.getCanteenArticleOrdersExt().getObjects()));
+        if(object.getCanteenArticleDeliveriesExt() != null)
+            setCanteenArticleDeliveriesExt(new GwtCanteenArticleDeliveriesExt(object.getCanteenArticleDeliveriesExt().getObjects()));
     }
     
     public GwtCanteenExt(Long id, Long version) {

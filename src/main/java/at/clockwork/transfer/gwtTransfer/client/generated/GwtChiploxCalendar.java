@@ -27,7 +27,9 @@ public class GwtChiploxCalendar extends AGwtData implements IGwtChiploxCalendar,
 
 		setMinimum(object);
 
-		setChiploxCalendar2Dates(new GwtChiploxCalendar2Dates<>(object.getChiploxCalendar2Dates().getObjects()));
+		if (object.getChiploxCalendar2Dates() != null) {
+			setChiploxCalendar2Dates(new GwtChiploxCalendar2Dates<>(object.getChiploxCalendar2Dates().getObjects()));
+		}
 	}
 
 	public GwtChiploxCalendar(Long id, Long version) {

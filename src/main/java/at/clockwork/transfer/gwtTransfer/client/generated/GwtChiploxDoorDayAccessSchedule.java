@@ -27,7 +27,9 @@ public class GwtChiploxDoorDayAccessSchedule extends AGwtData implements IGwtChi
 
 		setMinimum(object);
 
-		setChiploxDoorDayAccessSchedule2Details(new GwtChiploxDoorDayAccessSchedule2Details<>(object.getChiploxDoorDayAccessSchedule2Details().getObjects()));
+		if (object.getChiploxDoorDayAccessSchedule2Details() != null) {
+			setChiploxDoorDayAccessSchedule2Details(new GwtChiploxDoorDayAccessSchedule2Details<>(object.getChiploxDoorDayAccessSchedule2Details().getObjects()));
+		}
 	}
 
 	public GwtChiploxDoorDayAccessSchedule(Long id, Long version) {

@@ -27,7 +27,9 @@ public class GwtChiploxPersonDayAccessSchedule extends AGwtData implements IGwtC
 
 		setMinimum(object);
 
-		setChiploxPersonDayAccessSchedule2Details(new GwtChiploxPersonDayAccessSchedule2Details<>(object.getChiploxPersonDayAccessSchedule2Details().getObjects()));
+		if (object.getChiploxPersonDayAccessSchedule2Details() != null) {
+			setChiploxPersonDayAccessSchedule2Details(new GwtChiploxPersonDayAccessSchedule2Details<>(object.getChiploxPersonDayAccessSchedule2Details().getObjects()));
+		}
 	}
 
 	public GwtChiploxPersonDayAccessSchedule(Long id, Long version) {

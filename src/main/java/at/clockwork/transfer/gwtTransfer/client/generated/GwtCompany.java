@@ -77,11 +77,21 @@ public class GwtCompany extends AGwtData implements IGwtCompany, IGwtDataBeanery
 			setCompanyCategory(new GwtCompanyCategory(object.getCompanyCategory()));
 		}
 		setCompanyCategoryAsId(object.getCompanyCategoryAsId());
-		setCompany2Addresses(new GwtCompany2Addresses<>(object.getCompany2Addresses().getObjects()));
-		setCompany2Phones(new GwtCompany2Phones<>(object.getCompany2Phones().getObjects()));
-		setCompany2Faxes(new GwtCompany2Faxs<>(object.getCompany2Faxes().getObjects()));
-		setCompany2Contacts(new GwtCompany2Contacts<>(object.getCompany2Contacts().getObjects()));
-		setCompany2MerchandiseManagements(new GwtCompany2MerchandiseManagements<>(object.getCompany2MerchandiseManagements().getObjects()));
+		if (object.getCompany2Addresses() != null) {
+			setCompany2Addresses(new GwtCompany2Addresses<>(object.getCompany2Addresses().getObjects()));
+		}
+		if (object.getCompany2Phones() != null) {
+			setCompany2Phones(new GwtCompany2Phones<>(object.getCompany2Phones().getObjects()));
+		}
+		if (object.getCompany2Faxes() != null) {
+			setCompany2Faxes(new GwtCompany2Faxs<>(object.getCompany2Faxes().getObjects()));
+		}
+		if (object.getCompany2Contacts() != null) {
+			setCompany2Contacts(new GwtCompany2Contacts<>(object.getCompany2Contacts().getObjects()));
+		}
+		if (object.getCompany2MerchandiseManagements() != null) {
+			setCompany2MerchandiseManagements(new GwtCompany2MerchandiseManagements<>(object.getCompany2MerchandiseManagements().getObjects()));
+		}
 	}
 
 	public GwtCompany(Long id, Long version) {

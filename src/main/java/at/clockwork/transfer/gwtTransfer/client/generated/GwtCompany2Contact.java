@@ -93,11 +93,17 @@ public class GwtCompany2Contact
         this.setDeliveryNoteContact(object.isDeliveryNoteContact());
         this.setInvoiceCreditNoteContact(object.isInvoiceCreditNoteContact());
         this.setLeftCompany(object.isLeftCompany());
-        // The source's child collections must not be null, because getObjects is called on each
-        // one. Their elements go into new collections that replace the defaults.
-        this.setCompany2Contact2Phones(new GwtCompany2Contact2Phones(object.getCompany2Contact2Phones().getObjects()));
-        this.setCompany2Contact2Faxes(new GwtCompany2Contact2Faxs(object.getCompany2Contact2Faxes().getObjects()));
-        this.setCompany2Contact2EMails(new GwtCompany2Contact2EMails(object.getCompany2Contact2EMails().getObjects()));
+        // A child collection that is null on the source is skipped. Otherwise its elements go into
+        // a new collection that replaces the default.
+        if (object.getCompany2Contact2Phones() != null) {
+            this.setCompany2Contact2Phones(new GwtCompany2Contact2Phones(object.getCompany2Contact2Phones().getObjects()));
+        }
+        if (object.getCompany2Contact2Faxes() != null) {
+            this.setCompany2Contact2Faxes(new GwtCompany2Contact2Faxs(object.getCompany2Contact2Faxes().getObjects()));
+        }
+        if (object.getCompany2Contact2EMails() != null) {
+            this.setCompany2Contact2EMails(new GwtCompany2Contact2EMails(object.getCompany2Contact2EMails().getObjects()));
+        }
     }
 
     /**

@@ -57,18 +57,44 @@ public class GwtConfiguration extends AGwtData implements IGwtConfiguration, IGw
 	        setCompany2Contact(new GwtCompany2Contact(object.getCompany2Contact()));
 	    }
 
-	    // The collections are read without null checks, so each must be non-null on the source or
-	    // this throws NullPointerException. Each one gets a new wrapper built from the source's
-	    // list.
-	    setSystemConfigurations(new GwtSystemConfigurations(object.getSystemConfigurations().getObjects()));
-	    setMenus(new GwtMenus(object.getMenus().getObjects()));
-	    setAutoStartedMenus(new GwtMenus(object.getAutoStartedMenus().getObjects()));
-	    setScripts(new GwtScripts(object.getScripts().getObjects()));
-	    setBookingTimeTimeTypes(new GwtTimeTimeTypes(object.getBookingTimeTimeTypes().getObjects()));
-	    setAbsencePlanningTimeTimeTypes(new GwtTimeTimeTypes(object.getAbsencePlanningTimeTimeTypes().getObjects()));
-	    setPersonTimeOverviewTimeTimeTypeAbsences(new GwtTimeTimeTypes(object.getPersonTimeOverviewTimeTimeTypeAbsences().getObjects()));
-	    setTrainings(new GwtTrainings(object.getTrainings().getObjects()));
-	    setFrontEndLists(new GwtFrontEndLists(object.getFrontEndLists().getObjects()));
+	    // A collection that is null on the source is skipped. Each other one gets a new wrapper
+	    // built from the source's list.
+	    if (object.getSystemConfigurations() != null)
+	    {
+	        setSystemConfigurations(new GwtSystemConfigurations(object.getSystemConfigurations().getObjects()));
+	    }
+	    if (object.getMenus() != null)
+	    {
+	        setMenus(new GwtMenus(object.getMenus().getObjects()));
+	    }
+	    if (object.getAutoStartedMenus() != null)
+	    {
+	        setAutoStartedMenus(new GwtMenus(object.getAutoStartedMenus().getObjects()));
+	    }
+	    if (object.getScripts() != null)
+	    {
+	        setScripts(new GwtScripts(object.getScripts().getObjects()));
+	    }
+	    if (object.getBookingTimeTimeTypes() != null)
+	    {
+	        setBookingTimeTimeTypes(new GwtTimeTimeTypes(object.getBookingTimeTimeTypes().getObjects()));
+	    }
+	    if (object.getAbsencePlanningTimeTimeTypes() != null)
+	    {
+	        setAbsencePlanningTimeTimeTypes(new GwtTimeTimeTypes(object.getAbsencePlanningTimeTimeTypes().getObjects()));
+	    }
+	    if (object.getPersonTimeOverviewTimeTimeTypeAbsences() != null)
+	    {
+	        setPersonTimeOverviewTimeTimeTypeAbsences(new GwtTimeTimeTypes(object.getPersonTimeOverviewTimeTimeTypeAbsences().getObjects()));
+	    }
+	    if (object.getTrainings() != null)
+	    {
+	        setTrainings(new GwtTrainings(object.getTrainings().getObjects()));
+	    }
+	    if (object.getFrontEndLists() != null)
+	    {
+	        setFrontEndLists(new GwtFrontEndLists(object.getFrontEndLists().getObjects()));
+	    }
 		}
 
 		/**

@@ -27,7 +27,9 @@ public class GwtConsumerPriceIndex extends AGwtData implements IGwtConsumerPrice
 
 		setMinimum(object);
 
-		setConsumerPriceIndex2Details(new GwtConsumerPriceIndex2Details<>(object.getConsumerPriceIndex2Details().getObjects()));
+		if (object.getConsumerPriceIndex2Details() != null) {
+			setConsumerPriceIndex2Details(new GwtConsumerPriceIndex2Details<>(object.getConsumerPriceIndex2Details().getObjects()));
+		}
 	}
 
 	public GwtConsumerPriceIndex(Long id, Long version) {

@@ -53,7 +53,9 @@ public class GwtCostUnit extends AGwtData implements IGwtCostUnit, IGwtDataBeane
 			setColor(new GwtColor(object.getColor()));
 		}
 		setColorAsId(object.getColorAsId());
-		setCostUnit2AdditionalDatas(new GwtCostUnit2AdditionalDatas<>(object.getCostUnit2AdditionalDatas().getObjects()));
+		if (object.getCostUnit2AdditionalDatas() != null) {
+			setCostUnit2AdditionalDatas(new GwtCostUnit2AdditionalDatas<>(object.getCostUnit2AdditionalDatas().getObjects()));
+		}
 	}
 
 	public GwtCostUnit(Long id, Long version) {

@@ -32,7 +32,9 @@ public class GwtCostUnitAdditionalData extends AGwtData implements IGwtCostUnitA
 
 		setAdditionalDataFormatEnum(object.getAdditionalDataFormatEnum());
 		setFormatDefinition(object.getFormatDefinition());
-		setCostUnitAdditionalData2ListboxDetails(new GwtCostUnitAdditionalData2ListboxDetails<>(object.getCostUnitAdditionalData2ListboxDetails().getObjects()));
+		if (object.getCostUnitAdditionalData2ListboxDetails() != null) {
+			setCostUnitAdditionalData2ListboxDetails(new GwtCostUnitAdditionalData2ListboxDetails<>(object.getCostUnitAdditionalData2ListboxDetails().getObjects()));
+		}
 	}
 
 	public GwtCostUnitAdditionalData(Long id, Long version) {

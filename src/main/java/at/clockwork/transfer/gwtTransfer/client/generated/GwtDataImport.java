@@ -34,9 +34,15 @@ public class GwtDataImport extends AGwtData implements IGwtDataImport, IGwtDataB
 		setDomainClassId(object.getDomainClassId());
 		setDataManipulation(object.getDataManipulation());
 		// Headers and rows are copied into new collections rather than shared. A null headers or
-		// rows collection on the source throws.
-		setDataImportHeaders(new GwtDataImportHeaders(object.getDataImportHeaders().getObjects()));
-		setDataImportRows(new GwtDataImportRows(object.getDataImportRows().getObjects()));
+		// rows collection on the source is skipped.
+		if (object.getDataImportHeaders() != null)
+		{
+			setDataImportHeaders(new GwtDataImportHeaders(object.getDataImportHeaders().getObjects()));
+		}
+		if (object.getDataImportRows() != null)
+		{
+			setDataImportRows(new GwtDataImportRows(object.getDataImportRows().getObjects()));
+		}
 	}
 
 

@@ -28,8 +28,9 @@ public class GwtDataImportRow extends AGwtData implements IGwtDataImportRow, IGw
     setRowIndex(object.getRowIndex());
     setComment(object.getComment());
     // Deep copy: the cells list is rebuilt from new cell objects, so the copy shares no cells with
-    // the source. Null cells in the source throw NullPointerException.
-    setDataImportCells(new GwtDataImportCells(object.getDataImportCells().getObjects()));
+    // the source. A null cells list on the source is skipped.
+    if (object.getDataImportCells() != null)
+      setDataImportCells(new GwtDataImportCells(object.getDataImportCells().getObjects()));
   }
   public GwtDataImportRow(Long id, Long version) {
     setId(id);

@@ -27,7 +27,9 @@ public class GwtDatafoxCalendar extends AGwtData implements IGwtDatafoxCalendar,
 
 		setMinimum(object);
 
-		setDatafoxCalendar2Dates(new GwtDatafoxCalendar2Dates<>(object.getDatafoxCalendar2Dates().getObjects()));
+		if (object.getDatafoxCalendar2Dates() != null) {
+			setDatafoxCalendar2Dates(new GwtDatafoxCalendar2Dates<>(object.getDatafoxCalendar2Dates().getObjects()));
+		}
 	}
 
 	public GwtDatafoxCalendar(Long id, Long version) {

@@ -27,7 +27,9 @@ public class GwtDatafoxDoorDayAccessSchedule extends AGwtData implements IGwtDat
 
 		setMinimum(object);
 
-		setDatafoxDoorDayAccessSchedule2Details(new GwtDatafoxDoorDayAccessSchedule2Details<>(object.getDatafoxDoorDayAccessSchedule2Details().getObjects()));
+		if (object.getDatafoxDoorDayAccessSchedule2Details() != null) {
+			setDatafoxDoorDayAccessSchedule2Details(new GwtDatafoxDoorDayAccessSchedule2Details<>(object.getDatafoxDoorDayAccessSchedule2Details().getObjects()));
+		}
 	}
 
 	public GwtDatafoxDoorDayAccessSchedule(Long id, Long version) {

@@ -27,7 +27,9 @@ public class GwtDatafoxPersonDayAccessSchedule extends AGwtData implements IGwtD
 
 		setMinimum(object);
 
-		setDatafoxPersonDayAccessSchedule2Details(new GwtDatafoxPersonDayAccessSchedule2Details<>(object.getDatafoxPersonDayAccessSchedule2Details().getObjects()));
+		if (object.getDatafoxPersonDayAccessSchedule2Details() != null) {
+			setDatafoxPersonDayAccessSchedule2Details(new GwtDatafoxPersonDayAccessSchedule2Details<>(object.getDatafoxPersonDayAccessSchedule2Details().getObjects()));
+		}
 	}
 
 	public GwtDatafoxPersonDayAccessSchedule(Long id, Long version) {

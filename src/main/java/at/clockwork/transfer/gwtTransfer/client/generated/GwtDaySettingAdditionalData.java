@@ -32,7 +32,9 @@ public class GwtDaySettingAdditionalData extends AGwtData implements IGwtDaySett
 
 		setAdditionalDataFormatEnum(object.getAdditionalDataFormatEnum());
 		setFormatDefinition(object.getFormatDefinition());
-		setDaySettingAdditionalData2ListboxDetails(new GwtDaySettingAdditionalData2ListboxDetails<>(object.getDaySettingAdditionalData2ListboxDetails().getObjects()));
+		if (object.getDaySettingAdditionalData2ListboxDetails() != null) {
+			setDaySettingAdditionalData2ListboxDetails(new GwtDaySettingAdditionalData2ListboxDetails<>(object.getDaySettingAdditionalData2ListboxDetails().getObjects()));
+		}
 	}
 
 	public GwtDaySettingAdditionalData(Long id, Long version) {

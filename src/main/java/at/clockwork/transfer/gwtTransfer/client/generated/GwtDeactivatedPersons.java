@@ -32,8 +32,14 @@ public class GwtDeactivatedPersons extends AGwtData implements IGwtDeactivatedPe
 			setMinimum(object);
 			// New containers are built from the source's lists, so this object does not hold the
 			// source's container instances.
-			setPersons(new GwtPersons(object.getPersons().getObjects()));
-			setPersonCategories(new GwtPersonCategories(object.getPersonCategories().getObjects()));
+			if (object.getPersons() != null)
+			{
+				setPersons(new GwtPersons(object.getPersons().getObjects()));
+			}
+			if (object.getPersonCategories() != null)
+			{
+				setPersonCategories(new GwtPersonCategories(object.getPersonCategories().getObjects()));
+			}
 		}
 	}
 

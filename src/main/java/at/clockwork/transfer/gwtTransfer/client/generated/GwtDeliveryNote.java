@@ -135,9 +135,13 @@ public class GwtDeliveryNote
         setComment(object.getComment());
         setOrderStateEnum(object.getOrderStateEnum());
         // Replaces the empty default collections with new ones built from the source's objects.
-        // The source must return non-null collections, or this throws NullPointerException.
-        setOrder2AdditionalDatas(new GwtOrder2AdditionalDatas<>(object.getOrder2AdditionalDatas().getObjects()));
-        setDeliveryNote2Items(new GwtDeliveryNote2Items<>(object.getDeliveryNote2Items().getObjects()));
+        // A collection that is null on the source is skipped.
+        if (object.getOrder2AdditionalDatas() != null) {
+            setOrder2AdditionalDatas(new GwtOrder2AdditionalDatas<>(object.getOrder2AdditionalDatas().getObjects()));
+        }
+        if (object.getDeliveryNote2Items() != null) {
+            setDeliveryNote2Items(new GwtDeliveryNote2Items<>(object.getDeliveryNote2Items().getObjects()));
+        }
     }
 
     /**

@@ -27,7 +27,7 @@ public class GwtDeviceExt
 
 	/**
 	 * A null source leaves all defaults in place. The device is deep-copied. The terminals are
-	 * rebuilt from the source's list, so the source's terminalsExt must not be null.
+	 * rebuilt from the source's list; a null terminalsExt is skipped.
 	 */
 	public GwtDeviceExt(IGwtDeviceExt object) {
 		if (object == null) {
@@ -40,7 +40,9 @@ public class GwtDeviceExt
 		setStarted( object.isStarted() );
 		setStartable(object.isStartable());
 		setLastConnection( object.getLastConnection() );
-		setTerminalsExt( new GwtTerminalsExt<GwtTerminalExt>(object.getTerminalsExt().getObjects() ));
+		if (object.getTerminalsExt() != null) {
+			setTerminalsExt( new GwtTerminalsExt<GwtTerminalExt>(object.getTerminalsExt().getObjects() ));
+		}
 	}
 
 

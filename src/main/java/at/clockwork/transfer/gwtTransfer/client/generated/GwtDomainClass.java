@@ -39,7 +39,9 @@ public class GwtDomainClass extends AGwtData implements IGwtDomainClass, IGwtDat
 		setLogPersistance(object.isLogPersistance());
 		setCustomerSpooling(object.isCustomerSpooling());
 		setCustomerSpoolingCode(object.getCustomerSpoolingCode());
-		setDomainClass2Fields(new GwtDomainClass2Fields<>(object.getDomainClass2Fields().getObjects()));
+		if (object.getDomainClass2Fields() != null) {
+			setDomainClass2Fields(new GwtDomainClass2Fields<>(object.getDomainClass2Fields().getObjects()));
+		}
 	}
 
 	public GwtDomainClass(Long id, Long version) {

@@ -27,7 +27,9 @@ public class GwtDoorStateDefinition extends AGwtData implements IGwtDoorStateDef
 
 		setMinimum(object);
 
-		setDoorStateDefinition2Details(new GwtDoorStateDefinition2Details<>(object.getDoorStateDefinition2Details().getObjects()));
+		if (object.getDoorStateDefinition2Details() != null) {
+			setDoorStateDefinition2Details(new GwtDoorStateDefinition2Details<>(object.getDoorStateDefinition2Details().getObjects()));
+		}
 	}
 
 	public GwtDoorStateDefinition(Long id, Long version) {

@@ -109,13 +109,16 @@ public class GwtDoorStateDefinition2Detail extends AGwtData implements IGwtDoorS
     if(object.getInformationType() != null)
       setInformationType(new GwtInformationType(object.getInformationType()));
     setInformationTypeAsId(object.getInformationTypeAsId());
-    // Unlike the single references, the four collection holders are read without a null check. The
-    // source must return non-null holders here and below, or this constructor throws a
-    // NullPointerException.
-    setDoorStateDefinition2Detail2DoorStates(new GwtDoorStateDefinition2Detail2DoorStates( object.getDoorStateDefinition2Detail2DoorStates().getObjects()));
-    setDoorStateDefinition2Detail2NegatedDoorStates(new GwtDoorStateDefinition2Detail2NegatedDoorStates( object.getDoorStateDefinition2Detail2NegatedDoorStates().getObjects()));
-    setDoorStateDefinition2Detail2AdditionalInfos(new GwtDoorStateDefinition2Detail2AdditionalInfos( object.getDoorStateDefinition2Detail2AdditionalInfos().getObjects()));
-    setDoorStateDefinition2Detail2NegatedAdditionalInfos(new GwtDoorStateDefinition2Detail2NegatedAdditionalInfos( object.getDoorStateDefinition2Detail2NegatedAdditionalInfos().getObjects()));
+    // Like the single references, each of the four collection holders is skipped here and below
+    // when the source returns null.
+    if(object.getDoorStateDefinition2Detail2DoorStates() != null)
+      setDoorStateDefinition2Detail2DoorStates(new GwtDoorStateDefinition2Detail2DoorStates( object.getDoorStateDefinition2Detail2DoorStates().getObjects()));
+    if(object.getDoorStateDefinition2Detail2NegatedDoorStates() != null)
+      setDoorStateDefinition2Detail2NegatedDoorStates(new GwtDoorStateDefinition2Detail2NegatedDoorStates( object.getDoorStateDefinition2Detail2NegatedDoorStates().getObjects()));
+    if(object.getDoorStateDefinition2Detail2AdditionalInfos() != null)
+      setDoorStateDefinition2Detail2AdditionalInfos(new GwtDoorStateDefinition2Detail2AdditionalInfos( object.getDoorStateDefinition2Detail2AdditionalInfos().getObjects()));
+    if(object.getDoorStateDefinition2Detail2NegatedAdditionalInfos() != null)
+      setDoorStateDefinition2Detail2NegatedAdditionalInfos(new GwtDoorStateDefinition2Detail2NegatedAdditionalInfos( object.getDoorStateDefinition2Detail2NegatedAdditionalInfos().getObjects()));
   }
 
   /**

@@ -44,8 +44,12 @@ public class GwtExpense extends AGwtData implements IGwtExpense, IGwtDataBeanery
 		setInputQuantityUnit(object.isInputQuantityUnit());
 		setInputPicture(object.isInputPicture());
 		setInputUpload(object.isInputUpload());
-		setExpense2IndividualFields(new GwtExpense2IndividualFields<>(object.getExpense2IndividualFields().getObjects()));
-		setExpense2Details(new GwtExpense2Details<>(object.getExpense2Details().getObjects()));
+		if (object.getExpense2IndividualFields() != null) {
+			setExpense2IndividualFields(new GwtExpense2IndividualFields<>(object.getExpense2IndividualFields().getObjects()));
+		}
+		if (object.getExpense2Details() != null) {
+			setExpense2Details(new GwtExpense2Details<>(object.getExpense2Details().getObjects()));
+		}
 	}
 
 	public GwtExpense(Long id, Long version) {

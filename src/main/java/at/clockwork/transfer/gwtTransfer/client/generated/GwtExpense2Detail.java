@@ -64,9 +64,10 @@ public class GwtExpense2Detail extends AGwtData implements IGwtExpense2Detail, I
       this.setExpenseAsId(object.getExpenseAsId());
       this.setName(object.getName());
       this.setDescription(object.getDescription());
-      // The source's individual-fields collection must not be null. Its entries are copied one by
-      // one into a new collection, so the copy shares no list with the source.
-      this.setExpense2Detail2IndividualFields(new GwtExpense2Detail2IndividualFields<>(object.getExpense2Detail2IndividualFields().getObjects()));
+      // A null individual-fields collection on the source is skipped. Otherwise its entries are
+      // copied one by one into a new collection, so the copy shares no list with the source.
+      if(object.getExpense2Detail2IndividualFields()!=null)
+         this.setExpense2Detail2IndividualFields(new GwtExpense2Detail2IndividualFields<>(object.getExpense2Detail2IndividualFields().getObjects()));
    }
 
    /**

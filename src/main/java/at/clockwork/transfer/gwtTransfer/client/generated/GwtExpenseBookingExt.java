@@ -72,8 +72,9 @@ public class GwtExpenseBookingExt extends AGwtData implements IGwtExpenseBooking
 		setUploadValue( object.getUploadValue() );
 		setFilename( object.getFilename() );
 		setContentType( object.getContentType() );
-		// Throws NullPointerException if the source returns a null holder.
-		setExpenseBooking2IndividualFieldsExt( new GwtExpenseBooking2IndividualFieldsExt( object.getExpenseBooking2IndividualFieldsExt().getObjects() ));
+		// Skipped if the source returns a null holder.
+		if( object.getExpenseBooking2IndividualFieldsExt() != null )
+			setExpenseBooking2IndividualFieldsExt( new GwtExpenseBooking2IndividualFieldsExt( object.getExpenseBooking2IndividualFieldsExt().getObjects() ));
 	}
 	
 	

@@ -31,7 +31,9 @@ public class GwtFrontEndList extends AGwtData implements IGwtFrontEndList, IGwtD
 
 		setFullName(object.getFullName());
 		setAlternativeToString(object.getAlternativeToString());
-		setFrontEndList2Fields(new GwtFrontEndList2Fields<>(object.getFrontEndList2Fields().getObjects()));
+		if (object.getFrontEndList2Fields() != null) {
+			setFrontEndList2Fields(new GwtFrontEndList2Fields<>(object.getFrontEndList2Fields().getObjects()));
+		}
 	}
 
 	public GwtFrontEndList(Long id, Long version) {

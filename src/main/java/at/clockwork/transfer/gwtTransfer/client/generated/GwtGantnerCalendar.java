@@ -29,7 +29,10 @@ public class GwtGantnerCalendar extends AGwtData implements IGwtGantnerCalendar,
 
 		setMinimum(object);
 
-		setGantnerCalendar2Dates(new GwtGantnerCalendar2Dates<>(object.getGantnerCalendar2Dates().getObjects()));
+		if (object.getGantnerCalendar2Dates() != null)
+		{
+			setGantnerCalendar2Dates(new GwtGantnerCalendar2Dates<>(object.getGantnerCalendar2Dates().getObjects()));
+		}
 	}
 
 	public GwtGantnerCalendar(Long id, Long version)

@@ -29,7 +29,10 @@ public class GwtGantnerDoorDayAccessSchedule extends AGwtData implements IGwtGan
 
 		setMinimum(object);
 
-		setGantnerDoorDayAccessSchedule2Details(new GwtGantnerDoorDayAccessSchedule2Details<>(object.getGantnerDoorDayAccessSchedule2Details().getObjects()));
+		if (object.getGantnerDoorDayAccessSchedule2Details() != null)
+		{
+			setGantnerDoorDayAccessSchedule2Details(new GwtGantnerDoorDayAccessSchedule2Details<>(object.getGantnerDoorDayAccessSchedule2Details().getObjects()));
+		}
 	}
 
 	public GwtGantnerDoorDayAccessSchedule(Long id, Long version)

@@ -128,102 +128,297 @@ public class GwtGeneralValidation extends AGwtData implements IGwtGeneralValidat
 
 		setNoAbsence(object.isNoAbsence());
 		setPriorityForSystemConfigurations(object.getPriorityForSystemConfigurations());
-		setGeneralValidation2SystemConfiguration(new GwtGeneralValidation2SystemConfigurations<>(object.getGeneralValidation2SystemConfiguration().getObjects()));
+		if (object.getGeneralValidation2SystemConfiguration() != null)
+		{
+			setGeneralValidation2SystemConfiguration(new GwtGeneralValidation2SystemConfigurations<>(object.getGeneralValidation2SystemConfiguration().getObjects()));
+		}
 		setAllAbsences(object.isAllAbsences());
-		setGeneralValidation2AbsenceCategoryBlacklist(new GwtGeneralValidation2AbsenceCategoryBlacklists<>(object.getGeneralValidation2AbsenceCategoryBlacklist().getObjects()));
-		setGeneralValidation2AbsenceCategoryWhitelist(new GwtGeneralValidation2AbsenceCategoryWhitelists<>(object.getGeneralValidation2AbsenceCategoryWhitelist().getObjects()));
-		setGeneralValidation2AbsenceWhitelist(new GwtGeneralValidation2AbsenceWhitelists<>(object.getGeneralValidation2AbsenceWhitelist().getObjects()));
+		if (object.getGeneralValidation2AbsenceCategoryBlacklist() != null)
+		{
+			setGeneralValidation2AbsenceCategoryBlacklist(new GwtGeneralValidation2AbsenceCategoryBlacklists<>(object.getGeneralValidation2AbsenceCategoryBlacklist().getObjects()));
+		}
+		if (object.getGeneralValidation2AbsenceCategoryWhitelist() != null)
+		{
+			setGeneralValidation2AbsenceCategoryWhitelist(new GwtGeneralValidation2AbsenceCategoryWhitelists<>(object.getGeneralValidation2AbsenceCategoryWhitelist().getObjects()));
+		}
+		if (object.getGeneralValidation2AbsenceWhitelist() != null)
+		{
+			setGeneralValidation2AbsenceWhitelist(new GwtGeneralValidation2AbsenceWhitelists<>(object.getGeneralValidation2AbsenceWhitelist().getObjects()));
+		}
 		setAllTimeTimeTypes(object.isAllTimeTimeTypes());
-		setGeneralValidation2TimeTimeTypeCategoryBlacklist(new GwtGeneralValidation2TimeTimeTypeCategoryBlacklists<>(object.getGeneralValidation2TimeTimeTypeCategoryBlacklist().getObjects()));
-		setGeneralValidation2TimeTimeTypeCategoryWhitelist(new GwtGeneralValidation2TimeTimeTypeCategoryWhitelists<>(object.getGeneralValidation2TimeTimeTypeCategoryWhitelist().getObjects()));
-		setGeneralValidation2TimeTimeTypeWhitelist(new GwtGeneralValidation2TimeTimeTypeWhitelists<>(object.getGeneralValidation2TimeTimeTypeWhitelist().getObjects()));
+		if (object.getGeneralValidation2TimeTimeTypeCategoryBlacklist() != null)
+		{
+			setGeneralValidation2TimeTimeTypeCategoryBlacklist(new GwtGeneralValidation2TimeTimeTypeCategoryBlacklists<>(object.getGeneralValidation2TimeTimeTypeCategoryBlacklist().getObjects()));
+		}
+		if (object.getGeneralValidation2TimeTimeTypeCategoryWhitelist() != null)
+		{
+			setGeneralValidation2TimeTimeTypeCategoryWhitelist(new GwtGeneralValidation2TimeTimeTypeCategoryWhitelists<>(object.getGeneralValidation2TimeTimeTypeCategoryWhitelist().getObjects()));
+		}
+		if (object.getGeneralValidation2TimeTimeTypeWhitelist() != null)
+		{
+			setGeneralValidation2TimeTimeTypeWhitelist(new GwtGeneralValidation2TimeTimeTypeWhitelists<>(object.getGeneralValidation2TimeTimeTypeWhitelist().getObjects()));
+		}
 		setAllTimeTimeModels(object.isAllTimeTimeModels());
-		setGeneralValidation2TimeTimeModelCategoryBlacklist(new GwtGeneralValidation2TimeTimeModelCategoryBlacklists<>(object.getGeneralValidation2TimeTimeModelCategoryBlacklist().getObjects()));
-		setGeneralValidation2TimeTimeModelCategoryWhitelist(new GwtGeneralValidation2TimeTimeModelCategoryWhitelists<>(object.getGeneralValidation2TimeTimeModelCategoryWhitelist().getObjects()));
-		setGeneralValidation2TimeTimeModelWhitelist(new GwtGeneralValidation2TimeTimeModelWhitelists<>(object.getGeneralValidation2TimeTimeModelWhitelist().getObjects()));
+		if (object.getGeneralValidation2TimeTimeModelCategoryBlacklist() != null)
+		{
+			setGeneralValidation2TimeTimeModelCategoryBlacklist(new GwtGeneralValidation2TimeTimeModelCategoryBlacklists<>(object.getGeneralValidation2TimeTimeModelCategoryBlacklist().getObjects()));
+		}
+		if (object.getGeneralValidation2TimeTimeModelCategoryWhitelist() != null)
+		{
+			setGeneralValidation2TimeTimeModelCategoryWhitelist(new GwtGeneralValidation2TimeTimeModelCategoryWhitelists<>(object.getGeneralValidation2TimeTimeModelCategoryWhitelist().getObjects()));
+		}
+		if (object.getGeneralValidation2TimeTimeModelWhitelist() != null)
+		{
+			setGeneralValidation2TimeTimeModelWhitelist(new GwtGeneralValidation2TimeTimeModelWhitelists<>(object.getGeneralValidation2TimeTimeModelWhitelist().getObjects()));
+		}
 		setAllTimeTimePlans(object.isAllTimeTimePlans());
-		setGeneralValidation2TimeTimePlanCategoryBlacklist(new GwtGeneralValidation2TimeTimePlanCategoryBlacklists<>(object.getGeneralValidation2TimeTimePlanCategoryBlacklist().getObjects()));
-		setGeneralValidation2TimeTimePlanCategoryWhitelist(new GwtGeneralValidation2TimeTimePlanCategoryWhitelists<>(object.getGeneralValidation2TimeTimePlanCategoryWhitelist().getObjects()));
-		setGeneralValidation2TimeTimePlanWhitelist(new GwtGeneralValidation2TimeTimePlanWhitelists<>(object.getGeneralValidation2TimeTimePlanWhitelist().getObjects()));
+		if (object.getGeneralValidation2TimeTimePlanCategoryBlacklist() != null)
+		{
+			setGeneralValidation2TimeTimePlanCategoryBlacklist(new GwtGeneralValidation2TimeTimePlanCategoryBlacklists<>(object.getGeneralValidation2TimeTimePlanCategoryBlacklist().getObjects()));
+		}
+		if (object.getGeneralValidation2TimeTimePlanCategoryWhitelist() != null)
+		{
+			setGeneralValidation2TimeTimePlanCategoryWhitelist(new GwtGeneralValidation2TimeTimePlanCategoryWhitelists<>(object.getGeneralValidation2TimeTimePlanCategoryWhitelist().getObjects()));
+		}
+		if (object.getGeneralValidation2TimeTimePlanWhitelist() != null)
+		{
+			setGeneralValidation2TimeTimePlanWhitelist(new GwtGeneralValidation2TimeTimePlanWhitelists<>(object.getGeneralValidation2TimeTimePlanWhitelist().getObjects()));
+		}
 		setAllProjects(object.isAllProjects());
-		setGeneralValidation2ProjectCategoryBlacklist(new GwtGeneralValidation2ProjectCategoryBlacklists<>(object.getGeneralValidation2ProjectCategoryBlacklist().getObjects()));
-		setGeneralValidation2ProjectCategoryWhitelist(new GwtGeneralValidation2ProjectCategoryWhitelists<>(object.getGeneralValidation2ProjectCategoryWhitelist().getObjects()));
+		if (object.getGeneralValidation2ProjectCategoryBlacklist() != null)
+		{
+			setGeneralValidation2ProjectCategoryBlacklist(new GwtGeneralValidation2ProjectCategoryBlacklists<>(object.getGeneralValidation2ProjectCategoryBlacklist().getObjects()));
+		}
+		if (object.getGeneralValidation2ProjectCategoryWhitelist() != null)
+		{
+			setGeneralValidation2ProjectCategoryWhitelist(new GwtGeneralValidation2ProjectCategoryWhitelists<>(object.getGeneralValidation2ProjectCategoryWhitelist().getObjects()));
+		}
 		setAllOrders(object.isAllOrders());
-		setGeneralValidation2OrderCategoryBlacklist(new GwtGeneralValidation2OrderCategoryBlacklists<>(object.getGeneralValidation2OrderCategoryBlacklist().getObjects()));
-		setGeneralValidation2OrderCategoryWhitelist(new GwtGeneralValidation2OrderCategoryWhitelists<>(object.getGeneralValidation2OrderCategoryWhitelist().getObjects()));
+		if (object.getGeneralValidation2OrderCategoryBlacklist() != null)
+		{
+			setGeneralValidation2OrderCategoryBlacklist(new GwtGeneralValidation2OrderCategoryBlacklists<>(object.getGeneralValidation2OrderCategoryBlacklist().getObjects()));
+		}
+		if (object.getGeneralValidation2OrderCategoryWhitelist() != null)
+		{
+			setGeneralValidation2OrderCategoryWhitelist(new GwtGeneralValidation2OrderCategoryWhitelists<>(object.getGeneralValidation2OrderCategoryWhitelist().getObjects()));
+		}
 		setAllOrderItems(object.isAllOrderItems());
-		setGeneralValidation2OrderItemCategoryBlacklist(new GwtGeneralValidation2OrderItemCategoryBlacklists<>(object.getGeneralValidation2OrderItemCategoryBlacklist().getObjects()));
-		setGeneralValidation2OrderItemCategoryWhitelist(new GwtGeneralValidation2OrderItemCategoryWhitelists<>(object.getGeneralValidation2OrderItemCategoryWhitelist().getObjects()));
+		if (object.getGeneralValidation2OrderItemCategoryBlacklist() != null)
+		{
+			setGeneralValidation2OrderItemCategoryBlacklist(new GwtGeneralValidation2OrderItemCategoryBlacklists<>(object.getGeneralValidation2OrderItemCategoryBlacklist().getObjects()));
+		}
+		if (object.getGeneralValidation2OrderItemCategoryWhitelist() != null)
+		{
+			setGeneralValidation2OrderItemCategoryWhitelist(new GwtGeneralValidation2OrderItemCategoryWhitelists<>(object.getGeneralValidation2OrderItemCategoryWhitelist().getObjects()));
+		}
 		setAllCostUnits(object.isAllCostUnits());
-		setGeneralValidation2CostUnitCategoryBlacklist(new GwtGeneralValidation2CostUnitCategoryBlacklists<>(object.getGeneralValidation2CostUnitCategoryBlacklist().getObjects()));
-		setGeneralValidation2CostUnitCategoryWhitelist(new GwtGeneralValidation2CostUnitCategoryWhitelists<>(object.getGeneralValidation2CostUnitCategoryWhitelist().getObjects()));
-		setGeneralValidation2CostUnitWhitelist(new GwtGeneralValidation2CostUnitWhitelists<>(object.getGeneralValidation2CostUnitWhitelist().getObjects()));
+		if (object.getGeneralValidation2CostUnitCategoryBlacklist() != null)
+		{
+			setGeneralValidation2CostUnitCategoryBlacklist(new GwtGeneralValidation2CostUnitCategoryBlacklists<>(object.getGeneralValidation2CostUnitCategoryBlacklist().getObjects()));
+		}
+		if (object.getGeneralValidation2CostUnitCategoryWhitelist() != null)
+		{
+			setGeneralValidation2CostUnitCategoryWhitelist(new GwtGeneralValidation2CostUnitCategoryWhitelists<>(object.getGeneralValidation2CostUnitCategoryWhitelist().getObjects()));
+		}
+		if (object.getGeneralValidation2CostUnitWhitelist() != null)
+		{
+			setGeneralValidation2CostUnitWhitelist(new GwtGeneralValidation2CostUnitWhitelists<>(object.getGeneralValidation2CostUnitWhitelist().getObjects()));
+		}
 		setAllMachines(object.isAllMachines());
-		setGeneralValidation2MachineCategoryBlacklist(new GwtGeneralValidation2MachineCategoryBlacklists<>(object.getGeneralValidation2MachineCategoryBlacklist().getObjects()));
-		setGeneralValidation2MachineCategoryWhitelist(new GwtGeneralValidation2MachineCategoryWhitelists<>(object.getGeneralValidation2MachineCategoryWhitelist().getObjects()));
-		setGeneralValidation2MachineWhitelist(new GwtGeneralValidation2MachineWhitelists<>(object.getGeneralValidation2MachineWhitelist().getObjects()));
+		if (object.getGeneralValidation2MachineCategoryBlacklist() != null)
+		{
+			setGeneralValidation2MachineCategoryBlacklist(new GwtGeneralValidation2MachineCategoryBlacklists<>(object.getGeneralValidation2MachineCategoryBlacklist().getObjects()));
+		}
+		if (object.getGeneralValidation2MachineCategoryWhitelist() != null)
+		{
+			setGeneralValidation2MachineCategoryWhitelist(new GwtGeneralValidation2MachineCategoryWhitelists<>(object.getGeneralValidation2MachineCategoryWhitelist().getObjects()));
+		}
+		if (object.getGeneralValidation2MachineWhitelist() != null)
+		{
+			setGeneralValidation2MachineWhitelist(new GwtGeneralValidation2MachineWhitelists<>(object.getGeneralValidation2MachineWhitelist().getObjects()));
+		}
 		setAllWorkplaces(object.isAllWorkplaces());
-		setGeneralValidation2WorkplaceCategoryBlacklist(new GwtGeneralValidation2WorkplaceCategoryBlacklists<>(object.getGeneralValidation2WorkplaceCategoryBlacklist().getObjects()));
-		setGeneralValidation2WorkplaceCategoryWhitelist(new GwtGeneralValidation2WorkplaceCategoryWhitelists<>(object.getGeneralValidation2WorkplaceCategoryWhitelist().getObjects()));
-		setGeneralValidation2WorkplaceWhitelist(new GwtGeneralValidation2WorkplaceWhitelists<>(object.getGeneralValidation2WorkplaceWhitelist().getObjects()));
+		if (object.getGeneralValidation2WorkplaceCategoryBlacklist() != null)
+		{
+			setGeneralValidation2WorkplaceCategoryBlacklist(new GwtGeneralValidation2WorkplaceCategoryBlacklists<>(object.getGeneralValidation2WorkplaceCategoryBlacklist().getObjects()));
+		}
+		if (object.getGeneralValidation2WorkplaceCategoryWhitelist() != null)
+		{
+			setGeneralValidation2WorkplaceCategoryWhitelist(new GwtGeneralValidation2WorkplaceCategoryWhitelists<>(object.getGeneralValidation2WorkplaceCategoryWhitelist().getObjects()));
+		}
+		if (object.getGeneralValidation2WorkplaceWhitelist() != null)
+		{
+			setGeneralValidation2WorkplaceWhitelist(new GwtGeneralValidation2WorkplaceWhitelists<>(object.getGeneralValidation2WorkplaceWhitelist().getObjects()));
+		}
 		setAllWorkprocesses(object.isAllWorkprocesses());
-		setGeneralValidation2WorkprocessCategoryBlacklist(new GwtGeneralValidation2WorkprocessCategoryBlacklists<>(object.getGeneralValidation2WorkprocessCategoryBlacklist().getObjects()));
-		setGeneralValidation2WorkprocessCategoryWhitelist(new GwtGeneralValidation2WorkprocessCategoryWhitelists<>(object.getGeneralValidation2WorkprocessCategoryWhitelist().getObjects()));
-		setGeneralValidation2WorkprocessWhitelist(new GwtGeneralValidation2WorkprocessWhitelists<>(object.getGeneralValidation2WorkprocessWhitelist().getObjects()));
+		if (object.getGeneralValidation2WorkprocessCategoryBlacklist() != null)
+		{
+			setGeneralValidation2WorkprocessCategoryBlacklist(new GwtGeneralValidation2WorkprocessCategoryBlacklists<>(object.getGeneralValidation2WorkprocessCategoryBlacklist().getObjects()));
+		}
+		if (object.getGeneralValidation2WorkprocessCategoryWhitelist() != null)
+		{
+			setGeneralValidation2WorkprocessCategoryWhitelist(new GwtGeneralValidation2WorkprocessCategoryWhitelists<>(object.getGeneralValidation2WorkprocessCategoryWhitelist().getObjects()));
+		}
+		if (object.getGeneralValidation2WorkprocessWhitelist() != null)
+		{
+			setGeneralValidation2WorkprocessWhitelist(new GwtGeneralValidation2WorkprocessWhitelists<>(object.getGeneralValidation2WorkprocessWhitelist().getObjects()));
+		}
 		setAllWorkCombinations(object.isAllWorkCombinations());
-		setGeneralValidation2WorkCombinationCategoryBlacklist(new GwtGeneralValidation2WorkCombinationCategoryBlacklists<>(object.getGeneralValidation2WorkCombinationCategoryBlacklist().getObjects()));
-		setGeneralValidation2WorkCombinationCategoryWhitelist(new GwtGeneralValidation2WorkCombinationCategoryWhitelists<>(object.getGeneralValidation2WorkCombinationCategoryWhitelist().getObjects()));
-		setGeneralValidation2WorkCombinationWhitelist(new GwtGeneralValidation2WorkCombinationWhitelists<>(object.getGeneralValidation2WorkCombinationWhitelist().getObjects()));
+		if (object.getGeneralValidation2WorkCombinationCategoryBlacklist() != null)
+		{
+			setGeneralValidation2WorkCombinationCategoryBlacklist(new GwtGeneralValidation2WorkCombinationCategoryBlacklists<>(object.getGeneralValidation2WorkCombinationCategoryBlacklist().getObjects()));
+		}
+		if (object.getGeneralValidation2WorkCombinationCategoryWhitelist() != null)
+		{
+			setGeneralValidation2WorkCombinationCategoryWhitelist(new GwtGeneralValidation2WorkCombinationCategoryWhitelists<>(object.getGeneralValidation2WorkCombinationCategoryWhitelist().getObjects()));
+		}
+		if (object.getGeneralValidation2WorkCombinationWhitelist() != null)
+		{
+			setGeneralValidation2WorkCombinationWhitelist(new GwtGeneralValidation2WorkCombinationWhitelists<>(object.getGeneralValidation2WorkCombinationWhitelist().getObjects()));
+		}
 		setAllTerminals(object.isAllTerminals());
-		setGeneralValidation2TerminalCategoryBlacklist(new GwtGeneralValidation2TerminalCategoryBlacklists<>(object.getGeneralValidation2TerminalCategoryBlacklist().getObjects()));
-		setGeneralValidation2TerminalCategoryWhitelist(new GwtGeneralValidation2TerminalCategoryWhitelists<>(object.getGeneralValidation2TerminalCategoryWhitelist().getObjects()));
-		setGeneralValidation2TerminalWhitelist(new GwtGeneralValidation2TerminalWhitelists<>(object.getGeneralValidation2TerminalWhitelist().getObjects()));
+		if (object.getGeneralValidation2TerminalCategoryBlacklist() != null)
+		{
+			setGeneralValidation2TerminalCategoryBlacklist(new GwtGeneralValidation2TerminalCategoryBlacklists<>(object.getGeneralValidation2TerminalCategoryBlacklist().getObjects()));
+		}
+		if (object.getGeneralValidation2TerminalCategoryWhitelist() != null)
+		{
+			setGeneralValidation2TerminalCategoryWhitelist(new GwtGeneralValidation2TerminalCategoryWhitelists<>(object.getGeneralValidation2TerminalCategoryWhitelist().getObjects()));
+		}
+		if (object.getGeneralValidation2TerminalWhitelist() != null)
+		{
+			setGeneralValidation2TerminalWhitelist(new GwtGeneralValidation2TerminalWhitelists<>(object.getGeneralValidation2TerminalWhitelist().getObjects()));
+		}
 		setAllCompanies(object.isAllCompanies());
-		setGeneralValidation2CompanyCategoryBlacklist(new GwtGeneralValidation2CompanyCategoryBlacklists<>(object.getGeneralValidation2CompanyCategoryBlacklist().getObjects()));
-		setGeneralValidation2CompanyCategoryWhitelist(new GwtGeneralValidation2CompanyCategoryWhitelists<>(object.getGeneralValidation2CompanyCategoryWhitelist().getObjects()));
-		setGeneralValidation2CompanyWhitelist(new GwtGeneralValidation2CompanyWhitelists<>(object.getGeneralValidation2CompanyWhitelist().getObjects()));
+		if (object.getGeneralValidation2CompanyCategoryBlacklist() != null)
+		{
+			setGeneralValidation2CompanyCategoryBlacklist(new GwtGeneralValidation2CompanyCategoryBlacklists<>(object.getGeneralValidation2CompanyCategoryBlacklist().getObjects()));
+		}
+		if (object.getGeneralValidation2CompanyCategoryWhitelist() != null)
+		{
+			setGeneralValidation2CompanyCategoryWhitelist(new GwtGeneralValidation2CompanyCategoryWhitelists<>(object.getGeneralValidation2CompanyCategoryWhitelist().getObjects()));
+		}
+		if (object.getGeneralValidation2CompanyWhitelist() != null)
+		{
+			setGeneralValidation2CompanyWhitelist(new GwtGeneralValidation2CompanyWhitelists<>(object.getGeneralValidation2CompanyWhitelist().getObjects()));
+		}
 		setAllRessources(object.isAllRessources());
-		setGeneralValidation2RessourceCategoryBlacklist(new GwtGeneralValidation2RessourceCategoryBlacklists<>(object.getGeneralValidation2RessourceCategoryBlacklist().getObjects()));
-		setGeneralValidation2RessourceCategoryWhitelist(new GwtGeneralValidation2RessourceCategoryWhitelists<>(object.getGeneralValidation2RessourceCategoryWhitelist().getObjects()));
-		setGeneralValidation2RessourceWhitelist(new GwtGeneralValidation2RessourceWhitelists<>(object.getGeneralValidation2RessourceWhitelist().getObjects()));
+		if (object.getGeneralValidation2RessourceCategoryBlacklist() != null)
+		{
+			setGeneralValidation2RessourceCategoryBlacklist(new GwtGeneralValidation2RessourceCategoryBlacklists<>(object.getGeneralValidation2RessourceCategoryBlacklist().getObjects()));
+		}
+		if (object.getGeneralValidation2RessourceCategoryWhitelist() != null)
+		{
+			setGeneralValidation2RessourceCategoryWhitelist(new GwtGeneralValidation2RessourceCategoryWhitelists<>(object.getGeneralValidation2RessourceCategoryWhitelist().getObjects()));
+		}
+		if (object.getGeneralValidation2RessourceWhitelist() != null)
+		{
+			setGeneralValidation2RessourceWhitelist(new GwtGeneralValidation2RessourceWhitelists<>(object.getGeneralValidation2RessourceWhitelist().getObjects()));
+		}
 		setAllEventTypes(object.isAllEventTypes());
-		setGeneralValidation2EventTypeWhitelist(new GwtGeneralValidation2EventTypeWhitelists<>(object.getGeneralValidation2EventTypeWhitelist().getObjects()));
+		if (object.getGeneralValidation2EventTypeWhitelist() != null)
+		{
+			setGeneralValidation2EventTypeWhitelist(new GwtGeneralValidation2EventTypeWhitelists<>(object.getGeneralValidation2EventTypeWhitelist().getObjects()));
+		}
 		setAllDatafoxPersonAccessSchedules(object.isAllDatafoxPersonAccessSchedules());
-		setGeneralValidation2DatafoxPersonAccessScheduleWhitelist(new GwtGeneralValidation2DatafoxPersonAccessScheduleWhitelists<>(object.getGeneralValidation2DatafoxPersonAccessScheduleWhitelist().getObjects()));
+		if (object.getGeneralValidation2DatafoxPersonAccessScheduleWhitelist() != null)
+		{
+			setGeneralValidation2DatafoxPersonAccessScheduleWhitelist(new GwtGeneralValidation2DatafoxPersonAccessScheduleWhitelists<>(object.getGeneralValidation2DatafoxPersonAccessScheduleWhitelist().getObjects()));
+		}
 		setAllDatafoxDoorAccessSchedules(object.isAllDatafoxDoorAccessSchedules());
-		setGeneralValidation2DatafoxDoorAccessScheduleWhitelist(new GwtGeneralValidation2DatafoxDoorAccessScheduleWhitelists<>(object.getGeneralValidation2DatafoxDoorAccessScheduleWhitelist().getObjects()));
+		if (object.getGeneralValidation2DatafoxDoorAccessScheduleWhitelist() != null)
+		{
+			setGeneralValidation2DatafoxDoorAccessScheduleWhitelist(new GwtGeneralValidation2DatafoxDoorAccessScheduleWhitelists<>(object.getGeneralValidation2DatafoxDoorAccessScheduleWhitelist().getObjects()));
+		}
 		setAllUnifiPersonAccessSchedules(object.isAllUnifiPersonAccessSchedules());
-		setGeneralValidation2UnifiPersonAccessScheduleWhitelist(new GwtGeneralValidation2UnifiPersonAccessScheduleWhitelists<>(object.getGeneralValidation2UnifiPersonAccessScheduleWhitelist().getObjects()));
+		if (object.getGeneralValidation2UnifiPersonAccessScheduleWhitelist() != null)
+		{
+			setGeneralValidation2UnifiPersonAccessScheduleWhitelist(new GwtGeneralValidation2UnifiPersonAccessScheduleWhitelists<>(object.getGeneralValidation2UnifiPersonAccessScheduleWhitelist().getObjects()));
+		}
 		setAllUnifiDoorAccessSchedules(object.isAllUnifiDoorAccessSchedules());
-		setGeneralValidation2UnifiDoorAccessScheduleWhitelist(new GwtGeneralValidation2UnifiDoorAccessScheduleWhitelists<>(object.getGeneralValidation2UnifiDoorAccessScheduleWhitelist().getObjects()));
+		if (object.getGeneralValidation2UnifiDoorAccessScheduleWhitelist() != null)
+		{
+			setGeneralValidation2UnifiDoorAccessScheduleWhitelist(new GwtGeneralValidation2UnifiDoorAccessScheduleWhitelists<>(object.getGeneralValidation2UnifiDoorAccessScheduleWhitelist().getObjects()));
+		}
 		setAllKeyflexPersonAccessSchedules(object.isAllKeyflexPersonAccessSchedules());
-		setGeneralValidation2KeyflexPersonAccessScheduleWhitelist(new GwtGeneralValidation2KeyflexPersonAccessScheduleWhitelists<>(object.getGeneralValidation2KeyflexPersonAccessScheduleWhitelist().getObjects()));
+		if (object.getGeneralValidation2KeyflexPersonAccessScheduleWhitelist() != null)
+		{
+			setGeneralValidation2KeyflexPersonAccessScheduleWhitelist(new GwtGeneralValidation2KeyflexPersonAccessScheduleWhitelists<>(object.getGeneralValidation2KeyflexPersonAccessScheduleWhitelist().getObjects()));
+		}
 		setAllKeyflexDoorAccessSchedules(object.isAllKeyflexDoorAccessSchedules());
-		setGeneralValidation2KeyflexDoorAccessScheduleWhitelist(new GwtGeneralValidation2KeyflexDoorAccessScheduleWhitelists<>(object.getGeneralValidation2KeyflexDoorAccessScheduleWhitelist().getObjects()));
+		if (object.getGeneralValidation2KeyflexDoorAccessScheduleWhitelist() != null)
+		{
+			setGeneralValidation2KeyflexDoorAccessScheduleWhitelist(new GwtGeneralValidation2KeyflexDoorAccessScheduleWhitelists<>(object.getGeneralValidation2KeyflexDoorAccessScheduleWhitelist().getObjects()));
+		}
 		setAllGantnerPersonAccessSchedules(object.isAllGantnerPersonAccessSchedules());
-		setGeneralValidation2GantnerPersonAccessScheduleWhitelist(new GwtGeneralValidation2GantnerPersonAccessScheduleWhitelists<>(object.getGeneralValidation2GantnerPersonAccessScheduleWhitelist().getObjects()));
+		if (object.getGeneralValidation2GantnerPersonAccessScheduleWhitelist() != null)
+		{
+			setGeneralValidation2GantnerPersonAccessScheduleWhitelist(new GwtGeneralValidation2GantnerPersonAccessScheduleWhitelists<>(object.getGeneralValidation2GantnerPersonAccessScheduleWhitelist().getObjects()));
+		}
 		setAllGantnerDoorAccessSchedules(object.isAllGantnerDoorAccessSchedules());
-		setGeneralValidation2GantnerDoorAccessScheduleWhitelist(new GwtGeneralValidation2GantnerDoorAccessScheduleWhitelists<>(object.getGeneralValidation2GantnerDoorAccessScheduleWhitelist().getObjects()));
+		if (object.getGeneralValidation2GantnerDoorAccessScheduleWhitelist() != null)
+		{
+			setGeneralValidation2GantnerDoorAccessScheduleWhitelist(new GwtGeneralValidation2GantnerDoorAccessScheduleWhitelists<>(object.getGeneralValidation2GantnerDoorAccessScheduleWhitelist().getObjects()));
+		}
 		setAllChiploxPersonAccessSchedules(object.isAllChiploxPersonAccessSchedules());
-		setGeneralValidation2ChiploxPersonAccessScheduleWhitelist(new GwtGeneralValidation2ChiploxPersonAccessScheduleWhitelists<>(object.getGeneralValidation2ChiploxPersonAccessScheduleWhitelist().getObjects()));
+		if (object.getGeneralValidation2ChiploxPersonAccessScheduleWhitelist() != null)
+		{
+			setGeneralValidation2ChiploxPersonAccessScheduleWhitelist(new GwtGeneralValidation2ChiploxPersonAccessScheduleWhitelists<>(object.getGeneralValidation2ChiploxPersonAccessScheduleWhitelist().getObjects()));
+		}
 		setAllChiploxDoorAccessSchedules(object.isAllChiploxDoorAccessSchedules());
-		setGeneralValidation2ChiploxDoorAccessScheduleWhitelist(new GwtGeneralValidation2ChiploxDoorAccessScheduleWhitelists<>(object.getGeneralValidation2ChiploxDoorAccessScheduleWhitelist().getObjects()));
+		if (object.getGeneralValidation2ChiploxDoorAccessScheduleWhitelist() != null)
+		{
+			setGeneralValidation2ChiploxDoorAccessScheduleWhitelist(new GwtGeneralValidation2ChiploxDoorAccessScheduleWhitelists<>(object.getGeneralValidation2ChiploxDoorAccessScheduleWhitelist().getObjects()));
+		}
 		setAllSeccorPersonAccessSchedules(object.isAllSeccorPersonAccessSchedules());
-		setGeneralValidation2SeccorPersonAccessScheduleWhitelist(new GwtGeneralValidation2SeccorPersonAccessScheduleWhitelists<>(object.getGeneralValidation2SeccorPersonAccessScheduleWhitelist().getObjects()));
+		if (object.getGeneralValidation2SeccorPersonAccessScheduleWhitelist() != null)
+		{
+			setGeneralValidation2SeccorPersonAccessScheduleWhitelist(new GwtGeneralValidation2SeccorPersonAccessScheduleWhitelists<>(object.getGeneralValidation2SeccorPersonAccessScheduleWhitelist().getObjects()));
+		}
 		setAllSeccorDoorAccessSchedules(object.isAllSeccorDoorAccessSchedules());
-		setGeneralValidation2SeccorDoorAccessScheduleWhitelist(new GwtGeneralValidation2SeccorDoorAccessScheduleWhitelists<>(object.getGeneralValidation2SeccorDoorAccessScheduleWhitelist().getObjects()));
+		if (object.getGeneralValidation2SeccorDoorAccessScheduleWhitelist() != null)
+		{
+			setGeneralValidation2SeccorDoorAccessScheduleWhitelist(new GwtGeneralValidation2SeccorDoorAccessScheduleWhitelists<>(object.getGeneralValidation2SeccorDoorAccessScheduleWhitelist().getObjects()));
+		}
 		setAllUsers(object.isAllUsers());
-		setGeneralValidation2UserCategoryBlacklist(new GwtGeneralValidation2UserCategoryBlacklists<>(object.getGeneralValidation2UserCategoryBlacklist().getObjects()));
-		setGeneralValidation2BenutzerCategoryWhitelist(new GwtGeneralValidation2UserCategoryWhitelists<>(object.getGeneralValidation2BenutzerCategoryWhitelist().getObjects()));
-		setGeneralValidation2BenutzerWhitelist(new GwtGeneralValidation2UserWhitelists<>(object.getGeneralValidation2BenutzerWhitelist().getObjects()));
+		if (object.getGeneralValidation2UserCategoryBlacklist() != null)
+		{
+			setGeneralValidation2UserCategoryBlacklist(new GwtGeneralValidation2UserCategoryBlacklists<>(object.getGeneralValidation2UserCategoryBlacklist().getObjects()));
+		}
+		if (object.getGeneralValidation2BenutzerCategoryWhitelist() != null)
+		{
+			setGeneralValidation2BenutzerCategoryWhitelist(new GwtGeneralValidation2UserCategoryWhitelists<>(object.getGeneralValidation2BenutzerCategoryWhitelist().getObjects()));
+		}
+		if (object.getGeneralValidation2BenutzerWhitelist() != null)
+		{
+			setGeneralValidation2BenutzerWhitelist(new GwtGeneralValidation2UserWhitelists<>(object.getGeneralValidation2BenutzerWhitelist().getObjects()));
+		}
 		setAllWorkflowTypes(object.isAllWorkflowTypes());
-		setGeneralValidation2WorkflowTypeCategoryBlacklist(new GwtGeneralValidation2WorkflowTypeCategoryBlacklists<>(object.getGeneralValidation2WorkflowTypeCategoryBlacklist().getObjects()));
-		setGeneralValidation2WorkflowTypeCategoryWhitelist(new GwtGeneralValidation2WorkflowTypeCategoryWhitelists<>(object.getGeneralValidation2WorkflowTypeCategoryWhitelist().getObjects()));
-		setGeneralValidation2WorkflowTypeWhitelist(new GwtGeneralValidation2WorkflowTypeWhitelists<>(object.getGeneralValidation2WorkflowTypeWhitelist().getObjects()));
+		if (object.getGeneralValidation2WorkflowTypeCategoryBlacklist() != null)
+		{
+			setGeneralValidation2WorkflowTypeCategoryBlacklist(new GwtGeneralValidation2WorkflowTypeCategoryBlacklists<>(object.getGeneralValidation2WorkflowTypeCategoryBlacklist().getObjects()));
+		}
+		if (object.getGeneralValidation2WorkflowTypeCategoryWhitelist() != null)
+		{
+			setGeneralValidation2WorkflowTypeCategoryWhitelist(new GwtGeneralValidation2WorkflowTypeCategoryWhitelists<>(object.getGeneralValidation2WorkflowTypeCategoryWhitelist().getObjects()));
+		}
+		if (object.getGeneralValidation2WorkflowTypeWhitelist() != null)
+		{
+			setGeneralValidation2WorkflowTypeWhitelist(new GwtGeneralValidation2WorkflowTypeWhitelists<>(object.getGeneralValidation2WorkflowTypeWhitelist().getObjects()));
+		}
 		setAllTrafficTimes(object.isAllTrafficTimes());
-		setGeneralValidation2TrafficTimeCategoryBlacklist(new GwtGeneralValidation2TrafficTimeCategoryBlacklists<>(object.getGeneralValidation2TrafficTimeCategoryBlacklist().getObjects()));
-		setGeneralValidation2TrafficTimeCategoryWhitelist(new GwtGeneralValidation2TrafficTimeCategoryWhitelists<>(object.getGeneralValidation2TrafficTimeCategoryWhitelist().getObjects()));
-		setGeneralValidation2TrafficTimeWhitelist(new GwtGeneralValidation2TrafficTimeWhitelists<>(object.getGeneralValidation2TrafficTimeWhitelist().getObjects()));
+		if (object.getGeneralValidation2TrafficTimeCategoryBlacklist() != null)
+		{
+			setGeneralValidation2TrafficTimeCategoryBlacklist(new GwtGeneralValidation2TrafficTimeCategoryBlacklists<>(object.getGeneralValidation2TrafficTimeCategoryBlacklist().getObjects()));
+		}
+		if (object.getGeneralValidation2TrafficTimeCategoryWhitelist() != null)
+		{
+			setGeneralValidation2TrafficTimeCategoryWhitelist(new GwtGeneralValidation2TrafficTimeCategoryWhitelists<>(object.getGeneralValidation2TrafficTimeCategoryWhitelist().getObjects()));
+		}
+		if (object.getGeneralValidation2TrafficTimeWhitelist() != null)
+		{
+			setGeneralValidation2TrafficTimeWhitelist(new GwtGeneralValidation2TrafficTimeWhitelists<>(object.getGeneralValidation2TrafficTimeWhitelist().getObjects()));
+		}
 	}
 
 	public GwtGeneralValidation(Long id, Long version)

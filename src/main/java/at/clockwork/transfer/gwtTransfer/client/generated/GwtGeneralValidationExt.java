@@ -113,58 +113,189 @@ public class GwtGeneralValidationExt extends AGwtData implements IGwtGeneralVali
         this.setNoAbsence (object.isNoAbsence());
         // Each list gets a new container built from the source list's getObjects(). The source's
         // container is never stored here, so a later setter call on either object leaves the other
-        // untouched. Every list of the source must be non-null, or the constructor throws
-        // NullPointerException.
-        this.setAbsenceCategories (new GwtAbsenceCategories<>(object.getAbsenceCategories().getObjects()));
-        this.setAbsences (new GwtAbsences<>(object.getAbsences().getObjects()));
+        // untouched. A list that is null on the source is skipped.
+        if ( object.getAbsenceCategories() != null)
+        {
+            this.setAbsenceCategories (new GwtAbsenceCategories<>(object.getAbsenceCategories().getObjects()));
+        }
+        if ( object.getAbsences() != null)
+        {
+            this.setAbsences (new GwtAbsences<>(object.getAbsences().getObjects()));
+        }
 
-        this.setTimeTimeTypeCategories (new GwtTimeTimeTypeCategories<>(object.getTimeTimeTypeCategories().getObjects()));
-        this.setTimeTimeTypes (new GwtTimeTimeTypes<>(object.getTimeTimeTypes().getObjects()));
-        this.setTimeTimeModelCategories (new GwtTimeTimeModelCategories<>(object.getTimeTimeModelCategories().getObjects()));
-        this.setTimeTimeModels (new GwtTimeTimeModels<>(object.getTimeTimeModels().getObjects()));
-        this.setTimeTimePlanCategories (new GwtTimeTimePlanCategories<>(object.getTimeTimePlanCategories().getObjects()));
-        this.setTimeTimePlans (new GwtTimeTimePlans<>(object.getTimeTimePlans().getObjects()));
-        this.setTerminalCategories (new GwtTerminalCategories<>(object.getTerminalCategories().getObjects()));
-        this.setTerminals (new GwtTerminals<>(object.getTerminals().getObjects()));
+        if ( object.getTimeTimeTypeCategories() != null)
+        {
+            this.setTimeTimeTypeCategories (new GwtTimeTimeTypeCategories<>(object.getTimeTimeTypeCategories().getObjects()));
+        }
+        if ( object.getTimeTimeTypes() != null)
+        {
+            this.setTimeTimeTypes (new GwtTimeTimeTypes<>(object.getTimeTimeTypes().getObjects()));
+        }
+        if ( object.getTimeTimeModelCategories() != null)
+        {
+            this.setTimeTimeModelCategories (new GwtTimeTimeModelCategories<>(object.getTimeTimeModelCategories().getObjects()));
+        }
+        if ( object.getTimeTimeModels() != null)
+        {
+            this.setTimeTimeModels (new GwtTimeTimeModels<>(object.getTimeTimeModels().getObjects()));
+        }
+        if ( object.getTimeTimePlanCategories() != null)
+        {
+            this.setTimeTimePlanCategories (new GwtTimeTimePlanCategories<>(object.getTimeTimePlanCategories().getObjects()));
+        }
+        if ( object.getTimeTimePlans() != null)
+        {
+            this.setTimeTimePlans (new GwtTimeTimePlans<>(object.getTimeTimePlans().getObjects()));
+        }
+        if ( object.getTerminalCategories() != null)
+        {
+            this.setTerminalCategories (new GwtTerminalCategories<>(object.getTerminalCategories().getObjects()));
+        }
+        if ( object.getTerminals() != null)
+        {
+            this.setTerminals (new GwtTerminals<>(object.getTerminals().getObjects()));
+        }
 
         // Access schedules are copied in two groups of six, person schedules first, then door
         // schedules. They follow the same rules as the lists above.
-        this.setDatafoxPersonAccessSchedules (new GwtDatafoxPersonAccessSchedules<>(object.getDatafoxPersonAccessSchedules().getObjects()));
-        this.setUnifiPersonAccessSchedules (new GwtUnifiPersonAccessSchedules<>(object.getUnifiPersonAccessSchedules().getObjects()));
-        this.setKeyflexPersonAccessSchedules (new GwtKeyflexPersonAccessSchedules<>(object.getKeyflexPersonAccessSchedules().getObjects()));
-        this.setGantnerPersonAccessSchedules (new GwtGantnerPersonAccessSchedules<>(object.getGantnerPersonAccessSchedules().getObjects()));
-        this.setChiploxPersonAccessSchedules (new GwtChiploxPersonAccessSchedules<>(object.getChiploxPersonAccessSchedules().getObjects()));
-        this.setSeccorPersonAccessSchedules (new GwtSeccorPersonAccessSchedules<>(object.getSeccorPersonAccessSchedules().getObjects()));
+        if ( object.getDatafoxPersonAccessSchedules() != null)
+        {
+            this.setDatafoxPersonAccessSchedules (new GwtDatafoxPersonAccessSchedules<>(object.getDatafoxPersonAccessSchedules().getObjects()));
+        }
+        if ( object.getUnifiPersonAccessSchedules() != null)
+        {
+            this.setUnifiPersonAccessSchedules (new GwtUnifiPersonAccessSchedules<>(object.getUnifiPersonAccessSchedules().getObjects()));
+        }
+        if ( object.getKeyflexPersonAccessSchedules() != null)
+        {
+            this.setKeyflexPersonAccessSchedules (new GwtKeyflexPersonAccessSchedules<>(object.getKeyflexPersonAccessSchedules().getObjects()));
+        }
+        if ( object.getGantnerPersonAccessSchedules() != null)
+        {
+            this.setGantnerPersonAccessSchedules (new GwtGantnerPersonAccessSchedules<>(object.getGantnerPersonAccessSchedules().getObjects()));
+        }
+        if ( object.getChiploxPersonAccessSchedules() != null)
+        {
+            this.setChiploxPersonAccessSchedules (new GwtChiploxPersonAccessSchedules<>(object.getChiploxPersonAccessSchedules().getObjects()));
+        }
+        if ( object.getSeccorPersonAccessSchedules() != null)
+        {
+            this.setSeccorPersonAccessSchedules (new GwtSeccorPersonAccessSchedules<>(object.getSeccorPersonAccessSchedules().getObjects()));
+        }
 
-        this.setDatafoxDoorAccessSchedules (new GwtDatafoxDoorAccessSchedules<>(object.getDatafoxDoorAccessSchedules().getObjects()));
-        this.setUnifiDoorAccessSchedules (new GwtUnifiDoorAccessSchedules<>(object.getUnifiDoorAccessSchedules().getObjects()));
-        this.setKeyflexDoorAccessSchedules (new GwtKeyflexDoorAccessSchedules<>(object.getKeyflexDoorAccessSchedules().getObjects()));
-        this.setGantnerDoorAccessSchedules (new GwtGantnerDoorAccessSchedules<>(object.getGantnerDoorAccessSchedules().getObjects()));
-        this.setChiploxDoorAccessSchedules (new GwtChiploxDoorAccessSchedules<>(object.getChiploxDoorAccessSchedules().getObjects()));
-        this.setSeccorDoorAccessSchedules (new GwtSeccorDoorAccessSchedules<>(object.getSeccorDoorAccessSchedules().getObjects()));
+        if ( object.getDatafoxDoorAccessSchedules() != null)
+        {
+            this.setDatafoxDoorAccessSchedules (new GwtDatafoxDoorAccessSchedules<>(object.getDatafoxDoorAccessSchedules().getObjects()));
+        }
+        if ( object.getUnifiDoorAccessSchedules() != null)
+        {
+            this.setUnifiDoorAccessSchedules (new GwtUnifiDoorAccessSchedules<>(object.getUnifiDoorAccessSchedules().getObjects()));
+        }
+        if ( object.getKeyflexDoorAccessSchedules() != null)
+        {
+            this.setKeyflexDoorAccessSchedules (new GwtKeyflexDoorAccessSchedules<>(object.getKeyflexDoorAccessSchedules().getObjects()));
+        }
+        if ( object.getGantnerDoorAccessSchedules() != null)
+        {
+            this.setGantnerDoorAccessSchedules (new GwtGantnerDoorAccessSchedules<>(object.getGantnerDoorAccessSchedules().getObjects()));
+        }
+        if ( object.getChiploxDoorAccessSchedules() != null)
+        {
+            this.setChiploxDoorAccessSchedules (new GwtChiploxDoorAccessSchedules<>(object.getChiploxDoorAccessSchedules().getObjects()));
+        }
+        if ( object.getSeccorDoorAccessSchedules() != null)
+        {
+            this.setSeccorDoorAccessSchedules (new GwtSeccorDoorAccessSchedules<>(object.getSeccorDoorAccessSchedules().getObjects()));
+        }
 
-        this.setUserCategories (new GwtUserCategories<>(object.getUserCategories().getObjects()));
-        this.setUsers (new GwtUsers<>(object.getUsers().getObjects()));
-        this.setProjectCategories (new GwtProjectCategories<>(object.getProjectCategories().getObjects()));
-        this.setProjects (new GwtProjects<>(object.getProjects().getObjects()));
-        this.setOrderCategories (new GwtOrderCategories<>(object.getOrderCategories().getObjects()));
-        this.setOrders (new GwtOrders<>(object.getOrders().getObjects()));
-        this.setOrderItemCategories (new GwtOrderItemCategories<>(object.getOrderItemCategories().getObjects()));
-        this.setOrderItems (new GwtOrderItems<>(object.getOrderItems().getObjects()));
-        this.setCostUnitCategories (new GwtCostUnitCategories<>(object.getCostUnitCategories().getObjects()));
-        this.setCostUnits (new GwtCostUnits<>(object.getCostUnits().getObjects()));
-        this.setMachineCategories (new GwtMachineCategories<>(object.getMachineCategories().getObjects()));
-        this.setMachines (new GwtMachines<>(object.getMachines().getObjects()));
-        this.setWorkplaceCategories (new GwtWorkplaceCategories<>(object.getWorkplaceCategories().getObjects()));
-        this.setWorkplaces (new GwtWorkplaces<>(object.getWorkplaces().getObjects()));
-        this.setWorkprocessCategories (new GwtWorkprocessCategories<>(object.getWorkprocessCategories().getObjects()));
-        this.setWorkprocesses (new GwtWorkprocesses<>(object.getWorkprocesses().getObjects()));
-        this.setCompanyCategories (new GwtCompanyCategories<>(object.getCompanyCategories().getObjects()));
-        this.setCompanies (new GwtCompanies<>(object.getCompanies().getObjects()));
-        this.setWorkflowTypeCategories (new GwtWorkflowTypeCategories<>(object.getWorkflowTypeCategories().getObjects()));
-        this.setWorkflowTypes (new GwtWorkflowTypes<>(object.getWorkflowTypes().getObjects()));
-        this.setTrafficTimeCategories (new GwtTrafficTimeCategories<>(object.getTrafficTimeCategories().getObjects()));
-        this.setTrafficTimes (new GwtTrafficTimes<>(object.getTrafficTimes().getObjects()));
+        if ( object.getUserCategories() != null)
+        {
+            this.setUserCategories (new GwtUserCategories<>(object.getUserCategories().getObjects()));
+        }
+        if ( object.getUsers() != null)
+        {
+            this.setUsers (new GwtUsers<>(object.getUsers().getObjects()));
+        }
+        if ( object.getProjectCategories() != null)
+        {
+            this.setProjectCategories (new GwtProjectCategories<>(object.getProjectCategories().getObjects()));
+        }
+        if ( object.getProjects() != null)
+        {
+            this.setProjects (new GwtProjects<>(object.getProjects().getObjects()));
+        }
+        if ( object.getOrderCategories() != null)
+        {
+            this.setOrderCategories (new GwtOrderCategories<>(object.getOrderCategories().getObjects()));
+        }
+        if ( object.getOrders() != null)
+        {
+            this.setOrders (new GwtOrders<>(object.getOrders().getObjects()));
+        }
+        if ( object.getOrderItemCategories() != null)
+        {
+            this.setOrderItemCategories (new GwtOrderItemCategories<>(object.getOrderItemCategories().getObjects()));
+        }
+        if ( object.getOrderItems() != null)
+        {
+            this.setOrderItems (new GwtOrderItems<>(object.getOrderItems().getObjects()));
+        }
+        if ( object.getCostUnitCategories() != null)
+        {
+            this.setCostUnitCategories (new GwtCostUnitCategories<>(object.getCostUnitCategories().getObjects()));
+        }
+        if ( object.getCostUnits() != null)
+        {
+            this.setCostUnits (new GwtCostUnits<>(object.getCostUnits().getObjects()));
+        }
+        if ( object.getMachineCategories() != null)
+        {
+            this.setMachineCategories (new GwtMachineCategories<>(object.getMachineCategories().getObjects()));
+        }
+        if ( object.getMachines() != null)
+        {
+            this.setMachines (new GwtMachines<>(object.getMachines().getObjects()));
+        }
+        if ( object.getWorkplaceCategories() != null)
+        {
+            this.setWorkplaceCategories (new GwtWorkplaceCategories<>(object.getWorkplaceCategories().getObjects()));
+        }
+        if ( object.getWorkplaces() != null)
+        {
+            this.setWorkplaces (new GwtWorkplaces<>(object.getWorkplaces().getObjects()));
+        }
+        if ( object.getWorkprocessCategories() != null)
+        {
+            this.setWorkprocessCategories (new GwtWorkprocessCategories<>(object.getWorkprocessCategories().getObjects()));
+        }
+        if ( object.getWorkprocesses() != null)
+        {
+            this.setWorkprocesses (new GwtWorkprocesses<>(object.getWorkprocesses().getObjects()));
+        }
+        if ( object.getCompanyCategories() != null)
+        {
+            this.setCompanyCategories (new GwtCompanyCategories<>(object.getCompanyCategories().getObjects()));
+        }
+        if ( object.getCompanies() != null)
+        {
+            this.setCompanies (new GwtCompanies<>(object.getCompanies().getObjects()));
+        }
+        if ( object.getWorkflowTypeCategories() != null)
+        {
+            this.setWorkflowTypeCategories (new GwtWorkflowTypeCategories<>(object.getWorkflowTypeCategories().getObjects()));
+        }
+        if ( object.getWorkflowTypes() != null)
+        {
+            this.setWorkflowTypes (new GwtWorkflowTypes<>(object.getWorkflowTypes().getObjects()));
+        }
+        if ( object.getTrafficTimeCategories() != null)
+        {
+            this.setTrafficTimeCategories (new GwtTrafficTimeCategories<>(object.getTrafficTimeCategories().getObjects()));
+        }
+        if ( object.getTrafficTimes() != null)
+        {
+            this.setTrafficTimes (new GwtTrafficTimes<>(object.getTrafficTimes().getObjects()));
+        }
     }
 
     /**

@@ -31,7 +31,10 @@ public class GwtGroupDefinition extends AGwtData implements IGwtGroupDefinition,
 		setMinimum(object);
 
 		setDescription_en(object.getDescription_en());
-		setGroupDefinitionDetails(new GwtGroupDefinitionDetails<>(object.getGroupDefinitionDetails().getObjects()));
+		if (object.getGroupDefinitionDetails() != null)
+		{
+			setGroupDefinitionDetails(new GwtGroupDefinitionDetails<>(object.getGroupDefinitionDetails().getObjects()));
+		}
 	}
 
 	public GwtGroupDefinition(Long id, Long version)

@@ -29,7 +29,10 @@ public class GwtIdentification extends AGwtData implements IGwtIdentification, I
 
 		setMinimum(object);
 
-		setIdentification2IdentificationCodes(new GwtIdentification2IdentificationCodes<>(object.getIdentification2IdentificationCodes().getObjects()));
+		if (object.getIdentification2IdentificationCodes() != null)
+		{
+			setIdentification2IdentificationCodes(new GwtIdentification2IdentificationCodes<>(object.getIdentification2IdentificationCodes().getObjects()));
+		}
 	}
 
 	public GwtIdentification(Long id, Long version)

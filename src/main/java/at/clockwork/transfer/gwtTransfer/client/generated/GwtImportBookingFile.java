@@ -39,7 +39,10 @@ public class GwtImportBookingFile extends AGwtData implements IGwtImportBookingF
 		setBackupDirectory(object.getBackupDirectory());
 		setSeparatedCharacter(object.getSeparatedCharacter());
 		setScriptCode(object.getScriptCode());
-		setImportBookingFile2Fields(new GwtImportBookingFile2Fields<>(object.getImportBookingFile2Fields().getObjects()));
+		if (object.getImportBookingFile2Fields() != null)
+		{
+			setImportBookingFile2Fields(new GwtImportBookingFile2Fields<>(object.getImportBookingFile2Fields().getObjects()));
+		}
 	}
 
 	public GwtImportBookingFile(Long id, Long version)

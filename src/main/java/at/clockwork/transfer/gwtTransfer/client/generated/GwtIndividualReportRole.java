@@ -108,30 +108,38 @@ public class GwtIndividualReportRole extends AGwtData implements IGwtIndividualR
 			setDefaultSortDefinition(new GwtSortDefinition(object.getDefaultSortDefinition()));
 		}
 		setDefaultSortDefinitionAsId(object.getDefaultSortDefinitionAsId());
-		// The source's sort-definition collection must not be null, because getObjects() is called
-		// on it without a check. The copy gets a new GwtReportRole2SortDefinitions built from that
-		// list rather than the source's collection object.
-		setReportRole2SortDefinitions(new GwtReportRole2SortDefinitions(object.getReportRole2SortDefinitions().getObjects()));
+		// A null sort-definition collection on the source is skipped. Otherwise the copy gets a new
+		// GwtReportRole2SortDefinitions built from that list rather than the source's collection
+		// object.
+		if (object.getReportRole2SortDefinitions() != null) {
+			setReportRole2SortDefinitions(new GwtReportRole2SortDefinitions(object.getReportRole2SortDefinitions().getObjects()));
+		}
 		if (object.getDefaultGroupDefinition() != null) {
 			setDefaultGroupDefinition(new GwtGroupDefinition(object.getDefaultGroupDefinition()));
 		}
 		setDefaultGroupDefinitionAsId(object.getDefaultGroupDefinitionAsId());
-		// Same rule as for sort definitions: the source's group-definition collection must be
-		// non-null, and it is rebuilt into a new collection.
-		setReportRole2GroupDefinitions(new GwtReportRole2GroupDefinitions(object.getReportRole2GroupDefinitions().getObjects()));
+		// Same rule as for sort definitions: the source's group-definition collection is skipped
+		// when null and otherwise rebuilt into a new collection.
+		if (object.getReportRole2GroupDefinitions() != null) {
+			setReportRole2GroupDefinitions(new GwtReportRole2GroupDefinitions(object.getReportRole2GroupDefinitions().getObjects()));
+		}
 		if (object.getDefaultTimeTimeTypeDefinition() != null) {
 			setDefaultTimeTimeTypeDefinition(new GwtTimeTimeTypeDefinition(object.getDefaultTimeTimeTypeDefinition()));
 		}
 		setDefaultTimeTimeTypeDefinitionAsId(object.getDefaultTimeTimeTypeDefinitionAsId());
-		// Same rule for the time-type definition collection: it must be non-null and is rebuilt.
-		setReportRole2TimeTimeTypeDefinitions(new GwtReportRole2TimeTimeTypeDefinitions(object.getReportRole2TimeTimeTypeDefinitions().getObjects()));
+		// Same rule for the time-type definition collection: skipped when null, otherwise rebuilt.
+		if (object.getReportRole2TimeTimeTypeDefinitions() != null) {
+			setReportRole2TimeTimeTypeDefinitions(new GwtReportRole2TimeTimeTypeDefinitions(object.getReportRole2TimeTimeTypeDefinitions().getObjects()));
+		}
 		if (object.getDefaultTimeTimeTypeDefinition2() != null) {
 			setDefaultTimeTimeTypeDefinition2(new GwtTimeTimeTypeDefinition(object.getDefaultTimeTimeTypeDefinition2()));
 		}
 		setDefaultTimeTimeTypeDefinition2AsId(object.getDefaultTimeTimeTypeDefinition2AsId());
-		// Same rule for the second time-type definition collection: it must be non-null and is
+		// Same rule for the second time-type definition collection: skipped when null, otherwise
 		// rebuilt.
-		setReportRole2TimeTimeTypeDefinition2s(new GwtReportRole2TimeTimeTypeDefinition2s(object.getReportRole2TimeTimeTypeDefinition2s().getObjects()));
+		if (object.getReportRole2TimeTimeTypeDefinition2s() != null) {
+			setReportRole2TimeTimeTypeDefinition2s(new GwtReportRole2TimeTimeTypeDefinition2s(object.getReportRole2TimeTimeTypeDefinition2s().getObjects()));
+		}
 		if (object.getEMailType() != null) {
 			setEMailType(new GwtEMailType(object.getEMailType()));
 		}

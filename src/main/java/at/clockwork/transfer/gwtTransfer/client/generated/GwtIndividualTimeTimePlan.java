@@ -93,7 +93,10 @@ public class GwtIndividualTimeTimePlan extends AGwtData implements IGwtIndividua
 			setIndividualTimeTimeModelSunday(new GwtIndividualTimeTimeModel(object.getIndividualTimeTimeModelSunday()));
 		}
 		setIndividualTimeTimeModelSundayAsId(object.getIndividualTimeTimeModelSundayAsId());
-		setTimeTimePlan2AdditionalDatas(new GwtTimeTimePlan2AdditionalDatas<>(object.getTimeTimePlan2AdditionalDatas().getObjects()));
+		if (object.getTimeTimePlan2AdditionalDatas() != null)
+		{
+			setTimeTimePlan2AdditionalDatas(new GwtTimeTimePlan2AdditionalDatas<>(object.getTimeTimePlan2AdditionalDatas().getObjects()));
+		}
 	}
 
 	public GwtIndividualTimeTimePlan(Long id, Long version)

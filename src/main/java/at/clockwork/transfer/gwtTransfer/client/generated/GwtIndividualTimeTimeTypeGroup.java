@@ -29,7 +29,10 @@ public class GwtIndividualTimeTimeTypeGroup extends AGwtData implements IGwtIndi
 
 		setMinimum(object);
 
-		setIndividualTimeTimeTypeGroup2Details(new GwtIndividualTimeTimeTypeGroup2Details<>(object.getIndividualTimeTimeTypeGroup2Details().getObjects()));
+		if (object.getIndividualTimeTimeTypeGroup2Details() != null)
+		{
+			setIndividualTimeTimeTypeGroup2Details(new GwtIndividualTimeTimeTypeGroup2Details<>(object.getIndividualTimeTimeTypeGroup2Details().getObjects()));
+		}
 	}
 
 	public GwtIndividualTimeTimeTypeGroup(Long id, Long version)

@@ -129,11 +129,10 @@ public class GwtInvoice extends AGwtData implements IGwtInvoice, IGwtDataBeanery
 		setDiscountTotal(object.getDiscountTotal());
 		setComment(object.getComment());
 		setOrderStateEnum(object.getOrderStateEnum());
-		// The source's two collections must be non-null, or getObjects() throws a
-		// NullPointerException. Both containers are replaced with new ones built from the source's
-		// elements.
-		setOrder2AdditionalDatas(new GwtOrder2AdditionalDatas(object.getOrder2AdditionalDatas().getObjects()));
-		setInvoice2Items(new GwtInvoice2Items(object.getInvoice2Items().getObjects()));
+		// A collection that is null on the source is skipped. Otherwise the container is replaced
+		// with a new one built from the source's elements.
+		if (object.getOrder2AdditionalDatas() != null) setOrder2AdditionalDatas(new GwtOrder2AdditionalDatas(object.getOrder2AdditionalDatas().getObjects()));
+		if (object.getInvoice2Items() != null) setInvoice2Items(new GwtInvoice2Items(object.getInvoice2Items().getObjects()));
 	}
 
 	/**

@@ -130,9 +130,10 @@ public class GwtInvoice2Item extends AGwtData implements IGwtInvoice2Item, IGwtD
         this.setDetailedInfo(object.getDetailedInfo());
         this.setComment(object.getComment());
 
-        // The source's calculation basis list must not be null, or this throws
-        // NullPointerException.
-        this.setInvoice2Item2CalculationBasis(new GwtInvoice2Item2CalculationBasises(object.getInvoice2Item2CalculationBasis().getObjects()));
+        // A null calculation basis list on the source is skipped.
+        if (object.getInvoice2Item2CalculationBasis() != null) {
+            this.setInvoice2Item2CalculationBasis(new GwtInvoice2Item2CalculationBasises(object.getInvoice2Item2CalculationBasis().getObjects()));
+        }
     }
 
     /**

@@ -75,8 +75,8 @@ public class GwtInvoiceCreditNote extends AGwtData
 	/**
 	 * Copies the source in full. Referenced objects are wrapped in new Gwt instances, so later
 	 * edits to them do not reach the source. The two collections are rebuilt from the source's
-	 * getObjects(), so both must be non-null there or the last two lines throw. A null source
-	 * leaves every field at its default.
+	 * getObjects(); a collection that is null there is skipped. A null source leaves every field at
+	 * its default.
 	 */
 	public GwtInvoiceCreditNote(IGwtInvoiceCreditNote object)
 		{
@@ -125,8 +125,10 @@ public class GwtInvoiceCreditNote extends AGwtData
 		this.setDiscountTotal(object.getDiscountTotal());
 		this.setComment(object.getComment());
 		this.setOrderStateEnum(object.getOrderStateEnum());
-		this.setOrder2AdditionalDatas(new GwtOrder2AdditionalDatas<IGwtOrder2AdditionalDatas>(object.getOrder2AdditionalDatas().getObjects()));
-		this.setInvoiceCreditNote2Items(new GwtInvoiceCreditNote2Items<IGwtInvoiceCreditNote2Items>(object.getInvoiceCreditNote2Items().getObjects()));
+		if (object.getOrder2AdditionalDatas() != null)
+			this.setOrder2AdditionalDatas(new GwtOrder2AdditionalDatas<IGwtOrder2AdditionalDatas>(object.getOrder2AdditionalDatas().getObjects()));
+		if (object.getInvoiceCreditNote2Items() != null)
+			this.setInvoiceCreditNote2Items(new GwtInvoiceCreditNote2Items<IGwtInvoiceCreditNote2Items>(object.getInvoiceCreditNote2Items().getObjects()));
 		}
 
 	/**

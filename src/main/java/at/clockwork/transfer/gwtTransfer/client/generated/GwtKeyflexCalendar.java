@@ -29,7 +29,10 @@ public class GwtKeyflexCalendar extends AGwtData implements IGwtKeyflexCalendar,
 
 		setMinimum(object);
 
-		setKeyflexCalendar2Dates(new GwtKeyflexCalendar2Dates<>(object.getKeyflexCalendar2Dates().getObjects()));
+		if (object.getKeyflexCalendar2Dates() != null)
+		{
+			setKeyflexCalendar2Dates(new GwtKeyflexCalendar2Dates<>(object.getKeyflexCalendar2Dates().getObjects()));
+		}
 	}
 
 	public GwtKeyflexCalendar(Long id, Long version)

@@ -29,7 +29,10 @@ public class GwtKeyflexDoorDayAccessSchedule extends AGwtData implements IGwtKey
 
 		setMinimum(object);
 
-		setKeyFlexDoorDayAccessSchedule2Details(new GwtKeyflexDoorDayAccessSchedule2Details<>(object.getKeyFlexDoorDayAccessSchedule2Details().getObjects()));
+		if (object.getKeyFlexDoorDayAccessSchedule2Details() != null)
+		{
+			setKeyFlexDoorDayAccessSchedule2Details(new GwtKeyflexDoorDayAccessSchedule2Details<>(object.getKeyFlexDoorDayAccessSchedule2Details().getObjects()));
+		}
 	}
 
 	public GwtKeyflexDoorDayAccessSchedule(Long id, Long version)

@@ -29,7 +29,10 @@ public class GwtKeyflexPersonDayAccessSchedule extends AGwtData implements IGwtK
 
 		setMinimum(object);
 
-		setKeyFlexPersonDayAccessSchedule2Details(new GwtKeyflexPersonDayAccessSchedule2Details<>(object.getKeyFlexPersonDayAccessSchedule2Details().getObjects()));
+		if (object.getKeyFlexPersonDayAccessSchedule2Details() != null)
+		{
+			setKeyFlexPersonDayAccessSchedule2Details(new GwtKeyflexPersonDayAccessSchedule2Details<>(object.getKeyFlexPersonDayAccessSchedule2Details().getObjects()));
+		}
 	}
 
 	public GwtKeyflexPersonDayAccessSchedule(Long id, Long version)

@@ -68,7 +68,10 @@ public class GwtLoadingPlace extends AGwtData implements IGwtLoadingPlace, IGwtD
 		setMaxReservationTime(object.getMaxReservationTime());
 		setSlotTime(object.getSlotTime());
 		setRessourceIsMandatoryField(object.isRessourceIsMandatoryField());
-		setLoadingPlace2Ressources(new GwtLoadingPlace2Ressources<>(object.getLoadingPlace2Ressources().getObjects()));
+		if (object.getLoadingPlace2Ressources() != null)
+		{
+			setLoadingPlace2Ressources(new GwtLoadingPlace2Ressources<>(object.getLoadingPlace2Ressources().getObjects()));
+		}
 	}
 
 	public GwtLoadingPlace(Long id, Long version)

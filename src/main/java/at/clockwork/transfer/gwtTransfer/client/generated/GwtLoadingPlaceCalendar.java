@@ -29,7 +29,10 @@ public class GwtLoadingPlaceCalendar extends AGwtData implements IGwtLoadingPlac
 
 		setMinimum(object);
 
-		setLoadingPlaceCalendar2Dates(new GwtLoadingPlaceCalendar2Dates<>(object.getLoadingPlaceCalendar2Dates().getObjects()));
+		if (object.getLoadingPlaceCalendar2Dates() != null)
+		{
+			setLoadingPlaceCalendar2Dates(new GwtLoadingPlaceCalendar2Dates<>(object.getLoadingPlaceCalendar2Dates().getObjects()));
+		}
 	}
 
 	public GwtLoadingPlaceCalendar(Long id, Long version)

@@ -29,7 +29,10 @@ public class GwtLoadingPlaceDaySchedule extends AGwtData implements IGwtLoadingP
 
 		setMinimum(object);
 
-		setLoadingPlaceDaySchedule2Details(new GwtLoadingPlaceDaySchedule2Details<>(object.getLoadingPlaceDaySchedule2Details().getObjects()));
+		if (object.getLoadingPlaceDaySchedule2Details() != null)
+		{
+			setLoadingPlaceDaySchedule2Details(new GwtLoadingPlaceDaySchedule2Details<>(object.getLoadingPlaceDaySchedule2Details().getObjects()));
+		}
 	}
 
 	public GwtLoadingPlaceDaySchedule(Long id, Long version)

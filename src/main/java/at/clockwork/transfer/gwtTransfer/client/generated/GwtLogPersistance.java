@@ -40,7 +40,7 @@ public class GwtLogPersistance extends AGwtData implements IGwtLogPersistance, I
     setEventTypeName(object.getEventTypeName());
     // Copies details into a new collection of new detail objects, so edits to this entry's details
     // do not reach the source's list.
-    setLogPersistanceDetails(new GwtLogPersistanceDetails<>(object.getLogPersistanceDetails().getObjects()));
+    if (object.getLogPersistanceDetails() != null) setLogPersistanceDetails(new GwtLogPersistanceDetails<>(object.getLogPersistanceDetails().getObjects()));
   }  
 
   public GwtLogPersistance(Long id, Long version) {

@@ -34,7 +34,10 @@ public class GwtLogisticsPlanningAdditionalData extends AGwtData implements IGwt
 
 		setAdditionalDataFormatEnum(object.getAdditionalDataFormatEnum());
 		setFormatDefinition(object.getFormatDefinition());
-		setLogisticsPlanningAdditionalData2ListboxDetails(new GwtLogisticsPlanningAdditionalData2ListboxDetails<>(object.getLogisticsPlanningAdditionalData2ListboxDetails().getObjects()));
+		if (object.getLogisticsPlanningAdditionalData2ListboxDetails() != null)
+		{
+			setLogisticsPlanningAdditionalData2ListboxDetails(new GwtLogisticsPlanningAdditionalData2ListboxDetails<>(object.getLogisticsPlanningAdditionalData2ListboxDetails().getObjects()));
+		}
 	}
 
 	public GwtLogisticsPlanningAdditionalData(Long id, Long version)

@@ -58,7 +58,10 @@ public class GwtMachine extends AGwtData implements IGwtMachine, IGwtDataBeanery
 			setColor(new GwtColor(object.getColor()));
 		}
 		setColorAsId(object.getColorAsId());
-		setMachine2AdditionalDatas(new GwtMachine2AdditionalDatas<>(object.getMachine2AdditionalDatas().getObjects()));
+		if (object.getMachine2AdditionalDatas() != null)
+		{
+			setMachine2AdditionalDatas(new GwtMachine2AdditionalDatas<>(object.getMachine2AdditionalDatas().getObjects()));
+		}
 	}
 
 	public GwtMachine(Long id, Long version)

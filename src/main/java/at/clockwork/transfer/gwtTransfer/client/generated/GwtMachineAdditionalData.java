@@ -34,7 +34,10 @@ public class GwtMachineAdditionalData extends AGwtData implements IGwtMachineAdd
 
 		setAdditionalDataFormatEnum(object.getAdditionalDataFormatEnum());
 		setFormatDefinition(object.getFormatDefinition());
-		setMachineAdditionalData2ListboxDetails(new GwtMachineAdditionalData2ListboxDetails<>(object.getMachineAdditionalData2ListboxDetails().getObjects()));
+		if (object.getMachineAdditionalData2ListboxDetails() != null)
+		{
+			setMachineAdditionalData2ListboxDetails(new GwtMachineAdditionalData2ListboxDetails<>(object.getMachineAdditionalData2ListboxDetails().getObjects()));
+		}
 	}
 
 	public GwtMachineAdditionalData(Long id, Long version)

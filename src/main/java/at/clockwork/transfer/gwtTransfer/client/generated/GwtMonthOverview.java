@@ -31,9 +31,11 @@ public class GwtMonthOverview extends AGwtData implements IGwtMonthOverview, IGw
         setTimestamp(object.getTimestamp());
 
         // Nested lists are copied into new wrappers, so the copy shares no list with the source; a
-        // null day or sum overview list on the source throws NullPointerException.
-        setDayOverviews(new GwtDayOverviews<GwtDayOverview>(object.getDayOverviews().getObjects()));
-        setSumOverviews(new GwtSumOverviews<GwtSumOverview>(object.getSumOverviews().getObjects()));
+        // null day or sum overview list on the source is skipped.
+        if(object.getDayOverviews() != null)
+            setDayOverviews(new GwtDayOverviews<GwtDayOverview>(object.getDayOverviews().getObjects()));
+        if(object.getSumOverviews() != null)
+            setSumOverviews(new GwtSumOverviews<GwtSumOverview>(object.getSumOverviews().getObjects()));
     }
 	
 	public GwtMonthOverview(Long id, Long version)

@@ -35,11 +35,26 @@ public class GwtOperatorType extends AGwtData implements IGwtOperatorType, IGwtD
 		setMinimum(object);
 
 		setRoutable(object.isRoutable());
-		setOperatorType2OperationRoles(new GwtOperatorType2OperationRoles<>(object.getOperatorType2OperationRoles().getObjects()));
-		setOperatorType2ReportRoles(new GwtOperatorType2ReportRoles<>(object.getOperatorType2ReportRoles().getObjects()));
-		setOperatorType2Menus(new GwtOperatorType2Menus<>(object.getOperatorType2Menus().getObjects()));
-		setOperatorType2AutoStartedMenus(new GwtOperatorType2AutoStartedMenus<>(object.getOperatorType2AutoStartedMenus().getObjects()));
-		setOperatorType2Scripts(new GwtOperatorType2Scripts<>(object.getOperatorType2Scripts().getObjects()));
+		if (object.getOperatorType2OperationRoles() != null)
+		{
+			setOperatorType2OperationRoles(new GwtOperatorType2OperationRoles<>(object.getOperatorType2OperationRoles().getObjects()));
+		}
+		if (object.getOperatorType2ReportRoles() != null)
+		{
+			setOperatorType2ReportRoles(new GwtOperatorType2ReportRoles<>(object.getOperatorType2ReportRoles().getObjects()));
+		}
+		if (object.getOperatorType2Menus() != null)
+		{
+			setOperatorType2Menus(new GwtOperatorType2Menus<>(object.getOperatorType2Menus().getObjects()));
+		}
+		if (object.getOperatorType2AutoStartedMenus() != null)
+		{
+			setOperatorType2AutoStartedMenus(new GwtOperatorType2AutoStartedMenus<>(object.getOperatorType2AutoStartedMenus().getObjects()));
+		}
+		if (object.getOperatorType2Scripts() != null)
+		{
+			setOperatorType2Scripts(new GwtOperatorType2Scripts<>(object.getOperatorType2Scripts().getObjects()));
+		}
 	}
 
 	public GwtOperatorType(Long id, Long version)

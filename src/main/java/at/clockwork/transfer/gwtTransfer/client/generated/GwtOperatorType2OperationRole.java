@@ -65,9 +65,9 @@ public class GwtOperatorType2OperationRole extends AGwtData implements IGwtOpera
     setGeneralValidationAsId(gwt.getGeneralValidationAsId());
     if (gwt.getPersonCategoryType() != null) setPersonCategoryType(new GwtPersonCategoryType(gwt.getPersonCategoryType()));
     setPersonCategoryTypeAsId(gwt.getPersonCategoryTypeAsId());
-    // The source must return a non-null pronoun collection. The collection constructor copies each
-    // of its entries again.
-    setOperatorType2OperationRole2PersonalPronouns(new GwtOperatorType2OperationRole2PersonalPronouns(gwt.getOperatorType2OperationRole2PersonalPronouns().getObjects()));
+    // A null pronoun collection on the source is skipped. Otherwise the collection constructor
+    // copies each of its entries again.
+    if (gwt.getOperatorType2OperationRole2PersonalPronouns() != null) setOperatorType2OperationRole2PersonalPronouns(new GwtOperatorType2OperationRole2PersonalPronouns(gwt.getOperatorType2OperationRole2PersonalPronouns().getObjects()));
   }
 
   /**

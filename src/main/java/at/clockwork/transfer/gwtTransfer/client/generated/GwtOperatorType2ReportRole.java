@@ -88,9 +88,12 @@ public class GwtOperatorType2ReportRole extends AGwtData implements IGwtOperator
 		
 		setPersonCategoryTypeAsId(object.getPersonCategoryTypeAsId());		
 		
-		// The source's pronoun collection must not be null. Its items are copied into a new
-		// collection owned by this object.
-		setOperatorType2ReportRole2PersonalPronouns(new GwtOperatorType2ReportRole2PersonalPronouns<GwtOperatorType2ReportRole2PersonalPronoun>(object.getOperatorType2ReportRole2PersonalPronouns().getObjects()));
+		// A null pronoun collection on the source is skipped. Otherwise its items are copied into a
+		// new collection owned by this object.
+		if (object.getOperatorType2ReportRole2PersonalPronouns() != null)
+		{
+		    setOperatorType2ReportRole2PersonalPronouns(new GwtOperatorType2ReportRole2PersonalPronouns<GwtOperatorType2ReportRole2PersonalPronoun>(object.getOperatorType2ReportRole2PersonalPronouns().getObjects()));
+		}
 	}
 
 	// Both arguments are unboxed, so passing null throws NullPointerException.

@@ -109,7 +109,10 @@ public class GwtOrder extends AGwtData implements IGwtOrder, IGwtDataBeanery
 		}
 		setOrderCategoryAsId(object.getOrderCategoryAsId());
 		setOrderStateEnum(object.getOrderStateEnum());
-		setOrder2AdditionalDatas(new GwtOrder2AdditionalDatas<>(object.getOrder2AdditionalDatas().getObjects()));
+		if (object.getOrder2AdditionalDatas() != null)
+		{
+			setOrder2AdditionalDatas(new GwtOrder2AdditionalDatas<>(object.getOrder2AdditionalDatas().getObjects()));
+		}
 	}
 
 	public GwtOrder(Long id, Long version)

@@ -34,7 +34,10 @@ public class GwtOrderAdditionalData extends AGwtData implements IGwtOrderAdditio
 
 		setAdditionalDataFormatEnum(object.getAdditionalDataFormatEnum());
 		setFormatDefinition(object.getFormatDefinition());
-		setOrderAdditionalData2ListboxDetails(new GwtOrderAdditionalData2ListboxDetails<>(object.getOrderAdditionalData2ListboxDetails().getObjects()));
+		if (object.getOrderAdditionalData2ListboxDetails() != null)
+		{
+			setOrderAdditionalData2ListboxDetails(new GwtOrderAdditionalData2ListboxDetails<>(object.getOrderAdditionalData2ListboxDetails().getObjects()));
+		}
 	}
 
 	public GwtOrderAdditionalData(Long id, Long version)

@@ -34,7 +34,10 @@ public class GwtOrderItemAdditionalData extends AGwtData implements IGwtOrderIte
 
 		setAdditionalDataFormatEnum(object.getAdditionalDataFormatEnum());
 		setFormatDefinition(object.getFormatDefinition());
-		setOrderItemAdditionalData2ListboxDetails(new GwtOrderItemAdditionalData2ListboxDetails<>(object.getOrderItemAdditionalData2ListboxDetails().getObjects()));
+		if (object.getOrderItemAdditionalData2ListboxDetails() != null)
+		{
+			setOrderItemAdditionalData2ListboxDetails(new GwtOrderItemAdditionalData2ListboxDetails<>(object.getOrderItemAdditionalData2ListboxDetails().getObjects()));
+		}
 	}
 
 	public GwtOrderItemAdditionalData(Long id, Long version)

@@ -94,20 +94,44 @@ public class GwtPerson extends AGwtData implements IGwtPerson, IGwtDataBeanery {
 		this.setStartCalculation(object.getStartCalculation());
 		this.setDateOfSeparation(object.getDateOfSeparation());
 		this.setDateOfBirth(object.getDateOfBirth());
-		this.setPerson2PersonCategoryLists(new GwtPerson2PersonCategoryLists<>(object.getPerson2PersonCategoryLists().getObjects()));
-		this.setPerson2PesonTyps(new GwtPerson2PersonTypes<>(object.getPerson2PesonTyps().getObjects()));
-		this.setPerson2CalculationGroups(new GwtPerson2CalculationGroups<>(object.getPerson2CalculationGroups().getObjects()));
-		this.setPerson2TrafficTimes(new GwtPerson2TrafficTimes<>(object.getPerson2TrafficTimes().getObjects()));
-		this.setPerson2PlanTimeReferences(new GwtPerson2PlanTimeReferences<>(object.getPerson2PlanTimeReferences().getObjects()));
-		this.setPerson2TimeTimePlans(new GwtPerson2TimeTimePlans<>(object.getPerson2TimeTimePlans().getObjects()));
+		if (object.getPerson2PersonCategoryLists() != null) {
+			this.setPerson2PersonCategoryLists(new GwtPerson2PersonCategoryLists<>(object.getPerson2PersonCategoryLists().getObjects()));
+		}
+		if (object.getPerson2PesonTyps() != null) {
+			this.setPerson2PesonTyps(new GwtPerson2PersonTypes<>(object.getPerson2PesonTyps().getObjects()));
+		}
+		if (object.getPerson2CalculationGroups() != null) {
+			this.setPerson2CalculationGroups(new GwtPerson2CalculationGroups<>(object.getPerson2CalculationGroups().getObjects()));
+		}
+		if (object.getPerson2TrafficTimes() != null) {
+			this.setPerson2TrafficTimes(new GwtPerson2TrafficTimes<>(object.getPerson2TrafficTimes().getObjects()));
+		}
+		if (object.getPerson2PlanTimeReferences() != null) {
+			this.setPerson2PlanTimeReferences(new GwtPerson2PlanTimeReferences<>(object.getPerson2PlanTimeReferences().getObjects()));
+		}
+		if (object.getPerson2TimeTimePlans() != null) {
+			this.setPerson2TimeTimePlans(new GwtPerson2TimeTimePlans<>(object.getPerson2TimeTimePlans().getObjects()));
+		}
 		this.setNoMinusTime(object.isNoMinusTime());
 		this.setNoTimeValidation(object.isNoTimeValidation());
-		this.setPerson2IndividualTimeTimePlans(new GwtPerson2IndividualTimeTimePlans<>(object.getPerson2IndividualTimeTimePlans().getObjects()));
-		this.setPerson2IndividualTimeTimeTypeGroups(new GwtPerson2IndividualTimeTimeTypeGroups<>(object.getPerson2IndividualTimeTimeTypeGroups().getObjects()));
-		this.setPerson2TimeTables(new GwtPerson2TimeTables<>(object.getPerson2TimeTables().getObjects()));
-		this.setPerson2Identifications(new GwtPerson2Identifications<>(object.getPerson2Identifications().getObjects()));
-		this.setPerson2Qualifications(new GwtPerson2Qualifications<>(object.getPerson2Qualifications().getObjects()));
-		this.setPerson2LoanObjects(new GwtPerson2LoanObjects<>(object.getPerson2LoanObjects().getObjects()));
+		if (object.getPerson2IndividualTimeTimePlans() != null) {
+			this.setPerson2IndividualTimeTimePlans(new GwtPerson2IndividualTimeTimePlans<>(object.getPerson2IndividualTimeTimePlans().getObjects()));
+		}
+		if (object.getPerson2IndividualTimeTimeTypeGroups() != null) {
+			this.setPerson2IndividualTimeTimeTypeGroups(new GwtPerson2IndividualTimeTimeTypeGroups<>(object.getPerson2IndividualTimeTimeTypeGroups().getObjects()));
+		}
+		if (object.getPerson2TimeTables() != null) {
+			this.setPerson2TimeTables(new GwtPerson2TimeTables<>(object.getPerson2TimeTables().getObjects()));
+		}
+		if (object.getPerson2Identifications() != null) {
+			this.setPerson2Identifications(new GwtPerson2Identifications<>(object.getPerson2Identifications().getObjects()));
+		}
+		if (object.getPerson2Qualifications() != null) {
+			this.setPerson2Qualifications(new GwtPerson2Qualifications<>(object.getPerson2Qualifications().getObjects()));
+		}
+		if (object.getPerson2LoanObjects() != null) {
+			this.setPerson2LoanObjects(new GwtPerson2LoanObjects<>(object.getPerson2LoanObjects().getObjects()));
+		}
 		if (object.getRegion() != null) {
 			this.setRegion(new GwtRegion(object.getRegion()));
 		}
@@ -123,8 +147,12 @@ public class GwtPerson extends AGwtData implements IGwtPerson, IGwtDataBeanery {
 		this.setNoVisitorActive(object.isNoVisitorActive());
 		this.setNoTicketSystemActive(object.isNoTicketSystemActive());
 		this.setNoLogisticsActive(object.isNoLogisticsActive());
-		this.setPerson2AdditionalDatas(new GwtPerson2AdditionalDatas<>(object.getPerson2AdditionalDatas().getObjects()));
-		this.setPerson2WorkCalculationTimes(new GwtPerson2WorkCalculationTimes<>(object.getPerson2WorkCalculationTimes().getObjects()));
+		if (object.getPerson2AdditionalDatas() != null) {
+			this.setPerson2AdditionalDatas(new GwtPerson2AdditionalDatas<>(object.getPerson2AdditionalDatas().getObjects()));
+		}
+		if (object.getPerson2WorkCalculationTimes() != null) {
+			this.setPerson2WorkCalculationTimes(new GwtPerson2WorkCalculationTimes<>(object.getPerson2WorkCalculationTimes().getObjects()));
+		}
 		this.setHomepage(object.getHomepage());
 		this.setNationalInsuranceNumber(object.getNationalInsuranceNumber());
 		this.setFamilyStatus(object.getFamilyStatus());
@@ -135,13 +163,21 @@ public class GwtPerson extends AGwtData implements IGwtPerson, IGwtDataBeanery {
 			this.setCitizenship(new GwtCountry(object.getCitizenship()));
 		}
 		this.setCitizenshipAsId(object.getCitizenshipAsId());
-		this.setPerson2Adresses(new GwtPerson2Addresses<>(object.getPerson2Adresses().getObjects()));
-		this.setPerson2Phones(new GwtPerson2Phones<>(object.getPerson2Phones().getObjects()));
-		this.setPerson2Banks(new GwtPerson2Banks<>(object.getPerson2Banks().getObjects()));
+		if (object.getPerson2Adresses() != null) {
+			this.setPerson2Adresses(new GwtPerson2Addresses<>(object.getPerson2Adresses().getObjects()));
+		}
+		if (object.getPerson2Phones() != null) {
+			this.setPerson2Phones(new GwtPerson2Phones<>(object.getPerson2Phones().getObjects()));
+		}
+		if (object.getPerson2Banks() != null) {
+			this.setPerson2Banks(new GwtPerson2Banks<>(object.getPerson2Banks().getObjects()));
+		}
 		this.setPartnerName(object.getPartnerName());
 		this.setPartnerBirthday(object.getPartnerBirthday());
 		this.setPartnerNationalInsuranceNumber(object.getPartnerNationalInsuranceNumber());
-		this.setPerson2Children(new GwtPerson2Childs<>(object.getPerson2Children().getObjects()));
+		if (object.getPerson2Children() != null) {
+			this.setPerson2Children(new GwtPerson2Childs<>(object.getPerson2Children().getObjects()));
+		}
 		this.setInfo(object.getInfo());
 		this.setGatMasterAuthorisation(object.isGatMasterAuthorisation());
 		this.setCalculated(object.getCalculated());

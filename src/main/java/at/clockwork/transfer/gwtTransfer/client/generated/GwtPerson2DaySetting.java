@@ -105,9 +105,9 @@ public class GwtPerson2DaySetting extends AGwtData implements IGwtPerson2DaySett
         this.setDeactivatePause4(object.isDeactivatePause4());
         this.setDeactivatePause5(object.isDeactivatePause5());
         this.setInfo(object.getInfo());
-        // The source must return a non-null additional data list, or this throws
-        // NullPointerException. Its entries are copied into a new list.
-        this.setPerson2DaySetting2AdditionalDatas(new GwtPerson2DaySetting2AdditionalDatas(object.getPerson2DaySetting2AdditionalDatas().getObjects()));
+        // A null additional data list on the source is skipped. Otherwise its entries are copied
+        // into a new list.
+        if(object.getPerson2DaySetting2AdditionalDatas() != null) this.setPerson2DaySetting2AdditionalDatas(new GwtPerson2DaySetting2AdditionalDatas(object.getPerson2DaySetting2AdditionalDatas().getObjects()));
     }
 
     /**

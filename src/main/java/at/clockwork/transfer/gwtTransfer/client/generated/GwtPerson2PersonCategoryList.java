@@ -41,9 +41,12 @@ public class GwtPerson2PersonCategoryList extends AGwtData implements IGwtPerson
 			setPersonCategoryType(new GwtPersonCategoryType(object.getPersonCategoryType()));
 		}
 		setPersonCategoryTypeAsId(object.getPersonCategoryTypeAsId());
-		// Requires the source's person categories to be non-null. The entries are rebuilt through
-		// a new GwtPersonCategories.
-		setPersonCategories(new GwtPersonCategories<GwtPersonCategory>(object.getPersonCategories().getObjects()));
+		// Null person categories on the source are skipped. Otherwise the entries are rebuilt
+		// through a new GwtPersonCategories.
+		if (object.getPersonCategories() != null)
+		{
+			setPersonCategories(new GwtPersonCategories<GwtPersonCategory>(object.getPersonCategories().getObjects()));
+		}
 	}
 
 	/**

@@ -53,9 +53,9 @@ private IGwtPerson2TimeTables						person2TimeTables = new GwtPerson2TimeTables<
 		// A null source leaves the defaults: personAsId 0 and an empty list.
 		if(object == null) return;
 		
-		// Base values come first, then this type's own fields. The source's list must not be null.
-		// Each element is wrapped in a new GwtPerson2TimeTable, so this copy never holds the
-		// source's element instances.
+		// Base values come first, then this type's own fields. A null list on the source is
+		// skipped. Each element is wrapped in a new GwtPerson2TimeTable, so this copy never holds
+		// the source's element instances.
 		setMinimum(object);
 		
 		// new variables
@@ -63,7 +63,10 @@ private IGwtPerson2TimeTables						person2TimeTables = new GwtPerson2TimeTables<
 
 		
 		// reference objects
-		setPerson2TimeTables(new GwtPerson2TimeTables<GwtPerson2TimeTableExt>(object.getPerson2TimeTables().getObjects()));
+		if (object.getPerson2TimeTables() != null)
+		{
+			setPerson2TimeTables(new GwtPerson2TimeTables<GwtPerson2TimeTableExt>(object.getPerson2TimeTables().getObjects()));
+		}
 	}
 
 	//////////////////////////////////////////////////////////////////////////////////////////

@@ -45,9 +45,11 @@ public class GwtPerson2TimeTimeModelExt extends AGwtData implements IGwtPerson2T
 			setVirtualTimeTimeModel(new GwtTimeTimeModel(object.getVirtualTimeTimeModel()));
 		}
 		setOnlyPerson2TimeTimeModel2TimePlanning(object.isOnlyPerson2TimeTimeModel2TimePlanning());
-		// The source must supply a non-null plannings collection. Its objects go into a new
+		// A null plannings collection on the source is skipped. Otherwise its objects go into a new
 		// collection object rather than sharing the source's.
-		setPerson2TimeTimeModel2TimePlanningsExt(new GwtPerson2TimeTimeModel2TimePlanningsExt<>(object.getPerson2TimeTimeModel2TimePlanningsExt().getObjects()));
+		if (object.getPerson2TimeTimeModel2TimePlanningsExt() != null) {
+			setPerson2TimeTimeModel2TimePlanningsExt(new GwtPerson2TimeTimeModel2TimePlanningsExt<>(object.getPerson2TimeTimeModel2TimePlanningsExt().getObjects()));
+		}
 	}
 	public GwtPerson2TimeTimeModelExt(Long id, Long version) {
 		setId(id);

@@ -29,7 +29,9 @@ public class GwtPersonAdditionalData extends AGwtData implements IGwtPersonAddit
 		setMinimum(object);
 		this.setAdditionalDataFormatEnum(object.getAdditionalDataFormatEnum());
 		this.setFormatDefinition(object.getFormatDefinition());
-		this.setPersonAdditionalData2ListboxDetails(new GwtPersonAdditionalData2ListboxDetails<>(object.getPersonAdditionalData2ListboxDetails().getObjects()));
+		if (object.getPersonAdditionalData2ListboxDetails() != null) {
+			this.setPersonAdditionalData2ListboxDetails(new GwtPersonAdditionalData2ListboxDetails<>(object.getPersonAdditionalData2ListboxDetails().getObjects()));
+		}
 	}
 
 	public GwtPersonAdditionalData(Long id, Long version) {

@@ -39,7 +39,9 @@ public class GwtPersonCategory extends AGwtData implements IGwtPersonCategory, I
 		}
 		this.setSuperiorAsId(object.getSuperiorAsId());
 		this.setNoSameLevel(object.isNoSameLevel());
-		this.setPersonCategory2AdditionalDatas(new GwtPersonCategory2AdditionalDatas<>(object.getPersonCategory2AdditionalDatas().getObjects()));
+		if (object.getPersonCategory2AdditionalDatas() != null) {
+			this.setPersonCategory2AdditionalDatas(new GwtPersonCategory2AdditionalDatas<>(object.getPersonCategory2AdditionalDatas().getObjects()));
+		}
 	}
 
 	public GwtPersonCategory(Long id, Long version) {

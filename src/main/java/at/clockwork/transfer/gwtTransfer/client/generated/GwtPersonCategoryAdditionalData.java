@@ -29,7 +29,9 @@ public class GwtPersonCategoryAdditionalData extends AGwtData implements IGwtPer
 		setMinimum(object);
 		this.setAdditionalDataFormatEnum(object.getAdditionalDataFormatEnum());
 		this.setFormatDefinition(object.getFormatDefinition());
-		this.setPersonCategoryAdditionalData2ListboxDetails(new GwtPersonCategoryAdditionalData2ListboxDetails<>(object.getPersonCategoryAdditionalData2ListboxDetails().getObjects()));
+		if (object.getPersonCategoryAdditionalData2ListboxDetails() != null) {
+			this.setPersonCategoryAdditionalData2ListboxDetails(new GwtPersonCategoryAdditionalData2ListboxDetails<>(object.getPersonCategoryAdditionalData2ListboxDetails().getObjects()));
+		}
 	}
 
 	public GwtPersonCategoryAdditionalData(Long id, Long version) {

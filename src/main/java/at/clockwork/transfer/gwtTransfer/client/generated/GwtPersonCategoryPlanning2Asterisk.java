@@ -40,10 +40,16 @@ public class GwtPersonCategoryPlanning2Asterisk
 
     setMinimum(object);
 
-    // The source must have non-null plan and model collections. New collection objects are built
-    // from their entry lists.
-    setPersonCategoryPlanning2PlanningPlans(new GwtPersonCategoryPlanning2PlanningPlans<>(object.getPersonCategoryPlanning2PlanningPlans().getObjects()));
-    setPersonCategoryPlanning2PlanningModels(new GwtPersonCategoryPlanning2PlanningModels<>(object.getPersonCategoryPlanning2PlanningModels().getObjects()));
+    // A null plan or model collection on the source is skipped. Otherwise a new collection object
+    // is built from its entry list.
+    if (object.getPersonCategoryPlanning2PlanningPlans() != null)
+    {
+      setPersonCategoryPlanning2PlanningPlans(new GwtPersonCategoryPlanning2PlanningPlans<>(object.getPersonCategoryPlanning2PlanningPlans().getObjects()));
+    }
+    if (object.getPersonCategoryPlanning2PlanningModels() != null)
+    {
+      setPersonCategoryPlanning2PlanningModels(new GwtPersonCategoryPlanning2PlanningModels<>(object.getPersonCategoryPlanning2PlanningModels().getObjects()));
+    }
   }
 
   /**

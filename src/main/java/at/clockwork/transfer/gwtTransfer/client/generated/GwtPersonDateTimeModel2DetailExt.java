@@ -43,9 +43,12 @@ if (object.getTimeTimeModel() != null)
 	{
 	setTimeTimeModel(new GwtTimeTimeModel(object.getTimeTimeModel()));
 	}
-// The source's pause time collection must be non-null; its entries are copied into a new
-// collection.
-setPersonDateTimeModel2PauseTimes(new GwtPersonDateTimeModel2PauseTimes<>(object.getPersonDateTimeModel2PauseTimes().getObjects()));
+// A null pause time collection on the source is skipped; otherwise its entries are copied into a
+// new collection.
+if (object.getPersonDateTimeModel2PauseTimes() != null)
+	{
+	setPersonDateTimeModel2PauseTimes(new GwtPersonDateTimeModel2PauseTimes<>(object.getPersonDateTimeModel2PauseTimes().getObjects()));
+	}
 }
 
 public GwtPersonDateTimeModel2DetailExt(final Long id, final Long version)

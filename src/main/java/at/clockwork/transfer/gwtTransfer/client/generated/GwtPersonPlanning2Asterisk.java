@@ -32,7 +32,7 @@ public class GwtPersonPlanning2Asterisk extends AGwtData implements IGwtPersonPl
   /**
    * Copy constructor. A null source keeps the empty defaults. Otherwise each relation gets a new
    * collection with rewrapped elements, so adding or removing entries does not reach the source.
-   * The source's relation getters must not return null.
+   * A relation that is null on the source is skipped.
    */
   public GwtPersonPlanning2Asterisk(IGwtPersonPlanning2Asterisk object)
   {
@@ -42,9 +42,12 @@ public class GwtPersonPlanning2Asterisk extends AGwtData implements IGwtPersonPl
       return;
 
     setMinimum(object);
-    setPersonPlanning2Blockings(new GwtPersonPlanning2Blockings(object.getPersonPlanning2Blockings().getObjects()));
-    setPersonPlanning2Individuals(new GwtPersonPlanning2Individuals(object.getPersonPlanning2Individuals().getObjects()));
-    setPersonPlanning2PersonCategories(new GwtPersonPlanning2PersonCategories(object.getPersonPlanning2PersonCategories().getObjects()));
+    if (object.getPersonPlanning2Blockings() != null)
+      setPersonPlanning2Blockings(new GwtPersonPlanning2Blockings(object.getPersonPlanning2Blockings().getObjects()));
+    if (object.getPersonPlanning2Individuals() != null)
+      setPersonPlanning2Individuals(new GwtPersonPlanning2Individuals(object.getPersonPlanning2Individuals().getObjects()));
+    if (object.getPersonPlanning2PersonCategories() != null)
+      setPersonPlanning2PersonCategories(new GwtPersonPlanning2PersonCategories(object.getPersonPlanning2PersonCategories().getObjects()));
   }
 
   public GwtPersonPlanning2Asterisk(Long id, Long version)

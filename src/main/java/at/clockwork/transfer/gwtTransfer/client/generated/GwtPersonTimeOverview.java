@@ -32,9 +32,11 @@ public class GwtPersonTimeOverview extends AGwtData implements IGwtPersonTimeOve
 		if (object == null) return;
 		
 		setMinimum(object);
-		// Both source collections must be non-null. Only balances is checked.
-		setMonthOverviews(new GwtMonthOverviews(object.getMonthOverviews().getObjects()));
-		setTimeTimeTypeDataTotals(new GwtTimeTimeTypeDataTotals(object.getTimeTimeTypeDataTotals().getObjects()));
+		// A null source collection is skipped, as is a null balances.
+		if(object.getMonthOverviews() != null)
+			setMonthOverviews(new GwtMonthOverviews(object.getMonthOverviews().getObjects()));
+		if(object.getTimeTimeTypeDataTotals() != null)
+			setTimeTimeTypeDataTotals(new GwtTimeTimeTypeDataTotals(object.getTimeTimeTypeDataTotals().getObjects()));
 		// Balances are copied into a new GwtBalances, not shared.
 		if(object.getBalances() != null)
 			setBalances(new GwtBalances(object.getBalances()));

@@ -31,7 +31,9 @@ public class GwtPlanningModel extends AGwtData implements IGwtPlanningModel, IGw
 			this.setColor(new GwtColor(object.getColor()));
 		}
 		this.setColorAsId(object.getColorAsId());
-		this.setPlanningModelSchedules(new GwtPlanningModelSchedules<>(object.getPlanningModelSchedules().getObjects()));
+		if (object.getPlanningModelSchedules() != null) {
+			this.setPlanningModelSchedules(new GwtPlanningModelSchedules<>(object.getPlanningModelSchedules().getObjects()));
+		}
 	}
 
 	public GwtPlanningModel(Long id, Long version) {

@@ -60,9 +60,12 @@ public class GwtPlanningModelSchedule extends AGwtData implements IGwtPlanningMo
     	setStartTime(object.getStartTime());
     	setEndTime(object.getEndTime());
     	setNumberOfPersons(object.getNumberOfPersons());
-    	// The source must return a non-null qualification schedules collection. Its list is copied
-    	// into a new collection, not shared.
-    	setPlanningModelQualificationSchedules(new GwtPlanningModelQualificationSchedules<>(object.getPlanningModelQualificationSchedules().getObjects()));
+    	// A null qualification schedules collection on the source is skipped. Otherwise its list is
+    	// copied into a new collection, not shared.
+    	if (object.getPlanningModelQualificationSchedules() != null)
+    	{
+    		setPlanningModelQualificationSchedules(new GwtPlanningModelQualificationSchedules<>(object.getPlanningModelQualificationSchedules().getObjects()));
+    	}
 	}
 
 	/**

@@ -47,8 +47,12 @@ public class GwtPlanningModelScheduleData extends AGwtData implements IGwtPlanni
     	{
     		setPlanningModelSchedule(new GwtPlanningModelSchedule(object.getPlanningModelSchedule()));	
     	}
-    	// The source must return a non-null categories collection; its list is copied, not shared.
-    	setPersonPlanning2PersonCategories(new GwtPersonPlanning2PersonCategories<>(object.getPersonPlanning2PersonCategories().getObjects()));
+    	// A null categories collection on the source is skipped; otherwise its list is copied, not
+    	// shared.
+    	if (object.getPersonPlanning2PersonCategories() != null)
+    	{
+    		setPersonPlanning2PersonCategories(new GwtPersonPlanning2PersonCategories<>(object.getPersonPlanning2PersonCategories().getObjects()));
+    	}
 	}
 
 	/**

@@ -45,7 +45,9 @@ public class GwtProject extends AGwtData implements IGwtProject, IGwtDataBeanery
 			this.setProjectCategory(new GwtProjectCategory(object.getProjectCategory()));
 		}
 		this.setProjectCategoryAsId(object.getProjectCategoryAsId());
-		this.setProject2AdditionalDatas(new GwtProject2AdditionalDatas<>(object.getProject2AdditionalDatas().getObjects()));
+		if (object.getProject2AdditionalDatas() != null) {
+			this.setProject2AdditionalDatas(new GwtProject2AdditionalDatas<>(object.getProject2AdditionalDatas().getObjects()));
+		}
 	}
 
 	public GwtProject(Long id, Long version) {

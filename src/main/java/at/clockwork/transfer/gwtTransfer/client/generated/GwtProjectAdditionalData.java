@@ -29,7 +29,9 @@ public class GwtProjectAdditionalData extends AGwtData implements IGwtProjectAdd
 		setMinimum(object);
 		this.setAdditionalDataFormatEnum(object.getAdditionalDataFormatEnum());
 		this.setFormatDefinition(object.getFormatDefinition());
-		this.setProjectAdditionalData2ListboxDetails(new GwtProjectAdditionalData2ListboxDetails<>(object.getProjectAdditionalData2ListboxDetails().getObjects()));
+		if (object.getProjectAdditionalData2ListboxDetails() != null) {
+			this.setProjectAdditionalData2ListboxDetails(new GwtProjectAdditionalData2ListboxDetails<>(object.getProjectAdditionalData2ListboxDetails().getObjects()));
+		}
 	}
 
 	public GwtProjectAdditionalData(Long id, Long version) {

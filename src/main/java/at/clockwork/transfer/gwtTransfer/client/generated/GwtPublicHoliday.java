@@ -28,7 +28,9 @@ public class GwtPublicHoliday extends AGwtData implements IGwtPublicHoliday, IGw
 		}
 		setMinimum(object);
 		this.setDate(object.getDate());
-		this.setPublicHoliday2Details(new GwtPublicHoliday2Details<>(object.getPublicHoliday2Details().getObjects()));
+		if (object.getPublicHoliday2Details() != null) {
+			this.setPublicHoliday2Details(new GwtPublicHoliday2Details<>(object.getPublicHoliday2Details().getObjects()));
+		}
 	}
 
 	public GwtPublicHoliday(Long id, Long version) {

@@ -122,28 +122,26 @@ public class GwtReportRole
     // The id is copied on its own and is not derived from the definition above. If the source's
     // object and id disagree, the copy's will too.
     this.setDefaultSortDefinitionAsId(object.getDefaultSortDefinitionAsId());
-    // The source must return a non-null link collection here. Otherwise a NullPointerException
-    // ends the copy halfway, with the earlier fields already set.
-    this.setReportRole2SortDefinitions(new GwtReportRole2SortDefinitions(object.getReportRole2SortDefinitions().getObjects()));
+    // A null link collection on the source is skipped and the default is kept.
+    if(object.getReportRole2SortDefinitions()!=null) this.setReportRole2SortDefinitions(new GwtReportRole2SortDefinitions(object.getReportRole2SortDefinitions().getObjects()));
     // A new GwtGroupDefinition is built, so the group definition is not shared with the source. If
     // the source has none, the field stays null.
     if(object.getDefaultGroupDefinition()!=null) this.setDefaultGroupDefinition(new GwtGroupDefinition(object.getDefaultGroupDefinition()));
     this.setDefaultGroupDefinitionAsId(object.getDefaultGroupDefinitionAsId());
-    // The source's group link collection must be non-null, or the copy stops here with
-    // NullPointerException.
-    this.setReportRole2GroupDefinitions(new GwtReportRole2GroupDefinitions(object.getReportRole2GroupDefinitions().getObjects()));
+    // A null group link collection on the source is skipped.
+    if(object.getReportRole2GroupDefinitions()!=null) this.setReportRole2GroupDefinitions(new GwtReportRole2GroupDefinitions(object.getReportRole2GroupDefinitions().getObjects()));
     // The first time-type definition is rebuilt as a new object. If the source has none, the field
     // stays null.
     if(object.getDefaultTimeTimeTypeDefinition()!=null) this.setDefaultTimeTimeTypeDefinition(new GwtTimeTimeTypeDefinition(object.getDefaultTimeTimeTypeDefinition()));
     this.setDefaultTimeTimeTypeDefinitionAsId(object.getDefaultTimeTimeTypeDefinitionAsId());
-    // The source's time-type link collection must be non-null.
-    this.setReportRole2TimeTimeTypeDefinitions(new GwtReportRole2TimeTimeTypeDefinitions(object.getReportRole2TimeTimeTypeDefinitions().getObjects()));
+    // A null time-type link collection on the source is skipped.
+    if(object.getReportRole2TimeTimeTypeDefinitions()!=null) this.setReportRole2TimeTimeTypeDefinitions(new GwtReportRole2TimeTimeTypeDefinitions(object.getReportRole2TimeTimeTypeDefinitions().getObjects()));
     // The second time-type definition is also built as a GwtTimeTimeTypeDefinition, the same class
     // as the first. It is kept apart from the first by its own field and id.
     if(object.getDefaultTimeTimeTypeDefinition2()!=null) this.setDefaultTimeTimeTypeDefinition2(new GwtTimeTimeTypeDefinition(object.getDefaultTimeTimeTypeDefinition2()));
     this.setDefaultTimeTimeTypeDefinition2AsId(object.getDefaultTimeTimeTypeDefinition2AsId());
-    // The source's second time-type link collection must be non-null.
-    this.setReportRole2TimeTimeTypeDefinition2s(new GwtReportRole2TimeTimeTypeDefinition2s(object.getReportRole2TimeTimeTypeDefinition2s().getObjects()));
+    // A null second time-type link collection on the source is skipped.
+    if(object.getReportRole2TimeTimeTypeDefinition2s()!=null) this.setReportRole2TimeTimeTypeDefinition2s(new GwtReportRole2TimeTimeTypeDefinition2s(object.getReportRole2TimeTimeTypeDefinition2s().getObjects()));
     // The e-mail type is rebuilt as a new GwtEMailType. If the source has none, it stays null.
     if(object.getEMailType()!=null) this.setEMailType(new GwtEMailType(object.getEMailType()));
     this.setEMailTypeAsId(object.getEMailTypeAsId());

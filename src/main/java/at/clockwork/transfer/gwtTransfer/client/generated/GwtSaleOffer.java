@@ -145,10 +145,16 @@ public class GwtSaleOffer
 		this.setDiscountTotal(object.getDiscountTotal());
 		this.setComment(object.getComment());
 		this.setOrderStateEnum(object.getOrderStateEnum());
-		// Both source collections must be non-null, since getObjects() is called on them directly.
-		// The new offer gets new collection objects built from the source's elements.
-		this.setOrder2AdditionalDatas(new GwtOrder2AdditionalDatas<IGwtOrder2AdditionalData>(object.getOrder2AdditionalDatas().getObjects()));
-		this.setSaleOffer2Items(new GwtSaleOffer2Items<IGwtSaleOffer2Item>(object.getSaleOffer2Items().getObjects()));
+		// A null source collection is skipped. Otherwise the new offer gets a new collection object
+		// built from the source's elements.
+		if (object.getOrder2AdditionalDatas() != null)
+		{
+			this.setOrder2AdditionalDatas(new GwtOrder2AdditionalDatas<IGwtOrder2AdditionalData>(object.getOrder2AdditionalDatas().getObjects()));
+		}
+		if (object.getSaleOffer2Items() != null)
+		{
+			this.setSaleOffer2Items(new GwtSaleOffer2Items<IGwtSaleOffer2Item>(object.getSaleOffer2Items().getObjects()));
+		}
 	}
 	
 	/**

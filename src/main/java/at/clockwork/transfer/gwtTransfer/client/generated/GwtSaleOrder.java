@@ -151,10 +151,10 @@ public class GwtSaleOrder extends AGwtData implements IGwtSaleOrder, IGwtDataBea
     setDiscountTotal(object.getDiscountTotal());
     setComment(object.getComment());
     setOrderStateEnum(object.getOrderStateEnum());
-    // The source's two collections must not be null, since getObjects() is called on them
-    // directly. Their contents are wrapped in new collection objects rather than shared.
-    setOrder2AdditionalDatas(new GwtOrder2AdditionalDatas<>(object.getOrder2AdditionalDatas().getObjects()));
-    setSaleOrder2Items(new GwtSaleOrder2Items<>(object.getSaleOrder2Items().getObjects()));
+    // A collection that is null on the source is skipped. Otherwise its contents are wrapped in a
+    // new collection object rather than shared.
+    if(object.getOrder2AdditionalDatas() != null)setOrder2AdditionalDatas(new GwtOrder2AdditionalDatas<>(object.getOrder2AdditionalDatas().getObjects()));
+    if(object.getSaleOrder2Items() != null)setSaleOrder2Items(new GwtSaleOrder2Items<>(object.getSaleOrder2Items().getObjects()));
   }
 
   /**

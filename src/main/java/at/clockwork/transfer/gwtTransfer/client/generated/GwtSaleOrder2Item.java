@@ -156,9 +156,11 @@ public class GwtSaleOrder2Item extends AGwtData implements IGwtSaleOrder2Item, I
 		this.setErpItemTypeEnum(object.getErpItemTypeEnum());
 		this.setDetailedInfo(object.getDetailedInfo());
 		this.setComment(object.getComment());
-		// The source must return a non-null calculation basis collection, since getObjects() is
-		// called on it directly. The objects are put into a new collection, not the source's.
-		this.setSaleOrder2Item2CalculationBasis(new GwtSaleOrder2Item2CalculationBasises(object.getSaleOrder2Item2CalculationBasis().getObjects()));
+		// A null calculation basis collection on the source is skipped. Otherwise the objects are
+		// put into a new collection, not the source's.
+		if (object.getSaleOrder2Item2CalculationBasis() != null) {
+			this.setSaleOrder2Item2CalculationBasis(new GwtSaleOrder2Item2CalculationBasises(object.getSaleOrder2Item2CalculationBasis().getObjects()));
+		}
 	}
 	
 	/**

@@ -49,7 +49,9 @@ public class GwtScript extends AGwtData implements IGwtScript, IGwtDataBeanery {
 		}
 		this.setTriggerAsId(object.getTriggerAsId());
 		this.setCode(object.getCode());
-		this.setScript2IndividualFields(new GwtScript2IndividualFields<>(object.getScript2IndividualFields().getObjects()));
+		if (object.getScript2IndividualFields() != null) {
+			this.setScript2IndividualFields(new GwtScript2IndividualFields<>(object.getScript2IndividualFields().getObjects()));
+		}
 		this.setLoggedInUserAsParameter(object.isLoggedInUserAsParameter());
 		this.setRequestAsParameter(object.isRequestAsParameter());
 		this.setSessionAsParameter(object.isSessionAsParameter());

@@ -40,8 +40,9 @@ public class GwtSearchTextResult extends AGwtData implements IGwtSearchTextResul
         if (object == null)
             return;
         this.setMinimum(object);
-        // The source must return a non-null details list here.
-        this.setSearchTextResult2Details(new GwtSearchTextResult2Details<>(object.getSearchTextResult2Details().getObjects()));
+        // A null details list on the source is skipped.
+        if (object.getSearchTextResult2Details() != null)
+            this.setSearchTextResult2Details(new GwtSearchTextResult2Details<>(object.getSearchTextResult2Details().getObjects()));
     }
 
     public GwtSearchTextResult(Long id, Long version)

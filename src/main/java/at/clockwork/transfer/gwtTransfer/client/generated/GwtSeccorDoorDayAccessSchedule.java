@@ -24,7 +24,9 @@ public class GwtSeccorDoorDayAccessSchedule extends AGwtData implements IGwtSecc
 			return;
 		}
 		setMinimum(object);
-		this.setSeccorDoorDayAccessSchedule2Details(new GwtSeccorDoorDayAccessSchedule2Details<>(object.getSeccorDoorDayAccessSchedule2Details().getObjects()));
+		if (object.getSeccorDoorDayAccessSchedule2Details() != null) {
+			this.setSeccorDoorDayAccessSchedule2Details(new GwtSeccorDoorDayAccessSchedule2Details<>(object.getSeccorDoorDayAccessSchedule2Details().getObjects()));
+		}
 	}
 
 	public GwtSeccorDoorDayAccessSchedule(Long id, Long version) {

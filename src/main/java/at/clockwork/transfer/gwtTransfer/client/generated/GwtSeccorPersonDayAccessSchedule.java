@@ -24,7 +24,9 @@ public class GwtSeccorPersonDayAccessSchedule extends AGwtData implements IGwtSe
 			return;
 		}
 		setMinimum(object);
-		this.setSeccorPersonDayAccessSchedule2Details(new GwtSeccorPersonDayAccessSchedule2Details<>(object.getSeccorPersonDayAccessSchedule2Details().getObjects()));
+		if (object.getSeccorPersonDayAccessSchedule2Details() != null) {
+			this.setSeccorPersonDayAccessSchedule2Details(new GwtSeccorPersonDayAccessSchedule2Details<>(object.getSeccorPersonDayAccessSchedule2Details().getObjects()));
+		}
 	}
 
 	public GwtSeccorPersonDayAccessSchedule(Long id, Long version) {

@@ -28,7 +28,9 @@ public class GwtSqlResult extends AGwtData implements IGwtSqlResult, IGwtDataBea
   public GwtSqlResult(IGwtSqlResult object) {
     if (object == null) return;
     this.setMinimum(object);
-    this.setSqlResultRecords(new GwtSqlResultRecords<>(object.getSqlResultRecords().getObjects()));
+    if (object.getSqlResultRecords() != null) {
+      this.setSqlResultRecords(new GwtSqlResultRecords<>(object.getSqlResultRecords().getObjects()));
+    }
     this.setExcelDownloadUrl(object.getExcelDownloadUrl());
   }
 

@@ -25,7 +25,9 @@ public class GwtSqlResultRecord extends AGwtData implements IGwtSqlResultRecord,
   public GwtSqlResultRecord(IGwtSqlResultRecord object) {
     if (object == null) return;
     this.setMinimum(object);
-    this.setSqlResultFields(new GwtSqlResultFields<>(object.getSqlResultFields().getObjects()));
+    if (object.getSqlResultFields() != null) {
+      this.setSqlResultFields(new GwtSqlResultFields<>(object.getSqlResultFields().getObjects()));
+    }
   }
 
   public GwtSqlResultRecord(Long id, Long version) {

@@ -93,9 +93,15 @@ public class GwtTerminal extends AGwtData implements IGwtTerminal, IGwtDataBeane
 		setCycleUpdateData(object.getCycleUpdateData());
 		setAnonymous(object.isAnonymous());
 		setDelayBeforeWriting(object.getDelayBeforeWriting());
-		setTerminal2IdentificationTypes(new GwtTerminal2IdentificationTypes<>(object.getTerminal2IdentificationTypes().getObjects()));
-		setTerminal2OtherTimeAttendances(new GwtTerminal2OtherTimeAttendances<>(object.getTerminal2OtherTimeAttendances().getObjects()));
-		setTerminal2SynchronisationAreas(new GwtTerminal2SynchronisationAreas<>(object.getTerminal2SynchronisationAreas().getObjects()));
+		if (object.getTerminal2IdentificationTypes() != null) {
+			setTerminal2IdentificationTypes(new GwtTerminal2IdentificationTypes<>(object.getTerminal2IdentificationTypes().getObjects()));
+		}
+		if (object.getTerminal2OtherTimeAttendances() != null) {
+			setTerminal2OtherTimeAttendances(new GwtTerminal2OtherTimeAttendances<>(object.getTerminal2OtherTimeAttendances().getObjects()));
+		}
+		if (object.getTerminal2SynchronisationAreas() != null) {
+			setTerminal2SynchronisationAreas(new GwtTerminal2SynchronisationAreas<>(object.getTerminal2SynchronisationAreas().getObjects()));
+		}
 		setLogCommunicationInformationTypeOk(object.isLogCommunicationInformationTypeOk());
 		setLogCommunicationInformationTypeInfo(object.isLogCommunicationInformationTypeInfo());
 		setLogCommunicationInformationTypeWarning(object.isLogCommunicationInformationTypeWarning());

@@ -27,9 +27,11 @@ public class GwtTerminal2DoorAccessSchedulesExt extends AGwtData implements IGwt
 
 		this.setMinimum(object);
 		// Builds a new list holder from the source's entries instead of sharing the source's
-		// holder. The source must return a non-null holder here, or this throws
-		// NullPointerException.
-		this.setTerminal2DoorAccessSchedules(new GwtTerminal2DoorAccessSchedules<>(object.getTerminal2DoorAccessSchedules().getObjects()));
+		// holder. A null holder on the source is skipped.
+		if(object.getTerminal2DoorAccessSchedules() != null)
+		{
+			this.setTerminal2DoorAccessSchedules(new GwtTerminal2DoorAccessSchedules<>(object.getTerminal2DoorAccessSchedules().getObjects()));
+		}
 	}
 	
 	public GwtTerminal2DoorAccessSchedulesExt(Long id, Long version)

@@ -26,7 +26,9 @@ public class GwtTerminalAbsence extends AGwtData implements IGwtTerminalAbsence,
 
 		setMinimum(object);
 
-		setTerminalAbsence2Detail(new GwtTerminalAbsence2Details<>(object.getTerminalAbsence2Detail().getObjects()));
+		if (object.getTerminalAbsence2Detail() != null) {
+			setTerminalAbsence2Detail(new GwtTerminalAbsence2Details<>(object.getTerminalAbsence2Detail().getObjects()));
+		}
 	}
 
 	public GwtTerminalAbsence(Long id, Long version) {

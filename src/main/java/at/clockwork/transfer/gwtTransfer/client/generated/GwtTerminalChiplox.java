@@ -165,14 +165,30 @@ public class GwtTerminalChiplox extends AGwtData implements IGwtTerminalChiplox,
 		setUpdateData(object.isUpdateData());
 		setIndividualCycleUpdateData(object.isIndividualCycleUpdateData());
 		setCycleUpdateData(object.getCycleUpdateData());
-		setTerminal2IdentificationTypes(new GwtTerminal2IdentificationTypes<>(object.getTerminal2IdentificationTypes().getObjects()));
-		setChiplox2DoorAccessSchedules(new GwtChiplox2DoorAccessSchedules<>(object.getChiplox2DoorAccessSchedules().getObjects()));
-		setTerminalChiplox2InputConditions(new GwtTerminalChiplox2InputConditions<>(object.getTerminalChiplox2InputConditions().getObjects()));
-		setTerminalChiplox2Functions(new GwtTerminalChiplox2Functions<>(object.getTerminalChiplox2Functions().getObjects()));
-		setTerminalChiplox2Antennas(new GwtTerminalChiplox2Antennas<>(object.getTerminalChiplox2Antennas().getObjects()));
-		setTerminal2DoorStateDefinitions(new GwtTerminal2DoorStateDefinitions<>(object.getTerminal2DoorStateDefinitions().getObjects()));
-		setTerminal2ByUpdateDataDependentTerminals(new GwtTerminal2ByUpdateDataDependentTerminals<>(object.getTerminal2ByUpdateDataDependentTerminals().getObjects()));
-		setTerminal2SynchronisationAreas(new GwtTerminal2SynchronisationAreas<>(object.getTerminal2SynchronisationAreas().getObjects()));
+		if (object.getTerminal2IdentificationTypes() != null) {
+			setTerminal2IdentificationTypes(new GwtTerminal2IdentificationTypes<>(object.getTerminal2IdentificationTypes().getObjects()));
+		}
+		if (object.getChiplox2DoorAccessSchedules() != null) {
+			setChiplox2DoorAccessSchedules(new GwtChiplox2DoorAccessSchedules<>(object.getChiplox2DoorAccessSchedules().getObjects()));
+		}
+		if (object.getTerminalChiplox2InputConditions() != null) {
+			setTerminalChiplox2InputConditions(new GwtTerminalChiplox2InputConditions<>(object.getTerminalChiplox2InputConditions().getObjects()));
+		}
+		if (object.getTerminalChiplox2Functions() != null) {
+			setTerminalChiplox2Functions(new GwtTerminalChiplox2Functions<>(object.getTerminalChiplox2Functions().getObjects()));
+		}
+		if (object.getTerminalChiplox2Antennas() != null) {
+			setTerminalChiplox2Antennas(new GwtTerminalChiplox2Antennas<>(object.getTerminalChiplox2Antennas().getObjects()));
+		}
+		if (object.getTerminal2DoorStateDefinitions() != null) {
+			setTerminal2DoorStateDefinitions(new GwtTerminal2DoorStateDefinitions<>(object.getTerminal2DoorStateDefinitions().getObjects()));
+		}
+		if (object.getTerminal2ByUpdateDataDependentTerminals() != null) {
+			setTerminal2ByUpdateDataDependentTerminals(new GwtTerminal2ByUpdateDataDependentTerminals<>(object.getTerminal2ByUpdateDataDependentTerminals().getObjects()));
+		}
+		if (object.getTerminal2SynchronisationAreas() != null) {
+			setTerminal2SynchronisationAreas(new GwtTerminal2SynchronisationAreas<>(object.getTerminal2SynchronisationAreas().getObjects()));
+		}
 		setLogCommunicationInformationTypeOk(object.isLogCommunicationInformationTypeOk());
 		setLogCommunicationInformationTypeInfo(object.isLogCommunicationInformationTypeInfo());
 		setLogCommunicationInformationTypeWarning(object.isLogCommunicationInformationTypeWarning());

@@ -165,11 +165,21 @@ public class GwtTerminalDatafox extends AGwtData implements IGwtTerminalDatafox,
 		setIndividualCycleUpdateData(object.isIndividualCycleUpdateData());
 		setCycleUpdateData(object.getCycleUpdateData());
 		setAnonymous(object.isAnonymous());
-		setTerminal2IdentificationTypes(new GwtTerminal2IdentificationTypes<>(object.getTerminal2IdentificationTypes().getObjects()));
-		setDatafox2DoorAccessSchedules(new GwtDatafox2DoorAccessSchedules<>(object.getDatafox2DoorAccessSchedules().getObjects()));
-		setTerminalDatafox2Readers(new GwtTerminalDatafox2Readers<>(object.getTerminalDatafox2Readers().getObjects()));
-		setTerminalDatafox2Actions(new GwtTerminalDatafox2Actions<>(object.getTerminalDatafox2Actions().getObjects()));
-		setTerminal2DoorStateDefinitions(new GwtTerminal2DoorStateDefinitions<>(object.getTerminal2DoorStateDefinitions().getObjects()));
+		if (object.getTerminal2IdentificationTypes() != null) {
+			setTerminal2IdentificationTypes(new GwtTerminal2IdentificationTypes<>(object.getTerminal2IdentificationTypes().getObjects()));
+		}
+		if (object.getDatafox2DoorAccessSchedules() != null) {
+			setDatafox2DoorAccessSchedules(new GwtDatafox2DoorAccessSchedules<>(object.getDatafox2DoorAccessSchedules().getObjects()));
+		}
+		if (object.getTerminalDatafox2Readers() != null) {
+			setTerminalDatafox2Readers(new GwtTerminalDatafox2Readers<>(object.getTerminalDatafox2Readers().getObjects()));
+		}
+		if (object.getTerminalDatafox2Actions() != null) {
+			setTerminalDatafox2Actions(new GwtTerminalDatafox2Actions<>(object.getTerminalDatafox2Actions().getObjects()));
+		}
+		if (object.getTerminal2DoorStateDefinitions() != null) {
+			setTerminal2DoorStateDefinitions(new GwtTerminal2DoorStateDefinitions<>(object.getTerminal2DoorStateDefinitions().getObjects()));
+		}
 		setFirmwareLevel(object.getFirmwareLevel());
 		setAction1(object.isAction1());
 		setCheckAuthorisation(object.isCheckAuthorisation());
@@ -178,7 +188,9 @@ public class GwtTerminalDatafox extends AGwtData implements IGwtTerminalDatafox,
 			setChangedDoorStateScript(new GwtScript(object.getChangedDoorStateScript()));
 		}
 		setChangedDoorStateScriptAsId(object.getChangedDoorStateScriptAsId());
-		setTerminalDatafox2ListTables(new GwtTerminalDatafox2ListTables<>(object.getTerminalDatafox2ListTables().getObjects()));
+		if (object.getTerminalDatafox2ListTables() != null) {
+			setTerminalDatafox2ListTables(new GwtTerminalDatafox2ListTables<>(object.getTerminalDatafox2ListTables().getObjects()));
+		}
 		setTransferIdentifications(object.isTransferIdentifications());
 		setIdentificationListName(object.getIdentificationListName());
 		setTransferPersons(object.isTransferPersons());
@@ -199,7 +211,9 @@ public class GwtTerminalDatafox extends AGwtData implements IGwtTerminalDatafox,
 		setWorkplaceListName(object.getWorkplaceListName());
 		setTransferWorkprocesses(object.isTransferWorkprocesses());
 		setWorkprocessListName(object.getWorkprocessListName());
-		setTerminal2SynchronisationAreas(new GwtTerminal2SynchronisationAreas<>(object.getTerminal2SynchronisationAreas().getObjects()));
+		if (object.getTerminal2SynchronisationAreas() != null) {
+			setTerminal2SynchronisationAreas(new GwtTerminal2SynchronisationAreas<>(object.getTerminal2SynchronisationAreas().getObjects()));
+		}
 		setLogCommunicationInformationTypeOk(object.isLogCommunicationInformationTypeOk());
 		setLogCommunicationInformationTypeInfo(object.isLogCommunicationInformationTypeInfo());
 		setLogCommunicationInformationTypeWarning(object.isLogCommunicationInformationTypeWarning());

@@ -87,11 +87,17 @@ public class GwtTerminalExt extends AGwtData implements IGwtTerminalExt, IGwtDat
     setTerminalTimestamp(object.getTerminalTimestamp());
     setConstantTimestamp(object.getConstantTimestamp());
     setTerminalTypeId(object.getTerminalTypeId());
-    // Each list holder is rebuilt from the source's object list. The source must return non-null
-    // holders here, or this throws a NullPointerException.
-    setMatrixContextMenusExt(new GwtMatrixContextMenusExt(object.getMatrixContextMenusExt().getObjects()));
-    setPersonAccessSchedulesExt(new GwtPersonAccessSchedulesExt(object.getPersonAccessSchedulesExt().getObjects()));
-    setAdditionalPersonAuthorisationTypesExt(new GwtAdditionalPersonAuthorisationTypesExt(object.getAdditionalPersonAuthorisationTypesExt().getObjects()));
+    // Each list holder is rebuilt from the source's object list. A holder that is null on the
+    // source is skipped.
+    if (object.getMatrixContextMenusExt() != null) {
+      setMatrixContextMenusExt(new GwtMatrixContextMenusExt(object.getMatrixContextMenusExt().getObjects()));
+    }
+    if (object.getPersonAccessSchedulesExt() != null) {
+      setPersonAccessSchedulesExt(new GwtPersonAccessSchedulesExt(object.getPersonAccessSchedulesExt().getObjects()));
+    }
+    if (object.getAdditionalPersonAuthorisationTypesExt() != null) {
+      setAdditionalPersonAuthorisationTypesExt(new GwtAdditionalPersonAuthorisationTypesExt(object.getAdditionalPersonAuthorisationTypesExt().getObjects()));
+    }
   }
 
   /**

@@ -130,7 +130,9 @@ public class GwtTerminalGantner extends AGwtData implements IGwtTerminalGantner,
 			setBalanceDefinition(new GwtBalanceDefinition(object.getBalanceDefinition()));
 		}
 		setBalanceDefinitionAsId(object.getBalanceDefinitionAsId());
-		setGantner2DoorAccessSchedules(new GwtGantner2DoorAccessSchedules<>(object.getGantner2DoorAccessSchedules().getObjects()));
+		if (object.getGantner2DoorAccessSchedules() != null) {
+			setGantner2DoorAccessSchedules(new GwtGantner2DoorAccessSchedules<>(object.getGantner2DoorAccessSchedules().getObjects()));
+		}
 		if (object.getTerminalText() != null) {
 			setTerminalText(new GwtTerminalText(object.getTerminalText()));
 		}
@@ -151,12 +153,22 @@ public class GwtTerminalGantner extends AGwtData implements IGwtTerminalGantner,
 		setCycleUpdateData(object.getCycleUpdateData());
 		setAnonymous(object.isAnonymous());
 		setDelayBeforeWriting(object.getDelayBeforeWriting());
-		setTerminal2IdentificationTypes(new GwtTerminal2IdentificationTypes<>(object.getTerminal2IdentificationTypes().getObjects()));
-		setTerminalGantner2Proxies(new GwtTerminalGantner2Proxies<>(object.getTerminalGantner2Proxies().getObjects()));
+		if (object.getTerminal2IdentificationTypes() != null) {
+			setTerminal2IdentificationTypes(new GwtTerminal2IdentificationTypes<>(object.getTerminal2IdentificationTypes().getObjects()));
+		}
+		if (object.getTerminalGantner2Proxies() != null) {
+			setTerminalGantner2Proxies(new GwtTerminalGantner2Proxies<>(object.getTerminalGantner2Proxies().getObjects()));
+		}
 		setIdentificationFormatEnum(object.getIdentificationFormatEnum());
-		setTerminal2OtherTimeAttendances(new GwtTerminal2OtherTimeAttendances<>(object.getTerminal2OtherTimeAttendances().getObjects()));
-		setTerminal2SynchronisationAreas(new GwtTerminal2SynchronisationAreas<>(object.getTerminal2SynchronisationAreas().getObjects()));
-		setTerminal2Sequences(new GwtTerminal2Sequences<>(object.getTerminal2Sequences().getObjects()));
+		if (object.getTerminal2OtherTimeAttendances() != null) {
+			setTerminal2OtherTimeAttendances(new GwtTerminal2OtherTimeAttendances<>(object.getTerminal2OtherTimeAttendances().getObjects()));
+		}
+		if (object.getTerminal2SynchronisationAreas() != null) {
+			setTerminal2SynchronisationAreas(new GwtTerminal2SynchronisationAreas<>(object.getTerminal2SynchronisationAreas().getObjects()));
+		}
+		if (object.getTerminal2Sequences() != null) {
+			setTerminal2Sequences(new GwtTerminal2Sequences<>(object.getTerminal2Sequences().getObjects()));
+		}
 		setSequence1(object.getSequence1());
 		setCommand2(object.getCommand2());
 		setCommand7(object.getCommand7());

@@ -157,9 +157,15 @@ public class GwtTerminalKeyFlex extends AGwtData implements IGwtTerminalKeyFlex,
 		setCycleUpdateData(object.getCycleUpdateData());
 		setAnonymous(object.isAnonymous());
 		setDelayBeforeWriting(object.getDelayBeforeWriting());
-		setTerminal2IdentificationTypes(new GwtTerminal2IdentificationTypes<>(object.getTerminal2IdentificationTypes().getObjects()));
-		setTerminal2ByUpdateDataDependentTerminals(new GwtTerminal2ByUpdateDataDependentTerminals<>(object.getTerminal2ByUpdateDataDependentTerminals().getObjects()));
-		setTerminal2SynchronisationAreas(new GwtTerminal2SynchronisationAreas<>(object.getTerminal2SynchronisationAreas().getObjects()));
+		if (object.getTerminal2IdentificationTypes() != null) {
+			setTerminal2IdentificationTypes(new GwtTerminal2IdentificationTypes<>(object.getTerminal2IdentificationTypes().getObjects()));
+		}
+		if (object.getTerminal2ByUpdateDataDependentTerminals() != null) {
+			setTerminal2ByUpdateDataDependentTerminals(new GwtTerminal2ByUpdateDataDependentTerminals<>(object.getTerminal2ByUpdateDataDependentTerminals().getObjects()));
+		}
+		if (object.getTerminal2SynchronisationAreas() != null) {
+			setTerminal2SynchronisationAreas(new GwtTerminal2SynchronisationAreas<>(object.getTerminal2SynchronisationAreas().getObjects()));
+		}
 		setLogCommunicationInformationTypeOk(object.isLogCommunicationInformationTypeOk());
 		setLogCommunicationInformationTypeInfo(object.isLogCommunicationInformationTypeInfo());
 		setLogCommunicationInformationTypeWarning(object.isLogCommunicationInformationTypeWarning());
@@ -190,7 +196,9 @@ public class GwtTerminalKeyFlex extends AGwtData implements IGwtTerminalKeyFlex,
 		setSaveEachDoorStateChange(object.isSaveEachDoorStateChange());
 		setDeactivateAntennaIfInputSet(object.isDeactivateAntennaIfInputSet());
 		setSaveIllegalEntry(object.isSaveIllegalEntry());
-		setKeyflex2DoorAccessSchedules(new GwtKeyflex2DoorAccessSchedules<>(object.getKeyflex2DoorAccessSchedules().getObjects()));
+		if (object.getKeyflex2DoorAccessSchedules() != null) {
+			setKeyflex2DoorAccessSchedules(new GwtKeyflex2DoorAccessSchedules<>(object.getKeyflex2DoorAccessSchedules().getObjects()));
+		}
 		setIsInput1(object.isIsInput1());
 		setInput1Name(object.getInput1Name());
 		setIsInput2(object.isIsInput2());
@@ -201,7 +209,9 @@ public class GwtTerminalKeyFlex extends AGwtData implements IGwtTerminalKeyFlex,
 		setMaxAccessSchedules(object.getMaxAccessSchedules());
 		setMaxTimesPerAccessSchedule(object.getMaxTimesPerAccessSchedule());
 		setMaxPublicHolidays(object.getMaxPublicHolidays());
-		setTerminal2DoorStateDefinitions(new GwtTerminal2DoorStateDefinitions<>(object.getTerminal2DoorStateDefinitions().getObjects()));
+		if (object.getTerminal2DoorStateDefinitions() != null) {
+			setTerminal2DoorStateDefinitions(new GwtTerminal2DoorStateDefinitions<>(object.getTerminal2DoorStateDefinitions().getObjects()));
+		}
 		setTimeOfSettingTransistor(object.getTimeOfSettingTransistor());
 		setActivateRelay2(object.isActivateRelay2());
 		setActivateRelay3(object.isActivateRelay3());

@@ -139,9 +139,13 @@ public class GwtTerminalSeccor extends AGwtData implements IGwtTerminalSeccor, I
 			setAlarmTerminal8(new GwtTerminalSeccor(object.getAlarmTerminal8()));
 		}
 		setAlarmTerminal8AsId(object.getAlarmTerminal8AsId());
-		setSeccor2DoorAccessSchedules(new GwtSeccor2DoorAccessSchedules<>(object.getSeccor2DoorAccessSchedules().getObjects()));
+		if (object.getSeccor2DoorAccessSchedules() != null) {
+			setSeccor2DoorAccessSchedules(new GwtSeccor2DoorAccessSchedules<>(object.getSeccor2DoorAccessSchedules().getObjects()));
+		}
 		setDelayBeforeWriting(object.getDelayBeforeWriting());
-		setTerminal2IdentificationTypes(new GwtTerminal2IdentificationTypes<>(object.getTerminal2IdentificationTypes().getObjects()));
+		if (object.getTerminal2IdentificationTypes() != null) {
+			setTerminal2IdentificationTypes(new GwtTerminal2IdentificationTypes<>(object.getTerminal2IdentificationTypes().getObjects()));
+		}
 		setLogCommunicationInformationTypeOk(object.isLogCommunicationInformationTypeOk());
 		setLogCommunicationInformationTypeInfo(object.isLogCommunicationInformationTypeInfo());
 		setLogCommunicationInformationTypeWarning(object.isLogCommunicationInformationTypeWarning());

@@ -43,7 +43,9 @@ public class GwtTerminalSimulation extends AGwtData implements IGwtTerminalSimul
 		setKeyboardFontSizeUnitEnum(object.getKeyboardFontSizeUnitEnum());
 		setRetourFontSize(object.getRetourFontSize());
 		setRetourFontSizeUnitEnum(object.getRetourFontSizeUnitEnum());
-		setTerminalSimulation2Menus(new GwtTerminalSimulation2Menus<>(object.getTerminalSimulation2Menus().getObjects()));
+		if (object.getTerminalSimulation2Menus() != null) {
+			setTerminalSimulation2Menus(new GwtTerminalSimulation2Menus<>(object.getTerminalSimulation2Menus().getObjects()));
+		}
 	}
 
 	public GwtTerminalSimulation(Long id, Long version) {

@@ -64,9 +64,9 @@ public class GwtTerminalSimulation2Menu extends AGwtData implements IGwtTerminal
 		setButtonFontSizeUnitEnum(object.getButtonFontSizeUnitEnum());
 		setLabelFontSize(object.getLabelFontSize());
 		setLabelFontSizeUnitEnum(object.getLabelFontSizeUnitEnum());
-		// The source must have a non-null function collection. Its entries are copied into a new
-		// collection, not shared.
-		setTerminalSimulation2Menu2Functions(new GwtTerminalSimulation2Menu2Functions(object.getTerminalSimulation2Menu2Functions().getObjects()));
+		// A null function collection on the source is skipped. Otherwise its entries are copied
+		// into a new collection, not shared.
+		if (object.getTerminalSimulation2Menu2Functions() != null) setTerminalSimulation2Menu2Functions(new GwtTerminalSimulation2Menu2Functions(object.getTerminalSimulation2Menu2Functions().getObjects()));
 	}
 
 

@@ -44,9 +44,9 @@ IGwtDataBeanery
 		if(object.getLastTerminalSimulationSchelling1OrderItem() != null) this.setLastTerminalSimulationSchelling1OrderItem(new GwtTerminalSimulationSchelling1OrderItem( object.getLastTerminalSimulationSchelling1OrderItem() ));
 		if(object.getLastNormalProductionTerminalSimulationSchelling1OrderItem() != null) this.setLastNormalProductionTerminalSimulationSchelling1OrderItem(new GwtTerminalSimulationSchelling1OrderItem( object.getLastNormalProductionTerminalSimulationSchelling1OrderItem() ));
 	
-		// The source's order-item collection must be non-null here. Its entries go into a fresh
-		// collection, so this object never shares the source's collection.
-		this.setTerminalSimulationSchelling1OrderItems(new GwtTerminalSimulationSchelling1OrderItems<>( object.getTerminalSimulationSchelling1OrderItems().getObjects() ));
+		// A null order-item collection on the source is skipped. Otherwise its entries go into a
+		// fresh collection, so this object never shares the source's collection.
+		if(object.getTerminalSimulationSchelling1OrderItems() != null) this.setTerminalSimulationSchelling1OrderItems(new GwtTerminalSimulationSchelling1OrderItems<>( object.getTerminalSimulationSchelling1OrderItems().getObjects() ));
 	}
 	
 	/**

@@ -125,9 +125,13 @@ public class GwtTerminalTMC extends AGwtData implements IGwtTerminalTMC, IGwtDat
 		setIndividualCycleUpdateData(object.isIndividualCycleUpdateData());
 		setCycleUpdateData(object.getCycleUpdateData());
 		setAnonymous(object.isAnonymous());
-		setTerminal2IdentificationTypes(new GwtTerminal2IdentificationTypes<>(object.getTerminal2IdentificationTypes().getObjects()));
+		if (object.getTerminal2IdentificationTypes() != null) {
+			setTerminal2IdentificationTypes(new GwtTerminal2IdentificationTypes<>(object.getTerminal2IdentificationTypes().getObjects()));
+		}
 		setIdentificationFormatEnum(object.getIdentificationFormatEnum());
-		setTerminalDatafox2ListTables(new GwtTerminalTMC2ListTables<>(object.getTerminalDatafox2ListTables().getObjects()));
+		if (object.getTerminalDatafox2ListTables() != null) {
+			setTerminalDatafox2ListTables(new GwtTerminalTMC2ListTables<>(object.getTerminalDatafox2ListTables().getObjects()));
+		}
 		setTransferBalances(object.isTransferBalances());
 		setBalanceListName(object.getBalanceListName());
 		setTransferTexts(object.isTransferTexts());
@@ -152,7 +156,9 @@ public class GwtTerminalTMC extends AGwtData implements IGwtTerminalTMC, IGwtDat
 		setWorkplaceListName(object.getWorkplaceListName());
 		setTransferWorkprocesses(object.isTransferWorkprocesses());
 		setWorkprocessListName(object.getWorkprocessListName());
-		setTerminal2SynchronisationAreas(new GwtTerminal2SynchronisationAreas<>(object.getTerminal2SynchronisationAreas().getObjects()));
+		if (object.getTerminal2SynchronisationAreas() != null) {
+			setTerminal2SynchronisationAreas(new GwtTerminal2SynchronisationAreas<>(object.getTerminal2SynchronisationAreas().getObjects()));
+		}
 		setLogCommunicationInformationTypeOk(object.isLogCommunicationInformationTypeOk());
 		setLogCommunicationInformationTypeInfo(object.isLogCommunicationInformationTypeInfo());
 		setLogCommunicationInformationTypeWarning(object.isLogCommunicationInformationTypeWarning());

@@ -25,7 +25,9 @@ public class GwtTerminalText extends AGwtData implements IGwtTerminalText, IGwtD
 
 		setMinimum(object);
 
-		setTerminalText2Detail(new GwtTerminalText2Details<>(object.getTerminalText2Detail().getObjects()));
+		if (object.getTerminalText2Detail() != null) {
+			setTerminalText2Detail(new GwtTerminalText2Details<>(object.getTerminalText2Detail().getObjects()));
+		}
 	}
 
 	public GwtTerminalText(Long id, Long version) {

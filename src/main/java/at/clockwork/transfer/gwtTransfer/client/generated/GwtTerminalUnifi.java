@@ -84,11 +84,21 @@ public class GwtTerminalUnifi extends AGwtData implements IGwtTerminalUnifi, IGw
 		setIndividualCycleUpdateData(object.isIndividualCycleUpdateData());
 		setCycleUpdateData(object.getCycleUpdateData());
 		setAnonymous(object.isAnonymous());
-		setTerminal2IdentificationTypes(new GwtTerminal2IdentificationTypes<>(object.getTerminal2IdentificationTypes().getObjects()));
-		setUnifi2DoorAccessSchedules(new GwtUnifi2DoorAccessSchedules<>(object.getUnifi2DoorAccessSchedules().getObjects()));
-		setTerminal2DoorStateDefinitions(new GwtTerminal2DoorStateDefinitions<>(object.getTerminal2DoorStateDefinitions().getObjects()));
-		setTerminal2SynchronisationAreas(new GwtTerminal2SynchronisationAreas<>(object.getTerminal2SynchronisationAreas().getObjects()));
-		setTerminal2RoomAntiPassBacks(new GwtTerminal2RoomAntiPassBacks<>(object.getTerminal2RoomAntiPassBacks().getObjects()));
+		if (object.getTerminal2IdentificationTypes() != null) {
+			setTerminal2IdentificationTypes(new GwtTerminal2IdentificationTypes<>(object.getTerminal2IdentificationTypes().getObjects()));
+		}
+		if (object.getUnifi2DoorAccessSchedules() != null) {
+			setUnifi2DoorAccessSchedules(new GwtUnifi2DoorAccessSchedules<>(object.getUnifi2DoorAccessSchedules().getObjects()));
+		}
+		if (object.getTerminal2DoorStateDefinitions() != null) {
+			setTerminal2DoorStateDefinitions(new GwtTerminal2DoorStateDefinitions<>(object.getTerminal2DoorStateDefinitions().getObjects()));
+		}
+		if (object.getTerminal2SynchronisationAreas() != null) {
+			setTerminal2SynchronisationAreas(new GwtTerminal2SynchronisationAreas<>(object.getTerminal2SynchronisationAreas().getObjects()));
+		}
+		if (object.getTerminal2RoomAntiPassBacks() != null) {
+			setTerminal2RoomAntiPassBacks(new GwtTerminal2RoomAntiPassBacks<>(object.getTerminal2RoomAntiPassBacks().getObjects()));
+		}
 		setInfo(object.getInfo());
 		setLogCommunicationInformationTypeOk(object.isLogCommunicationInformationTypeOk());
 		setLogCommunicationInformationTypeError(object.isLogCommunicationInformationTypeError());

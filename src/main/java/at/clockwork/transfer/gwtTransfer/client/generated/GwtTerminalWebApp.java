@@ -70,8 +70,12 @@ public class GwtTerminalWebApp extends AGwtData implements IGwtTerminalWebApp, I
 			setWebApp(new GwtWebApp(object.getWebApp()));
 		}
 		setWebAppAsId(object.getWebAppAsId());
-		setTerminal2IdentificationTypes(new GwtTerminal2IdentificationTypes<>(object.getTerminal2IdentificationTypes().getObjects()));
-		setTerminal2SynchronisationAreas(new GwtTerminal2SynchronisationAreas<>(object.getTerminal2SynchronisationAreas().getObjects()));
+		if (object.getTerminal2IdentificationTypes() != null) {
+			setTerminal2IdentificationTypes(new GwtTerminal2IdentificationTypes<>(object.getTerminal2IdentificationTypes().getObjects()));
+		}
+		if (object.getTerminal2SynchronisationAreas() != null) {
+			setTerminal2SynchronisationAreas(new GwtTerminal2SynchronisationAreas<>(object.getTerminal2SynchronisationAreas().getObjects()));
+		}
 	}
 
 	public GwtTerminalWebApp(Long id, Long version) {

@@ -35,8 +35,8 @@ public class GwtTicketExt extends AGwtData implements IGwtTicketExt, IGwtDataBea
     public GwtTicketExt() {}
 
     /**
-     * Copy constructor. Company, contact, user and every detail are copied into new objects. The
-     * source's getTicketDetailsExt() must not be null, or this throws NullPointerException.
+     * Copy constructor. Company, contact, user and every detail are copied into new objects. If the
+     * source's getTicketDetailsExt() is null, the details are skipped.
      */
     public GwtTicketExt(IGwtTicketExt object)
     {   if (object==null) return;
@@ -53,7 +53,10 @@ public class GwtTicketExt extends AGwtData implements IGwtTicketExt, IGwtDataBea
         setSubject(object.getSubject());
         setPriority3Enum(object.getPriority3Enum());
         // The list copy constructor turns each detail into a new GwtTicketDetailExt.
-        setTicketDetailsExt(new GwtTicketDetailsExt(object.getTicketDetailsExt().getObjects()));
+        if (object.getTicketDetailsExt() != null)
+        {
+            setTicketDetailsExt(new GwtTicketDetailsExt(object.getTicketDetailsExt().getObjects()));
+        }
     }
 
     /**

@@ -221,8 +221,8 @@ public class GwtTimeModel2PauseTime extends AGwtData
 		setMaxMinimumAttendanceTime(object.getMaxMinimumAttendanceTime());
 		setPauseBookingTypeEnum(object.getPauseBookingTypeEnum());
 		setDayEnum(object.getDayEnum());
-		// The source's variant collection must not be null, or this line throws.
-		setTimeModel2PauseTime2Variants(new GwtTimeModel2PauseTime2Variants<IGwtTimeModel2PauseTime2Variant>(object.getTimeModel2PauseTime2Variants().getObjects()));
+		// A null variant collection on the source is skipped.
+		if (object.getTimeModel2PauseTime2Variants() != null) setTimeModel2PauseTime2Variants(new GwtTimeModel2PauseTime2Variants<IGwtTimeModel2PauseTime2Variant>(object.getTimeModel2PauseTime2Variants().getObjects()));
 		
 		}
 		

@@ -38,9 +38,8 @@ public class GwtTimeTimeManual extends AGwtData implements IGwtTimeTimeManual, I
 		if(object.getPerson()!=null) setPerson(new GwtPerson(object.getPerson()));
 		setTimestamp(object.getTimestamp());
 		setComment(object.getComment());
-		// The source's detail container must be non-null, since getObjects() is called on it
-		// unconditionally.
-		setTimeTimeManual2Details(new GwtTimeTimeManual2Details(object.getTimeTimeManual2Details().getObjects()));
+		// A null detail container on the source is skipped.
+		if(object.getTimeTimeManual2Details()!=null) setTimeTimeManual2Details(new GwtTimeTimeManual2Details(object.getTimeTimeManual2Details().getObjects()));
 	}
 	
 	public GwtTimeTimeManual(Long id, Long version)

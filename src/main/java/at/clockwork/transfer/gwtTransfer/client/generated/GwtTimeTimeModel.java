@@ -69,26 +69,66 @@ public class GwtTimeTimeModel extends AGwtData implements IGwtTimeTimeModel, IGw
 			setColor(new GwtColor(object.getColor()));
 		}
 		setColorAsId(object.getColorAsId());
-		setTimeModel2PlanTimes(new GwtTimeModel2PlanTimes<>(object.getTimeModel2PlanTimes().getObjects()));
-		setTimeModel2PermittedComingsGoings(new GwtTimeModel2PermittedComingGoings<>(object.getTimeModel2PermittedComingsGoings().getObjects()));
-		setTimeModel2WorkingTimes(new GwtTimeModel2WorkingTimes<>(object.getTimeModel2WorkingTimes().getObjects()));
-		setTimeModel2PaidAbsenceTimes(new GwtTimeModel2PaidAbsenceTimes<>(object.getTimeModel2PaidAbsenceTimes().getObjects()));
-		setTimeModel2FillUpAbsenceTimes(new GwtTimeModel2FillUpAbsenceTimes<>(object.getTimeModel2FillUpAbsenceTimes().getObjects()));
-		setTimeModel2AttendanceTimes(new GwtTimeModel2AttendanceTimes<>(object.getTimeModel2AttendanceTimes().getObjects()));
-		setTimeModel2MinusTimes(new GwtTimeModel2MinusTimes<>(object.getTimeModel2MinusTimes().getObjects()));
-		setTimeModel2PlusTimes(new GwtTimeModel2PlusTimes<>(object.getTimeModel2PlusTimes().getObjects()));
-		setTimeModel2CoreWorkingTimes(new GwtTimeModel2CoreWorkingTimes<>(object.getTimeModel2CoreWorkingTimes().getObjects()));
-		setTimeModel2RoundTimes(new GwtTimeModel2RoundTimes<>(object.getTimeModel2RoundTimes().getObjects()));
-		setTimeModel2TooSoonTimes(new GwtTimeModel2TooSoonTimes<>(object.getTimeModel2TooSoonTimes().getObjects()));
-		setTimeModel2TooLateTimes(new GwtTimeModel2TooLateTimes<>(object.getTimeModel2TooLateTimes().getObjects()));
-		setTimeModel2PauseTimes(new GwtTimeModel2PauseTimes<>(object.getTimeModel2PauseTimes().getObjects()));
-		setTimeModel2AnyTimes(new GwtTimeModel2AnyTimes<>(object.getTimeModel2AnyTimes().getObjects()));
-		setTimeModel2ShiftTimes(new GwtTimeModel2ShiftTimes<>(object.getTimeModel2ShiftTimes().getObjects()));
-		setTimeModel2AutomaticBookings(new GwtTimeModel2AutomaticBookings<>(object.getTimeModel2AutomaticBookings().getObjects()));
-		setTimeModel2AutomaticGoingBookings(new GwtTimeModel2AutomaticGoingBookings<>(object.getTimeModel2AutomaticGoingBookings().getObjects()));
-		setTimeModel2WorkComponentProposals(new GwtTimeModel2WorkComponentProposals<>(object.getTimeModel2WorkComponentProposals().getObjects()));
-		setTimeTimeModel2AdditionalDatas(new GwtTimeTimeModel2AdditionalDatas<>(object.getTimeTimeModel2AdditionalDatas().getObjects()));
-		setTimeModel2GenerateTimeFromWorkBookings(new GwtTimeModel2GenerateTimeFromWorkBookings<>(object.getTimeModel2GenerateTimeFromWorkBookings().getObjects()));
+		if (object.getTimeModel2PlanTimes() != null) {
+			setTimeModel2PlanTimes(new GwtTimeModel2PlanTimes<>(object.getTimeModel2PlanTimes().getObjects()));
+		}
+		if (object.getTimeModel2PermittedComingsGoings() != null) {
+			setTimeModel2PermittedComingsGoings(new GwtTimeModel2PermittedComingGoings<>(object.getTimeModel2PermittedComingsGoings().getObjects()));
+		}
+		if (object.getTimeModel2WorkingTimes() != null) {
+			setTimeModel2WorkingTimes(new GwtTimeModel2WorkingTimes<>(object.getTimeModel2WorkingTimes().getObjects()));
+		}
+		if (object.getTimeModel2PaidAbsenceTimes() != null) {
+			setTimeModel2PaidAbsenceTimes(new GwtTimeModel2PaidAbsenceTimes<>(object.getTimeModel2PaidAbsenceTimes().getObjects()));
+		}
+		if (object.getTimeModel2FillUpAbsenceTimes() != null) {
+			setTimeModel2FillUpAbsenceTimes(new GwtTimeModel2FillUpAbsenceTimes<>(object.getTimeModel2FillUpAbsenceTimes().getObjects()));
+		}
+		if (object.getTimeModel2AttendanceTimes() != null) {
+			setTimeModel2AttendanceTimes(new GwtTimeModel2AttendanceTimes<>(object.getTimeModel2AttendanceTimes().getObjects()));
+		}
+		if (object.getTimeModel2MinusTimes() != null) {
+			setTimeModel2MinusTimes(new GwtTimeModel2MinusTimes<>(object.getTimeModel2MinusTimes().getObjects()));
+		}
+		if (object.getTimeModel2PlusTimes() != null) {
+			setTimeModel2PlusTimes(new GwtTimeModel2PlusTimes<>(object.getTimeModel2PlusTimes().getObjects()));
+		}
+		if (object.getTimeModel2CoreWorkingTimes() != null) {
+			setTimeModel2CoreWorkingTimes(new GwtTimeModel2CoreWorkingTimes<>(object.getTimeModel2CoreWorkingTimes().getObjects()));
+		}
+		if (object.getTimeModel2RoundTimes() != null) {
+			setTimeModel2RoundTimes(new GwtTimeModel2RoundTimes<>(object.getTimeModel2RoundTimes().getObjects()));
+		}
+		if (object.getTimeModel2TooSoonTimes() != null) {
+			setTimeModel2TooSoonTimes(new GwtTimeModel2TooSoonTimes<>(object.getTimeModel2TooSoonTimes().getObjects()));
+		}
+		if (object.getTimeModel2TooLateTimes() != null) {
+			setTimeModel2TooLateTimes(new GwtTimeModel2TooLateTimes<>(object.getTimeModel2TooLateTimes().getObjects()));
+		}
+		if (object.getTimeModel2PauseTimes() != null) {
+			setTimeModel2PauseTimes(new GwtTimeModel2PauseTimes<>(object.getTimeModel2PauseTimes().getObjects()));
+		}
+		if (object.getTimeModel2AnyTimes() != null) {
+			setTimeModel2AnyTimes(new GwtTimeModel2AnyTimes<>(object.getTimeModel2AnyTimes().getObjects()));
+		}
+		if (object.getTimeModel2ShiftTimes() != null) {
+			setTimeModel2ShiftTimes(new GwtTimeModel2ShiftTimes<>(object.getTimeModel2ShiftTimes().getObjects()));
+		}
+		if (object.getTimeModel2AutomaticBookings() != null) {
+			setTimeModel2AutomaticBookings(new GwtTimeModel2AutomaticBookings<>(object.getTimeModel2AutomaticBookings().getObjects()));
+		}
+		if (object.getTimeModel2AutomaticGoingBookings() != null) {
+			setTimeModel2AutomaticGoingBookings(new GwtTimeModel2AutomaticGoingBookings<>(object.getTimeModel2AutomaticGoingBookings().getObjects()));
+		}
+		if (object.getTimeModel2WorkComponentProposals() != null) {
+			setTimeModel2WorkComponentProposals(new GwtTimeModel2WorkComponentProposals<>(object.getTimeModel2WorkComponentProposals().getObjects()));
+		}
+		if (object.getTimeTimeModel2AdditionalDatas() != null) {
+			setTimeTimeModel2AdditionalDatas(new GwtTimeTimeModel2AdditionalDatas<>(object.getTimeTimeModel2AdditionalDatas().getObjects()));
+		}
+		if (object.getTimeModel2GenerateTimeFromWorkBookings() != null) {
+			setTimeModel2GenerateTimeFromWorkBookings(new GwtTimeModel2GenerateTimeFromWorkBookings<>(object.getTimeModel2GenerateTimeFromWorkBookings().getObjects()));
+		}
 		setCalculationProgram(object.getCalculationProgram());
 		setCalculationProgram2(object.getCalculationProgram2());
 		setCalculationProgram3(object.getCalculationProgram3());

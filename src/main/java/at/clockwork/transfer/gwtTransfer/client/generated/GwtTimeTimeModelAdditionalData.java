@@ -31,7 +31,9 @@ public class GwtTimeTimeModelAdditionalData extends AGwtData implements IGwtTime
 
 		setAdditionalDataFormatEnum(object.getAdditionalDataFormatEnum());
 		setFormatDefinition(object.getFormatDefinition());
-		setTimeTimeModelAdditionalData2ListboxDetails(new GwtTimeTimeModelAdditionalData2ListboxDetails<>(object.getTimeTimeModelAdditionalData2ListboxDetails().getObjects()));
+		if (object.getTimeTimeModelAdditionalData2ListboxDetails() != null) {
+			setTimeTimeModelAdditionalData2ListboxDetails(new GwtTimeTimeModelAdditionalData2ListboxDetails<>(object.getTimeTimeModelAdditionalData2ListboxDetails().getObjects()));
+		}
 	}
 
 	public GwtTimeTimeModelAdditionalData(Long id, Long version) {

@@ -90,9 +90,15 @@ public class GwtTimeTimePlan extends AGwtData implements IGwtTimeTimePlan, IGwtD
 			setTimeTimeModelSunday(new GwtTimeTimeModel(object.getTimeTimeModelSunday()));
 		}
 		setTimeTimeModelSundayAsId(object.getTimeTimeModelSundayAsId());
-		setTimePlan2ShiftRotationPlan(new GwtTimePlan2ShiftRotationPlans<>(object.getTimePlan2ShiftRotationPlan().getObjects()));
-		setTimePlan2TimeModels(new GwtTimePlan2TimeModels<>(object.getTimePlan2TimeModels().getObjects()));
-		setTimeTimePlan2AdditionalDatas(new GwtTimeTimePlan2AdditionalDatas<>(object.getTimeTimePlan2AdditionalDatas().getObjects()));
+		if (object.getTimePlan2ShiftRotationPlan() != null) {
+			setTimePlan2ShiftRotationPlan(new GwtTimePlan2ShiftRotationPlans<>(object.getTimePlan2ShiftRotationPlan().getObjects()));
+		}
+		if (object.getTimePlan2TimeModels() != null) {
+			setTimePlan2TimeModels(new GwtTimePlan2TimeModels<>(object.getTimePlan2TimeModels().getObjects()));
+		}
+		if (object.getTimeTimePlan2AdditionalDatas() != null) {
+			setTimeTimePlan2AdditionalDatas(new GwtTimeTimePlan2AdditionalDatas<>(object.getTimeTimePlan2AdditionalDatas().getObjects()));
+		}
 	}
 
 	public GwtTimeTimePlan(Long id, Long version) {

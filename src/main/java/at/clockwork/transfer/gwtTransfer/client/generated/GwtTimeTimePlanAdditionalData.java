@@ -31,7 +31,9 @@ public class GwtTimeTimePlanAdditionalData extends AGwtData implements IGwtTimeT
 
 		setAdditionalDataFormatEnum(object.getAdditionalDataFormatEnum());
 		setFormatDefinition(object.getFormatDefinition());
-		setTimeTimePlanAdditionalData2ListboxDetails(new GwtTimeTimePlanAdditionalData2ListboxDetails<>(object.getTimeTimePlanAdditionalData2ListboxDetails().getObjects()));
+		if (object.getTimeTimePlanAdditionalData2ListboxDetails() != null) {
+			setTimeTimePlanAdditionalData2ListboxDetails(new GwtTimeTimePlanAdditionalData2ListboxDetails<>(object.getTimeTimePlanAdditionalData2ListboxDetails().getObjects()));
+		}
 	}
 
 	public GwtTimeTimePlanAdditionalData(Long id, Long version) {

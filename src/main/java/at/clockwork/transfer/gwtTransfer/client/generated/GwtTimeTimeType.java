@@ -87,8 +87,12 @@ public class GwtTimeTimeType extends AGwtData implements IGwtTimeTimeType, IGwtD
 		setColorAsId(object.getColorAsId());
 		setShowInValidationStartDayValue(object.getShowInValidationStartDayValue());
 		setShowInValidationEndDayValue(object.getShowInValidationEndDayValue());
-		setTimeTimeType2AdditionalDatas(new GwtTimeTimeType2AdditionalDatas<>(object.getTimeTimeType2AdditionalDatas().getObjects()));
-		setTimeTimeType2PersonTypes(new GwtTimeTimeType2PersonTypes<>(object.getTimeTimeType2PersonTypes().getObjects()));
+		if (object.getTimeTimeType2AdditionalDatas() != null) {
+			setTimeTimeType2AdditionalDatas(new GwtTimeTimeType2AdditionalDatas<>(object.getTimeTimeType2AdditionalDatas().getObjects()));
+		}
+		if (object.getTimeTimeType2PersonTypes() != null) {
+			setTimeTimeType2PersonTypes(new GwtTimeTimeType2PersonTypes<>(object.getTimeTimeType2PersonTypes().getObjects()));
+		}
 	}
 
 	public GwtTimeTimeType(Long id, Long version) {

@@ -31,7 +31,9 @@ public class GwtTimeTimeTypeAdditionalData extends AGwtData implements IGwtTimeT
 
 		setAdditionalDataFormatEnum(object.getAdditionalDataFormatEnum());
 		setFormatDefinition(object.getFormatDefinition());
-		setTimeTimeTypeAdditionalData2ListboxDetails(new GwtTimeTimeTypeAdditionalData2ListboxDetails<>(object.getTimeTimeTypeAdditionalData2ListboxDetails().getObjects()));
+		if (object.getTimeTimeTypeAdditionalData2ListboxDetails() != null) {
+			setTimeTimeTypeAdditionalData2ListboxDetails(new GwtTimeTimeTypeAdditionalData2ListboxDetails<>(object.getTimeTimeTypeAdditionalData2ListboxDetails().getObjects()));
+		}
 	}
 
 	public GwtTimeTimeTypeAdditionalData(Long id, Long version) {

@@ -28,7 +28,9 @@ public class GwtTimeTimeTypeDefinition extends AGwtData implements IGwtTimeTimeT
 		setMinimum(object);
 
 		setDescription_en(object.getDescription_en());
-		setTimeTimeTypeDefinitionDetails(new GwtTimeTimeTypeDefinitionDetails<>(object.getTimeTimeTypeDefinitionDetails().getObjects()));
+		if (object.getTimeTimeTypeDefinitionDetails() != null) {
+			setTimeTimeTypeDefinitionDetails(new GwtTimeTimeTypeDefinitionDetails<>(object.getTimeTimeTypeDefinitionDetails().getObjects()));
+		}
 	}
 
 	public GwtTimeTimeTypeDefinition(Long id, Long version) {

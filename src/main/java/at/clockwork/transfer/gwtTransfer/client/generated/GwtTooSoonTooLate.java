@@ -28,10 +28,14 @@ public class GwtTooSoonTooLate extends AGwtData implements IGwtTooSoonTooLate, I
             return;
         }
         setMinimum(object);
-        // The source's lists must be non-null. Each element is copied into new concrete
-        // collections.
-        setTooSoons(new GwtTooSoons<>(object.getTooSoons().getObjects()));
-        setTooLates(new GwtTooLates<>(object.getTooLates().getObjects()));
+        // A list that is null on the source is skipped. Otherwise each element is copied into new
+        // concrete collections.
+        if (object.getTooSoons() != null) {
+            setTooSoons(new GwtTooSoons<>(object.getTooSoons().getObjects()));
+        }
+        if (object.getTooLates() != null) {
+            setTooLates(new GwtTooLates<>(object.getTooLates().getObjects()));
+        }
         setPersonAsId(object.getPersonAsId());
         setDate(object.getDate());
         setDailyTimePermit(object.getDailyTimePermit());

@@ -36,7 +36,9 @@ public class GwtTrafficTime extends AGwtData implements IGwtTrafficTime, IGwtDat
 		setTrafficTimeCategoryAsId(object.getTrafficTimeCategoryAsId());
 		setCalculation(object.getCalculation());
 		setTimeFormatEnum(object.getTimeFormatEnum());
-		setTrafficTime2Details(new GwtTrafficTime2Details<>(object.getTrafficTime2Details().getObjects()));
+		if (object.getTrafficTime2Details() != null) {
+			setTrafficTime2Details(new GwtTrafficTime2Details<>(object.getTrafficTime2Details().getObjects()));
+		}
 	}
 
 	public GwtTrafficTime(Long id, Long version) {

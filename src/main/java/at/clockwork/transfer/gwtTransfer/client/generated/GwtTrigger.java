@@ -61,7 +61,9 @@ public class GwtTrigger extends AGwtData implements IGwtTrigger, IGwtDataBeanery
 			setScript(new GwtScript(object.getScript()));
 		}
 		setScriptAsId(object.getScriptAsId());
-		setTrigger2ExportFormats(new GwtTrigger2ExportFormats<>(object.getTrigger2ExportFormats().getObjects()));
+		if (object.getTrigger2ExportFormats() != null) {
+			setTrigger2ExportFormats(new GwtTrigger2ExportFormats<>(object.getTrigger2ExportFormats().getObjects()));
+		}
 		if (object.getReportEMailType() != null) {
 			setReportEMailType(new GwtEMailType(object.getReportEMailType()));
 		}
@@ -74,8 +76,12 @@ public class GwtTrigger extends AGwtData implements IGwtTrigger, IGwtDataBeanery
 		setReportStartDateCode(object.getReportStartDateCode());
 		setReportEndDateCode(object.getReportEndDateCode());
 		setReportUseUser2OperatorType(object.isReportUseUser2OperatorType());
-		setTriggerReport2OperatorTypes(new GwtTriggerReport2OperatorTypes<>(object.getTriggerReport2OperatorTypes().getObjects()));
-		setTrigger2OperatorTypes(new GwtTrigger2OperatorTypes<>(object.getTrigger2OperatorTypes().getObjects()));
+		if (object.getTriggerReport2OperatorTypes() != null) {
+			setTriggerReport2OperatorTypes(new GwtTriggerReport2OperatorTypes<>(object.getTriggerReport2OperatorTypes().getObjects()));
+		}
+		if (object.getTrigger2OperatorTypes() != null) {
+			setTrigger2OperatorTypes(new GwtTrigger2OperatorTypes<>(object.getTrigger2OperatorTypes().getObjects()));
+		}
 		if (object.getImportBookingFile() != null) {
 			setImportBookingFile(new GwtImportBookingFile(object.getImportBookingFile()));
 		}

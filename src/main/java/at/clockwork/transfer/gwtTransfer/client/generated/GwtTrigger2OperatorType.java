@@ -103,12 +103,23 @@ private IGwtTrigger2OperatorType2PersonCategoryBlacklists   trigger2OperatorType
     }
     setGeneralValidationAsId(object.getGeneralValidationAsId());
 
-    // Each list is rebuilt from the source's entries. This requires the source's four list getters
-    // to return non-null values.
-    setTrigger2OperatorType2PersonWhitelist(new GwtTrigger2OperatorType2PersonWhitelists(object.getTrigger2OperatorType2PersonWhitelist().getObjects()));
-    setTrigger2OperatorType2PersonBlacklist(new GwtTrigger2OperatorType2PersonBlacklists(object.getTrigger2OperatorType2PersonBlacklist().getObjects()));
-    setTrigger2OperatorType2PersonCategoryWhitelist(new GwtTrigger2OperatorType2PersonCategoryWhitelists(object.getTrigger2OperatorType2PersonCategoryWhitelist().getObjects()));
-    setTrigger2OperatorType2PersonCategoryBlacklist(new GwtTrigger2OperatorType2PersonCategoryBlacklists(object.getTrigger2OperatorType2PersonCategoryBlacklist().getObjects()));
+    // Each list is rebuilt from the source's entries; a list getter that returns null is skipped.
+    if (object.getTrigger2OperatorType2PersonWhitelist() != null)
+    {
+      setTrigger2OperatorType2PersonWhitelist(new GwtTrigger2OperatorType2PersonWhitelists(object.getTrigger2OperatorType2PersonWhitelist().getObjects()));
+    }
+    if (object.getTrigger2OperatorType2PersonBlacklist() != null)
+    {
+      setTrigger2OperatorType2PersonBlacklist(new GwtTrigger2OperatorType2PersonBlacklists(object.getTrigger2OperatorType2PersonBlacklist().getObjects()));
+    }
+    if (object.getTrigger2OperatorType2PersonCategoryWhitelist() != null)
+    {
+      setTrigger2OperatorType2PersonCategoryWhitelist(new GwtTrigger2OperatorType2PersonCategoryWhitelists(object.getTrigger2OperatorType2PersonCategoryWhitelist().getObjects()));
+    }
+    if (object.getTrigger2OperatorType2PersonCategoryBlacklist() != null)
+    {
+      setTrigger2OperatorType2PersonCategoryBlacklist(new GwtTrigger2OperatorType2PersonCategoryBlacklists(object.getTrigger2OperatorType2PersonCategoryBlacklist().getObjects()));
+    }
   }
   
   /**

@@ -46,8 +46,8 @@ public class GwtTriggerReport2OperatorType extends AGwtData implements IGwtTrigg
   /**
    * A null source returns early and leaves every field at its default: ids 0, flags false, empty
    * lists. Each non-null reference is rebuilt through its own copy constructor, so this object
-   * does not share those instances with the source. The source's four list getters must return
-   * non-null, since getObjects() is called on each without a check.
+   * does not share those instances with the source. A list getter of the source that returns null
+   * is skipped.
    */
   public GwtTriggerReport2OperatorType(IGwtTriggerReport2OperatorType object) {
     if (object == null) return;
@@ -76,10 +76,14 @@ public class GwtTriggerReport2OperatorType extends AGwtData implements IGwtTrigg
     this.setGeneralValidationAsId(object.getGeneralValidationAsId());
     // Each list is replaced by a new wrapper built from the source's objects, not merged into the
     // empty wrapper created by the field initializer.
-    this.setTriggerReport2OperatorType2PersonWhitelist(new GwtTriggerReport2OperatorType2PersonWhitelists<IGwtTriggerReport2OperatorType2PersonWhitelist>(object.getTriggerReport2OperatorType2PersonWhitelist().getObjects()));
-    this.setTriggerReport2OperatorType2PersonBlacklist(new GwtTriggerReport2OperatorType2PersonBlacklists<IGwtTriggerReport2OperatorType2PersonBlacklist>(object.getTriggerReport2OperatorType2PersonBlacklist().getObjects()));
-    this.setTriggerReport2OperatorType2PersonCategoryWhitelist(new GwtTriggerReport2OperatorType2PersonCategoryWhitelists<IGwtTriggerReport2OperatorType2PersonCategoryWhitelist>(object.getTriggerReport2OperatorType2PersonCategoryWhitelist().getObjects()));
-    this.setTriggerReport2OperatorType2PersonCategoryBlacklist(new GwtTriggerReport2OperatorType2PersonCategoryBlacklists<IGwtTriggerReport2OperatorType2PersonCategoryBlacklist>(object.getTriggerReport2OperatorType2PersonCategoryBlacklist().getObjects()));
+    if (object.getTriggerReport2OperatorType2PersonWhitelist() != null)
+      this.setTriggerReport2OperatorType2PersonWhitelist(new GwtTriggerReport2OperatorType2PersonWhitelists<IGwtTriggerReport2OperatorType2PersonWhitelist>(object.getTriggerReport2OperatorType2PersonWhitelist().getObjects()));
+    if (object.getTriggerReport2OperatorType2PersonBlacklist() != null)
+      this.setTriggerReport2OperatorType2PersonBlacklist(new GwtTriggerReport2OperatorType2PersonBlacklists<IGwtTriggerReport2OperatorType2PersonBlacklist>(object.getTriggerReport2OperatorType2PersonBlacklist().getObjects()));
+    if (object.getTriggerReport2OperatorType2PersonCategoryWhitelist() != null)
+      this.setTriggerReport2OperatorType2PersonCategoryWhitelist(new GwtTriggerReport2OperatorType2PersonCategoryWhitelists<IGwtTriggerReport2OperatorType2PersonCategoryWhitelist>(object.getTriggerReport2OperatorType2PersonCategoryWhitelist().getObjects()));
+    if (object.getTriggerReport2OperatorType2PersonCategoryBlacklist() != null)
+      this.setTriggerReport2OperatorType2PersonCategoryBlacklist(new GwtTriggerReport2OperatorType2PersonCategoryBlacklists<IGwtTriggerReport2OperatorType2PersonCategoryBlacklist>(object.getTriggerReport2OperatorType2PersonCategoryBlacklist().getObjects()));
   }
   
   /**

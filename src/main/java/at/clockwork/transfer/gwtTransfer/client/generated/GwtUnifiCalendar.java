@@ -25,7 +25,9 @@ public class GwtUnifiCalendar extends AGwtData implements IGwtUnifiCalendar, IGw
 
 		setMinimum(object);
 
-		setUnifiCalendar2Dates(new GwtUnifiCalendar2Dates<>(object.getUnifiCalendar2Dates().getObjects()));
+		if (object.getUnifiCalendar2Dates() != null) {
+			setUnifiCalendar2Dates(new GwtUnifiCalendar2Dates<>(object.getUnifiCalendar2Dates().getObjects()));
+		}
 	}
 
 	public GwtUnifiCalendar(Long id, Long version) {

@@ -26,7 +26,9 @@ public class GwtUnifiDoorDayAccessSchedule extends AGwtData implements IGwtUnifi
 
 		setMinimum(object);
 
-		setUnifiDoorDayAccessSchedule2Details(new GwtUnifiDoorDayAccessSchedule2Details<>(object.getUnifiDoorDayAccessSchedule2Details().getObjects()));
+		if (object.getUnifiDoorDayAccessSchedule2Details() != null) {
+			setUnifiDoorDayAccessSchedule2Details(new GwtUnifiDoorDayAccessSchedule2Details<>(object.getUnifiDoorDayAccessSchedule2Details().getObjects()));
+		}
 	}
 
 	public GwtUnifiDoorDayAccessSchedule(Long id, Long version) {

@@ -26,7 +26,9 @@ public class GwtUnifiPersonDayAccessSchedule extends AGwtData implements IGwtUni
 
 		setMinimum(object);
 
-		setUnifiPersonDayAccessSchedule2Details(new GwtUnifiPersonDayAccessSchedule2Details<>(object.getUnifiPersonDayAccessSchedule2Details().getObjects()));
+		if (object.getUnifiPersonDayAccessSchedule2Details() != null) {
+			setUnifiPersonDayAccessSchedule2Details(new GwtUnifiPersonDayAccessSchedule2Details<>(object.getUnifiPersonDayAccessSchedule2Details().getObjects()));
+		}
 	}
 
 	public GwtUnifiPersonDayAccessSchedule(Long id, Long version) {

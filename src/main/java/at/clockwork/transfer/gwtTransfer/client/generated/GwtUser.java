@@ -64,9 +64,15 @@ public class GwtUser extends AGwtData implements IGwtUser, IGwtDataBeanery {
 			setUserCategory(new GwtUserCategory(object.getUserCategory()));
 		}
 		setUserCategoryAsId(object.getUserCategoryAsId());
-		setUser2OperatorTypes(new GwtUser2OperatorTypes<>(object.getUser2OperatorTypes().getObjects()));
-		setUser2OperationRoleBlacklist(new GwtUser2OperationRoleBlacklists<>(object.getUser2OperationRoleBlacklist().getObjects()));
-		setUser2ReportRoleBlacklist(new GwtUser2ReportRoleBlacklists<>(object.getUser2ReportRoleBlacklist().getObjects()));
+		if (object.getUser2OperatorTypes() != null) {
+			setUser2OperatorTypes(new GwtUser2OperatorTypes<>(object.getUser2OperatorTypes().getObjects()));
+		}
+		if (object.getUser2OperationRoleBlacklist() != null) {
+			setUser2OperationRoleBlacklist(new GwtUser2OperationRoleBlacklists<>(object.getUser2OperationRoleBlacklist().getObjects()));
+		}
+		if (object.getUser2ReportRoleBlacklist() != null) {
+			setUser2ReportRoleBlacklist(new GwtUser2ReportRoleBlacklists<>(object.getUser2ReportRoleBlacklist().getObjects()));
+		}
 		setDescription2(object.getDescription2());
 	}
 

@@ -147,17 +147,28 @@ public class GwtUser2OperatorType
 		}
 		setTakenOverFromAsId(gwtUser2OperatorType.getTakenOverFromAsId());
 
-		// The four list containers of the source must not be null, since getObjects is called on
-		// each without a check. The new containers replace the empty ones from the field
-		// initializers.
-		setUser2operatorType2PersonWhitelist(new GwtUser2OperatorType2PersonWhitelists<IGwtUser2OperatorType2PersonWhitelist>(
-				gwtUser2OperatorType.getUser2operatorType2PersonWhitelist().getObjects()));
-		setUser2operatorType2PersonBlacklist(new GwtUser2OperatorType2PersonBlacklists<IGwtUser2OperatorType2PersonBlacklist>(
-				gwtUser2OperatorType.getUser2operatorType2PersonBlacklist().getObjects()));
-		setUser2operatorType2PersonCategoryWhitelist(new GwtUser2OperatorType2PersonCategoryWhitelists<IGwtUser2OperatorType2PersonCategoryWhitelist>(
-				gwtUser2OperatorType.getUser2operatorType2PersonCategoryWhitelist().getObjects()));
-		setUser2operatorType2PersonCategoryBlacklist(new GwtUser2OperatorType2PersonCategoryBlacklists<IGwtUser2OperatorType2PersonCategoryBlacklist>(
-				gwtUser2OperatorType.getUser2operatorType2PersonCategoryBlacklist().getObjects()));
+		// A list container that is null on the source is skipped. Otherwise a new container
+		// replaces the empty one from the field initializers.
+		if (gwtUser2OperatorType.getUser2operatorType2PersonWhitelist() != null)
+		{
+			setUser2operatorType2PersonWhitelist(new GwtUser2OperatorType2PersonWhitelists<IGwtUser2OperatorType2PersonWhitelist>(
+					gwtUser2OperatorType.getUser2operatorType2PersonWhitelist().getObjects()));
+		}
+		if (gwtUser2OperatorType.getUser2operatorType2PersonBlacklist() != null)
+		{
+			setUser2operatorType2PersonBlacklist(new GwtUser2OperatorType2PersonBlacklists<IGwtUser2OperatorType2PersonBlacklist>(
+					gwtUser2OperatorType.getUser2operatorType2PersonBlacklist().getObjects()));
+		}
+		if (gwtUser2OperatorType.getUser2operatorType2PersonCategoryWhitelist() != null)
+		{
+			setUser2operatorType2PersonCategoryWhitelist(new GwtUser2OperatorType2PersonCategoryWhitelists<IGwtUser2OperatorType2PersonCategoryWhitelist>(
+					gwtUser2OperatorType.getUser2operatorType2PersonCategoryWhitelist().getObjects()));
+		}
+		if (gwtUser2OperatorType.getUser2operatorType2PersonCategoryBlacklist() != null)
+		{
+			setUser2operatorType2PersonCategoryBlacklist(new GwtUser2OperatorType2PersonCategoryBlacklists<IGwtUser2OperatorType2PersonCategoryBlacklist>(
+					gwtUser2OperatorType.getUser2operatorType2PersonCategoryBlacklist().getObjects()));
+		}
 	}
 	
 	/**

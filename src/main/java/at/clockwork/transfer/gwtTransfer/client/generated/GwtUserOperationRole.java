@@ -35,9 +35,11 @@ public class GwtUserOperationRole extends AGwtData implements IGwtUserOperationR
 			setGeneralValidationExt(new GwtGeneralValidationExt(object.getGeneralValidationExt()));
 		}
 		setGeneralValidationExtAsId(object.getGeneralValidationExtAsId());
-		// The source must return a non-null person list. Its entries are copied into a fresh
-		// container.
-		setPersonIdsAndInstances(new GwtPersonIdsAndInstances<>(object.getPersonIdsAndInstances().getObjects()));
+		// A null person list on the source is skipped. Otherwise its entries are copied into a
+		// fresh container.
+		if (object.getPersonIdsAndInstances() != null) {
+			setPersonIdsAndInstances(new GwtPersonIdsAndInstances<>(object.getPersonIdsAndInstances().getObjects()));
+		}
 	}
 
 	public GwtUserOperationRole(Long id, Long version) {

@@ -46,9 +46,11 @@ public class GwtViewAbsenceAndShiftPlanningExt extends AGwtData implements IGwtV
     setGroup(object.isGroup());
     setGroupName(object.getGroupName());
     setName(object.getName());
-    // This builds a fresh container of copied entries. The source's details must not be null, or
-    // the call throws NullPointerException.
-    setViewAbsenceAndShiftPlanningDetailsExt(new GwtViewAbsenceAndShiftPlanningDetailsExt<GwtViewAbsenceAndShiftPlanningDetailExt>(object.getViewAbsenceAndShiftPlanningDetailsExt().getObjects()));
+    // This builds a fresh container of copied entries. Null details on the source are skipped.
+    if (object.getViewAbsenceAndShiftPlanningDetailsExt() != null)
+    {
+      setViewAbsenceAndShiftPlanningDetailsExt(new GwtViewAbsenceAndShiftPlanningDetailsExt<GwtViewAbsenceAndShiftPlanningDetailExt>(object.getViewAbsenceAndShiftPlanningDetailsExt().getObjects()));
+    }
     setAbsencePlanning(object.isAbsencePlanning());
     setShiftPlanning(object.isShiftPlanning());
     setWorkComponent(object.isWorkComponent());

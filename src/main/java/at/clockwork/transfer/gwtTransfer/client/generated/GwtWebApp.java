@@ -33,9 +33,15 @@ public class GwtWebApp extends AGwtData implements IGwtWebApp, IGwtDataBeanery {
 			setWebAppConfig(new GwtWebAppConfig(object.getWebAppConfig()));
 		}
 		setWebAppConfigAsId(object.getWebAppConfigAsId());
-		setWebApp2webAppLists(new GwtWebApp2WebAppLists<>(object.getWebApp2webAppLists().getObjects()));
-		setWebApp2webAppTables(new GwtWebApp2WebAppTables<>(object.getWebApp2webAppTables().getObjects()));
-		setWebApp2webAppMenus(new GwtWebApp2WebAppMenus<>(object.getWebApp2webAppMenus().getObjects()));
+		if (object.getWebApp2webAppLists() != null) {
+			setWebApp2webAppLists(new GwtWebApp2WebAppLists<>(object.getWebApp2webAppLists().getObjects()));
+		}
+		if (object.getWebApp2webAppTables() != null) {
+			setWebApp2webAppTables(new GwtWebApp2WebAppTables<>(object.getWebApp2webAppTables().getObjects()));
+		}
+		if (object.getWebApp2webAppMenus() != null) {
+			setWebApp2webAppMenus(new GwtWebApp2WebAppMenus<>(object.getWebApp2webAppMenus().getObjects()));
+		}
 	}
 
 	public GwtWebApp(Long id, Long version) {

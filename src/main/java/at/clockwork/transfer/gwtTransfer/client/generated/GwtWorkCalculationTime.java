@@ -161,7 +161,9 @@ public class GwtWorkCalculationTime extends AGwtData implements IGwtWorkCalculat
 			setAddWorkprocess(new GwtWorkprocess(object.getAddWorkprocess()));
 		}
 		setAddWorkprocessAsId(object.getAddWorkprocessAsId());
-		setWorkCalculationTime2Absences(new GwtWorkCalculationTime2Absences<>(object.getWorkCalculationTime2Absences().getObjects()));
+		if (object.getWorkCalculationTime2Absences() != null) {
+			setWorkCalculationTime2Absences(new GwtWorkCalculationTime2Absences<>(object.getWorkCalculationTime2Absences().getObjects()));
+		}
 	}
 
 	public GwtWorkCalculationTime(Long id, Long version) {

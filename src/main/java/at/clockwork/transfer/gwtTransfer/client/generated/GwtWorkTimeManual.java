@@ -76,9 +76,10 @@ public class GwtWorkTimeManual extends AGwtData implements IGwtWorkTimeManual, I
 
 		setComment(object.getComment());
 		setGenerated(object.isGenerated());
-		// The source must return a non-null details collection. Its rows are copied one by one
-		// into a fresh collection.
-		setWorkTimeManual2Details(new GwtWorkTimeManual2Details<>(object.getWorkTimeManual2Details().getObjects()));
+		// A null details collection on the source is skipped. Otherwise its rows are copied one by
+		// one into a fresh collection.
+		if (object.getWorkTimeManual2Details() != null)
+			setWorkTimeManual2Details(new GwtWorkTimeManual2Details<>(object.getWorkTimeManual2Details().getObjects()));
 	}
 
 	public GwtWorkTimeManual(Long id, Long version)

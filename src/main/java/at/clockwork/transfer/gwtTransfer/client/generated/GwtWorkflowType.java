@@ -37,9 +37,15 @@ public class GwtWorkflowType extends AGwtData implements IGwtWorkflowType, IGwtD
 		setWorkflowTypeCategoryAsId(object.getWorkflowTypeCategoryAsId());
 		setShowOnlyWhenCalculated(object.isShowOnlyWhenCalculated());
 		setReadyStatusForCreating(object.isReadyStatusForCreating());
-		setWorkflowType2Details(new GwtWorkflowType2Details<>(object.getWorkflowType2Details().getObjects()));
-		setWorkflowType2Actions(new GwtWorkflowType2Actions<>(object.getWorkflowType2Actions().getObjects()));
-		setWorkflowType2EMails(new GwtWorkflowType2EMails<>(object.getWorkflowType2EMails().getObjects()));
+		if (object.getWorkflowType2Details() != null) {
+			setWorkflowType2Details(new GwtWorkflowType2Details<>(object.getWorkflowType2Details().getObjects()));
+		}
+		if (object.getWorkflowType2Actions() != null) {
+			setWorkflowType2Actions(new GwtWorkflowType2Actions<>(object.getWorkflowType2Actions().getObjects()));
+		}
+		if (object.getWorkflowType2EMails() != null) {
+			setWorkflowType2EMails(new GwtWorkflowType2EMails<>(object.getWorkflowType2EMails().getObjects()));
+		}
 	}
 
 	public GwtWorkflowType(Long id, Long version) {

@@ -68,8 +68,8 @@ public class GwtWorkflowType2Action extends AGwtData implements IGwtWorkflowType
 		this.setExecuteScriptAsId( object.getExecuteScriptAsId() );
 		if (object.getProposalScript() != null) this.setProposalScript(new GwtScript(object.getProposalScript()));
 		this.setProposalScriptAsId( object.getProposalScriptAsId() );
-		// The source must return a non-null collection here, or this throws NullPointerException.
-		this.setWorkflowType2Action2TimeTimeTypes( new GwtWorkflowType2Action2TimeTimeTypes(object.getWorkflowType2Action2TimeTimeTypes().getObjects()) );
+		// A null collection on the source is skipped.
+		if (object.getWorkflowType2Action2TimeTimeTypes() != null) this.setWorkflowType2Action2TimeTimeTypes( new GwtWorkflowType2Action2TimeTimeTypes(object.getWorkflowType2Action2TimeTimeTypes().getObjects()) );
 	}
  
 

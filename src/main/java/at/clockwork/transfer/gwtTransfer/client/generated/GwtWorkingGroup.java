@@ -27,7 +27,9 @@ public class GwtWorkingGroup extends AGwtData implements IGwtWorkingGroup, IGwtD
 		setMinimum(object);
 
 		setRefreshCycle(object.getRefreshCycle());
-		setWorkingGroup2Persons(new GwtWorkingGroup2Persons<>(object.getWorkingGroup2Persons().getObjects()));
+		if (object.getWorkingGroup2Persons() != null) {
+			setWorkingGroup2Persons(new GwtWorkingGroup2Persons<>(object.getWorkingGroup2Persons().getObjects()));
+		}
 	}
 
 	public GwtWorkingGroup(Long id, Long version) {

@@ -51,7 +51,9 @@ public class GwtWorkplace extends AGwtData implements IGwtWorkplace, IGwtDataBea
 			setColor(new GwtColor(object.getColor()));
 		}
 		setColorAsId(object.getColorAsId());
-		setWorkplace2AdditionalDatas(new GwtWorkplace2AdditionalDatas<>(object.getWorkplace2AdditionalDatas().getObjects()));
+		if (object.getWorkplace2AdditionalDatas() != null) {
+			setWorkplace2AdditionalDatas(new GwtWorkplace2AdditionalDatas<>(object.getWorkplace2AdditionalDatas().getObjects()));
+		}
 	}
 
 	public GwtWorkplace(Long id, Long version) {

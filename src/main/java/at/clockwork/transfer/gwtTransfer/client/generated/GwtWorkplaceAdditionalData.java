@@ -31,7 +31,9 @@ public class GwtWorkplaceAdditionalData extends AGwtData implements IGwtWorkplac
 
 		setAdditionalDataFormatEnum(object.getAdditionalDataFormatEnum());
 		setFormatDefinition(object.getFormatDefinition());
-		setWorkplaceAdditionalData2ListboxDetails(new GwtWorkplaceAdditionalData2ListboxDetails<>(object.getWorkplaceAdditionalData2ListboxDetails().getObjects()));
+		if (object.getWorkplaceAdditionalData2ListboxDetails() != null) {
+			setWorkplaceAdditionalData2ListboxDetails(new GwtWorkplaceAdditionalData2ListboxDetails<>(object.getWorkplaceAdditionalData2ListboxDetails().getObjects()));
+		}
 	}
 
 	public GwtWorkplaceAdditionalData(Long id, Long version) {

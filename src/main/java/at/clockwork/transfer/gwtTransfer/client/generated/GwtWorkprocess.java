@@ -51,7 +51,9 @@ public class GwtWorkprocess extends AGwtData implements IGwtWorkprocess, IGwtDat
 			setColor(new GwtColor(object.getColor()));
 		}
 		setColorAsId(object.getColorAsId());
-		setWorkprocess2AdditionalDatas(new GwtWorkprocess2AdditionalDatas<>(object.getWorkprocess2AdditionalDatas().getObjects()));
+		if (object.getWorkprocess2AdditionalDatas() != null) {
+			setWorkprocess2AdditionalDatas(new GwtWorkprocess2AdditionalDatas<>(object.getWorkprocess2AdditionalDatas().getObjects()));
+		}
 	}
 
 	public GwtWorkprocess(Long id, Long version) {

@@ -31,7 +31,9 @@ public class GwtWorkprocessAdditionalData extends AGwtData implements IGwtWorkpr
 
 		setAdditionalDataFormatEnum(object.getAdditionalDataFormatEnum());
 		setFormatDefinition(object.getFormatDefinition());
-		setWorkprocessAdditionalData2ListboxDetails(new GwtWorkprocessAdditionalData2ListboxDetails<>(object.getWorkprocessAdditionalData2ListboxDetails().getObjects()));
+		if (object.getWorkprocessAdditionalData2ListboxDetails() != null) {
+			setWorkprocessAdditionalData2ListboxDetails(new GwtWorkprocessAdditionalData2ListboxDetails<>(object.getWorkprocessAdditionalData2ListboxDetails().getObjects()));
+		}
 	}
 
 	public GwtWorkprocessAdditionalData(Long id, Long version) {

@@ -106,53 +106,62 @@ public class GwtMobileConfiguration extends AGwtData implements  IGwtMobileConfi
 			this.setWorkprocessInfo(new GwtMobileComponentInfo(gwtObject.getWorkprocessInfo()));
 
 		// Each list is copied in its own try block, so a failure in one does not stop the others.
-		// For example, a null container in the source throws a NullPointerException. That shows a
-		// browser alert and keeps this field's empty default, while the remaining lists are still
-		// copied. The constructor returns normally in that case.
+		// A failure shows a browser alert and keeps this field's empty default, while the remaining
+		// lists are still copied. A null container in the source is skipped the same way, without
+		// an alert.
 		try {
-			this.setAbsences(new GwtMobileAbsences<>(gwtObject.getAbsences().getObjects()));
+			if (gwtObject.getAbsences() != null)
+				this.setAbsences(new GwtMobileAbsences<>(gwtObject.getAbsences().getObjects()));
 		} catch (Exception ex) {
 			// Window.alert blocks until the user dismisses it. A null exception message appears in
 			// the text as "null".
 			Window.alert("error at GwtMobileConfiguration.GwtMobileConfiguration()-setAbsences(): "+ex.getMessage());
 		}
 		try {
-			this.setProjects(new GwtMobileProjects<>(gwtObject.getProjects().getObjects()));
+			if (gwtObject.getProjects() != null)
+				this.setProjects(new GwtMobileProjects<>(gwtObject.getProjects().getObjects()));
 		} catch (Exception ex) {
 			Window.alert("error at GwtMobileConfiguration.GwtMobileConfiguration()-setProjects(): "+ex.getMessage());
 		}
 		try {
-			this.setOrders(new GwtMobileOrders<>(gwtObject.getOrders().getObjects()));
+			if (gwtObject.getOrders() != null)
+				this.setOrders(new GwtMobileOrders<>(gwtObject.getOrders().getObjects()));
 		} catch (Exception ex) {
 			Window.alert("error at GwtMobileConfiguration.GwtMobileConfiguration()-setOrders(): "+ex.getMessage());
 		}
 		try {
-			this.setOrderItems(new GwtMobileOrderItems<>(gwtObject.getOrderItems().getObjects()));
+			if (gwtObject.getOrderItems() != null)
+				this.setOrderItems(new GwtMobileOrderItems<>(gwtObject.getOrderItems().getObjects()));
 		} catch (Exception ex) {
 			Window.alert("error at GwtMobileConfiguration.GwtMobileConfiguration()-setOrderItems(): "+ex.getMessage());
 		}
 		try {
-			this.setCostUnits(new GwtMobileCostUnits<>(gwtObject.getCostUnits().getObjects()));
+			if (gwtObject.getCostUnits() != null)
+				this.setCostUnits(new GwtMobileCostUnits<>(gwtObject.getCostUnits().getObjects()));
 		} catch (Exception ex) {
 			Window.alert("error at GwtMobileConfiguration.GwtMobileConfiguration()-setCostUnits(): "+ex.getMessage());
 		}
 		try {
-			this.setMachines(new GwtMobileMachines<>(gwtObject.getMachines().getObjects()));
+			if (gwtObject.getMachines() != null)
+				this.setMachines(new GwtMobileMachines<>(gwtObject.getMachines().getObjects()));
 		} catch (Exception ex) {
 			Window.alert("error at GwtMobileConfiguration.GwtMobileConfiguration()-setMachines(): "+ex.getMessage());
 		}
 		try {
-			this.setWorkplaces(new GwtMobileWorkplaces<>(gwtObject.getWorkplaces().getObjects()));
+			if (gwtObject.getWorkplaces() != null)
+				this.setWorkplaces(new GwtMobileWorkplaces<>(gwtObject.getWorkplaces().getObjects()));
 		} catch (Exception ex) {
 			Window.alert("error at GwtMobileConfiguration.GwtMobileConfiguration()-setWorkplaces(): "+ex.getMessage());
 		}
 		try {
-			this.setWorkprocesses(new GwtMobileWorkprocesses<>(gwtObject.getWorkprocesses().getObjects()));
+			if (gwtObject.getWorkprocesses() != null)
+				this.setWorkprocesses(new GwtMobileWorkprocesses<>(gwtObject.getWorkprocesses().getObjects()));
 		} catch (Exception ex) {
 			Window.alert("error at GwtMobileConfiguration.GwtMobileConfiguration()-setWorkprocesses(): "+ex.getMessage());
 		}
 		try {
-			this.setExpenses(new GwtExpenses<>(gwtObject.getExpenses().getObjects()));
+			if (gwtObject.getExpenses() != null)
+				this.setExpenses(new GwtExpenses<>(gwtObject.getExpenses().getObjects()));
 		} catch (Exception ex) {
 			Window.alert("error at GwtMobileConfiguration.GwtMobileConfiguration()-setExpenses(): "+ex.getMessage());
 		}

@@ -53,9 +53,9 @@ public class GwtMobilePerson extends AGwtData  implements IGwtMobilePerson, IGwt
 	public GwtMobilePerson() {}
 
 	/**
-	 * A null source leaves every field at its default. The source must have non-null balances,
-	 * which are rebuilt as a new GwtMobileBalances. The configuration is copied into a new
-	 * GwtMobileConfiguration only when present, otherwise it stays null.
+	 * A null source leaves every field at its default. Non-null balances are rebuilt as a new
+	 * GwtMobileBalances. The configuration is copied into a new GwtMobileConfiguration only when
+	 * present, otherwise it stays null.
 	 */
 	public GwtMobilePerson(IGwtMobilePerson object)
 	{
@@ -66,7 +66,7 @@ public class GwtMobilePerson extends AGwtData  implements IGwtMobilePerson, IGwt
 		this.identificationNumber = object.getIdentificationNumber();
 		this.uuid = object.getUuid();
 		this.balanceDateString = object.getBalanceDateString();
-		this.balances = new GwtMobileBalances(object.getBalances().getObjects());
+		if (object.getBalances() != null) this.balances = new GwtMobileBalances(object.getBalances().getObjects());
 		if (object.getConfiguration() != null) this.configuration = new GwtMobileConfiguration(object.getConfiguration());
 		this.password = object.getPassword();
 	}

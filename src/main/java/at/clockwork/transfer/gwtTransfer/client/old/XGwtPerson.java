@@ -38,20 +38,27 @@ public class XGwtPerson extends AGwtData implements XIGwtPerson, IGwtDataBeanery
     /**
      * Copy constructor. Categories, qualifications and both booking containers are rebuilt from
      * the source's contents into new wrapper objects. The last GPS booking is kept as the same
-     * reference. The source's four containers must be non-null, or their
-     * getObjects/getQualifications calls throw.
+     * reference. Null category, qualification or booking containers on the source are skipped.
      */
     public XGwtPerson( XIGwtPerson xigwtPerson ) {
         setMinimum(xigwtPerson);
         setNumber(xigwtPerson.getNumber());
         setSurname(xigwtPerson.getSurname());
         setFirstname(xigwtPerson.getFirstname());
-        setPersonCategories(new GwtPersonCategories<>(xigwtPerson.getPersonCategories().getObjects()));
-        setQualifications(new XGwtQualifications<>(xigwtPerson.getQualifications().getQualifications()));
+        if (xigwtPerson.getPersonCategories() != null) {
+            setPersonCategories(new GwtPersonCategories<>(xigwtPerson.getPersonCategories().getObjects()));
+        }
+        if (xigwtPerson.getQualifications() != null) {
+            setQualifications(new XGwtQualifications<>(xigwtPerson.getQualifications().getQualifications()));
+        }
         setMarkerLetter(xigwtPerson.getMarkerLetter());
         setLastGoogleMapsGpsBooking(xigwtPerson.getLastGoogleMapsGpsBooking());
-        setGoogleMapsGpsBookings(new GwtGoogleMapsGpsBookings<>(xigwtPerson.getGoogleMapsGpsBookings().getObjects()));
-        setGoogleMapsBookings(new GwtGoogleMapsBookings<>(xigwtPerson.getGoogleMapsBookings().getObjects()));
+        if (xigwtPerson.getGoogleMapsGpsBookings() != null) {
+            setGoogleMapsGpsBookings(new GwtGoogleMapsGpsBookings<>(xigwtPerson.getGoogleMapsGpsBookings().getObjects()));
+        }
+        if (xigwtPerson.getGoogleMapsBookings() != null) {
+            setGoogleMapsBookings(new GwtGoogleMapsBookings<>(xigwtPerson.getGoogleMapsBookings().getObjects()));
+        }
     }
 
     public XGwtPerson( long id, long version ) {

@@ -28,15 +28,19 @@ public class XGwtTerminal extends AGwtData implements XIGwtTerminal, IGwtDataBea
     }
 
     /**
-     * Copy constructor. Both booking containers are rebuilt into new wrappers and must be non-null
-     * in the source. The last GPS booking is kept as the same reference and may be null.
+     * Copy constructor. Both booking containers are rebuilt into new wrappers, unless null in the
+     * source. The last GPS booking is kept as the same reference and may be null.
      */
     public XGwtTerminal( XIGwtTerminal xigwtTerminal ) {
         setMinimum(xigwtTerminal);
         setMarkerLetter(xigwtTerminal.getMarkerLetter());
         setLastGoogleMapsGpsBooking(xigwtTerminal.getLastGoogleMapsGpsBooking());
-        setGoogleMapsGpsBookings(new GwtGoogleMapsGpsBookings<>(xigwtTerminal.getGoogleMapsGpsBookings().getObjects()));
-        setGoogleMapsBookings(new GwtGoogleMapsBookings<>(xigwtTerminal.getGoogleMapsBookings().getObjects()));
+        if (xigwtTerminal.getGoogleMapsGpsBookings() != null) {
+            setGoogleMapsGpsBookings(new GwtGoogleMapsGpsBookings<>(xigwtTerminal.getGoogleMapsGpsBookings().getObjects()));
+        }
+        if (xigwtTerminal.getGoogleMapsBookings() != null) {
+            setGoogleMapsBookings(new GwtGoogleMapsBookings<>(xigwtTerminal.getGoogleMapsBookings().getObjects()));
+        }
     }
 
     public XGwtTerminal( long id, long version ) {

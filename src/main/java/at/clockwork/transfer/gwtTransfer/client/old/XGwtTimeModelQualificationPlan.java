@@ -29,9 +29,11 @@ public class XGwtTimeModelQualificationPlan extends AGwtData implements XIGwtTim
         setStartTime(xigwtTimeModelQualificationPlan.getStartTime());
         setEndTime(xigwtTimeModelQualificationPlan.getEndTime());
         setNumberOfPersons(xigwtTimeModelQualificationPlan.getNumberOfPersons());
-        // The source's details container must be non-null. Its entries go into a new wrapper
+        // A null details container on the source is skipped. Its entries go into a new wrapper
         // rather than being shared.
-        setTimeModelQualificationPlanDetails(new XGwtTimeModelQualificationPlanDetails<>(xigwtTimeModelQualificationPlan.getTimeModelQualificationPlanDetails().getTimeModelQualificationPlanDetails()));
+        if (xigwtTimeModelQualificationPlan.getTimeModelQualificationPlanDetails() != null) {
+            setTimeModelQualificationPlanDetails(new XGwtTimeModelQualificationPlanDetails<>(xigwtTimeModelQualificationPlan.getTimeModelQualificationPlanDetails().getTimeModelQualificationPlanDetails()));
+        }
     }
 
     public XGwtTimeModelQualificationPlan( long id, long version ) {

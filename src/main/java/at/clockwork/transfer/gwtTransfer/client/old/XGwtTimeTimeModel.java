@@ -29,14 +29,17 @@ public class XGwtTimeTimeModel extends AGwtData implements XIGwtTimeTimeModel, I
 	{
 		// Base data comes first; the remaining fields are then copied from the same source.
 		this.setMinimum(gwtTimeTimeModel);
-		// Builds a new plans container from the source's list, so each plan becomes a new object.
-		// The source must return a non-null plans container, or this throws a
-		// NullPointerException.
-		this.setTimeModelQualificationPlans(new XGwtTimeModelQualificationPlans(gwtTimeTimeModel.getTimeModelQualificationPlans().getTimeModelQualificationPlans()));
+		// Builds a new plans container from the source's list, so each plan becomes a new object,
+		// unless the source's plans container is null.
+		if (gwtTimeTimeModel.getTimeModelQualificationPlans() != null)
+			this.setTimeModelQualificationPlans(new XGwtTimeModelQualificationPlans(gwtTimeTimeModel.getTimeModelQualificationPlans().getTimeModelQualificationPlans()));
 		this.setAvailableForAllPersonCategories(gwtTimeTimeModel.isAvailableForAllPersonCategories());
-		// Builds new person categories from the source's objects, which requires the source's
-		// categories to be non-null.
-		this.setPersonCategories(new GwtPersonCategories(gwtTimeTimeModel.getPersonCategories().getObjects()));		
+		// Builds new person categories from the source's objects, unless the source's categories
+		// are null.
+		if (gwtTimeTimeModel.getPersonCategories() != null)
+		{
+			this.setPersonCategories(new GwtPersonCategories(gwtTimeTimeModel.getPersonCategories().getObjects()));
+		}		
 	}
 	//---------------------------------------------------
 	public XGwtTimeTimeModel(long id, long version)

@@ -139,12 +139,12 @@ public class GwtMobileConfiguration extends AGwtData implements IGwtMobileConfig
     if (object.getMachineInfo() != null) setMachineInfo(new GwtMobileComponentInfo(object.getMachineInfo()));
     if (object.getWorkplaceInfo() != null) setWorkplaceInfo(new GwtMobileComponentInfo(object.getWorkplaceInfo()));
     if (object.getWorkprocessInfo() != null) setWorkprocessInfo(new GwtMobileComponentInfo(object.getWorkprocessInfo()));
-    // Each list is copied in its own try block. A failure in one, for example a null list in the
-    // source, does not stop the lists after it. The failed field keeps the empty list from its
+    // Each list is copied in its own try block. A failure in one does not stop the lists after it,
+    // and a null list in the source is skipped. The failed field keeps the empty list from its
     // initializer because the setter is never reached.
     try
     {
-      setAbsences(new GwtMobileAbsences<>(object.getAbsences().getObjects()));
+      if (object.getAbsences() != null) setAbsences(new GwtMobileAbsences<>(object.getAbsences().getObjects()));
     }
     catch (Exception e)
     {
@@ -154,7 +154,7 @@ public class GwtMobileConfiguration extends AGwtData implements IGwtMobileConfig
     }
     try
     {
-      setProjects(new GwtMobileProjects<>(object.getProjects().getObjects()));
+      if (object.getProjects() != null) setProjects(new GwtMobileProjects<>(object.getProjects().getObjects()));
     }
     catch (Exception e)
     {
@@ -162,7 +162,7 @@ public class GwtMobileConfiguration extends AGwtData implements IGwtMobileConfig
     }
     try
     {
-      setOrders(new GwtMobileOrders<>(object.getOrders().getObjects()));
+      if (object.getOrders() != null) setOrders(new GwtMobileOrders<>(object.getOrders().getObjects()));
     }
     catch (Exception e)
     {
@@ -170,7 +170,7 @@ public class GwtMobileConfiguration extends AGwtData implements IGwtMobileConfig
     }
     try
     {
-      setOrderItems(new GwtMobileOrderItems<>(object.getOrderItems().getObjects()));
+      if (object.getOrderItems() != null) setOrderItems(new GwtMobileOrderItems<>(object.getOrderItems().getObjects()));
     }
     catch (Exception e)
     {
@@ -178,7 +178,7 @@ public class GwtMobileConfiguration extends AGwtData implements IGwtMobileConfig
     }
     try
     {
-      setCostUnits(new GwtMobileCostUnits<>(object.getCostUnits().getObjects()));
+      if (object.getCostUnits() != null) setCostUnits(new GwtMobileCostUnits<>(object.getCostUnits().getObjects()));
     }
     catch (Exception e)
     {
@@ -186,7 +186,7 @@ public class GwtMobileConfiguration extends AGwtData implements IGwtMobileConfig
     }
     try
     {
-      setMachines(new GwtMobileMachines<>(object.getMachines().getObjects()));
+      if (object.getMachines() != null) setMachines(new GwtMobileMachines<>(object.getMachines().getObjects()));
     }
     catch (Exception e)
     {
@@ -194,7 +194,7 @@ public class GwtMobileConfiguration extends AGwtData implements IGwtMobileConfig
     }
     try
     {
-      setWorkplaces(new GwtMobileWorkplaces<>(object.getWorkplaces().getObjects()));
+      if (object.getWorkplaces() != null) setWorkplaces(new GwtMobileWorkplaces<>(object.getWorkplaces().getObjects()));
     }
     catch (Exception e)
     {
@@ -202,7 +202,7 @@ public class GwtMobileConfiguration extends AGwtData implements IGwtMobileConfig
     }
     try
     {
-      setWorkprocesses(new GwtMobileWorkprocesses<>(object.getWorkprocesses().getObjects()));
+      if (object.getWorkprocesses() != null) setWorkprocesses(new GwtMobileWorkprocesses<>(object.getWorkprocesses().getObjects()));
     }
     catch (Exception e)
     {
@@ -210,7 +210,7 @@ public class GwtMobileConfiguration extends AGwtData implements IGwtMobileConfig
     }
     try
     {
-      setExpenses(new GwtExpenses<>(object.getExpenses().getObjects()));
+      if (object.getExpenses() != null) setExpenses(new GwtExpenses<>(object.getExpenses().getObjects()));
     }
     catch (Exception e)
     {

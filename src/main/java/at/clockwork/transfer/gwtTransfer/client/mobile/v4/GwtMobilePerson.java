@@ -77,9 +77,9 @@ public class GwtMobilePerson extends AGwtData implements IGwtMobilePerson, IGwtD
   }
 
   /**
-   * A null source leaves all defaults. The source's balances must be non-null, because its object
-   * list is read without a check. Balances and configuration are copied into new instances. A null
-   * configuration on the source leaves this one null.
+   * A null source leaves all defaults. Null balances on the source are skipped. Balances and
+   * configuration are copied into new instances. A null configuration on the source leaves this one
+   * null.
    */
   public GwtMobilePerson(IGwtMobilePerson object)
   {
@@ -93,7 +93,10 @@ public class GwtMobilePerson extends AGwtData implements IGwtMobilePerson, IGwtD
     setIdentificationNumber(object.getIdentificationNumber());
     setUuid(object.getUuid());
     setBalanceDateString(object.getBalanceDateString());
-    setBalances(new GwtMobileBalances<>(object.getBalances().getObjects()));
+    if (object.getBalances() != null)
+    {
+      setBalances(new GwtMobileBalances<>(object.getBalances().getObjects()));
+    }
 
     if (object.getConfiguration() != null)
     {

@@ -32,10 +32,12 @@ public class GwtActionRequest extends AGwtRequest implements IGwtActionRequest, 
     {
       setResult(new GwtResult(object.getResult()));
     }
-    // The source's action datas must be non-null or this throws NullPointerException. Its objects
-    // go into a new GwtActionDatas container, so replacing the container on one side leaves the
-    // other alone.
-    setActionDatas(new GwtActionDatas<>(object.getActionDatas().getObjects()));
+    // Null action datas on the source are skipped. Otherwise its objects go into a new
+    // GwtActionDatas container, so replacing the container on one side leaves the other alone.
+    if (object.getActionDatas() != null)
+    {
+      setActionDatas(new GwtActionDatas<>(object.getActionDatas().getObjects()));
+    }
   }
   public GwtActionRequest(Long id, Long version)
   {

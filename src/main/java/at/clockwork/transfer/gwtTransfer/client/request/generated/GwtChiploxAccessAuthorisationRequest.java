@@ -55,9 +55,11 @@ public class GwtChiploxAccessAuthorisationRequest extends AGwtRequest implements
 		setPersonIds(object.getPersonIds());
 		setTerminalIds(object.getTerminalIds());
 		setNoPersonCategoryAccessAuthorisation(object.isNoPersonCategoryAccessAuthorisation());
-		// The cell details container is rebuilt from the source's objects. A source whose
-		// container is null throws NullPointerException here.
-		setAccessAuthorisationCellDetailsExt(new GwtAccessAuthorisationCellDetailsExt(object.getAccessAuthorisationCellDetailsExt().getObjects()));
+		// The cell details container is rebuilt from the source's objects. A null container on the
+		// source is skipped.
+		if (object.getAccessAuthorisationCellDetailsExt() != null) {
+			setAccessAuthorisationCellDetailsExt(new GwtAccessAuthorisationCellDetailsExt(object.getAccessAuthorisationCellDetailsExt().getObjects()));
+		}
 
 		setReplace(object.isReplace());
 	}

@@ -34,9 +34,11 @@ public class GwtClosureOfThePeriodRequest extends AGwtRequest implements IGwtClo
 			setResult(new GwtResult(object.getResult()));
 		}
 
-		// The container is rebuilt from the source's objects rather than shared. A source whose
-		// container is null throws NullPointerException.
-		setClosureOfThePeriodDatas(new GwtClosureOfThePeriodDatas(object.getClosureOfThePeriodDatas().getObjects()));
+		// The container is rebuilt from the source's objects rather than shared. A null container
+		// on the source is skipped.
+		if (object.getClosureOfThePeriodDatas() != null) {
+			setClosureOfThePeriodDatas(new GwtClosureOfThePeriodDatas(object.getClosureOfThePeriodDatas().getObjects()));
+		}
 	}
 
 	public GwtClosureOfThePeriodRequest(Long id, Long version) {

@@ -40,10 +40,9 @@ public class GwtCopyBookingsRequest extends AGwtRequest implements IGwtCopyBooki
     this.setEndTimestamp(object.getEndTimestamp());
     this.setCopyBookings(object.isCopyBookings());
     this.setCopyAbsencePlannings(object.isCopyAbsencePlannings());
-    // The source must return a non-null idAndStartEnds, or this throws a NullPointerException. Its
-    // objects go into a new GwtIdAndStartEnds, so this instance never holds the source's container
-    // object.
-    this.setIdAndStartEnds(new GwtIdAndStartEnds(object.getIdAndStartEnds().getObjects()));
+    // A null idAndStartEnds on the source is skipped. Otherwise its objects go into a new
+    // GwtIdAndStartEnds, so this instance never holds the source's container object.
+    if (object.getIdAndStartEnds() != null) this.setIdAndStartEnds(new GwtIdAndStartEnds(object.getIdAndStartEnds().getObjects()));
   }
 
   /**

@@ -44,9 +44,9 @@ public class GwtDatafoxAccessAuthorisationRequest extends AGwtRequest implements
     setPersonIds(object.getPersonIds());
     setTerminalIds(object.getTerminalIds());
     setNoPersonCategoryAccessAuthorisation(object.isNoPersonCategoryAccessAuthorisation());
-    // The source must hold non-null cell details, otherwise this throws a NullPointerException.
-    // Its objects are placed in a new GwtAccessAuthorisationCellDetailsExt owned by this instance.
-    setAccessAuthorisationCellDetailsExt(new GwtAccessAuthorisationCellDetailsExt(object.getAccessAuthorisationCellDetailsExt().getObjects()));
+    // Null cell details on the source are skipped. Otherwise their objects are placed in a new
+    // GwtAccessAuthorisationCellDetailsExt owned by this instance.
+    if (object.getAccessAuthorisationCellDetailsExt() != null) setAccessAuthorisationCellDetailsExt(new GwtAccessAuthorisationCellDetailsExt(object.getAccessAuthorisationCellDetailsExt().getObjects()));
     setReplace(object.isReplace());
   }
 

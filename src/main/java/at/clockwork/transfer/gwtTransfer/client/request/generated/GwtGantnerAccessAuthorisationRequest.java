@@ -42,8 +42,7 @@ public class GwtGantnerAccessAuthorisationRequest extends AGwtRequest implements
 
   /**
    * A null source leaves all defaults. The id lists are shared with the source, not copied. The
-   * cell details are rebuilt from the source's objects, so the source's cell details must be
-   * non-null or this throws NullPointerException.
+   * cell details are rebuilt from the source's objects, unless the source's cell details are null.
    */
   public GwtGantnerAccessAuthorisationRequest(final IGwtGantnerAccessAuthorisationRequest object)
   {
@@ -58,8 +57,10 @@ public class GwtGantnerAccessAuthorisationRequest extends AGwtRequest implements
     setPersonIds(object.getPersonIds());
     setTerminalIds(object.getTerminalIds());
     setNoPersonCategoryAccessAuthorisation(object.isNoPersonCategoryAccessAuthorisation());
-    setAccessAuthorisationCellDetailsExt(new GwtAccessAuthorisationCellDetailsExt(
-        object.getAccessAuthorisationCellDetailsExt().getObjects()));
+    if (object.getAccessAuthorisationCellDetailsExt() != null) {
+      setAccessAuthorisationCellDetailsExt(new GwtAccessAuthorisationCellDetailsExt(
+          object.getAccessAuthorisationCellDetailsExt().getObjects()));
+    }
     setReplace(object.isReplace());
   }
 

@@ -49,8 +49,8 @@ public class GwtIndividualFieldsRequest extends AGwtRequest implements IGwtIndiv
     setId(object.getId());
     setTitle(object.getTitle());
     // A new GwtIndividualFieldDatas is built from the source's objects, so the container itself is
-    // not shared. If the source's individualFieldDatas is null, this throws NullPointerException.
-    setIndividualFieldDatas(new GwtIndividualFieldDatas<>(object.getIndividualFieldDatas().getObjects()));
+    // not shared. If the source's individualFieldDatas is null, it is skipped.
+    if (object.getIndividualFieldDatas() != null) setIndividualFieldDatas(new GwtIndividualFieldDatas<>(object.getIndividualFieldDatas().getObjects()));
     setExecute(object.isExecute());
     // The five upload slots are copied pairwise, flag then filename. Keep the slot numbers matched
     // when adding or removing a slot, here and in setValuesFromOtherObject.

@@ -41,8 +41,8 @@ public class GwtKeyflexAccessAuthorisationRequest extends AGwtRequest implements
     setTerminalIds(object.getTerminalIds());
     setNoPersonCategoryAccessAuthorisation(object.isNoPersonCategoryAccessAuthorisation());
     // Cell details get a new container built over the source's objects. If the source's
-    // getAccessAuthorisationCellDetailsExt returns null, this throws NullPointerException.
-    setAccessAuthorisationCellDetailsExt(new GwtAccessAuthorisationCellDetailsExt<>(object.getAccessAuthorisationCellDetailsExt().getObjects()));
+    // getAccessAuthorisationCellDetailsExt returns null, the cell details are skipped.
+    if (object.getAccessAuthorisationCellDetailsExt() != null) setAccessAuthorisationCellDetailsExt(new GwtAccessAuthorisationCellDetailsExt<>(object.getAccessAuthorisationCellDetailsExt().getObjects()));
     setReplace(object.isReplace());
   }
 

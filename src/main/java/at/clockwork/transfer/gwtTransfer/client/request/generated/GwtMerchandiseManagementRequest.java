@@ -105,8 +105,8 @@ public class GwtMerchandiseManagementRequest extends AGwtRequest
 	 * Copy constructor. A null source leaves every field at its declared default. Lists and
 	 * strings are handed to the setters exactly as the source's getters return them, so this
 	 * constructor makes no copy of them itself. The result and the five save collections, in
-	 * contrast, are rebuilt as new Gwt* wrappers around the source's objects. The source's save
-	 * collections must be non-null, because getObjects() is called on each without a check.
+	 * contrast, are rebuilt as new Gwt* wrappers around the source's objects. A save collection
+	 * that is null on the source is skipped.
 	 */
 	public GwtMerchandiseManagementRequest(IGwtMerchandiseManagementRequest object)
 	{
@@ -161,11 +161,16 @@ public class GwtMerchandiseManagementRequest extends AGwtRequest
 		setSearchByInvoiceCreditNoteId(object.getSearchByInvoiceCreditNoteId());
 		// Each save collection is rebuilt from the source's objects, which replaces the empty
 		// wrapper created at field initialisation.
-		setSaveSaleOffers(new GwtSaleOffers(object.getSaveSaleOffers().getObjects()));
-		setSaveSaleOrders(new GwtSaleOrders(object.getSaveSaleOrders().getObjects()));
-		setSaveInvoices(new GwtInvoices(object.getSaveInvoices().getObjects()));
-		setSaveDeliveryNotes(new GwtDeliveryNotes(object.getSaveDeliveryNotes().getObjects()));
-		setSaveInvoiceCreditNotes(new GwtInvoiceCreditNotes(object.getSaveInvoiceCreditNotes().getObjects()));
+		if (object.getSaveSaleOffers() != null)
+			setSaveSaleOffers(new GwtSaleOffers(object.getSaveSaleOffers().getObjects()));
+		if (object.getSaveSaleOrders() != null)
+			setSaveSaleOrders(new GwtSaleOrders(object.getSaveSaleOrders().getObjects()));
+		if (object.getSaveInvoices() != null)
+			setSaveInvoices(new GwtInvoices(object.getSaveInvoices().getObjects()));
+		if (object.getSaveDeliveryNotes() != null)
+			setSaveDeliveryNotes(new GwtDeliveryNotes(object.getSaveDeliveryNotes().getObjects()));
+		if (object.getSaveInvoiceCreditNotes() != null)
+			setSaveInvoiceCreditNotes(new GwtInvoiceCreditNotes(object.getSaveInvoiceCreditNotes().getObjects()));
 
 	}
 

@@ -31,8 +31,7 @@ public class GwtPersonCategoryPlanningSelectPersonsRequest extends AGwtRequest i
   /**
    * Copy constructor. A null source leaves every default in place. The source result is wrapped in
    * a new GwtResult, and a new holder is built from the source's person-category objects. A source
-   * whose getPersonPlanning2PersonCategories() returns null throws NullPointerException at that
-   * last step.
+   * whose getPersonPlanning2PersonCategories() returns null skips that last step.
    */
   public GwtPersonCategoryPlanningSelectPersonsRequest(IGwtPersonCategoryPlanningSelectPersonsRequest object) {
     if (object == null) {
@@ -48,7 +47,9 @@ public class GwtPersonCategoryPlanningSelectPersonsRequest extends AGwtRequest i
     setEndTimestamp(object.getEndTimestamp());
     setMatchPersonCategory(object.isMatchPersonCategory());
     setMatchQualification(object.isMatchQualification());
-    setPersonPlanning2PersonCategories(new GwtPersonPlanning2PersonCategories(object.getPersonPlanning2PersonCategories().getObjects()));
+    if (object.getPersonPlanning2PersonCategories() != null) {
+      setPersonPlanning2PersonCategories(new GwtPersonPlanning2PersonCategories(object.getPersonPlanning2PersonCategories().getObjects()));
+    }
   }
 
   /**

@@ -38,9 +38,9 @@ public class GwtSeccorAccessAuthorisationRequest extends AGwtRequest implements 
   
   /**
    * Copy constructor. A null source leaves every default in place. The result is wrapped in a new
-   * GwtResult. The cell details are rebuilt as a new holder from the source's objects, so the
-   * source's getAccessAuthorisationCellDetailsExt() must not return null. The id lists are shared
-   * with the source.
+   * GwtResult. The cell details are rebuilt as a new holder from the source's objects, unless the
+   * source's getAccessAuthorisationCellDetailsExt() returns null. The id lists are shared with the
+   * source.
    */
   public GwtSeccorAccessAuthorisationRequest(IGwtSeccorAccessAuthorisationRequest object) {
     if (object == null) {
@@ -54,7 +54,9 @@ public class GwtSeccorAccessAuthorisationRequest extends AGwtRequest implements 
     setPersonIds(object.getPersonIds());
     setTerminalIds(object.getTerminalIds());
     setNoPersonCategoryAccessAuthorisation(object.isNoPersonCategoryAccessAuthorisation());
-    setAccessAuthorisationCellDetailsExt(new GwtAccessAuthorisationCellDetailsExt(object.getAccessAuthorisationCellDetailsExt().getObjects()));
+    if (object.getAccessAuthorisationCellDetailsExt() != null) {
+      setAccessAuthorisationCellDetailsExt(new GwtAccessAuthorisationCellDetailsExt(object.getAccessAuthorisationCellDetailsExt().getObjects()));
+    }
     setReplace(object.isReplace());
   }
 

@@ -44,8 +44,9 @@ public class GwtTMCAccessAuthorisationRequest extends AGwtRequest implements IGw
         setPersonIds(object.getPersonIds());
         setTerminalIds(object.getTerminalIds());
         setNoPersonCategoryAccessAuthorisation(object.isNoPersonCategoryAccessAuthorisation());
-        // The source's cell details must be non-null, since getObjects is called on them directly.
-        setAccessAuthorisationCellDetailsExt(new GwtAccessAuthorisationCellDetailsExt<>(object.getAccessAuthorisationCellDetailsExt().getObjects()));
+        // Null cell details on the source are skipped.
+        if (object.getAccessAuthorisationCellDetailsExt() != null)
+            setAccessAuthorisationCellDetailsExt(new GwtAccessAuthorisationCellDetailsExt<>(object.getAccessAuthorisationCellDetailsExt().getObjects()));
         setReplace(object.isReplace());
     }
 

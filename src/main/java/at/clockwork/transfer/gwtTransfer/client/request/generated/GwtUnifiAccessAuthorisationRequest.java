@@ -51,8 +51,9 @@ public class GwtUnifiAccessAuthorisationRequest extends AGwtRequest implements I
     setPersonIds(object.getPersonIds());
     setTerminalIds(object.getTerminalIds());
     setNoPersonCategoryAccessAuthorisation(object.isNoPersonCategoryAccessAuthorisation());
-    // The source's cell details must not be null, because getObjects() is called on them directly.
-    setAccessAuthorisationCellDetailsExt(new GwtAccessAuthorisationCellDetailsExt<>(object.getAccessAuthorisationCellDetailsExt().getObjects()));
+    // Null cell details on the source are skipped.
+    if (object.getAccessAuthorisationCellDetailsExt() != null)
+      setAccessAuthorisationCellDetailsExt(new GwtAccessAuthorisationCellDetailsExt<>(object.getAccessAuthorisationCellDetailsExt().getObjects()));
     setReplace(object.isReplace());
   }
 

@@ -65,18 +65,28 @@ public class GwtBookingResponse extends AGwtResponse implements IGwtBookingRespo
 			setResult(new GwtResult(object.getResult()));
 		}
 		setReplaceObjects(object.isReplaceObjects());
-		// The source must return non-null collection wrappers here; only the result and balances
-		// are checked for null. Each list is handed to a new wrapper, so this response does not
-		// hold the source's wrapper objects.
-		setBookingsExt(new GwtBookingsExt<IGwtBookingsExt>(object.getBookingsExt().getObjects()));
-		setBookingWorkflows(new GwtBookingWorkflows<IGwtBookingWorkflows>(object.getBookingWorkflows().getObjects()));
-		setAbsencePlanningWorkflows(new GwtAbsencePlanningWorkflows<IGwtAbsencePlanningWorkflows>(object.getAbsencePlanningWorkflows().getObjects()));
-		setCustomPersonWorkflows(new GwtCustomPersonWorkflows<IGwtCustomPersonWorkflows>(object.getCustomPersonWorkflows().getObjects()));
+		// A collection wrapper that is null on the source is skipped, like the result and balances.
+		// Each other list is handed to a new wrapper, so this response does not hold the source's
+		// wrapper objects.
+		if (object.getBookingsExt() != null) {
+			setBookingsExt(new GwtBookingsExt<IGwtBookingsExt>(object.getBookingsExt().getObjects()));
+		}
+		if (object.getBookingWorkflows() != null) {
+			setBookingWorkflows(new GwtBookingWorkflows<IGwtBookingWorkflows>(object.getBookingWorkflows().getObjects()));
+		}
+		if (object.getAbsencePlanningWorkflows() != null) {
+			setAbsencePlanningWorkflows(new GwtAbsencePlanningWorkflows<IGwtAbsencePlanningWorkflows>(object.getAbsencePlanningWorkflows().getObjects()));
+		}
+		if (object.getCustomPersonWorkflows() != null) {
+			setCustomPersonWorkflows(new GwtCustomPersonWorkflows<IGwtCustomPersonWorkflows>(object.getCustomPersonWorkflows().getObjects()));
+		}
 		// A null balances from the source keeps the empty default instead of setting null.
 		if (object.getBalances() != null) {
 			setBalances(new GwtBalances(object.getBalances()));
 		}
-		setTrafficTime2Details(new GwtTrafficTime2Details<IGwtTrafficTime2Details>(object.getTrafficTime2Details().getObjects()));
+		if (object.getTrafficTime2Details() != null) {
+			setTrafficTime2Details(new GwtTrafficTime2Details<IGwtTrafficTime2Details>(object.getTrafficTime2Details().getObjects()));
+		}
 	}
    
 	/**

@@ -44,9 +44,11 @@ public class GwtClosureOfThePeriodResponse extends AGwtResponse implements IGwtC
 		if (object.getResult() != null) {
 			setResult(new GwtResult(object.getResult()));
 		}
-		// The source's datas wrapper must be non-null; its objects go into a new wrapper rather
-		// than reusing the source's.
-		setClosureOfThePeriodDatas(new GwtClosureOfThePeriodDatas<IGwtClosureOfThePeriodDatas>(object.getClosureOfThePeriodDatas().getObjects()));
+		// A null datas wrapper on the source is skipped; otherwise its objects go into a new
+		// wrapper rather than reusing the source's.
+		if (object.getClosureOfThePeriodDatas() != null) {
+			setClosureOfThePeriodDatas(new GwtClosureOfThePeriodDatas<IGwtClosureOfThePeriodDatas>(object.getClosureOfThePeriodDatas().getObjects()));
+		}
 	}
    
 	/**

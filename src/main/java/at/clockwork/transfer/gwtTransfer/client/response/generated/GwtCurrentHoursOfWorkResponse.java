@@ -48,8 +48,10 @@ public class GwtCurrentHoursOfWorkResponse extends AGwtResponse implements IGwtC
 		if (object.getResult() != null) {
 			setResult(new GwtResult(object.getResult()));
 		}
-		// The source's bookings wrapper must be non-null; only the result is checked for null.
-		setBookingsExt(new GwtBookingsExt<IGwtBookingsExt>(object.getBookingsExt().getObjects()));
+		// A null bookings wrapper on the source is skipped, like a null result.
+		if (object.getBookingsExt() != null) {
+			setBookingsExt(new GwtBookingsExt<IGwtBookingsExt>(object.getBookingsExt().getObjects()));
+		}
 		// The total time is copied as given, so a null from the source replaces the empty default.
 		setTotalTime(object.getTotalTime());
 	}

@@ -33,7 +33,7 @@ public class GwtLogFileResponse
   
   /**
    * Copies a response. On null the result stays unset and fileInfos keeps its empty default.
-   * object.getFileInfos() must not be null here.
+   * A null object.getFileInfos() also leaves that default.
    */
   public GwtLogFileResponse(IGwtLogFileResponse object)
   {
@@ -43,7 +43,8 @@ public class GwtLogFileResponse
     this.setMinimum(object);
     if(object.getResult() != null)
       this.setResult(new GwtResult(object.getResult()));
-    this.setFileInfos(new GwtFileInfos(object.getFileInfos().getObjects()));
+    if(object.getFileInfos() != null)
+      this.setFileInfos(new GwtFileInfos(object.getFileInfos().getObjects()));
   }
   
   public GwtLogFileResponse(Long id, Long version)

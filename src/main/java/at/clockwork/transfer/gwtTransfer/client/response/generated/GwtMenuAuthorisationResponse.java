@@ -43,7 +43,8 @@ public class GwtMenuAuthorisationResponse
     this.setMinimum(object);
     if(object.getResult() != null)
       this.setResult(new GwtResult(object.getResult()));
-    this.setUser2Menus(new GwtUser2Menus(object.getUser2Menus().getObjects()));
+    if(object.getUser2Menus() != null)
+      this.setUser2Menus(new GwtUser2Menus(object.getUser2Menus().getObjects()));
   }
   
   public GwtMenuAuthorisationResponse(Long id, Long version)

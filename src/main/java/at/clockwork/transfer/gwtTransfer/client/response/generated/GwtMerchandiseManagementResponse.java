@@ -52,8 +52,8 @@ public class GwtMerchandiseManagementResponse
   
   /**
    * Copy constructor. Each collection of the source is read with getObjects() and put into a fresh
-   * collection object, so none of the source's seven getters may return null. The result is
-   * wrapped in a new GwtResult. On a null source everything stays at its empty default.
+   * collection object; a getter that returns null is skipped. The result is wrapped in a new
+   * GwtResult. On a null source everything stays at its empty default.
    */
   public GwtMerchandiseManagementResponse(IGwtMerchandiseManagementResponse object)
   {
@@ -63,13 +63,20 @@ public class GwtMerchandiseManagementResponse
     this.setMinimum(object);
     if(object.getResult() != null)
       this.setResult(new GwtResult(object.getResult()));
-    this.setArticles(new GwtArticles(object.getArticles().getObjects()));
-    this.setCompanies(new GwtCompanies(object.getCompanies().getObjects()));
-    this.setSaleOffers(new GwtSaleOffers(object.getSaleOffers().getObjects()));
-    this.setSaleOrders(new GwtSaleOrders(object.getSaleOrders().getObjects()));
-    this.setInvoices(new GwtInvoices(object.getInvoices().getObjects()));
-    this.setDeliveryNotes(new GwtDeliveryNotes(object.getDeliveryNotes().getObjects()));
-    this.setInvoiceCreditNotes(new GwtInvoiceCreditNotes(object.getInvoiceCreditNotes().getObjects()));
+    if(object.getArticles() != null)
+      this.setArticles(new GwtArticles(object.getArticles().getObjects()));
+    if(object.getCompanies() != null)
+      this.setCompanies(new GwtCompanies(object.getCompanies().getObjects()));
+    if(object.getSaleOffers() != null)
+      this.setSaleOffers(new GwtSaleOffers(object.getSaleOffers().getObjects()));
+    if(object.getSaleOrders() != null)
+      this.setSaleOrders(new GwtSaleOrders(object.getSaleOrders().getObjects()));
+    if(object.getInvoices() != null)
+      this.setInvoices(new GwtInvoices(object.getInvoices().getObjects()));
+    if(object.getDeliveryNotes() != null)
+      this.setDeliveryNotes(new GwtDeliveryNotes(object.getDeliveryNotes().getObjects()));
+    if(object.getInvoiceCreditNotes() != null)
+      this.setInvoiceCreditNotes(new GwtInvoiceCreditNotes(object.getInvoiceCreditNotes().getObjects()));
   }
   
   public GwtMerchandiseManagementResponse(Long id, Long version)

@@ -36,9 +36,8 @@ public class GwtPersonCategoryPlanningResponse
   
   /**
    * Builds an independent copy. The result goes into a new GwtResult and each list into a new
-   * collection, so object.getPlanningModelScheduleDatas() and
-   * object.getPersonPlanningPersonSummaries() must not be null. A null object leaves the empty
-   * defaults.
+   * collection; a null object.getPlanningModelScheduleDatas() or
+   * object.getPersonPlanningPersonSummaries() is skipped. A null object leaves the empty defaults.
    */
   public GwtPersonCategoryPlanningResponse(IGwtPersonCategoryPlanningResponse object)
   {
@@ -48,8 +47,10 @@ public class GwtPersonCategoryPlanningResponse
     this.setMinimum(object);
     if(object.getResult() != null)
       this.setResult(new GwtResult(object.getResult()));
-    this.setPlanningModelScheduleDatas(new GwtPlanningModelScheduleDatas(object.getPlanningModelScheduleDatas().getObjects()));
-    this.setPersonPlanningPersonSummaries(new GwtPersonPlanningPersonSummaries(object.getPersonPlanningPersonSummaries().getObjects()));
+    if(object.getPlanningModelScheduleDatas() != null)
+      this.setPlanningModelScheduleDatas(new GwtPlanningModelScheduleDatas(object.getPlanningModelScheduleDatas().getObjects()));
+    if(object.getPersonPlanningPersonSummaries() != null)
+      this.setPersonPlanningPersonSummaries(new GwtPersonPlanningPersonSummaries(object.getPersonPlanningPersonSummaries().getObjects()));
   }
   
   /**

@@ -86,30 +86,51 @@ public class GwtPersonPlanningResponse extends AGwtResponse implements IGwtPerso
 
 		}
 
-		// From here every container getter of the source must return non-null, since getObjects is
-		// called on it directly. Each list goes into a new container of the concrete class the
-		// casts elsewhere expect.
-		setPersonPlanning2PersonCategories(new GwtPersonPlanning2PersonCategories(object.getPersonPlanning2PersonCategories().getObjects()));
+		// From here a container getter of the source that returns null is skipped. Each other list
+		// goes into a new container of the concrete class the casts elsewhere expect.
+		if (object.getPersonPlanning2PersonCategories() != null) {
+			setPersonPlanning2PersonCategories(new GwtPersonPlanning2PersonCategories(object.getPersonPlanning2PersonCategories().getObjects()));
+		}
 
-		setPersonPlanning2Blockings(new GwtPersonPlanning2Blockings(object.getPersonPlanning2Blockings().getObjects()));
+		if (object.getPersonPlanning2Blockings() != null) {
+			setPersonPlanning2Blockings(new GwtPersonPlanning2Blockings(object.getPersonPlanning2Blockings().getObjects()));
+		}
 
-		setPersonPlanning2Individuals(new GwtPersonPlanning2Individuals(object.getPersonPlanning2Individuals().getObjects()));
+		if (object.getPersonPlanning2Individuals() != null) {
+			setPersonPlanning2Individuals(new GwtPersonPlanning2Individuals(object.getPersonPlanning2Individuals().getObjects()));
+		}
 
-		setAbsencePlanningsExt(new GwtAbsencePlanningsExt(object.getAbsencePlanningsExt().getObjects()));
+		if (object.getAbsencePlanningsExt() != null) {
+			setAbsencePlanningsExt(new GwtAbsencePlanningsExt(object.getAbsencePlanningsExt().getObjects()));
+		}
 
-		setPerson2TimeTimeModelsExt(new GwtPerson2TimeTimeModelsExt(object.getPerson2TimeTimeModelsExt().getObjects()));
+		if (object.getPerson2TimeTimeModelsExt() != null) {
+			setPerson2TimeTimeModelsExt(new GwtPerson2TimeTimeModelsExt(object.getPerson2TimeTimeModelsExt().getObjects()));
+		}
 
-		setWorkPeriods(new GwtWorkPeriods(object.getWorkPeriods().getObjects()));
+		if (object.getWorkPeriods() != null) {
+			setWorkPeriods(new GwtWorkPeriods(object.getWorkPeriods().getObjects()));
+		}
 
-		setTimePeriods(new GwtTimePeriods(object.getTimePeriods().getObjects()));
+		if (object.getTimePeriods() != null) {
+			setTimePeriods(new GwtTimePeriods(object.getTimePeriods().getObjects()));
+		}
 
-		setDateInfoColor1s(new GwtDateInfoColors(object.getDateInfoColor1s().getObjects()));
+		if (object.getDateInfoColor1s() != null) {
+			setDateInfoColor1s(new GwtDateInfoColors(object.getDateInfoColor1s().getObjects()));
+		}
 
-		setDateInfoColor2s(new GwtDateInfoColors(object.getDateInfoColor2s().getObjects()));
+		if (object.getDateInfoColor2s() != null) {
+			setDateInfoColor2s(new GwtDateInfoColors(object.getDateInfoColor2s().getObjects()));
+		}
 
-		setDateInfoColor3s(new GwtDateInfoColors(object.getDateInfoColor3s().getObjects()));
+		if (object.getDateInfoColor3s() != null) {
+			setDateInfoColor3s(new GwtDateInfoColors(object.getDateInfoColor3s().getObjects()));
+		}
 
-		setDateInfoColor4s(new GwtDateInfoColors(object.getDateInfoColor4s().getObjects()));
+		if (object.getDateInfoColor4s() != null) {
+			setDateInfoColor4s(new GwtDateInfoColors(object.getDateInfoColor4s().getObjects()));
+		}
 
 	}
 

@@ -56,10 +56,15 @@ public class GwtTimeApprovalResponse
     	}
 
     setReplaceObjects(object.isReplaceObjects());
-    // Each collection is rebuilt from the source's objects, so neither source collection may be
-    // null.
-    setTimeTimeTypeDataApprovals(new GwtTimeTimeTypeDataApprovals<>(object.getTimeTimeTypeDataApprovals().getObjects()));
-    setTimeApprovalWorkflows(new GwtTimeApprovalWorkflows<>(object.getTimeApprovalWorkflows().getObjects()));
+    // Each collection is rebuilt from the source's objects; a null source collection is skipped.
+    if (object.getTimeTimeTypeDataApprovals() != null)
+    	{
+    	setTimeTimeTypeDataApprovals(new GwtTimeTimeTypeDataApprovals<>(object.getTimeTimeTypeDataApprovals().getObjects()));
+    	}
+    if (object.getTimeApprovalWorkflows() != null)
+    	{
+    	setTimeApprovalWorkflows(new GwtTimeApprovalWorkflows<>(object.getTimeApprovalWorkflows().getObjects()));
+    	}
 		}
 
   /**

@@ -238,65 +238,219 @@ public class GwtUserOperatorRolesResponse extends AGwtResponse implements IGwtUs
             this.setPerson(new GwtPerson(object.getPerson()));
             }
         
-        // From here on, every source collection is read without a null check. A source whose
-        // getter returns null for any collection makes this constructor throw NullPointerException
-        // partway through, leaving some collections copied and the rest at their empty defaults.
-        // Each new wrapper is built from the source's getObjects() list.
-        this.setUserOperationRoles(new GwtUserOperationRoles(object.getUserOperationRoles().getObjects()));
-        this.setUserReportRoles(new GwtUserReportRoles(object.getUserReportRoles().getObjects()));
-        this.setPersonCategoryTypes(new GwtPersonCategoryTypes(object.getPersonCategoryTypes().getObjects()));
-        this.setPersonCategories(new GwtPersonCategories(object.getPersonCategories().getObjects()));
-        this.setPersons(new GwtPersons(object.getPersons().getObjects()));
-        this.setGeneralValidationsExt(new GwtGeneralValidationsExt(object.getGeneralValidationsExt().getObjects()));
-        this.setAbsenceCategories(new GwtAbsenceCategories(object.getAbsenceCategories().getObjects()));
-        this.setAbsences(new GwtAbsences(object.getAbsences().getObjects()));
-        this.setTimeTimeTypeCategories(new GwtTimeTimeTypeCategories(object.getTimeTimeTypeCategories().getObjects()));
-        this.setTimeTimeTypes(new GwtTimeTimeTypes(object.getTimeTimeTypes().getObjects()));
-        this.setTimeTimeModelCategories(new GwtTimeTimeModelCategories(object.getTimeTimeModelCategories().getObjects()));
-        this.setTimeTimeModels(new GwtTimeTimeModels(object.getTimeTimeModels().getObjects()));
-        this.setTimeTimePlanCategories(new GwtTimeTimePlanCategories(object.getTimeTimePlanCategories().getObjects()));
-        this.setTimeTimePlans(new GwtTimeTimePlans(object.getTimeTimePlans().getObjects()));
-        this.setTerminalCategories(new GwtTerminalCategories(object.getTerminalCategories().getObjects()));
-        this.setTerminals(new GwtTerminals(object.getTerminals().getObjects()));
+        // From here on, a source collection whose getter returns null is skipped and keeps its
+        // empty default. Each new wrapper is built from the source's getObjects() list.
+        if (null != object.getUserOperationRoles())
+            {
+            this.setUserOperationRoles(new GwtUserOperationRoles(object.getUserOperationRoles().getObjects()));
+            }
+        if (null != object.getUserReportRoles())
+            {
+            this.setUserReportRoles(new GwtUserReportRoles(object.getUserReportRoles().getObjects()));
+            }
+        if (null != object.getPersonCategoryTypes())
+            {
+            this.setPersonCategoryTypes(new GwtPersonCategoryTypes(object.getPersonCategoryTypes().getObjects()));
+            }
+        if (null != object.getPersonCategories())
+            {
+            this.setPersonCategories(new GwtPersonCategories(object.getPersonCategories().getObjects()));
+            }
+        if (null != object.getPersons())
+            {
+            this.setPersons(new GwtPersons(object.getPersons().getObjects()));
+            }
+        if (null != object.getGeneralValidationsExt())
+            {
+            this.setGeneralValidationsExt(new GwtGeneralValidationsExt(object.getGeneralValidationsExt().getObjects()));
+            }
+        if (null != object.getAbsenceCategories())
+            {
+            this.setAbsenceCategories(new GwtAbsenceCategories(object.getAbsenceCategories().getObjects()));
+            }
+        if (null != object.getAbsences())
+            {
+            this.setAbsences(new GwtAbsences(object.getAbsences().getObjects()));
+            }
+        if (null != object.getTimeTimeTypeCategories())
+            {
+            this.setTimeTimeTypeCategories(new GwtTimeTimeTypeCategories(object.getTimeTimeTypeCategories().getObjects()));
+            }
+        if (null != object.getTimeTimeTypes())
+            {
+            this.setTimeTimeTypes(new GwtTimeTimeTypes(object.getTimeTimeTypes().getObjects()));
+            }
+        if (null != object.getTimeTimeModelCategories())
+            {
+            this.setTimeTimeModelCategories(new GwtTimeTimeModelCategories(object.getTimeTimeModelCategories().getObjects()));
+            }
+        if (null != object.getTimeTimeModels())
+            {
+            this.setTimeTimeModels(new GwtTimeTimeModels(object.getTimeTimeModels().getObjects()));
+            }
+        if (null != object.getTimeTimePlanCategories())
+            {
+            this.setTimeTimePlanCategories(new GwtTimeTimePlanCategories(object.getTimeTimePlanCategories().getObjects()));
+            }
+        if (null != object.getTimeTimePlans())
+            {
+            this.setTimeTimePlans(new GwtTimeTimePlans(object.getTimeTimePlans().getObjects()));
+            }
+        if (null != object.getTerminalCategories())
+            {
+            this.setTerminalCategories(new GwtTerminalCategories(object.getTerminalCategories().getObjects()));
+            }
+        if (null != object.getTerminals())
+            {
+            this.setTerminals(new GwtTerminals(object.getTerminals().getObjects()));
+            }
         // Person-access schedules for each vendor are copied one by one in the same way. A source
         // built by this class always has them non-null unless a setter was given null.
-        this.setChiploxPersonAccessSchedules(new GwtChiploxPersonAccessSchedules(object.getChiploxPersonAccessSchedules().getObjects()));
-        this.setGantnerPersonAccessSchedules(new GwtGantnerPersonAccessSchedules(object.getGantnerPersonAccessSchedules().getObjects()));
-        this.setDatafoxPersonAccessSchedules(new GwtDatafoxPersonAccessSchedules(object.getDatafoxPersonAccessSchedules().getObjects()));
-        this.setUnifiPersonAccessSchedules(new GwtUnifiPersonAccessSchedules(object.getUnifiPersonAccessSchedules().getObjects()));
-        this.setKeyflexPersonAccessSchedules(new GwtKeyflexPersonAccessSchedules(object.getKeyflexPersonAccessSchedules().getObjects()));
-        this.setSeccorPersonAccessSchedules(new GwtSeccorPersonAccessSchedules(object.getSeccorPersonAccessSchedules().getObjects()));
-        // Door-access schedules follow the same rule: the source value must be non-null.
-        this.setChiploxDoorAccessSchedules(new GwtChiploxDoorAccessSchedules(object.getChiploxDoorAccessSchedules().getObjects()));
-        this.setGantnerDoorAccessSchedules(new GwtGantnerDoorAccessSchedules(object.getGantnerDoorAccessSchedules().getObjects()));
-        this.setDatafoxDoorAccessSchedules(new GwtDatafoxDoorAccessSchedules(object.getDatafoxDoorAccessSchedules().getObjects()));
-        this.setUnifiDoorAccessSchedules(new GwtUnifiDoorAccessSchedules(object.getUnifiDoorAccessSchedules().getObjects()));
-        this.setKeyflexDoorAccessSchedules(new GwtKeyflexDoorAccessSchedules(object.getKeyflexDoorAccessSchedules().getObjects()));
-        this.setSeccorDoorAccessSchedules(new GwtSeccorDoorAccessSchedules(object.getSeccorDoorAccessSchedules().getObjects()));
-        this.setUserCategories(new GwtUserCategories(object.getUserCategories().getObjects()));
-        this.setUsers(new GwtUsers(object.getUsers().getObjects()));
-        this.setProjectCategories(new GwtProjectCategories(object.getProjectCategories().getObjects()));
-        this.setProjects(new GwtProjects(object.getProjects().getObjects()));
-        this.setOrderCategories(new GwtOrderCategories(object.getOrderCategories().getObjects()));
-        this.setOrders(new GwtOrders(object.getOrders().getObjects()));
-        this.setOrderItemCategories(new GwtOrderItemCategories(object.getOrderItemCategories().getObjects()));
-        this.setOrderItems(new GwtOrderItems(object.getOrderItems().getObjects()));
-        this.setCostUnitCategories(new GwtCostUnitCategories(object.getCostUnitCategories().getObjects()));
-        this.setCostUnits(new GwtCostUnits(object.getCostUnits().getObjects()));
-        this.setMachineCategories(new GwtMachineCategories(object.getMachineCategories().getObjects()));
-        this.setMachines(new GwtMachines(object.getMachines().getObjects()));
-        this.setWorkplaceCategories(new GwtWorkplaceCategories(object.getWorkplaceCategories().getObjects()));
-        this.setWorkplaces(new GwtWorkplaces(object.getWorkplaces().getObjects()));
-        this.setWorkprocessCategories(new GwtWorkprocessCategories(object.getWorkprocessCategories().getObjects()));
-        this.setWorkprocesses(new GwtWorkprocesses(object.getWorkprocesses().getObjects()));
-        this.setCompanyCategories(new GwtCompanyCategories(object.getCompanyCategories().getObjects()));
-        this.setCompanies(new GwtCompanies(object.getCompanies().getObjects()));
-        this.setWorkflowTypeCategories(new GwtWorkflowTypeCategories(object.getWorkflowTypeCategories().getObjects()));
-        this.setWorkflowTypes(new GwtWorkflowTypes(object.getWorkflowTypes().getObjects()));
-        this.setTrafficTimeCategories(new GwtTrafficTimeCategories(object.getTrafficTimeCategories().getObjects()));
-        this.setTrafficTimes(new GwtTrafficTimes(object.getTrafficTimes().getObjects()));
-        this.setReportRoles(new GwtReportRoles(object.getReportRoles().getObjects()));
-        this.setReportRoleLicences(new GwtReportRoleLicences(object.getReportRoleLicences().getObjects()));
+        if (null != object.getChiploxPersonAccessSchedules())
+            {
+            this.setChiploxPersonAccessSchedules(new GwtChiploxPersonAccessSchedules(object.getChiploxPersonAccessSchedules().getObjects()));
+            }
+        if (null != object.getGantnerPersonAccessSchedules())
+            {
+            this.setGantnerPersonAccessSchedules(new GwtGantnerPersonAccessSchedules(object.getGantnerPersonAccessSchedules().getObjects()));
+            }
+        if (null != object.getDatafoxPersonAccessSchedules())
+            {
+            this.setDatafoxPersonAccessSchedules(new GwtDatafoxPersonAccessSchedules(object.getDatafoxPersonAccessSchedules().getObjects()));
+            }
+        if (null != object.getUnifiPersonAccessSchedules())
+            {
+            this.setUnifiPersonAccessSchedules(new GwtUnifiPersonAccessSchedules(object.getUnifiPersonAccessSchedules().getObjects()));
+            }
+        if (null != object.getKeyflexPersonAccessSchedules())
+            {
+            this.setKeyflexPersonAccessSchedules(new GwtKeyflexPersonAccessSchedules(object.getKeyflexPersonAccessSchedules().getObjects()));
+            }
+        if (null != object.getSeccorPersonAccessSchedules())
+            {
+            this.setSeccorPersonAccessSchedules(new GwtSeccorPersonAccessSchedules(object.getSeccorPersonAccessSchedules().getObjects()));
+            }
+        // Door-access schedules follow the same rule: a null source value is skipped.
+        if (null != object.getChiploxDoorAccessSchedules())
+            {
+            this.setChiploxDoorAccessSchedules(new GwtChiploxDoorAccessSchedules(object.getChiploxDoorAccessSchedules().getObjects()));
+            }
+        if (null != object.getGantnerDoorAccessSchedules())
+            {
+            this.setGantnerDoorAccessSchedules(new GwtGantnerDoorAccessSchedules(object.getGantnerDoorAccessSchedules().getObjects()));
+            }
+        if (null != object.getDatafoxDoorAccessSchedules())
+            {
+            this.setDatafoxDoorAccessSchedules(new GwtDatafoxDoorAccessSchedules(object.getDatafoxDoorAccessSchedules().getObjects()));
+            }
+        if (null != object.getUnifiDoorAccessSchedules())
+            {
+            this.setUnifiDoorAccessSchedules(new GwtUnifiDoorAccessSchedules(object.getUnifiDoorAccessSchedules().getObjects()));
+            }
+        if (null != object.getKeyflexDoorAccessSchedules())
+            {
+            this.setKeyflexDoorAccessSchedules(new GwtKeyflexDoorAccessSchedules(object.getKeyflexDoorAccessSchedules().getObjects()));
+            }
+        if (null != object.getSeccorDoorAccessSchedules())
+            {
+            this.setSeccorDoorAccessSchedules(new GwtSeccorDoorAccessSchedules(object.getSeccorDoorAccessSchedules().getObjects()));
+            }
+        if (null != object.getUserCategories())
+            {
+            this.setUserCategories(new GwtUserCategories(object.getUserCategories().getObjects()));
+            }
+        if (null != object.getUsers())
+            {
+            this.setUsers(new GwtUsers(object.getUsers().getObjects()));
+            }
+        if (null != object.getProjectCategories())
+            {
+            this.setProjectCategories(new GwtProjectCategories(object.getProjectCategories().getObjects()));
+            }
+        if (null != object.getProjects())
+            {
+            this.setProjects(new GwtProjects(object.getProjects().getObjects()));
+            }
+        if (null != object.getOrderCategories())
+            {
+            this.setOrderCategories(new GwtOrderCategories(object.getOrderCategories().getObjects()));
+            }
+        if (null != object.getOrders())
+            {
+            this.setOrders(new GwtOrders(object.getOrders().getObjects()));
+            }
+        if (null != object.getOrderItemCategories())
+            {
+            this.setOrderItemCategories(new GwtOrderItemCategories(object.getOrderItemCategories().getObjects()));
+            }
+        if (null != object.getOrderItems())
+            {
+            this.setOrderItems(new GwtOrderItems(object.getOrderItems().getObjects()));
+            }
+        if (null != object.getCostUnitCategories())
+            {
+            this.setCostUnitCategories(new GwtCostUnitCategories(object.getCostUnitCategories().getObjects()));
+            }
+        if (null != object.getCostUnits())
+            {
+            this.setCostUnits(new GwtCostUnits(object.getCostUnits().getObjects()));
+            }
+        if (null != object.getMachineCategories())
+            {
+            this.setMachineCategories(new GwtMachineCategories(object.getMachineCategories().getObjects()));
+            }
+        if (null != object.getMachines())
+            {
+            this.setMachines(new GwtMachines(object.getMachines().getObjects()));
+            }
+        if (null != object.getWorkplaceCategories())
+            {
+            this.setWorkplaceCategories(new GwtWorkplaceCategories(object.getWorkplaceCategories().getObjects()));
+            }
+        if (null != object.getWorkplaces())
+            {
+            this.setWorkplaces(new GwtWorkplaces(object.getWorkplaces().getObjects()));
+            }
+        if (null != object.getWorkprocessCategories())
+            {
+            this.setWorkprocessCategories(new GwtWorkprocessCategories(object.getWorkprocessCategories().getObjects()));
+            }
+        if (null != object.getWorkprocesses())
+            {
+            this.setWorkprocesses(new GwtWorkprocesses(object.getWorkprocesses().getObjects()));
+            }
+        if (null != object.getCompanyCategories())
+            {
+            this.setCompanyCategories(new GwtCompanyCategories(object.getCompanyCategories().getObjects()));
+            }
+        if (null != object.getCompanies())
+            {
+            this.setCompanies(new GwtCompanies(object.getCompanies().getObjects()));
+            }
+        if (null != object.getWorkflowTypeCategories())
+            {
+            this.setWorkflowTypeCategories(new GwtWorkflowTypeCategories(object.getWorkflowTypeCategories().getObjects()));
+            }
+        if (null != object.getWorkflowTypes())
+            {
+            this.setWorkflowTypes(new GwtWorkflowTypes(object.getWorkflowTypes().getObjects()));
+            }
+        if (null != object.getTrafficTimeCategories())
+            {
+            this.setTrafficTimeCategories(new GwtTrafficTimeCategories(object.getTrafficTimeCategories().getObjects()));
+            }
+        if (null != object.getTrafficTimes())
+            {
+            this.setTrafficTimes(new GwtTrafficTimes(object.getTrafficTimes().getObjects()));
+            }
+        if (null != object.getReportRoles())
+            {
+            this.setReportRoles(new GwtReportRoles(object.getReportRoles().getObjects()));
+            }
+        if (null != object.getReportRoleLicences())
+            {
+            this.setReportRoleLicences(new GwtReportRoleLicences(object.getReportRoleLicences().getObjects()));
+            }
         }
 
     /**

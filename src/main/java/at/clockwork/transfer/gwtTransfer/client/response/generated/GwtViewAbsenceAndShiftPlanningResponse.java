@@ -58,10 +58,16 @@ public class GwtViewAbsenceAndShiftPlanningResponse
     	}
 
     setReplaceObjects(object.isReplaceObjects());
-    // Both collections are rebuilt from the source's objects, so the source's getters must not
-    // return null.
-    setViewAbsenceAndShiftPlanningsExt(new GwtViewAbsenceAndShiftPlanningsExt<>(object.getViewAbsenceAndShiftPlanningsExt().getObjects()));
-    setViewAbsenceAndShiftPlanningHeadersExt(new GwtViewAbsenceAndShiftPlanningHeadersExt<>(object.getViewAbsenceAndShiftPlanningHeadersExt().getObjects()));
+    // Both collections are rebuilt from the source's objects; a getter that returns null is
+    // skipped.
+    if (object.getViewAbsenceAndShiftPlanningsExt() != null)
+    	{
+    	setViewAbsenceAndShiftPlanningsExt(new GwtViewAbsenceAndShiftPlanningsExt<>(object.getViewAbsenceAndShiftPlanningsExt().getObjects()));
+    	}
+    if (object.getViewAbsenceAndShiftPlanningHeadersExt() != null)
+    	{
+    	setViewAbsenceAndShiftPlanningHeadersExt(new GwtViewAbsenceAndShiftPlanningHeadersExt<>(object.getViewAbsenceAndShiftPlanningHeadersExt().getObjects()));
+    	}
 		}
 
   /**

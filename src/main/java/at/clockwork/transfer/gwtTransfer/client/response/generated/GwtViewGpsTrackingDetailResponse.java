@@ -52,10 +52,15 @@ public class GwtViewGpsTrackingDetailResponse
   		setResult(new GwtResult(object.getResult()));
     	}
 
-    // Both collections are rebuilt from the source's objects, so neither source collection may be
-    // null.
-    setGoogleMapsGpsBookings(new GwtGoogleMapsGpsBookings<>(object.getGoogleMapsGpsBookings().getObjects()));
-    setGoogleMapsBookings(new GwtGoogleMapsBookings<>(object.getGoogleMapsBookings().getObjects()));
+    // Both collections are rebuilt from the source's objects; a null source collection is skipped.
+    if (object.getGoogleMapsGpsBookings() != null)
+    	{
+    	setGoogleMapsGpsBookings(new GwtGoogleMapsGpsBookings<>(object.getGoogleMapsGpsBookings().getObjects()));
+    	}
+    if (object.getGoogleMapsBookings() != null)
+    	{
+    	setGoogleMapsBookings(new GwtGoogleMapsBookings<>(object.getGoogleMapsBookings().getObjects()));
+    	}
 		}
 
   /**

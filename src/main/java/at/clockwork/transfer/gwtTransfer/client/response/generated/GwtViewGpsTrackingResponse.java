@@ -85,20 +85,29 @@ public class GwtViewGpsTrackingResponse extends AGwtResponse implements IGwtView
 		if (object.getResult() != null)
 			setResult(new GwtResult(object.getResult()));
 
-		// The source's groups are read without a null check, so the source must return a non-null
-		// container for all ten groups, or this throws NullPointerException. Each element list is
+		// A group whose container is null on the source is skipped. Each other element list is
 		// wrapped in a new container of the concrete Gwt group class, which is the type the casts
 		// in setValuesFromOtherObject expect.
-		setGoogleMapsPersons(new GwtGoogleMapsPersons<>(object.getGoogleMapsPersons().getObjects()));
-	    setGoogleMapsTerminals(new GwtGoogleMapsTerminals<>(object.getGoogleMapsTerminals().getObjects()));
-	    setAbsences(new GwtAbsences<>(object.getAbsences().getObjects()));
-	    setProjects(new GwtProjects<>(object.getProjects().getObjects()));
-	    setOrderItems (new GwtOrderItems<>(object.getOrderItems().getObjects()));
-	    setOrders (new GwtOrders<>(object.getOrders().getObjects()));
-	    setCostUnits (new GwtCostUnits<>(object.getCostUnits().getObjects()));
-	    setMachines(new GwtMachines<>(object.getMachines().getObjects()));
-	    setWorkplaces(new GwtWorkplaces<>(object.getWorkplaces().getObjects()));
-	    setWorkprocesses(new GwtWorkprocesses<>(object.getWorkprocesses().getObjects()));
+		if (object.getGoogleMapsPersons() != null)
+			setGoogleMapsPersons(new GwtGoogleMapsPersons<>(object.getGoogleMapsPersons().getObjects()));
+	    if (object.getGoogleMapsTerminals() != null)
+	    	setGoogleMapsTerminals(new GwtGoogleMapsTerminals<>(object.getGoogleMapsTerminals().getObjects()));
+	    if (object.getAbsences() != null)
+	    	setAbsences(new GwtAbsences<>(object.getAbsences().getObjects()));
+	    if (object.getProjects() != null)
+	    	setProjects(new GwtProjects<>(object.getProjects().getObjects()));
+	    if (object.getOrderItems() != null)
+	    	setOrderItems (new GwtOrderItems<>(object.getOrderItems().getObjects()));
+	    if (object.getOrders() != null)
+	    	setOrders (new GwtOrders<>(object.getOrders().getObjects()));
+	    if (object.getCostUnits() != null)
+	    	setCostUnits (new GwtCostUnits<>(object.getCostUnits().getObjects()));
+	    if (object.getMachines() != null)
+	    	setMachines(new GwtMachines<>(object.getMachines().getObjects()));
+	    if (object.getWorkplaces() != null)
+	    	setWorkplaces(new GwtWorkplaces<>(object.getWorkplaces().getObjects()));
+	    if (object.getWorkprocesses() != null)
+	    	setWorkprocesses(new GwtWorkprocesses<>(object.getWorkprocesses().getObjects()));
 	}
 
 	/**

@@ -76,10 +76,11 @@ public class GwtViewPersonVisualisationResponse extends AGwtResponse implements 
 		setColor(object.getColor());
 		setFontSize(object.getFontSize());
 		
-		// The source must return a non-null container here, or this throws NullPointerException.
-		// The elements go into a new GwtPersonVisualisationsExt, because setValuesFromOtherObject
-		// casts the container to that class.
-		setPersonVisualisationsExt(new GwtPersonVisualisationsExt<>(object.getPersonVisualisationsExt().getObjects()));
+		// A null container on the source is skipped. Otherwise the elements go into a new
+		// GwtPersonVisualisationsExt, because setValuesFromOtherObject casts the container to that
+		// class.
+		if (object.getPersonVisualisationsExt() != null)
+			setPersonVisualisationsExt(new GwtPersonVisualisationsExt<>(object.getPersonVisualisationsExt().getObjects()));
 	}
 
 	/**

@@ -42,9 +42,8 @@ public class GwtViewUser2OperatorTypeResponse extends AGwtResponse
 	}
 
 	/**
-	 * Copy constructor. A null source leaves the defaults. Otherwise the source's three
-	 * collections must be non-null, because getObjects() is called on each; new collection objects
-	 * are built from their contents.
+	 * Copy constructor. A null source leaves the defaults. Otherwise new collection objects are
+	 * built from the contents of the source's three collections, skipping any that is null.
 	 */
 	public GwtViewUser2OperatorTypeResponse(IGwtViewUser2OperatorTypeResponse object)
 	{
@@ -65,9 +64,18 @@ public class GwtViewUser2OperatorTypeResponse extends AGwtResponse
 
 		this.setReplaceObjects(object.isReplaceObjects());
 
-		this.setUser2OperatorTypes(new GwtUser2OperatorTypes<>(object.getUser2OperatorTypes().getObjects()));
-		this.setRoutedUser2OperatorTypes(new GwtUser2OperatorTypes<>(object.getRoutedUser2OperatorTypes().getObjects()));
-		this.setUsers(new GwtUsers<>(object.getUsers().getObjects()));
+		if ( object.getUser2OperatorTypes() != null )
+		{
+			this.setUser2OperatorTypes(new GwtUser2OperatorTypes<>(object.getUser2OperatorTypes().getObjects()));
+		}
+		if ( object.getRoutedUser2OperatorTypes() != null )
+		{
+			this.setRoutedUser2OperatorTypes(new GwtUser2OperatorTypes<>(object.getRoutedUser2OperatorTypes().getObjects()));
+		}
+		if ( object.getUsers() != null )
+		{
+			this.setUsers(new GwtUsers<>(object.getUsers().getObjects()));
+		}
 	}
 
 	/**

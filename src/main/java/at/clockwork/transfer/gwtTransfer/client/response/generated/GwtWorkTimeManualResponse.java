@@ -32,8 +32,8 @@ public class GwtWorkTimeManualResponse extends AGwtResponse
 	}
 	
 	/**
-	 * Copy constructor. A null source leaves the defaults. A non-null source must return a
-	 * non-null workTimeManuals, whose objects are copied into a new collection.
+	 * Copy constructor. A null source leaves the defaults. Otherwise the objects of a non-null
+	 * workTimeManuals are copied into a new collection.
 	 */
 	public GwtWorkTimeManualResponse(IGwtWorkTimeManualResponse object)
 	{
@@ -54,7 +54,10 @@ public class GwtWorkTimeManualResponse extends AGwtResponse
 	
 		// Primitive double, so it is copied by value.
 		this.setAttendanceTime(object.getAttendanceTime());
-		this.setWorkTimeManuals(new GwtWorkTimeManuals<>(object.getWorkTimeManuals().getObjects()));
+		if ( object.getWorkTimeManuals() != null )
+		{
+			this.setWorkTimeManuals(new GwtWorkTimeManuals<>(object.getWorkTimeManuals().getObjects()));
+		}
 	}
 
 	/**
