@@ -14,6 +14,7 @@ import at.clockwork.transfer.gwtTransfer.client.generated.GwtFileInfo;
 import at.clockwork.transfer.gwtTransfer.client.generated.GwtPerson;
 import at.clockwork.transfer.gwtTransfer.client.generated.GwtTimeTimeManual;
 import at.clockwork.transfer.gwtTransfer.client.generated.GwtTimeTimeManual2Detail;
+import at.clockwork.transfer.gwtTransfer.client.generated.IGwtAbsenceCategories;
 import at.clockwork.transfer.gwtTransfer.client.generated.IGwtAbsenceCategory;
 import at.clockwork.transfer.gwtTransfer.client.generated.IGwtAbsenceCategoryShortform;
 import at.clockwork.transfer.gwtTransfer.client.generated.IGwtTimeTimeManual;
@@ -133,6 +134,10 @@ class TransferJobsTest
 		categories.setValuesFromOtherObjects(Arrays.asList(category(5, "Kur")), true);
 		assertEquals("Kur", categories.getObjectById(5).getDescription_de());
 		assertEquals(4, new GwtAbsenceCategories<>(categories.jsonString(beanery), beanery).getObjects().size());
+
+		GwtAbsenceCategories<?> newer = new GwtAbsenceCategories<>(Arrays.asList(category(6, "Kur"), category(0, "Neu 1"), category(0, "Neu 2")));
+		categories.setValuesFromOtherObjects(decode(IGwtAbsenceCategories.class, newer.jsonString(beanery)).getObjects(), true);
+		assertEquals(7, new GwtAbsenceCategories<>(categories.jsonString(beanery), beanery).getObjects().size());
 	}
 
 	@Test
@@ -149,6 +154,10 @@ class TransferJobsTest
 		assertNotSame(other.getPerson(), manual.getPerson());
 		assertEquals("Berger", manual.getPerson().getSurname());
 		assertEquals(4.0, manual.getTimeTimeManual2Details().getObjects().get(0).getDayValue());
+
+		other.getPerson().setSurname("Huber");
+		manual.setValuesFromOtherObject(decode(IGwtTimeTimeManual.class, other.jsonString(beanery)), false);
+		assertEquals("Huber", new GwtTimeTimeManual(decode(IGwtTimeTimeManual.class, manual.jsonString(beanery))).getPerson().getSurname());
 	}
 
 	@Test
@@ -161,6 +170,11 @@ class TransferJobsTest
 		assertTrue(copy.isError());
 		assertEquals("short", copy.getShortMessage());
 		assertEquals("long", copy.getLongMessage());
+
+		GwtAbsenceCategoryResult failed = new GwtAbsenceCategoryResult(null, true, "short", "long");
+		assertTrue(failed.isError());
+		assertEquals("short", failed.getShortMessage());
+		assertEquals("long", failed.getLongMessage());
 	}
 
 	@Test

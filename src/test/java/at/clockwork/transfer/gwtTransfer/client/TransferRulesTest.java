@@ -17,7 +17,10 @@ import at.clockwork.transfer.gwtTransfer.client.generated.GwtOrder;
 import at.clockwork.transfer.gwtTransfer.client.generated.GwtPersonCategory;
 import at.clockwork.transfer.gwtTransfer.client.generated.GwtPersonCategoryType;
 import at.clockwork.transfer.gwtTransfer.client.generated.GwtQuantityUnit;
+import at.clockwork.transfer.gwtTransfer.client.generated.GwtSortDefinition;
 import at.clockwork.transfer.gwtTransfer.client.generated.GwtTerminal;
+import at.clockwork.transfer.gwtTransfer.client.generated.GwtTextShortform;
+import at.clockwork.transfer.gwtTransfer.client.generated.GwtTextsShortform;
 import at.clockwork.transfer.gwtTransfer.client.generated.GwtUart;
 import at.clockwork.transfer.gwtTransfer.client.generated.IGwtAbsence;
 import at.clockwork.transfer.gwtTransfer.client.generated.IGwtAbsenceCategory;
@@ -25,6 +28,7 @@ import at.clockwork.transfer.gwtTransfer.client.generated.IGwtAbsenceCategorySho
 import at.clockwork.transfer.gwtTransfer.client.generated.IGwtGeneralValidation2AbsenceWhitelist;
 import at.clockwork.transfer.gwtTransfer.client.generated.IGwtOrder;
 import at.clockwork.transfer.gwtTransfer.client.generated.IGwtPersonCategory;
+import at.clockwork.transfer.gwtTransfer.client.generated.IGwtSortDefinition;
 import at.clockwork.transfer.gwtTransfer.client.generated.IGwtTerminal;
 import at.clockwork.transfer.gwtTransfer.client.mobile.v2.GwtMobileBooking;
 import at.clockwork.transfer.gwtTransfer.client.result.GwtResult;
@@ -36,7 +40,7 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The rules the jobs rest on: the IGwtData copy, nested objects of the added classes, the
- * collection merge, the sort order and the cast.
+ * collection merge, the short-form merge, a missing nested collection, the sort order and the cast.
  */
 class TransferRulesTest
 {
@@ -123,6 +127,27 @@ class TransferRulesTest
 		assertTrue(second.isDeleted());
 		assertNotSame(added, categories.getObjectById(2));
 		assertEquals("added", categories.getObjectById(2).getDescription_de());
+	}
+
+	@Test
+	void shortFormsTakeTheValuesOfAnotherShortForm()
+	{
+		GwtTextShortform text = new GwtTextShortform(8L, 1L);
+		GwtTextsShortform<?> texts = new GwtTextsShortform<>();
+		texts.getObjects().add(text);
+		GwtTextShortform newer = new GwtTextShortform(8L, 2L);
+		newer.setCwID(5);
+		texts.setValuesFromOtherObjects(Arrays.asList(newer), false);
+		assertEquals(2L, text.getVersion());
+		assertEquals(5, text.getCwID());
+	}
+
+	@Test
+	void copyConstructorsSkipAMissingNestedCollection()
+	{
+		GwtSortDefinition copy = new GwtSortDefinition(decode(IGwtSortDefinition.class, "{\"id\":3}"));
+		assertEquals(3L, copy.getId());
+		assertTrue(copy.getSortDefinitionDetails().getObjects().isEmpty());
 	}
 
 	@Test
