@@ -339,9 +339,9 @@ public class GwtAbsence2AdditionalData extends AGwtData implements IGwtAbsence2A
         // nested value is not the concrete Gwt class.
         AutoBean<IGwtAbsence2AdditionalData> bean = beanFactory.create(IGwtAbsence2AdditionalData.class, this);
 		
-		if ((GwtAbsence)getAbsence() != null)
+		if (getAbsence() != null)
 			((GwtAbsence)getAbsence()).createAutoBean(beanFactory);
-		if ((GwtAbsenceAdditionalData)getAbsenceAdditionalData() != null)
+		if (getAbsenceAdditionalData() != null)
 			((GwtAbsenceAdditionalData)getAbsenceAdditionalData()).createAutoBean(beanFactory);
 		
         String json = AutoBeanCodex.encode(bean).getPayload();
@@ -354,9 +354,9 @@ public class GwtAbsence2AdditionalData extends AGwtData implements IGwtAbsence2A
         // The created bean is not kept. Only the registration with the factory matters here.
         beanFactory.create(IGwtAbsence2AdditionalData.class, this);
 		
-		if ((GwtAbsence)getAbsence() != null)
+		if (getAbsence() != null)
 			((GwtAbsence)getAbsence()).createAutoBean(beanFactory);
-		if ((GwtAbsenceAdditionalData)getAbsenceAdditionalData() != null)
+		if (getAbsenceAdditionalData() != null)
 			((GwtAbsenceAdditionalData)getAbsenceAdditionalData()).createAutoBean(beanFactory);
 	}
 //endregion

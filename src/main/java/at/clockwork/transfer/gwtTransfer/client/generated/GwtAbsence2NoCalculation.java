@@ -231,7 +231,7 @@ public class GwtAbsence2NoCalculation extends AGwtData implements IGwtAbsence2No
         // the absence is not a GwtAbsence.
         AutoBean<IGwtAbsence2NoCalculation> bean = beanFactory.create(IGwtAbsence2NoCalculation.class, this);
 		
-		if ((GwtAbsence)getAbsence() != null)
+		if (getAbsence() != null)
 			((GwtAbsence)getAbsence()).createAutoBean(beanFactory);
 		
         String json = AutoBeanCodex.encode(bean).getPayload();
@@ -244,7 +244,7 @@ public class GwtAbsence2NoCalculation extends AGwtData implements IGwtAbsence2No
         // The created bean is not kept. Only the registration with the factory matters here.
         beanFactory.create(IGwtAbsence2NoCalculation.class, this);
 		
-		if ((GwtAbsence)getAbsence() != null)
+		if (getAbsence() != null)
 			((GwtAbsence)getAbsence()).createAutoBean(beanFactory);
 	}
 //endregion

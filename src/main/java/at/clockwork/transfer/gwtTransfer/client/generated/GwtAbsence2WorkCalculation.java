@@ -66,8 +66,8 @@ public String jsonString(IBeanery beanFactory)
 	final AutoBean<IGwtAbsence2WorkCalculation> bean = beanFactory.create(IGwtAbsence2WorkCalculation.class, this);
 	// A non-null nested object must be the concrete Gwt class, or the cast throws
 	// ClassCastException. Nested beans are created before the payload is encoded.
-	if ((GwtAbsence) getAbsence() != null) ((GwtAbsence) getAbsence()).createAutoBean(beanFactory);
-	if ((GwtWorkCalculation) getWorkCalculation() != null) ((GwtWorkCalculation) getWorkCalculation()).createAutoBean(beanFactory);
+	if (getAbsence() != null) ((GwtAbsence) getAbsence()).createAutoBean(beanFactory);
+	if (getWorkCalculation() != null) ((GwtWorkCalculation) getWorkCalculation()).createAutoBean(beanFactory);
 	final String json = AutoBeanCodex.encode(bean).getPayload();
 	return json;
 }
@@ -75,8 +75,8 @@ public String jsonString(IBeanery beanFactory)
 public void createAutoBean(IBeanery beanFactory)
 {
 	beanFactory.create(IGwtAbsence2WorkCalculation.class, this);
-	if ((GwtAbsence) getAbsence() != null) ((GwtAbsence) getAbsence()).createAutoBean(beanFactory);
-	if ((GwtWorkCalculation) getWorkCalculation() != null) ((GwtWorkCalculation) getWorkCalculation()).createAutoBean(beanFactory);
+	if (getAbsence() != null) ((GwtAbsence) getAbsence()).createAutoBean(beanFactory);
+	if (getWorkCalculation() != null) ((GwtWorkCalculation) getWorkCalculation()).createAutoBean(beanFactory);
 }
 
 /**

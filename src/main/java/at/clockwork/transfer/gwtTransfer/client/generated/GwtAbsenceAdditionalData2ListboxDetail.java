@@ -65,7 +65,7 @@ public String jsonString(IBeanery beanFactory)
 	final AutoBean<IGwtAbsenceAdditionalData2ListboxDetail> bean = beanFactory.create(IGwtAbsenceAdditionalData2ListboxDetail.class, this);
 	// A non-null nested object must be a GwtAbsenceAdditionalData, or the cast throws
 	// ClassCastException.
-	if ((GwtAbsenceAdditionalData) getAbsenceAdditionalData() != null) ((GwtAbsenceAdditionalData) getAbsenceAdditionalData()).createAutoBean(beanFactory);
+	if (getAbsenceAdditionalData() != null) ((GwtAbsenceAdditionalData) getAbsenceAdditionalData()).createAutoBean(beanFactory);
 	final String json = AutoBeanCodex.encode(bean).getPayload();
 	return json;
 }
@@ -73,7 +73,7 @@ public String jsonString(IBeanery beanFactory)
 public void createAutoBean(IBeanery beanFactory)
 {
 	beanFactory.create(IGwtAbsenceAdditionalData2ListboxDetail.class, this);
-	if ((GwtAbsenceAdditionalData) getAbsenceAdditionalData() != null) ((GwtAbsenceAdditionalData) getAbsenceAdditionalData()).createAutoBean(beanFactory);
+	if (getAbsenceAdditionalData() != null) ((GwtAbsenceAdditionalData) getAbsenceAdditionalData()).createAutoBean(beanFactory);
 }
 
 /**

@@ -111,11 +111,11 @@ public class GwtAliquoting extends AGwtData implements IGwtAliquoting, IGwtDataB
         
         // The cast is applied before the null check. A null passes, and a non-null value that is
         // not a GwtPerson throws ClassCastException.
-        if( ( GwtPerson ) getPerson() != null )
+        if( getPerson() != null )
         {
             ( ( GwtPerson ) getPerson() ).createAutoBean( beanFactory );
         }
-        if( ( GwtTimeTimeType ) getTimeTimeType() != null )
+        if( getTimeTimeType() != null )
         {
             ( ( GwtTimeTimeType ) getTimeTimeType() ).createAutoBean( beanFactory );
         }        
@@ -132,11 +132,11 @@ public class GwtAliquoting extends AGwtData implements IGwtAliquoting, IGwtDataB
     {
         beanFactory.create( IGwtAliquoting.class, this );
         
-        if( ( GwtPerson ) getPerson() != null )
+        if( getPerson() != null )
         {
             ( ( GwtPerson ) getPerson() ).createAutoBean( beanFactory );
         }
-        if( ( GwtTimeTimeType ) getTimeTimeType() != null )
+        if( getTimeTimeType() != null )
         {
             ( ( GwtTimeTimeType ) getTimeTimeType() ).createAutoBean( beanFactory );
         }        

@@ -67,11 +67,11 @@ public class GwtAliquotingPerson extends AGwtData implements IGwtAliquotingPerso
         // encoded.
         final AutoBean<IGwtAliquotingPerson> bean = beanFactory.create( IGwtAliquotingPerson.class, this );
         
-        if( ( GwtPerson ) getPerson() != null )
+        if( getPerson() != null )
         {
             ( ( GwtPerson ) getPerson() ).createAutoBean( beanFactory );
         }
-        if( ( GwtTimeTimeType ) getTimeTimeType() != null )
+        if( getTimeTimeType() != null )
         {
             ( ( GwtTimeTimeType ) getTimeTimeType() ).createAutoBean( beanFactory );
         }   
@@ -84,11 +84,11 @@ public class GwtAliquotingPerson extends AGwtData implements IGwtAliquotingPerso
     {
         beanFactory.create( IGwtAliquotingPerson.class, this );
         
-        if( ( GwtPerson ) getPerson() != null )
+        if( getPerson() != null )
         {
             ( ( GwtPerson ) getPerson() ).createAutoBean( beanFactory );
         }
-        if( ( GwtTimeTimeType ) getTimeTimeType() != null )
+        if( getTimeTimeType() != null )
         {
             ( ( GwtTimeTimeType ) getTimeTimeType() ).createAutoBean( beanFactory );
         }          

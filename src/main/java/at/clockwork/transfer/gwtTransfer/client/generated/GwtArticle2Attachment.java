@@ -77,7 +77,7 @@ public class GwtArticle2Attachment extends AGwtData implements IGwtArticle2Attac
 	public String jsonString(IBeanery beanFactory)
 	{
 		AutoBean<IGwtArticle2Attachment> bean = beanFactory.create(IGwtArticle2Attachment.class, this);
-		if ((GwtArticle)getArticle() != null) ((GwtArticle)getArticle()).createAutoBean(beanFactory);
+		if (getArticle() != null) ((GwtArticle)getArticle()).createAutoBean(beanFactory);
 		String json = AutoBeanCodex.encode(bean).getPayload();
 		return json;
 	}
@@ -89,7 +89,7 @@ public class GwtArticle2Attachment extends AGwtData implements IGwtArticle2Attac
 	public void createAutoBean(IBeanery beanFactory)
 	{
 		beanFactory.create(IGwtArticle2Attachment.class, this);
-		if ((GwtArticle)getArticle() != null) ((GwtArticle)getArticle()).createAutoBean(beanFactory);
+		if (getArticle() != null) ((GwtArticle)getArticle()).createAutoBean(beanFactory);
 	}
 
 	/**

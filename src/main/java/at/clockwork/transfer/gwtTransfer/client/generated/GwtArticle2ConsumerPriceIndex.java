@@ -76,8 +76,8 @@ public class GwtArticle2ConsumerPriceIndex extends AGwtData implements IGwtArtic
 	public String jsonString(IBeanery beanFactory)
 	{
 		AutoBean<IGwtArticle2ConsumerPriceIndex> bean = beanFactory.create(IGwtArticle2ConsumerPriceIndex.class, this);
-		if ((GwtArticle)getArticle() != null) ((GwtArticle)getArticle()).createAutoBean(beanFactory);
-		if ((GwtConsumerPriceIndex)getConsumerPriceIndex() != null) ((GwtConsumerPriceIndex)getConsumerPriceIndex()).createAutoBean(beanFactory);
+		if (getArticle() != null) ((GwtArticle)getArticle()).createAutoBean(beanFactory);
+		if (getConsumerPriceIndex() != null) ((GwtConsumerPriceIndex)getConsumerPriceIndex()).createAutoBean(beanFactory);
 		String json = AutoBeanCodex.encode(bean).getPayload();
 		return json;
 	}
@@ -89,8 +89,8 @@ public class GwtArticle2ConsumerPriceIndex extends AGwtData implements IGwtArtic
 	public void createAutoBean(IBeanery beanFactory)
 	{
 		beanFactory.create(IGwtArticle2ConsumerPriceIndex.class, this);
-		if ((GwtArticle)getArticle() != null) ((GwtArticle)getArticle()).createAutoBean(beanFactory);
-		if ((GwtConsumerPriceIndex)getConsumerPriceIndex() != null) ((GwtConsumerPriceIndex)getConsumerPriceIndex()).createAutoBean(beanFactory);
+		if (getArticle() != null) ((GwtArticle)getArticle()).createAutoBean(beanFactory);
+		if (getConsumerPriceIndex() != null) ((GwtConsumerPriceIndex)getConsumerPriceIndex()).createAutoBean(beanFactory);
 	}
 
 	/**

@@ -194,39 +194,39 @@ public class GwtBookingExt 		extends AGwtData
 		// Each nested object is cast to its concrete Gwt* class before the null check. A non-null
 		// reference of another IGwt* implementation throws ClassCastException, so nested objects
 		// must be the Gwt* classes from this package.
-		if(( GwtPerson) getPerson() != null) {
+		if(getPerson() != null) {
 			(( GwtPerson) getPerson()).createAutoBean( beanFactory);
 		}
-		if(( GwtAbsence) getAbsence() != null) {
+		if(getAbsence() != null) {
 			(( GwtAbsence) getAbsence()).createAutoBean( beanFactory);
 		}
-		if(( GwtProject) getProject() != null) {
+		if(getProject() != null) {
 			(( GwtProject) getProject()).createAutoBean( beanFactory);
 		}
-		if(( GwtOrder) getOrder() != null) {
+		if(getOrder() != null) {
 			(( GwtOrder) getOrder()).createAutoBean( beanFactory);
 		}
-		if(( GwtOrderItem) getOrderItem() != null) {
+		if(getOrderItem() != null) {
 			(( GwtOrderItem) getOrderItem()).createAutoBean( beanFactory);
 		}
-		if(( GwtCostUnit) getCostUnit() != null) {
+		if(getCostUnit() != null) {
 			(( GwtCostUnit) getCostUnit()).createAutoBean( beanFactory);
 		}
-		if(( GwtMachine) getMachine() != null) {
+		if(getMachine() != null) {
 			(( GwtMachine) getMachine()).createAutoBean( beanFactory);
 		}
-		if(( GwtWorkplace) getWorkplace() != null) {
+		if(getWorkplace() != null) {
 			(( GwtWorkplace) getWorkplace()).createAutoBean( beanFactory);
 		}
-		if(( GwtWorkprocess) getWorkprocess() != null) {
+		if(getWorkprocess() != null) {
 			(( GwtWorkprocess) getWorkprocess()).createAutoBean( beanFactory);
 		}
-		if(( GwtAbsence) getAbsencePlanningAbsence() != null) {
+		if(getAbsencePlanningAbsence() != null) {
 			(( GwtAbsence) getAbsencePlanningAbsence()).createAutoBean( beanFactory);
 		}
 		// Day overviews start non-null but can be set to null through setDayOverviews. They are
 		// only checked for null here and in createAutoBean.
-		if(( GwtDayOverviews) getDayOverviews() != null) {
+		if(getDayOverviews() != null) {
 			(( GwtDayOverviews) getDayOverviews()).createAutoBean( beanFactory);
 		}
 		// Encoding happens only after every non-null nested object has created its own bean with
@@ -241,37 +241,37 @@ public class GwtBookingExt 		extends AGwtData
 	@Override
 	public void createAutoBean( IBeanery beanFactory) {
 		beanFactory.create( IGwtBookingExt.class, this);
-		if(( GwtPerson) getPerson() != null) {
+		if(getPerson() != null) {
 			(( GwtPerson) getPerson()).createAutoBean( beanFactory);
 		}
-		if(( GwtAbsence) getAbsence() != null) {
+		if(getAbsence() != null) {
 			(( GwtAbsence) getAbsence()).createAutoBean( beanFactory);
 		}
-		if(( GwtProject) getProject() != null) {
+		if(getProject() != null) {
 			(( GwtProject) getProject()).createAutoBean( beanFactory);
 		}
-		if(( GwtOrder) getOrder() != null) {
+		if(getOrder() != null) {
 			(( GwtOrder) getOrder()).createAutoBean( beanFactory);
 		}
-		if(( GwtOrderItem) getOrderItem() != null) {
+		if(getOrderItem() != null) {
 			(( GwtOrderItem) getOrderItem()).createAutoBean( beanFactory);
 		}
-		if(( GwtCostUnit) getCostUnit() != null) {
+		if(getCostUnit() != null) {
 			(( GwtCostUnit) getCostUnit()).createAutoBean( beanFactory);
 		}
-		if(( GwtMachine) getMachine() != null) {
+		if(getMachine() != null) {
 			(( GwtMachine) getMachine()).createAutoBean( beanFactory);
 		}
-		if(( GwtWorkplace) getWorkplace() != null) {
+		if(getWorkplace() != null) {
 			(( GwtWorkplace) getWorkplace()).createAutoBean( beanFactory);
 		}
-		if(( GwtWorkprocess) getWorkprocess() != null) {
+		if(getWorkprocess() != null) {
 			(( GwtWorkprocess) getWorkprocess()).createAutoBean( beanFactory);
 		}
-		if(( GwtAbsence) getAbsencePlanningAbsence() != null) {
+		if(getAbsencePlanningAbsence() != null) {
 			(( GwtAbsence) getAbsencePlanningAbsence()).createAutoBean( beanFactory);
 		}
-		if(( GwtDayOverviews) getDayOverviews() != null) {
+		if(getDayOverviews() != null) {
 			(( GwtDayOverviews) getDayOverviews()).createAutoBean( beanFactory);
 		}
 	}

@@ -146,14 +146,14 @@ public class GwtCalculatedWorkInfo extends AGwtData implements IGwtCalculatedWor
 
     // The cast runs before the null test, so a nested object of any other IGwtPerson
     // implementation throws ClassCastException. The same holds for the lines below.
-    if ((GwtPerson)getPerson() != null) ((GwtPerson)getPerson()).createAutoBean(beanFactory);
-    if ((GwtProject)getProject() != null) ((GwtProject)getProject()).createAutoBean(beanFactory);
-    if ((GwtOrder)getOrder() != null) ((GwtOrder)getOrder()).createAutoBean(beanFactory);
-    if ((GwtOrderItem)getOrderItem() != null) ((GwtOrderItem)getOrderItem()).createAutoBean(beanFactory);
-    if ((GwtCostUnit)getCostUnit() != null) ((GwtCostUnit)getCostUnit()).createAutoBean(beanFactory);
-    if ((GwtMachine)getMachine() != null) ((GwtMachine)getMachine()).createAutoBean(beanFactory);
-    if ((GwtWorkplace)getWorkplace() != null) ((GwtWorkplace)getWorkplace()).createAutoBean(beanFactory);
-    if ((GwtWorkprocess)getWorkprocess() != null) ((GwtWorkprocess)getWorkprocess()).createAutoBean(beanFactory);
+    if (getPerson() != null) ((GwtPerson)getPerson()).createAutoBean(beanFactory);
+    if (getProject() != null) ((GwtProject)getProject()).createAutoBean(beanFactory);
+    if (getOrder() != null) ((GwtOrder)getOrder()).createAutoBean(beanFactory);
+    if (getOrderItem() != null) ((GwtOrderItem)getOrderItem()).createAutoBean(beanFactory);
+    if (getCostUnit() != null) ((GwtCostUnit)getCostUnit()).createAutoBean(beanFactory);
+    if (getMachine() != null) ((GwtMachine)getMachine()).createAutoBean(beanFactory);
+    if (getWorkplace() != null) ((GwtWorkplace)getWorkplace()).createAutoBean(beanFactory);
+    if (getWorkprocess() != null) ((GwtWorkprocess)getWorkprocess()).createAutoBean(beanFactory);
 
     String json = AutoBeanCodex.encode(bean).getPayload();
     return (json);
@@ -167,14 +167,14 @@ public class GwtCalculatedWorkInfo extends AGwtData implements IGwtCalculatedWor
   {
     beanFactory.create(IGwtCalculatedWorkInfo.class, this);
 
-    if ((GwtPerson)getPerson() != null) ((GwtPerson)getPerson()).createAutoBean(beanFactory);
-    if ((GwtProject)getProject() != null) ((GwtProject)getProject()).createAutoBean(beanFactory);
-    if ((GwtOrder)getOrder() != null) ((GwtOrder)getOrder()).createAutoBean(beanFactory);
-    if ((GwtOrderItem)getOrderItem() != null) ((GwtOrderItem)getOrderItem()).createAutoBean(beanFactory);
-    if ((GwtCostUnit)getCostUnit() != null) ((GwtCostUnit)getCostUnit()).createAutoBean(beanFactory);
-    if ((GwtMachine)getMachine() != null) ((GwtMachine)getMachine()).createAutoBean(beanFactory);
-    if ((GwtWorkplace)getWorkplace() != null) ((GwtWorkplace)getWorkplace()).createAutoBean(beanFactory);
-    if ((GwtWorkprocess)getWorkprocess() != null) ((GwtWorkprocess)getWorkprocess()).createAutoBean(beanFactory);
+    if (getPerson() != null) ((GwtPerson)getPerson()).createAutoBean(beanFactory);
+    if (getProject() != null) ((GwtProject)getProject()).createAutoBean(beanFactory);
+    if (getOrder() != null) ((GwtOrder)getOrder()).createAutoBean(beanFactory);
+    if (getOrderItem() != null) ((GwtOrderItem)getOrderItem()).createAutoBean(beanFactory);
+    if (getCostUnit() != null) ((GwtCostUnit)getCostUnit()).createAutoBean(beanFactory);
+    if (getMachine() != null) ((GwtMachine)getMachine()).createAutoBean(beanFactory);
+    if (getWorkplace() != null) ((GwtWorkplace)getWorkplace()).createAutoBean(beanFactory);
+    if (getWorkprocess() != null) ((GwtWorkprocess)getWorkprocess()).createAutoBean(beanFactory);
   }
 
   /**

@@ -66,15 +66,15 @@ public class GwtCalculationExt extends AGwtData implements IGwtCalculationExt, I
     // This object is wrapped first, then each non-null nested part is wrapped with the same
     // factory, and the payload is encoded last.
     AutoBean<IGwtCalculationExt> bean = beanFactory.create(IGwtCalculationExt.class, this);
-    if ((GwtCalculationDayInfo)getCalculationDayInfo() != null)
+    if (getCalculationDayInfo() != null)
       ((GwtCalculationDayInfo)getCalculationDayInfo()).createAutoBean(beanFactory);
-    if ((GwtTimeTimeTypeAllDatas)getTimeTimeTypeAllDatas() != null)
+    if (getTimeTimeTypeAllDatas() != null)
       ((GwtTimeTimeTypeAllDatas)getTimeTimeTypeAllDatas()).createAutoBean(beanFactory);
-    if ((GwtCalculatedTimeInfos)getCalculatedTimeInfos() != null)
+    if (getCalculatedTimeInfos() != null)
       ((GwtCalculatedTimeInfos)getCalculatedTimeInfos()).createAutoBean(beanFactory);
-    if ((GwtCalculatedWorkInfos)getCalculatedWorkInfos() != null)
+    if (getCalculatedWorkInfos() != null)
       ((GwtCalculatedWorkInfos)getCalculatedWorkInfos()).createAutoBean(beanFactory);
-    if ((GwtTimeTimeTypeDatas)getTimeTimeTypeDatas() != null)
+    if (getTimeTimeTypeDatas() != null)
       ((GwtTimeTimeTypeDatas)getTimeTimeTypeDatas()).createAutoBean(beanFactory);
     String json = AutoBeanCodex.encode(bean).getPayload();
     return json;
@@ -85,15 +85,15 @@ public class GwtCalculationExt extends AGwtData implements IGwtCalculationExt, I
   {
     // Walks the same five nested parts as jsonString, but encodes nothing.
     beanFactory.create(IGwtCalculationExt.class, this);
-    if ((GwtCalculationDayInfo)getCalculationDayInfo() != null)
+    if (getCalculationDayInfo() != null)
       ((GwtCalculationDayInfo)getCalculationDayInfo()).createAutoBean(beanFactory);
-    if ((GwtTimeTimeTypeAllDatas)getTimeTimeTypeAllDatas() != null)
+    if (getTimeTimeTypeAllDatas() != null)
       ((GwtTimeTimeTypeAllDatas)getTimeTimeTypeAllDatas()).createAutoBean(beanFactory);
-    if ((GwtCalculatedTimeInfos)getCalculatedTimeInfos() != null)
+    if (getCalculatedTimeInfos() != null)
       ((GwtCalculatedTimeInfos)getCalculatedTimeInfos()).createAutoBean(beanFactory);
-    if ((GwtCalculatedWorkInfos)getCalculatedWorkInfos() != null)
+    if (getCalculatedWorkInfos() != null)
       ((GwtCalculatedWorkInfos)getCalculatedWorkInfos()).createAutoBean(beanFactory);
-    if ((GwtTimeTimeTypeDatas)getTimeTimeTypeDatas() != null)
+    if (getTimeTimeTypeDatas() != null)
       ((GwtTimeTimeTypeDatas)getTimeTimeTypeDatas()).createAutoBean(beanFactory);
   }
 

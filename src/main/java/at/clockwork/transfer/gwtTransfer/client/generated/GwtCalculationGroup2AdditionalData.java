@@ -84,9 +84,9 @@ public class GwtCalculationGroup2AdditionalData extends AGwtData implements IGwt
   public String jsonString(IBeanery beanFactory)
   {
     AutoBean<IGwtCalculationGroup2AdditionalData> bean = beanFactory.create(IGwtCalculationGroup2AdditionalData.class, this);
-    if ((GwtCalculationGroup)getCalculationGroup() != null)
+    if (getCalculationGroup() != null)
       ((GwtCalculationGroup)getCalculationGroup()).createAutoBean(beanFactory);
-    if ((GwtCalculationGroupAdditionalData)getCalculationGroupAdditionalData() != null)
+    if (getCalculationGroupAdditionalData() != null)
       ((GwtCalculationGroupAdditionalData)getCalculationGroupAdditionalData()).createAutoBean(beanFactory);
     String json = AutoBeanCodex.encode(bean).getPayload();
     return json;
@@ -96,9 +96,9 @@ public class GwtCalculationGroup2AdditionalData extends AGwtData implements IGwt
   public void createAutoBean(IBeanery beanFactory)
   {
     beanFactory.create(IGwtCalculationGroup2AdditionalData.class, this);
-    if ((GwtCalculationGroup)getCalculationGroup() != null)
+    if (getCalculationGroup() != null)
       ((GwtCalculationGroup)getCalculationGroup()).createAutoBean(beanFactory);
-    if ((GwtCalculationGroupAdditionalData)getCalculationGroupAdditionalData() != null)
+    if (getCalculationGroupAdditionalData() != null)
       ((GwtCalculationGroupAdditionalData)getCalculationGroupAdditionalData()).createAutoBean(beanFactory);
   }
 

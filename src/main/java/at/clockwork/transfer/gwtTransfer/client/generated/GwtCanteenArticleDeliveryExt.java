@@ -54,8 +54,8 @@ public class GwtCanteenArticleDeliveryExt extends AGwtData implements IGwtCantee
 		// runs, and a null link is skipped.
 		AutoBean<IGwtCanteenArticleDeliveryExt> bean = beanFactory.create(IGwtCanteenArticleDeliveryExt.class, this);
 
-		if((GwtPerson2CanteenArticleDelivery)getPerson2CanteenArticleDelivery() != null) ((GwtPerson2CanteenArticleDelivery)getPerson2CanteenArticleDelivery()).createAutoBean(beanFactory); 
-		if((GwtCanteenArticle2Detail)getCanteenArticle2Detail() != null) ((GwtCanteenArticle2Detail)getCanteenArticle2Detail()).createAutoBean(beanFactory); 
+		if(getPerson2CanteenArticleDelivery() != null) ((GwtPerson2CanteenArticleDelivery)getPerson2CanteenArticleDelivery()).createAutoBean(beanFactory); 
+		if(getCanteenArticle2Detail() != null) ((GwtCanteenArticle2Detail)getCanteenArticle2Detail()).createAutoBean(beanFactory); 
 
 		String json = AutoBeanCodex.encode(bean).getPayload();
 		return json;
@@ -68,8 +68,8 @@ public class GwtCanteenArticleDeliveryExt extends AGwtData implements IGwtCantee
 		// wrapping of this object and its children matters.
 		beanFactory.create(IGwtCanteenArticleDeliveryExt.class, this);
 
-		if((GwtPerson2CanteenArticleDelivery)getPerson2CanteenArticleDelivery() != null) ((GwtPerson2CanteenArticleDelivery)getPerson2CanteenArticleDelivery()).createAutoBean(beanFactory); 
-		if((GwtCanteenArticle2Detail)getCanteenArticle2Detail() != null) ((GwtCanteenArticle2Detail)getCanteenArticle2Detail()).createAutoBean(beanFactory); 
+		if(getPerson2CanteenArticleDelivery() != null) ((GwtPerson2CanteenArticleDelivery)getPerson2CanteenArticleDelivery()).createAutoBean(beanFactory); 
+		if(getCanteenArticle2Detail() != null) ((GwtCanteenArticle2Detail)getCanteenArticle2Detail()).createAutoBean(beanFactory); 
 	}
 
 	/**

@@ -46,8 +46,8 @@ public class GwtCanteenArticleExt extends AGwtData implements IGwtCanteenArticle
 		// Children get their beans before encode(); null links are skipped.
 		AutoBean<IGwtCanteenArticleExt> bean = beanFactory.create(IGwtCanteenArticleExt.class, this);
 
-		if((GwtCanteenArticle)getCanteenArticle() != null) ((GwtCanteenArticle)getCanteenArticle()).createAutoBean(beanFactory); 
-		if((GwtCanteenArticle2Detail)getCanteenArticle2Detail() != null) ((GwtCanteenArticle2Detail)getCanteenArticle2Detail()).createAutoBean(beanFactory); 
+		if(getCanteenArticle() != null) ((GwtCanteenArticle)getCanteenArticle()).createAutoBean(beanFactory); 
+		if(getCanteenArticle2Detail() != null) ((GwtCanteenArticle2Detail)getCanteenArticle2Detail()).createAutoBean(beanFactory); 
 
 		String json = AutoBeanCodex.encode(bean).getPayload();
 		return json;
@@ -59,8 +59,8 @@ public class GwtCanteenArticleExt extends AGwtData implements IGwtCanteenArticle
 		// Wraps this object and its children; the created bean itself is not kept.
 		beanFactory.create(IGwtCanteenArticleExt.class, this);
 
-		if((GwtCanteenArticle)getCanteenArticle() != null) ((GwtCanteenArticle)getCanteenArticle()).createAutoBean(beanFactory); 
-		if((GwtCanteenArticle2Detail)getCanteenArticle2Detail() != null) ((GwtCanteenArticle2Detail)getCanteenArticle2Detail()).createAutoBean(beanFactory); 
+		if(getCanteenArticle() != null) ((GwtCanteenArticle)getCanteenArticle()).createAutoBean(beanFactory); 
+		if(getCanteenArticle2Detail() != null) ((GwtCanteenArticle2Detail)getCanteenArticle2Detail()).createAutoBean(beanFactory); 
 	}
 
 	/**

@@ -52,8 +52,8 @@ public class GwtCanteenArticleOrderExt extends AGwtData implements IGwtCanteenAr
 		// Children get their beans before encode(); null links are skipped.
 		AutoBean<IGwtCanteenArticleOrderExt> bean = beanFactory.create(IGwtCanteenArticleOrderExt.class, this);
 
-		if((GwtPerson2CanteenArticleOrder)getPerson2CanteenArticleOrder() != null) ((GwtPerson2CanteenArticleOrder)getPerson2CanteenArticleOrder()).createAutoBean(beanFactory); 
-		if((GwtCanteenArticle2Detail)getCanteenArticle2Detail() != null) ((GwtCanteenArticle2Detail)getCanteenArticle2Detail()).createAutoBean(beanFactory); 
+		if(getPerson2CanteenArticleOrder() != null) ((GwtPerson2CanteenArticleOrder)getPerson2CanteenArticleOrder()).createAutoBean(beanFactory); 
+		if(getCanteenArticle2Detail() != null) ((GwtCanteenArticle2Detail)getCanteenArticle2Detail()).createAutoBean(beanFactory); 
 
 		String json = AutoBeanCodex.encode(bean).getPayload();
 		return json;
@@ -65,8 +65,8 @@ public class GwtCanteenArticleOrderExt extends AGwtData implements IGwtCanteenAr
 		// Wraps this object and its children; the created bean itself is not kept.
 		beanFactory.create(IGwtCanteenArticleOrderExt.class, this);
 
-		if((GwtPerson2CanteenArticleOrder)getPerson2CanteenArticleOrder() != null) ((GwtPerson2CanteenArticleOrder)getPerson2CanteenArticleOrder()).createAutoBean(beanFactory); 
-		if((GwtCanteenArticle2Detail)getCanteenArticle2Detail() != null) ((GwtCanteenArticle2Detail)getCanteenArticle2Detail()).createAutoBean(beanFactory); 
+		if(getPerson2CanteenArticleOrder() != null) ((GwtPerson2CanteenArticleOrder)getPerson2CanteenArticleOrder()).createAutoBean(beanFactory); 
+		if(getCanteenArticle2Detail() != null) ((GwtCanteenArticle2Detail)getCanteenArticle2Detail()).createAutoBean(beanFactory); 
 	}
 
 	/**

@@ -41,9 +41,9 @@ public class GwtCanteenExt extends AGwtData implements IGwtCanteenExt, IGwtDataB
         
         // The setters accept null or any implementation. Null is skipped here, but a collection of
         // another class fails this cast.
-        if((GwtCanteenArticleOrdersExt)getCanteenArticleOrdersExt() != null)
+        if(getCanteenArticleOrdersExt() != null)
             ((GwtCanteenArticleOrdersExt)getCanteenArticleOrdersExt()).createAutoBean(beanFactory);
-        if((GwtCanteenArticleDeliveriesExt)getCanteenArticleDeliveriesExt() != null)
+        if(getCanteenArticleDeliveriesExt() != null)
             ((GwtCanteenArticleDeliveriesExt)getCanteenArticleDeliveriesExt()).createAutoBean(beanFactory);
         String json = AutoBeanCodex.encode(bean).getPayload();
         return json;
@@ -55,9 +55,9 @@ public class GwtCanteenExt extends AGwtData implements IGwtCanteenExt, IGwtDataB
         // collections.
         beanFactory.create(IGwtCanteenExt.class, this);
         
-        if((GwtCanteenArticleOrdersExt)getCanteenArticleOrdersExt() != null)
+        if(getCanteenArticleOrdersExt() != null)
             ((GwtCanteenArticleOrdersExt)getCanteenArticleOrdersExt()).createAutoBean(beanFactory);
-        if((GwtCanteenArticleDeliveriesExt)getCanteenArticleDeliveriesExt() != null)
+        if(getCanteenArticleDeliveriesExt() != null)
             ((GwtCanteenArticleDeliveriesExt)getCanteenArticleDeliveriesExt()).createAutoBean(beanFactory);
     }
     

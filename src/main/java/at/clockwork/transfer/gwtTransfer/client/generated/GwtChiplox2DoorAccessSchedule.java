@@ -74,9 +74,9 @@ public class GwtChiplox2DoorAccessSchedule extends AGwtData implements IGwtChipl
         
         // These casts need concrete GwtTerminal and GwtChiploxDoorAccessSchedule instances.
         // setValuesFromOtherObject copies the references it takes over into these classes.
-        if((GwtTerminal)getTerminal() != null)
+        if(getTerminal() != null)
             ((GwtTerminal)getTerminal()).createAutoBean(beanFactory);
-        if((GwtChiploxDoorAccessSchedule)getDoorAccessSchedule() != null)
+        if(getDoorAccessSchedule() != null)
             ((GwtChiploxDoorAccessSchedule)getDoorAccessSchedule()).createAutoBean(beanFactory);
         String json = AutoBeanCodex.encode(bean).getPayload();
         return json;
@@ -86,9 +86,9 @@ public class GwtChiplox2DoorAccessSchedule extends AGwtData implements IGwtChipl
     public void createAutoBean(IBeanery beanFactory) {
         beanFactory.create(IGwtChiplox2DoorAccessSchedule.class, this);
         
-        if((GwtTerminal)getTerminal() != null)
+        if(getTerminal() != null)
             ((GwtTerminal)getTerminal()).createAutoBean(beanFactory);
-        if((GwtChiploxDoorAccessSchedule)getDoorAccessSchedule() != null)
+        if(getDoorAccessSchedule() != null)
             ((GwtChiploxDoorAccessSchedule)getDoorAccessSchedule()).createAutoBean(beanFactory);
     }
     

@@ -83,7 +83,7 @@ implements IGwtChiploxCalendar2Date,
 		AutoBean<IGwtChiploxCalendar2Date> bean = beanFactory.create(IGwtChiploxCalendar2Date.class, this);
 		// A nested calendar must be a GwtChiploxCalendar, or this cast throws ClassCastException.
 		// It is wrapped before encoding so that it goes into the payload.
-		if ( (GwtChiploxCalendar) getChiploxCalendar() != null )
+		if ( getChiploxCalendar() != null )
 		{
 			((GwtChiploxCalendar) getChiploxCalendar()).createAutoBean(beanFactory);
 		}
@@ -95,7 +95,7 @@ implements IGwtChiploxCalendar2Date,
 	public void createAutoBean(IBeanery beanFactory)
 	{
 		beanFactory.create(IGwtChiploxCalendar2Date.class, this); 
-		if ( (GwtChiploxCalendar) getChiploxCalendar() != null )
+		if ( getChiploxCalendar() != null )
 		{
 			((GwtChiploxCalendar) getChiploxCalendar()).createAutoBean(beanFactory);
 		}

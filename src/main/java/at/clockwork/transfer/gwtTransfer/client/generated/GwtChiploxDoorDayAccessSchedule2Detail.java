@@ -83,7 +83,7 @@ public class GwtChiploxDoorDayAccessSchedule2Detail extends AGwtData implements 
     String json;
 
     // The nested schedule gets its bean before the encode call, and only when one is present.
-    if ((GwtChiploxDoorDayAccessSchedule) getChiploxDoorDayAccessSchedule() != null) ((GwtChiploxDoorDayAccessSchedule)getChiploxDoorDayAccessSchedule()).createAutoBean(beanFactory);
+    if (getChiploxDoorDayAccessSchedule() != null) ((GwtChiploxDoorDayAccessSchedule)getChiploxDoorDayAccessSchedule()).createAutoBean(beanFactory);
     json = AutoBeanCodex.encode(bean).getPayload();
 
     return json;
@@ -93,7 +93,7 @@ public class GwtChiploxDoorDayAccessSchedule2Detail extends AGwtData implements 
   public void createAutoBean(IBeanery beanFactory)
   {
     beanFactory.create(IGwtChiploxDoorDayAccessSchedule2Detail.class, this);
-    if ((GwtChiploxDoorDayAccessSchedule) getChiploxDoorDayAccessSchedule() != null) ((GwtChiploxDoorDayAccessSchedule)getChiploxDoorDayAccessSchedule()).createAutoBean(beanFactory);
+    if (getChiploxDoorDayAccessSchedule() != null) ((GwtChiploxDoorDayAccessSchedule)getChiploxDoorDayAccessSchedule()).createAutoBean(beanFactory);
   }
 
   @Override

@@ -73,7 +73,7 @@ public class GwtConsumerPriceIndex2Detail extends AGwtData implements IGwtConsum
     public String jsonString(IBeanery beanFactory) {
 
         AutoBean<IGwtConsumerPriceIndex2Detail> bean = beanFactory.create(IGwtConsumerPriceIndex2Detail.class, this);
-        if ((GwtConsumerPriceIndex)getConsumerPriceIndex() != null)
+        if (getConsumerPriceIndex() != null)
             ((GwtConsumerPriceIndex)getConsumerPriceIndex()).createAutoBean(beanFactory);
 
         String json = AutoBeanCodex.encode(bean).getPayload();
@@ -83,7 +83,7 @@ public class GwtConsumerPriceIndex2Detail extends AGwtData implements IGwtConsum
     @Override
     public void createAutoBean(IBeanery beanFactory) {
         beanFactory.create(IGwtConsumerPriceIndex2Detail.class, this);
-        if ((GwtConsumerPriceIndex)getConsumerPriceIndex() != null)
+        if (getConsumerPriceIndex() != null)
             ((GwtConsumerPriceIndex)getConsumerPriceIndex()).createAutoBean(beanFactory);
     }
     

@@ -102,11 +102,11 @@ public class GwtCostUnit2AdditionalData extends AGwtData implements IGwtCostUnit
 
 		// A linked object of any other IGwtCostUnit class throws ClassCastException here; a null
 		// one is skipped, since casting null succeeds.
-		if ((GwtCostUnit) getCostUnit() != null)
+		if (getCostUnit() != null)
 		{
 			((GwtCostUnit) this.getCostUnit()).createAutoBean(beanFactory);
 		}
-		if ((GwtCostUnitAdditionalData) getCostUnitAdditionalData() != null)
+		if (getCostUnitAdditionalData() != null)
 		{
 			((GwtCostUnitAdditionalData) this.getCostUnitAdditionalData()).createAutoBean(beanFactory);
 		}
@@ -122,11 +122,11 @@ public class GwtCostUnit2AdditionalData extends AGwtData implements IGwtCostUnit
 	public void createAutoBean(IBeanery beanFactory)
 	{
 		beanFactory.create(IGwtCostUnit2AdditionalData.class, this);
-		if ((GwtCostUnit) getCostUnit() != null)
+		if (getCostUnit() != null)
 		{
 			((GwtCostUnit) this.getCostUnit()).createAutoBean(beanFactory);
 		}
-		if ((GwtCostUnitAdditionalData) getCostUnitAdditionalData() != null)
+		if (getCostUnitAdditionalData() != null)
 		{
 			((GwtCostUnitAdditionalData) this.getCostUnitAdditionalData()).createAutoBean(beanFactory);
 		}

@@ -83,7 +83,7 @@ public class GwtCostUnitAdditionalData2ListboxDetail extends AGwtData implements
 
 		// A linked object of any other IGwtCostUnitAdditionalData class throws ClassCastException
 		// here; null is skipped.
-		if ((GwtCostUnitAdditionalData) getCostUnitAdditionalData() != null)
+		if (getCostUnitAdditionalData() != null)
 		{
 			((GwtCostUnitAdditionalData) this.getCostUnitAdditionalData()).createAutoBean(beanFactory);
 		}
@@ -99,7 +99,7 @@ public class GwtCostUnitAdditionalData2ListboxDetail extends AGwtData implements
 	public void createAutoBean(IBeanery beanFactory)
 	{
 		beanFactory.create(IGwtCostUnitAdditionalData2ListboxDetail.class, this);
-		if ((GwtCostUnitAdditionalData) getCostUnitAdditionalData() != null)
+		if (getCostUnitAdditionalData() != null)
 		{
 			((GwtCostUnitAdditionalData) this.getCostUnitAdditionalData()).createAutoBean(beanFactory);
 		}

@@ -60,9 +60,9 @@ public class GwtDataImport extends AGwtData implements IGwtDataImport, IGwtDataB
 		AutoBean<IGwtDataImport> bean = beanFactory.create(IGwtDataImport.class, this);
 
 		// autoBeans in den Daten erzeugen:
-		if((GwtDataImportHeaders) getDataImportHeaders() != null)
+		if(getDataImportHeaders() != null)
 		((GwtDataImportHeaders) getDataImportHeaders()).createAutoBean(beanFactory);
-		if((GwtDataImportRows) getDataImportRows() != null)
+		if(getDataImportRows() != null)
 		((GwtDataImportRows) getDataImportRows()).createAutoBean(beanFactory);
 
 		String json = AutoBeanCodex.encode(bean).getPayload();
@@ -75,9 +75,9 @@ public class GwtDataImport extends AGwtData implements IGwtDataImport, IGwtDataB
 		// The returned bean is not kept. The call is made for this object first, then for each
 		// collection.
 		beanFactory.create(IGwtDataImport.class, this);
-		if((GwtDataImportHeaders) getDataImportHeaders() != null)
+		if(getDataImportHeaders() != null)
 		((GwtDataImportHeaders) getDataImportHeaders()).createAutoBean(beanFactory);
-		if((GwtDataImportRows) getDataImportRows() != null)
+		if(getDataImportRows() != null)
 		((GwtDataImportRows) getDataImportRows()).createAutoBean(beanFactory);
 	}
 	

@@ -42,7 +42,7 @@ public class GwtDataImportRow extends AGwtData implements IGwtDataImportRow, IGw
   public String jsonString(IBeanery beanFactory) {
     AutoBean<IGwtDataImportRow> bean = beanFactory.create(IGwtDataImportRow.class, this);
     // the importCells are an IGwtDatas which is no AutoBean at all, so they have to be created:
-    if ((GwtDataImportCells) getDataImportCells() != null)
+    if (getDataImportCells() != null)
       ((GwtDataImportCells) getDataImportCells()).createAutoBean(beanFactory);
     String json = AutoBeanCodex.encode(bean).getPayload();
     return json;
@@ -53,7 +53,7 @@ public class GwtDataImportRow extends AGwtData implements IGwtDataImportRow, IGw
   public void createAutoBean(IBeanery beanFactory) {
     beanFactory.create(IGwtDataImportRow.class, this);
     // the importCells are an IGwtDatas which is no AutoBean at all, so they have to be created:
-    if ((GwtDataImportCells) getDataImportCells() != null)
+    if (getDataImportCells() != null)
       ((GwtDataImportCells) getDataImportCells()).createAutoBean(beanFactory);
   }
 

@@ -124,7 +124,7 @@ public class GwtDatafoxPersonDayAccessSchedule2Detail extends AGwtData implement
       // The cast requires the nested schedule to be a GwtDatafoxPersonDayAccessSchedule, and any
       // other implementation of the interface throws ClassCastException. Its createAutoBean runs
       // with the same factory before the payload is encoded.
-      if ((GwtDatafoxPersonDayAccessSchedule)getDatafoxPersonDayAccessSchedule() != null) { ((GwtDatafoxPersonDayAccessSchedule)getDatafoxPersonDayAccessSchedule()).createAutoBean(pBeanFactory);}
+      if (getDatafoxPersonDayAccessSchedule() != null) { ((GwtDatafoxPersonDayAccessSchedule)getDatafoxPersonDayAccessSchedule()).createAutoBean(pBeanFactory);}
       String lSerializedObject = AutoBeanCodex.encode(lBean).getPayload();
       return lSerializedObject;
    } // jsonString()
@@ -137,7 +137,7 @@ public class GwtDatafoxPersonDayAccessSchedule2Detail extends AGwtData implement
    @Override
    public void createAutoBean (IBeanery pBeanFactory) {
       pBeanFactory.create(IGwtDatafoxPersonDayAccessSchedule2Detail.class, this);
-      if ((GwtDatafoxPersonDayAccessSchedule)getDatafoxPersonDayAccessSchedule() != null) { ((GwtDatafoxPersonDayAccessSchedule)getDatafoxPersonDayAccessSchedule()).createAutoBean(pBeanFactory);}
+      if (getDatafoxPersonDayAccessSchedule() != null) { ((GwtDatafoxPersonDayAccessSchedule)getDatafoxPersonDayAccessSchedule()).createAutoBean(pBeanFactory);}
    } // createAutoBean()
 
 

@@ -72,14 +72,14 @@ public class GwtDaySettingAdditionalData2ListboxDetail extends AGwtData implemen
 		AutoBean<IGwtDaySettingAdditionalData2ListboxDetail> bean = beanFactory.create(IGwtDaySettingAdditionalData2ListboxDetail.class, this);
 		// A set nested object must be a GwtDaySettingAdditionalData, or the cast throws. Null
 		// skips the nested bean.
-		if ((GwtDaySettingAdditionalData)getDaySettingAdditionalData()!=null) ((GwtDaySettingAdditionalData)getDaySettingAdditionalData()).createAutoBean(beanFactory);	
+		if (getDaySettingAdditionalData()!=null) ((GwtDaySettingAdditionalData)getDaySettingAdditionalData()).createAutoBean(beanFactory);	
 		String json = AutoBeanCodex.encode(bean).getPayload();
 		return json;
     }
    	@Override
    	public void createAutoBean(IBeanery beanFactory) {
 		beanFactory.create(IGwtDaySettingAdditionalData2ListboxDetail.class, this);
-		if ((GwtDaySettingAdditionalData)getDaySettingAdditionalData()!=null) ((GwtDaySettingAdditionalData)getDaySettingAdditionalData()).createAutoBean(beanFactory);	
+		if (getDaySettingAdditionalData()!=null) ((GwtDaySettingAdditionalData)getDaySettingAdditionalData()).createAutoBean(beanFactory);	
 	}
 
       

@@ -161,31 +161,31 @@ public class GwtDeliveryNote
     @Override
     public String jsonString(IBeanery beanFactory) {
         AutoBean<IGwtDeliveryNote> bean = beanFactory.create(IGwtDeliveryNote.class, this);
-        if ((GwtOrderCategory) getOrderCategory() != null) {
+        if (getOrderCategory() != null) {
             ((GwtOrderCategory) getOrderCategory()).createAutoBean(beanFactory);
         }
-        if ((GwtSaleOrder) getSaleOrder() != null) {
+        if (getSaleOrder() != null) {
             ((GwtSaleOrder) getSaleOrder()).createAutoBean(beanFactory);
         }
-        if ((GwtPerson) getEditor() != null) {
+        if (getEditor() != null) {
             ((GwtPerson) getEditor()).createAutoBean(beanFactory);
         }
-        if ((GwtCompany) getCommissionCustomer() != null) {
+        if (getCommissionCustomer() != null) {
             ((GwtCompany) getCommissionCustomer()).createAutoBean(beanFactory);
         }
-        if ((GwtCompany) getCustomer() != null) {
+        if (getCustomer() != null) {
             ((GwtCompany) getCustomer()).createAutoBean(beanFactory);
         }
-        if ((GwtCompany2Address) getCustomer2Address() != null) {
+        if (getCustomer2Address() != null) {
             ((GwtCompany2Address) getCustomer2Address()).createAutoBean(beanFactory);
         }
-        if ((GwtCompany2Contact) getCustomer2Contact() != null) {
+        if (getCustomer2Contact() != null) {
             ((GwtCompany2Contact) getCustomer2Contact()).createAutoBean(beanFactory);
         }
-        if ((GwtOrder2AdditionalDatas) getOrder2AdditionalDatas() != null) {
+        if (getOrder2AdditionalDatas() != null) {
             ((GwtOrder2AdditionalDatas) getOrder2AdditionalDatas()).createAutoBean(beanFactory);
         }
-        if ((GwtDeliveryNote2Items) getDeliveryNote2Items() != null) {
+        if (getDeliveryNote2Items() != null) {
             ((GwtDeliveryNote2Items) getDeliveryNote2Items()).createAutoBean(beanFactory);
         }
         String json = AutoBeanCodex.encode(bean).getPayload();
@@ -200,31 +200,31 @@ public class GwtDeliveryNote
     @Override
     public void createAutoBean(IBeanery beanFactory) {
         beanFactory.create(IGwtDeliveryNote.class, this);
-        if ((GwtOrderCategory) getOrderCategory() != null) {
+        if (getOrderCategory() != null) {
             ((GwtOrderCategory) getOrderCategory()).createAutoBean(beanFactory);
         }
-        if ((GwtSaleOrder) getSaleOrder() != null) {
+        if (getSaleOrder() != null) {
             ((GwtSaleOrder) getSaleOrder()).createAutoBean(beanFactory);
         }
-        if ((GwtPerson) getEditor() != null) {
+        if (getEditor() != null) {
             ((GwtPerson) getEditor()).createAutoBean(beanFactory);
         }
-        if ((GwtCompany) getCommissionCustomer() != null) {
+        if (getCommissionCustomer() != null) {
             ((GwtCompany) getCommissionCustomer()).createAutoBean(beanFactory);
         }
-        if ((GwtCompany) getCustomer() != null) {
+        if (getCustomer() != null) {
             ((GwtCompany) getCustomer()).createAutoBean(beanFactory);
         }
-        if ((GwtCompany2Address) getCustomer2Address() != null) {
+        if (getCustomer2Address() != null) {
             ((GwtCompany2Address) getCustomer2Address()).createAutoBean(beanFactory);
         }
-        if ((GwtCompany2Contact) getCustomer2Contact() != null) {
+        if (getCustomer2Contact() != null) {
             ((GwtCompany2Contact) getCustomer2Contact()).createAutoBean(beanFactory);
         }
-        if ((GwtOrder2AdditionalDatas) getOrder2AdditionalDatas() != null) {
+        if (getOrder2AdditionalDatas() != null) {
             ((GwtOrder2AdditionalDatas) getOrder2AdditionalDatas()).createAutoBean(beanFactory);
         }
-        if ((GwtDeliveryNote2Items) getDeliveryNote2Items() != null) {
+        if (getDeliveryNote2Items() != null) {
             ((GwtDeliveryNote2Items) getDeliveryNote2Items()).createAutoBean(beanFactory);
         }
     }

@@ -133,32 +133,32 @@ public class GwtDeliveryNote2Item extends AGwtData implements IGwtDeliveryNote2I
 
 		// Each cast requires the related object to be the matching Gwt class. Any other
 		// implementation of the interface throws a ClassCastException here.
-		if ((GwtDeliveryNote)getDeliveryNote() != null)
+		if (getDeliveryNote() != null)
 		{
 			((GwtDeliveryNote)getDeliveryNote()).createAutoBean(beanFactory);
 		}
 
-		if ((GwtOrderItemCategory)getOrderItemCategory() != null)
+		if (getOrderItemCategory() != null)
 		{
 			((GwtOrderItemCategory)getOrderItemCategory()).createAutoBean(beanFactory);
 		}
 
-		if ((GwtSaleOrder2Item)getSaleOrder2Item() != null)
+		if (getSaleOrder2Item() != null)
 		{
 			((GwtSaleOrder2Item)getSaleOrder2Item()).createAutoBean(beanFactory);
 		}
 
-		if ((GwtCompany)getCommissionCustomer() != null)
+		if (getCommissionCustomer() != null)
 		{
 			((GwtCompany)getCommissionCustomer()).createAutoBean(beanFactory);
 		}
 
-		if ((GwtArticle)getArticle() != null)
+		if (getArticle() != null)
 		{
 			((GwtArticle)getArticle()).createAutoBean(beanFactory);
 		}
 
-		if ((GwtQuantityUnit)getQuantityUnit() != null)
+		if (getQuantityUnit() != null)
 		{
 			((GwtQuantityUnit)getQuantityUnit()).createAutoBean(beanFactory);
 		}
@@ -175,32 +175,32 @@ public class GwtDeliveryNote2Item extends AGwtData implements IGwtDeliveryNote2I
 		// The created bean is discarded. Only creating it and the related beans matters here.
 		beanFactory.create(IGwtDeliveryNote2Item.class, this);
 
-		if ((GwtDeliveryNote)getDeliveryNote() != null)
+		if (getDeliveryNote() != null)
 		{
 			((GwtDeliveryNote)getDeliveryNote()).createAutoBean(beanFactory);
 		}
 
-		if ((GwtOrderItemCategory)getOrderItemCategory() != null)
+		if (getOrderItemCategory() != null)
 		{
 			((GwtOrderItemCategory)getOrderItemCategory()).createAutoBean(beanFactory);
 		}
 
-		if ((GwtSaleOrder2Item)getSaleOrder2Item() != null)
+		if (getSaleOrder2Item() != null)
 		{
 			((GwtSaleOrder2Item)getSaleOrder2Item()).createAutoBean(beanFactory);
 		}
 
-		if ((GwtCompany)getCommissionCustomer() != null)
+		if (getCommissionCustomer() != null)
 		{
 			((GwtCompany)getCommissionCustomer()).createAutoBean(beanFactory);
 		}
 
-		if ((GwtArticle)getArticle() != null)
+		if (getArticle() != null)
 		{
 			((GwtArticle)getArticle()).createAutoBean(beanFactory);
 		}
 
-		if ((GwtQuantityUnit)getQuantityUnit() != null)
+		if (getQuantityUnit() != null)
 		{
 			((GwtQuantityUnit)getQuantityUnit()).createAutoBean(beanFactory);
 		}

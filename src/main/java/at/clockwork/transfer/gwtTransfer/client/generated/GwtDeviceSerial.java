@@ -129,7 +129,7 @@ public class GwtDeviceSerial extends AGwtData implements IGwtDeviceSerial, IGwtD
 		
 		// The cast requires the host to be a GwtHost; the copy constructor and
 		// setValuesFromOtherObject ensure that, while setHost stores whatever IGwtHost it is given.
-		if((GwtHost)getHost() != null) ((GwtHost)getHost()).createAutoBean(beanFactory);		// >>> ACHTUNG: Ev. auf Rekursionsproblem achten !!!
+		if(getHost() != null) ((GwtHost)getHost()).createAutoBean(beanFactory);		// >>> ACHTUNG: Ev. auf Rekursionsproblem achten !!!
 		
 		String json = AutoBeanCodex.encode(bean).getPayload();
 		
@@ -142,7 +142,7 @@ public class GwtDeviceSerial extends AGwtData implements IGwtDeviceSerial, IGwtD
 		// The returned bean is not kept; the host below is walked in the same way.
 		beanFactory.create(IGwtDeviceSerial.class, this);
 		
-		if((GwtHost)getHost() != null) ((GwtHost)getHost()).createAutoBean(beanFactory);		// >>> ACHTUNG: Ev. auf Rekursionsproblem achten !!!
+		if(getHost() != null) ((GwtHost)getHost()).createAutoBean(beanFactory);		// >>> ACHTUNG: Ev. auf Rekursionsproblem achten !!!
 	}
 
 	

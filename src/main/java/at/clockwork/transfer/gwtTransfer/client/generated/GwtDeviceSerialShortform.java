@@ -76,7 +76,7 @@ public class GwtDeviceSerialShortform extends AGwtData implements IGwtDeviceSeri
 		// This bean is created before the host's, and both before encoding.
 		AutoBean<IGwtDeviceSerialShortform> bean = beanFactory.create(IGwtDeviceSerialShortform.class, this);
 		
-		if((GwtHost)getHost() != null) ((GwtHost)getHost()).createAutoBean(beanFactory);		// >>> ACHTUNG: Ev. auf Rekursionsproblem achten !!!
+		if(getHost() != null) ((GwtHost)getHost()).createAutoBean(beanFactory);		// >>> ACHTUNG: Ev. auf Rekursionsproblem achten !!!
 		
 		String json = AutoBeanCodex.encode(bean).getPayload();
 		
@@ -90,7 +90,7 @@ public class GwtDeviceSerialShortform extends AGwtData implements IGwtDeviceSeri
 		
 		// Needs the host to be a GwtHost; setHost and setValuesFromOtherObject accept any
 		// IGwtHost.
-		if((GwtHost)getHost() != null) ((GwtHost)getHost()).createAutoBean(beanFactory);		// >>> ACHTUNG: Ev. auf Rekursionsproblem achten !!!
+		if(getHost() != null) ((GwtHost)getHost()).createAutoBean(beanFactory);		// >>> ACHTUNG: Ev. auf Rekursionsproblem achten !!!
 	}
 
 	

@@ -122,7 +122,7 @@ implements IGwtDeviceTMC, IGwtDataBeanery
 	public String jsonString(IBeanery beanFactory) {
 		AutoBean<IGwtDeviceTMC> bean = beanFactory.create(IGwtDeviceTMC.class,
 				this);
-		if ((GwtHost) getHost() != null) {
+		if (getHost() != null) {
 			((GwtHost) getHost()).createAutoBean(beanFactory);
 		}
 		String json = AutoBeanCodex.encode(bean).getPayload();
@@ -138,7 +138,7 @@ implements IGwtDeviceTMC, IGwtDataBeanery
 	public void createAutoBean(IBeanery beanFactory) {
 		beanFactory.create(IGwtDeviceTMC.class,
 				this);
-		if ((GwtHost) getHost() != null) {
+		if (getHost() != null) {
 			((GwtHost) getHost()).createAutoBean(beanFactory);
 		}
 	}

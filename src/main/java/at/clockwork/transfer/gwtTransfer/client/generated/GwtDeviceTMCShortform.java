@@ -84,7 +84,7 @@ implements IGwtDeviceTMCShortform, IGwtDataBeanery
 	public String jsonString(IBeanery beanFactory) {
 		AutoBean<IGwtDeviceTMCShortform> bean = beanFactory.create(IGwtDeviceTMCShortform.class,
 				this);
-		if ((GwtHost) getHost() != null) {
+		if (getHost() != null) {
 			((GwtHost) getHost()).createAutoBean(beanFactory);
 		}
 		String json = AutoBeanCodex.encode(bean).getPayload();
@@ -99,7 +99,7 @@ implements IGwtDeviceTMCShortform, IGwtDataBeanery
 	public void createAutoBean(IBeanery beanFactory) {
 		beanFactory.create(IGwtDeviceTMCShortform.class,
 				this);
-		if ((GwtHost) getHost() != null) {
+		if (getHost() != null) {
 			((GwtHost) getHost()).createAutoBean(beanFactory);
 		}
 	}

@@ -89,7 +89,7 @@ public class GwtDeviceTibboShortform extends AGwtData implements IGwtDeviceTibbo
 
         // The host must be a GwtHost or the cast throws ClassCastException. Its AutoBean is
         // created before encoding, the same as in createAutoBean.
-        if ((GwtHost) getHost() != null)
+        if (getHost() != null)
           ((GwtHost) getHost()).createAutoBean(beanFactory);
         
         String json = AutoBeanCodex.encode(bean).getPayload();
@@ -103,7 +103,7 @@ public class GwtDeviceTibboShortform extends AGwtData implements IGwtDeviceTibbo
         // repeated for the host.
         beanFactory.create(IGwtDeviceTibboShortform.class, this);
 
-        if ((GwtHost) getHost() != null)
+        if (getHost() != null)
           ((GwtHost) getHost()).createAutoBean(beanFactory);
       }
 

@@ -138,7 +138,7 @@ public class GwtDeviceUDP extends AGwtData implements IGwtDeviceUDP, IGwtDataBea
 
 		// The host gets its own bean before encoding, so the nested object is reachable through
 		// the factory when the payload is built.
-		if ((GwtHost) getHost() != null)
+		if (getHost() != null)
 			((GwtHost) getHost()).createAutoBean(beanFactory);
 
 		json = AutoBeanCodex.encode(bean).getPayload();
@@ -155,7 +155,7 @@ public class GwtDeviceUDP extends AGwtData implements IGwtDeviceUDP, IGwtDataBea
 	{
 		beanFactory.create(IGwtDeviceUDP.class, this);
 
-		if ((GwtHost) getHost() != null)
+		if (getHost() != null)
 			((GwtHost) getHost()).createAutoBean(beanFactory);
 	}
 

@@ -91,7 +91,7 @@ public class GwtDeviceUDPShortform extends AGwtData implements IGwtDeviceUDPShor
 
 		bean = beanFactory.create(IGwtDeviceUDPShortform.class, this);
 
-		if ((GwtHost) getHost() != null)
+		if (getHost() != null)
 			((GwtHost) getHost()).createAutoBean(beanFactory);
 
 		json = AutoBeanCodex.encode(bean).getPayload();
@@ -104,7 +104,7 @@ public class GwtDeviceUDPShortform extends AGwtData implements IGwtDeviceUDPShor
 	{
 		beanFactory.create(IGwtDeviceUDPShortform.class, this);
 
-		if ((GwtHost) getHost() != null)
+		if (getHost() != null)
 			((GwtHost) getHost()).createAutoBean(beanFactory);
 	}
 

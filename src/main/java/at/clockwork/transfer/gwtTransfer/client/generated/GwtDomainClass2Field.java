@@ -67,7 +67,7 @@ public class GwtDomainClass2Field extends AGwtData implements  IGwtDomainClass2F
 		AutoBean<IGwtDomainClass2Field> bean = beanFactory.create(IGwtDomainClass2Field.class, this);
 		//--------------------------------
 		// initialize all members with AutoBean
-		if ((GwtDomainClass)getMyDomainClass()!=null) ((GwtDomainClass)getMyDomainClass()).createAutoBean(beanFactory);
+		if (getMyDomainClass()!=null) ((GwtDomainClass)getMyDomainClass()).createAutoBean(beanFactory);
 		//--------------------------------
 		String json = AutoBeanCodex.encode(bean).getPayload();
 		return json;
@@ -83,7 +83,7 @@ public class GwtDomainClass2Field extends AGwtData implements  IGwtDomainClass2F
 		beanFactory.create(IGwtDomainClass2Field.class, this);
 		//--------------------------------
 		// initialize all members with AutoBean
-		if ((GwtDomainClass)getMyDomainClass()!=null) ((GwtDomainClass)getMyDomainClass()).createAutoBean(beanFactory);
+		if (getMyDomainClass()!=null) ((GwtDomainClass)getMyDomainClass()).createAutoBean(beanFactory);
 		//--------------------------------
 	}
 

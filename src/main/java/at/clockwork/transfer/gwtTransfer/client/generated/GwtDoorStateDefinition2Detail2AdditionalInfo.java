@@ -85,11 +85,11 @@ public class GwtDoorStateDefinition2Detail2AdditionalInfo extends AGwtData imple
 		
 		// The cast runs before the null check, so a linked object of any other implementation
 		// throws ClassCastException.
-		if ((GwtDoorStateDefinition2Detail)getDoorStateDefinition2Detail() != null)
+		if (getDoorStateDefinition2Detail() != null)
 		{
 			((GwtDoorStateDefinition2Detail)getDoorStateDefinition2Detail()).createAutoBean(beanFactory);
 		}
-		if ((GwtDoorState)getAdditionalInfo() != null)
+		if (getAdditionalInfo() != null)
 		{
 			((GwtDoorState)getAdditionalInfo()).createAutoBean(beanFactory);
 		}
@@ -108,11 +108,11 @@ public class GwtDoorStateDefinition2Detail2AdditionalInfo extends AGwtData imple
 	{
 		beanFactory.create(IGwtDoorStateDefinition2Detail2AdditionalInfo.class, this);
 		
-		if ((GwtDoorStateDefinition2Detail)getDoorStateDefinition2Detail() != null)
+		if (getDoorStateDefinition2Detail() != null)
 		{
 			((GwtDoorStateDefinition2Detail)getDoorStateDefinition2Detail()).createAutoBean(beanFactory);
 		}
-		if ((GwtDoorState)getAdditionalInfo() != null)
+		if (getAdditionalInfo() != null)
 		{
 			((GwtDoorState)getAdditionalInfo()).createAutoBean(beanFactory);
 		}

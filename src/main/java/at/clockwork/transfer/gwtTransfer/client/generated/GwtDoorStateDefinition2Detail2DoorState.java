@@ -83,11 +83,11 @@ public class GwtDoorStateDefinition2Detail2DoorState extends AGwtData implements
 		
 		// The cast precedes the null check. Any other implementation of the linked object throws
 		// ClassCastException.
-		if ((GwtDoorStateDefinition2Detail)getDoorStateDefinition2Detail() != null)
+		if (getDoorStateDefinition2Detail() != null)
 		{
 			((GwtDoorStateDefinition2Detail)getDoorStateDefinition2Detail()).createAutoBean(beanFactory);
 		}
-		if ((GwtDoorState)getDoorState() != null)
+		if (getDoorState() != null)
 		{
 			((GwtDoorState)getDoorState()).createAutoBean(beanFactory);
 		}
@@ -106,11 +106,11 @@ public class GwtDoorStateDefinition2Detail2DoorState extends AGwtData implements
 	{
 		beanFactory.create(IGwtDoorStateDefinition2Detail2DoorState.class, this);
 		
-		if ((GwtDoorStateDefinition2Detail)getDoorStateDefinition2Detail() != null)
+		if (getDoorStateDefinition2Detail() != null)
 		{
 			((GwtDoorStateDefinition2Detail)getDoorStateDefinition2Detail()).createAutoBean(beanFactory);
 		}
-		if ((GwtDoorState)getDoorState() != null)
+		if (getDoorState() != null)
 		{
 			((GwtDoorState)getDoorState()).createAutoBean(beanFactory);
 		}

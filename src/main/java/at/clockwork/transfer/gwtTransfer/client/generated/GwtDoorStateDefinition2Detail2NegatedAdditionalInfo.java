@@ -75,10 +75,10 @@ public class GwtDoorStateDefinition2Detail2NegatedAdditionalInfo extends
 
 		// The cast runs before the null test, so a reference that is not a
 		// GwtDoorStateDefinition2Detail throws ClassCastException here.
-		if((GwtDoorStateDefinition2Detail)getDoorStateDefinition2Detail()!=null){
+		if(getDoorStateDefinition2Detail()!=null){
 			((GwtDoorStateDefinition2Detail)getDoorStateDefinition2Detail()).createAutoBean(beanFactory);
 		}
-		if((GwtDoorState)getNegatedAdditionalInfo()!=null){
+		if(getNegatedAdditionalInfo()!=null){
 			((GwtDoorState)getNegatedAdditionalInfo()).createAutoBean(beanFactory);
 		}
 
@@ -94,10 +94,10 @@ public class GwtDoorStateDefinition2Detail2NegatedAdditionalInfo extends
 			beanFactory.create(IGwtDoorStateDefinition2Detail2NegatedAdditionalInfo.class, this);
 
 
-			if((GwtDoorStateDefinition2Detail)getDoorStateDefinition2Detail()!=null){
+			if(getDoorStateDefinition2Detail()!=null){
 				((GwtDoorStateDefinition2Detail)getDoorStateDefinition2Detail()).createAutoBean(beanFactory);
 			}
-			if((GwtDoorState)getNegatedAdditionalInfo()!=null){
+			if(getNegatedAdditionalInfo()!=null){
 				((GwtDoorState)getNegatedAdditionalInfo()).createAutoBean(beanFactory);
 			}
 

@@ -73,10 +73,10 @@ public class GwtDoorStateDefinition2Detail2NegatedDoorState extends
 
 		// The cast is evaluated before the null test, so a reference of another implementing class
 		// throws ClassCastException even though null is accepted.
-		if((GwtDoorStateDefinition2Detail)getDoorStateDefinition2Detail()!=null){
+		if(getDoorStateDefinition2Detail()!=null){
 			((GwtDoorStateDefinition2Detail)getDoorStateDefinition2Detail()).createAutoBean(beanFactory);
 		}
-		if((GwtDoorState)getNegatedDoorState()!=null){
+		if(getNegatedDoorState()!=null){
 			((GwtDoorState)getNegatedDoorState()).createAutoBean(beanFactory);
 		}
 
@@ -91,10 +91,10 @@ public class GwtDoorStateDefinition2Detail2NegatedDoorState extends
 			beanFactory.create(IGwtDoorStateDefinition2Detail2NegatedDoorState.class, this);
 
 
-			if((GwtDoorStateDefinition2Detail)getDoorStateDefinition2Detail()!=null){
+			if(getDoorStateDefinition2Detail()!=null){
 				((GwtDoorStateDefinition2Detail)getDoorStateDefinition2Detail()).createAutoBean(beanFactory);
 			}
-			if((GwtDoorState)getNegatedDoorState()!=null){
+			if(getNegatedDoorState()!=null){
 				((GwtDoorState)getNegatedDoorState()).createAutoBean(beanFactory);
 			}
 

@@ -90,9 +90,9 @@ public class GwtExpense2Detail extends AGwtData implements IGwtExpense2Detail, I
       AutoBean<IGwtExpense2Detail> bean = beanFactory.create(IGwtExpense2Detail.class, this);
       // The cast needs expense to be a GwtExpense instance. Any other IGwtExpense implementation
       // throws ClassCastException here.
-      if((GwtExpense)getExpense()!=null)
+      if(getExpense()!=null)
          ((GwtExpense)getExpense()).createAutoBean(beanFactory);
-      if((GwtExpense2Detail2IndividualFields)getExpense2Detail2IndividualFields()!=null)
+      if(getExpense2Detail2IndividualFields()!=null)
          ((GwtExpense2Detail2IndividualFields)getExpense2Detail2IndividualFields()).createAutoBean(beanFactory);
       String json = AutoBeanCodex.encode(bean).getPayload();
       return(json);
@@ -102,9 +102,9 @@ public class GwtExpense2Detail extends AGwtData implements IGwtExpense2Detail, I
    public void createAutoBean(IBeanery beanFactory)
    {
       beanFactory.create(IGwtExpense2Detail.class, this);
-      if((GwtExpense)getExpense()!=null)
+      if(getExpense()!=null)
          ((GwtExpense)getExpense()).createAutoBean(beanFactory);
-      if((GwtExpense2Detail2IndividualFields)getExpense2Detail2IndividualFields()!=null)
+      if(getExpense2Detail2IndividualFields()!=null)
          ((GwtExpense2Detail2IndividualFields)getExpense2Detail2IndividualFields()).createAutoBean(beanFactory);
    }
 

@@ -105,7 +105,7 @@ public class GwtExpense2Detail2IndividualField extends AGwtData implements IGwtE
       AutoBean<IGwtExpense2Detail2IndividualField> bean = beanFactory.create(IGwtExpense2Detail2IndividualField.class, this);
       // The cast needs expense2Detail to be a GwtExpense2Detail instance. Any other implementation
       // throws ClassCastException.
-      if((GwtExpense2Detail)getExpense2Detail()!=null)
+      if(getExpense2Detail()!=null)
          ((GwtExpense2Detail)getExpense2Detail()).createAutoBean(beanFactory);
       String json = AutoBeanCodex.encode(bean).getPayload();
       return(json);
@@ -117,7 +117,7 @@ public class GwtExpense2Detail2IndividualField extends AGwtData implements IGwtE
       // Wrapping the detail also wraps its expense and its individual fields. If one of those
       // fields refers back to the same detail, the calls go round without end.
       beanFactory.create(IGwtExpense2Detail2IndividualField.class, this);
-      if((GwtExpense2Detail)getExpense2Detail()!=null)
+      if(getExpense2Detail()!=null)
          ((GwtExpense2Detail)getExpense2Detail()).createAutoBean(beanFactory);
    }
 

@@ -98,12 +98,12 @@ public class GwtExpenseBookingExt extends AGwtData implements IGwtExpenseBooking
 	{
 		AutoBean<IGwtExpenseBookingExt> bean = beanFactory.create( IGwtExpenseBookingExt.class, this );
 		
-		if(( GwtExpense )getExpense() != null )
+		if(getExpense() != null )
 			(( GwtExpense )getExpense()).createAutoBean( beanFactory );
-		if(( GwtQuantityUnit )getQuantityUnit() != null )
+		if(getQuantityUnit() != null )
 			(( GwtQuantityUnit )getQuantityUnit()).createAutoBean( beanFactory );
 		
-		if(( GwtExpenseBooking2IndividualFieldsExt )getExpenseBooking2IndividualFieldsExt() != null )
+		if(getExpenseBooking2IndividualFieldsExt() != null )
 			(( GwtExpenseBooking2IndividualFieldsExt )getExpenseBooking2IndividualFieldsExt()).createAutoBean( beanFactory );
 		
 	    String json = AutoBeanCodex.encode( bean ).getPayload();
@@ -121,12 +121,12 @@ public class GwtExpenseBookingExt extends AGwtData implements IGwtExpenseBooking
 	{
 		beanFactory.create( IGwtExpenseBookingExt.class, this );
 		
-		if(( GwtExpense )getExpense() != null )
+		if(getExpense() != null )
 			(( GwtExpense )getExpense()).createAutoBean( beanFactory );
-		if(( GwtQuantityUnit )getQuantityUnit() != null )
+		if(getQuantityUnit() != null )
 			(( GwtQuantityUnit )getQuantityUnit()).createAutoBean( beanFactory );
 		
-		if(( GwtExpenseBooking2IndividualFieldsExt )getExpenseBooking2IndividualFieldsExt() != null )
+		if(getExpenseBooking2IndividualFieldsExt() != null )
 			(( GwtExpenseBooking2IndividualFieldsExt )getExpenseBooking2IndividualFieldsExt()).createAutoBean( beanFactory );
 	}
 	

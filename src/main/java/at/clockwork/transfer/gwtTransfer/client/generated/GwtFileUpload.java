@@ -56,7 +56,7 @@ public class GwtFileUpload extends AGwtData implements IGwtFileUpload, IGwtDataB
 		AutoBean<IGwtFileUpload> autoBean = beanery.create(IGwtFileUpload.class, this);
 		// The nested result gets its own AutoBean from the same beanery before the payload is
 		// encoded.
-		if ((GwtResult) getResult() != null) {
+		if (getResult() != null) {
 			((GwtResult) getResult()).createAutoBean(beanery);
 		}
 		return AutoBeanCodex.encode(autoBean).getPayload();
@@ -66,7 +66,7 @@ public class GwtFileUpload extends AGwtData implements IGwtFileUpload, IGwtDataB
 	@Override
 	public void createAutoBean(IBeanery beanery) {
 		beanery.create(IGwtFileUpload.class, this);
-		if ((GwtResult) getResult() != null) {
+		if (getResult() != null) {
 			((GwtResult) getResult()).createAutoBean(beanery);
 		}
 	}

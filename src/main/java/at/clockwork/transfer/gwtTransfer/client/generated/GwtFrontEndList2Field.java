@@ -84,7 +84,7 @@ public class GwtFrontEndList2Field extends AGwtData implements IGwtFrontEndList2
 		AutoBean<IGwtFrontEndList2Field> autoBean = beanery.create(IGwtFrontEndList2Field.class, this);
 		// The nested list is registered with the same beanery before this bean is encoded, so it
 		// is part of the payload.
-		if ((GwtFrontEndList) getFrontEndList() != null) {
+		if (getFrontEndList() != null) {
 			((GwtFrontEndList) getFrontEndList()).createAutoBean(beanery);
 		}
 		return AutoBeanCodex.encode(autoBean).getPayload();
@@ -94,7 +94,7 @@ public class GwtFrontEndList2Field extends AGwtData implements IGwtFrontEndList2
 	@Override
 	public void createAutoBean(IBeanery beanery) {
 		beanery.create(IGwtFrontEndList2Field.class, this);
-		if ((GwtFrontEndList) getFrontEndList() != null) {
+		if (getFrontEndList() != null) {
 			((GwtFrontEndList) getFrontEndList()).createAutoBean(beanery);
 		}
 	}

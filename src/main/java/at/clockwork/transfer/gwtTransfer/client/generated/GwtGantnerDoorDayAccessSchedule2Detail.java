@@ -89,7 +89,7 @@ public class GwtGantnerDoorDayAccessSchedule2Detail extends AGwtData implements 
 		AutoBean<IGwtGantnerDoorDayAccessSchedule2Detail> bean = beanFactory.create(IGwtGantnerDoorDayAccessSchedule2Detail.class,this);
 		// The cast runs before the null test. A null schedule skips the block, while a non-null
 		// schedule of another class throws ClassCastException.
-		if ((GwtGantnerDoorDayAccessSchedule) getGantnerDoorDayAccessSchedule() != null){
+		if (getGantnerDoorDayAccessSchedule() != null){
 			((GwtGantnerDoorDayAccessSchedule) getGantnerDoorDayAccessSchedule()).createAutoBean(beanFactory);
 		}
 		String json = AutoBeanCodex.encode(bean).getPayload();
@@ -99,7 +99,7 @@ public class GwtGantnerDoorDayAccessSchedule2Detail extends AGwtData implements 
 	public void createAutoBean(IBeanery beanFactory){
 		// The returned bean is not kept. The nested schedule gets the same call when present.
 		beanFactory.create(IGwtGantnerDoorDayAccessSchedule2Detail.class,this);
-		if ((GwtGantnerDoorDayAccessSchedule) getGantnerDoorDayAccessSchedule() != null){
+		if (getGantnerDoorDayAccessSchedule() != null){
 			((GwtGantnerDoorDayAccessSchedule) getGantnerDoorDayAccessSchedule()).createAutoBean(beanFactory);
 		}
 	}

@@ -86,7 +86,7 @@ public class GwtGantnerPersonDayAccessSchedule2Detail extends AGwtData implement
     AutoBean<IGwtGantnerPersonDayAccessSchedule2Detail> bean = beanFactory.create(IGwtGantnerPersonDayAccessSchedule2Detail.class, this);
     // A nested schedule must be a GwtGantnerPersonDayAccessSchedule, or this cast throws
     // ClassCastException. A null schedule is skipped.
-    if ((GwtGantnerPersonDayAccessSchedule)getGantnerPersonDayAccessSchedule() != null) ((GwtGantnerPersonDayAccessSchedule)getGantnerPersonDayAccessSchedule()).createAutoBean(beanFactory);
+    if (getGantnerPersonDayAccessSchedule() != null) ((GwtGantnerPersonDayAccessSchedule)getGantnerPersonDayAccessSchedule()).createAutoBean(beanFactory);
     String json = AutoBeanCodex.encode(bean).getPayload();
     return json;
   }
@@ -97,7 +97,7 @@ public class GwtGantnerPersonDayAccessSchedule2Detail extends AGwtData implement
     // Same steps as jsonString without encoding: this object first, then the nested schedule,
     // which must be a GwtGantnerPersonDayAccessSchedule.
     beanFactory.create(IGwtGantnerPersonDayAccessSchedule2Detail.class, this);
-    if ((GwtGantnerPersonDayAccessSchedule)getGantnerPersonDayAccessSchedule() != null) ((GwtGantnerPersonDayAccessSchedule)getGantnerPersonDayAccessSchedule()).createAutoBean(beanFactory);
+    if (getGantnerPersonDayAccessSchedule() != null) ((GwtGantnerPersonDayAccessSchedule)getGantnerPersonDayAccessSchedule()).createAutoBean(beanFactory);
   }
   
   /**

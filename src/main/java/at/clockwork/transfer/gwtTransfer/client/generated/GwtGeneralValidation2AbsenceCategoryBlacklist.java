@@ -72,11 +72,11 @@ public class GwtGeneralValidation2AbsenceCategoryBlacklist extends AGwtData impl
 
 		// The nested objects are cast to the concrete Gwt classes. Anything else, such as an
 		// object set through the interface setter, throws ClassCastException here.
-		if ((GwtGeneralValidation) getGeneralValidation() != null) {
+		if (getGeneralValidation() != null) {
 			((GwtGeneralValidation) getGeneralValidation()).createAutoBean(beanFactory);
 		}
 
-		if ((GwtAbsenceCategory) getAbsenceCategory() != null) {
+		if (getAbsenceCategory() != null) {
 			((GwtAbsenceCategory) getAbsenceCategory()).createAutoBean(beanFactory);
 		}
 
@@ -91,11 +91,11 @@ public class GwtGeneralValidation2AbsenceCategoryBlacklist extends AGwtData impl
 		// for this object and its references and encodes nothing.
 		beanFactory.create(IGwtGeneralValidation2AbsenceCategoryBlacklist.class, this);
 
-		if ((GwtGeneralValidation) getGeneralValidation() != null) {
+		if (getGeneralValidation() != null) {
 			((GwtGeneralValidation) getGeneralValidation()).createAutoBean(beanFactory);
 		}
 
-		if ((GwtAbsenceCategory) getAbsenceCategory() != null) {
+		if (getAbsenceCategory() != null) {
 			((GwtAbsenceCategory) getAbsenceCategory()).createAutoBean(beanFactory);
 		}
 

@@ -70,11 +70,11 @@ public class GwtGeneralValidation2CompanyWhitelist extends AGwtData implements I
     AutoBean<IGwtGeneralValidation2CompanyWhitelist> bean = beanFactory.create(IGwtGeneralValidation2CompanyWhitelist.class, this);
     // The cast requires the concrete class; a nested object of any other IGwtGeneralValidation
     // implementation throws ClassCastException.
-    if ((GwtGeneralValidation)getGeneralValidation() != null)
+    if (getGeneralValidation() != null)
     {
       ((GwtGeneralValidation)getGeneralValidation()).createAutoBean(beanFactory);
     }
-    if ((GwtCompany)getCompany() != null)
+    if (getCompany() != null)
     {
       ((GwtCompany)getCompany()).createAutoBean(beanFactory);
     }
@@ -94,11 +94,11 @@ public class GwtGeneralValidation2CompanyWhitelist extends AGwtData implements I
   public void createAutoBean(IBeanery beanFactory)
   {
     beanFactory.create(IGwtGeneralValidation2CompanyWhitelist.class, this);
-    if ((GwtGeneralValidation)getGeneralValidation() != null)
+    if (getGeneralValidation() != null)
     {
       ((GwtGeneralValidation)getGeneralValidation()).createAutoBean(beanFactory);
     }
-    if ((GwtCompany)getCompany() != null)
+    if (getCompany() != null)
     {
       ((GwtCompany)getCompany()).createAutoBean(beanFactory);
     }

@@ -72,13 +72,13 @@ public class GwtGeneralValidation2CostUnitCategoryBlacklist extends AGwtData imp
     // Child AutoBeans are created before encode, so the bean factory must support the nested
     // interfaces too.
     AutoBean<IGwtGeneralValidation2CostUnitCategoryBlacklist> bean = beanFactory.create(IGwtGeneralValidation2CostUnitCategoryBlacklist.class, this);
-    if ((GwtGeneralValidation)getGeneralValidation() != null)
+    if (getGeneralValidation() != null)
     {
       ((GwtGeneralValidation)getGeneralValidation()).createAutoBean(beanFactory);
     }
     // The cast accepts only GwtCostUnitCategory; any other IGwtCostUnitCategory implementation
     // throws ClassCastException.
-    if ((GwtCostUnitCategory)getCostUnitCategory() != null)
+    if (getCostUnitCategory() != null)
     {
       ((GwtCostUnitCategory)getCostUnitCategory()).createAutoBean(beanFactory);
     }
@@ -100,11 +100,11 @@ public class GwtGeneralValidation2CostUnitCategoryBlacklist extends AGwtData imp
     // Registers this object and then each non-null nested object. The same casts as in jsonString
     // apply, so nested objects must be the concrete Gwt classes.
     beanFactory.create(IGwtGeneralValidation2CostUnitCategoryBlacklist.class, this);
-    if ((GwtGeneralValidation)getGeneralValidation() != null)
+    if (getGeneralValidation() != null)
     {
       ((GwtGeneralValidation)getGeneralValidation()).createAutoBean(beanFactory);
     }
-    if ((GwtCostUnitCategory)getCostUnitCategory() != null)
+    if (getCostUnitCategory() != null)
     {
       ((GwtCostUnitCategory)getCostUnitCategory()).createAutoBean(beanFactory);
     }

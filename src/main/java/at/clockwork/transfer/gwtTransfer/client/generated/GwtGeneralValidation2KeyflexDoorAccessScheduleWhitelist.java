@@ -78,11 +78,11 @@ public class GwtGeneralValidation2KeyflexDoorAccessScheduleWhitelist extends AGw
 		AutoBean<IGwtGeneralValidation2KeyflexDoorAccessScheduleWhitelist> bean = beanFactory.create(IGwtGeneralValidation2KeyflexDoorAccessScheduleWhitelist.class, this);
 		// The cast throws ClassCastException if the nested object is any other implementation of
 		// its interface.
-		if ((GwtGeneralValidation) getGeneralValidation() != null)
+		if (getGeneralValidation() != null)
 		{
 			((GwtGeneralValidation) getGeneralValidation()).createAutoBean(beanFactory);
 		}
-		if ((GwtKeyflexDoorAccessSchedule) getKeyflexDoorAccessSchedule() != null)
+		if (getKeyflexDoorAccessSchedule() != null)
 		{
 			((GwtKeyflexDoorAccessSchedule) getKeyflexDoorAccessSchedule()).createAutoBean(beanFactory);
 		}
@@ -94,11 +94,11 @@ public class GwtGeneralValidation2KeyflexDoorAccessScheduleWhitelist extends AGw
 	public void createAutoBean(IBeanery beanFactory)
 	{
 		beanFactory.create(IGwtGeneralValidation2KeyflexDoorAccessScheduleWhitelist.class, this);
-		if ((GwtGeneralValidation) getGeneralValidation() != null)
+		if (getGeneralValidation() != null)
 		{
 			((GwtGeneralValidation) getGeneralValidation()).createAutoBean(beanFactory);
 		}
-		if ((GwtKeyflexDoorAccessSchedule) getKeyflexDoorAccessSchedule() != null)
+		if (getKeyflexDoorAccessSchedule() != null)
 		{
 			((GwtKeyflexDoorAccessSchedule) getKeyflexDoorAccessSchedule()).createAutoBean(beanFactory);
 		}		

@@ -73,10 +73,10 @@ public class GwtGeneralValidation2RessourceWhitelist extends AGwtData implements
     // The bean wraps this instance. Nested objects get their own beans before the encode below.
     AutoBean<IGwtGeneralValidation2RessourceWhitelist> bean = beanFactory.create(IGwtGeneralValidation2RessourceWhitelist.class, this);
     //Create AutoBean for all IGwtData-Fields (TODO: what about Generic-Fields!?)
-    if ((GwtGeneralValidation)getGeneralValidation() != null) ((GwtGeneralValidation) getGeneralValidation()).createAutoBean(beanFactory);
+    if (getGeneralValidation() != null) ((GwtGeneralValidation) getGeneralValidation()).createAutoBean(beanFactory);
     // A non-null ressource must be a GwtRessource, and likewise the validation above must be a
     // GwtGeneralValidation. Any other implementation fails the cast with ClassCastException.
-    if ((GwtRessource)getRessource() != null) ((GwtRessource) getRessource()).createAutoBean(beanFactory);
+    if (getRessource() != null) ((GwtRessource) getRessource()).createAutoBean(beanFactory);
     // Encoding comes last, after every nested bean has been created.
     String json = AutoBeanCodex.encode(bean).getPayload();
     return json;
@@ -89,8 +89,8 @@ public class GwtGeneralValidation2RessourceWhitelist extends AGwtData implements
     // whole list.
     beanFactory.create(IGwtGeneralValidation2RessourceWhitelist.class, this);
     //Create AutoBean for all IGwtData-Fields (TODO: what about Generic-Fields!?)
-    if ((GwtGeneralValidation)getGeneralValidation() != null) ((GwtGeneralValidation) getGeneralValidation()).createAutoBean(beanFactory);
-    if ((GwtRessource)getRessource() != null) ((GwtRessource) getRessource()).createAutoBean(beanFactory);
+    if (getGeneralValidation() != null) ((GwtGeneralValidation) getGeneralValidation()).createAutoBean(beanFactory);
+    if (getRessource() != null) ((GwtRessource) getRessource()).createAutoBean(beanFactory);
   }
   
   //---------------------------------------------------------------------------

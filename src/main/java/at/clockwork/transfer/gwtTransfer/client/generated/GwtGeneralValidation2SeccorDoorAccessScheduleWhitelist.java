@@ -74,10 +74,10 @@ public class GwtGeneralValidation2SeccorDoorAccessScheduleWhitelist extends AGwt
     // below.
     AutoBean<IGwtGeneralValidation2SeccorDoorAccessScheduleWhitelist> bean = beanFactory.create(IGwtGeneralValidation2SeccorDoorAccessScheduleWhitelist.class, this);
     //Create AutoBean for all IGwtData-Fields (TODO: what about Generic-Fields!?)
-    if ((GwtGeneralValidation)getGeneralValidation() != null) ((GwtGeneralValidation) getGeneralValidation()).createAutoBean(beanFactory);
+    if (getGeneralValidation() != null) ((GwtGeneralValidation) getGeneralValidation()).createAutoBean(beanFactory);
     // A non-null schedule must be a GwtSeccorDoorAccessSchedule, and the validation above must be
     // a GwtGeneralValidation. Another implementation throws ClassCastException at the cast.
-    if ((GwtSeccorDoorAccessSchedule)getSeccorDoorAccessSchedule() != null) ((GwtSeccorDoorAccessSchedule) getSeccorDoorAccessSchedule()).createAutoBean(beanFactory);
+    if (getSeccorDoorAccessSchedule() != null) ((GwtSeccorDoorAccessSchedule) getSeccorDoorAccessSchedule()).createAutoBean(beanFactory);
     // Runs only after all nested beans exist.
     String json = AutoBeanCodex.encode(bean).getPayload();
     return json;
@@ -90,8 +90,8 @@ public class GwtGeneralValidation2SeccorDoorAccessScheduleWhitelist extends AGwt
     // list.
     beanFactory.create(IGwtGeneralValidation2SeccorDoorAccessScheduleWhitelist.class, this);
     //Create AutoBean for all IGwtData-Fields (TODO: what about Generic-Fields!?)
-    if ((GwtGeneralValidation)getGeneralValidation() != null) ((GwtGeneralValidation) getGeneralValidation()).createAutoBean(beanFactory);
-    if ((GwtSeccorDoorAccessSchedule)getSeccorDoorAccessSchedule() != null) ((GwtSeccorDoorAccessSchedule) getSeccorDoorAccessSchedule()).createAutoBean(beanFactory);
+    if (getGeneralValidation() != null) ((GwtGeneralValidation) getGeneralValidation()).createAutoBean(beanFactory);
+    if (getSeccorDoorAccessSchedule() != null) ((GwtSeccorDoorAccessSchedule) getSeccorDoorAccessSchedule()).createAutoBean(beanFactory);
   }
 
   //---------------------------------------------------------------------------

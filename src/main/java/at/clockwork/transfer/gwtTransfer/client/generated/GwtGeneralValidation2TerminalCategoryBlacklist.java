@@ -71,9 +71,9 @@ public class GwtGeneralValidation2TerminalCategoryBlacklist extends AGwtData imp
     
     // The casts run even inside the null check, so a non-null related object of another class
     // throws ClassCastException. Nested beans are created before the payload is encoded.
-    if ((GwtGeneralValidation)getGeneralValidation() != null)
+    if (getGeneralValidation() != null)
       ((GwtGeneralValidation)getGeneralValidation()).createAutoBean(beanFactory);
-    if ((GwtTerminalCategory)getTerminalCategory() != null)
+    if (getTerminalCategory() != null)
       ((GwtTerminalCategory)getTerminalCategory()).createAutoBean(beanFactory);
     
     String json = AutoBeanCodex.encode(bean).getPayload();
@@ -86,9 +86,9 @@ public class GwtGeneralValidation2TerminalCategoryBlacklist extends AGwtData imp
 	public void createAutoBean(IBeanery beanFactory) {
     beanFactory.create(IGwtGeneralValidation2TerminalCategoryBlacklist.class, this);  
 
-    if ((GwtGeneralValidation)getGeneralValidation() != null)
+    if (getGeneralValidation() != null)
       ((GwtGeneralValidation)getGeneralValidation()).createAutoBean(beanFactory);  
-    if ((GwtTerminalCategory)getTerminalCategory() != null)
+    if (getTerminalCategory() != null)
       ((GwtTerminalCategory)getTerminalCategory()).createAutoBean(beanFactory);
 	}
 

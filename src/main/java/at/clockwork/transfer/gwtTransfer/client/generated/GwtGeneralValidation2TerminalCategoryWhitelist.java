@@ -72,9 +72,9 @@ public class GwtGeneralValidation2TerminalCategoryWhitelist extends AGwtData imp
     
     // The null test is applied after the cast. A related object that is not a GwtGeneralValidation
     // or GwtTerminalCategory throws ClassCastException before encoding starts.
-    if ((GwtGeneralValidation)getGeneralValidation() != null)
+    if (getGeneralValidation() != null)
       ((GwtGeneralValidation)getGeneralValidation()).createAutoBean(beanFactory);
-    if ((GwtTerminalCategory)getTerminalCategory() != null)
+    if (getTerminalCategory() != null)
       ((GwtTerminalCategory)getTerminalCategory()).createAutoBean(beanFactory);
     
     String json = AutoBeanCodex.encode(bean).getPayload();
@@ -88,9 +88,9 @@ public class GwtGeneralValidation2TerminalCategoryWhitelist extends AGwtData imp
 	public void createAutoBean(IBeanery beanFactory) {
     beanFactory.create(IGwtGeneralValidation2TerminalCategoryWhitelist.class, this);  
 
-    if ((GwtGeneralValidation)getGeneralValidation() != null)
+    if (getGeneralValidation() != null)
       ((GwtGeneralValidation)getGeneralValidation()).createAutoBean(beanFactory);  
-    if ((GwtTerminalCategory)getTerminalCategory() != null)
+    if (getTerminalCategory() != null)
       ((GwtTerminalCategory)getTerminalCategory()).createAutoBean(beanFactory);
 	}
 

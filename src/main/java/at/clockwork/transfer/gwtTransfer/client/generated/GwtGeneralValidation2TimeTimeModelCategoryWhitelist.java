@@ -72,10 +72,10 @@ public class GwtGeneralValidation2TimeTimeModelCategoryWhitelist extends AGwtDat
 		AutoBean<IGwtGeneralValidation2TimeTimeModelCategoryWhitelist> bean = beanFactory.create(IGwtGeneralValidation2TimeTimeModelCategoryWhitelist.class, this);
 		// Nested references must be the concrete Gwt classes, or the cast throws
 		// ClassCastException.
-		if((GwtGeneralValidation)getGeneralValidation()!=null){
+		if(getGeneralValidation()!=null){
 			((GwtGeneralValidation)getGeneralValidation()).createAutoBean(beanFactory);
 		}
-		if((GwtTimeTimeModelCategory)getTimeTimeModelCategory()!=null){
+		if(getTimeTimeModelCategory()!=null){
 			((GwtTimeTimeModelCategory)getTimeTimeModelCategory()).createAutoBean(beanFactory);
 		}
 		// Encoding runs only after the nested AutoBeans are created.
@@ -87,10 +87,10 @@ public class GwtGeneralValidation2TimeTimeModelCategoryWhitelist extends AGwtDat
 	public void createAutoBean(IBeanery beanFactory){
 		// The returned bean is not kept. Nested objects get the same treatment as in jsonString.
 		beanFactory.create(IGwtGeneralValidation2TimeTimeModelCategoryWhitelist.class, this);
-		if((GwtGeneralValidation)getGeneralValidation()!=null){
+		if(getGeneralValidation()!=null){
 			((GwtGeneralValidation)getGeneralValidation()).createAutoBean(beanFactory);
 		}
-		if((GwtTimeTimeModelCategory)getTimeTimeModelCategory()!=null){
+		if(getTimeTimeModelCategory()!=null){
 			((GwtTimeTimeModelCategory)getTimeTimeModelCategory()).createAutoBean(beanFactory);
 		}
 	}

@@ -71,10 +71,10 @@ public class GwtGeneralValidation2TimeTimeModelWhitelist extends AGwtData implem
 		AutoBean<IGwtGeneralValidation2TimeTimeModelWhitelist> bean = beanFactory.create(IGwtGeneralValidation2TimeTimeModelWhitelist.class, this);
 		// Nested references must be the concrete Gwt classes, or the cast throws
 		// ClassCastException.
-		if((GwtGeneralValidation)getGeneralValidation()!=null){
+		if(getGeneralValidation()!=null){
 			((GwtGeneralValidation)getGeneralValidation()).createAutoBean(beanFactory);
 		}
-		if((GwtTimeTimeModel)getTimeTimeModel()!=null){
+		if(getTimeTimeModel()!=null){
 			((GwtTimeTimeModel)getTimeTimeModel()).createAutoBean(beanFactory);
 		}
 		// The payload is encoded only after the nested AutoBeans exist.
@@ -86,10 +86,10 @@ public class GwtGeneralValidation2TimeTimeModelWhitelist extends AGwtData implem
 	public void createAutoBean(IBeanery beanFactory){
 		// The returned bean is discarded. Nested objects are handled as in jsonString.
 		beanFactory.create(IGwtGeneralValidation2TimeTimeModelWhitelist.class, this);
-		if((GwtGeneralValidation)getGeneralValidation()!=null){
+		if(getGeneralValidation()!=null){
 			((GwtGeneralValidation)getGeneralValidation()).createAutoBean(beanFactory);
 		}
-		if((GwtTimeTimeModel)getTimeTimeModel()!=null){
+		if(getTimeTimeModel()!=null){
 			((GwtTimeTimeModel)getTimeTimeModel()).createAutoBean(beanFactory);
 		}
 	}

@@ -86,13 +86,13 @@ public class GwtGeneralValidation2TimeTimePlanWhitelist extends AGwtData impleme
     final AutoBean<IGwtGeneralValidation2TimeTimePlanWhitelist> bean = beanFactory.create(IGwtGeneralValidation2TimeTimePlanWhitelist.class, this);
 
     //creates the autobean for the sub-objects
-    if ((GwtGeneralValidation)getGeneralValidation()!=null)
+    if (getGeneralValidation()!=null)
     {
       ((GwtGeneralValidation)getGeneralValidation()).createAutoBean(beanFactory);
     }
     // The cast applies only to the getter result. Null passes it, but a non-null sub-object of
     // another class throws ClassCastException.
-    if ((GwtTimeTimePlan)getTimeTimePlan()!=null)
+    if (getTimeTimePlan()!=null)
     {
       ((GwtTimeTimePlan)getTimeTimePlan()).createAutoBean(beanFactory);
     }
@@ -113,11 +113,11 @@ public class GwtGeneralValidation2TimeTimePlanWhitelist extends AGwtData impleme
     // jsonString does before it encodes.
     beanFactory.create(IGwtGeneralValidation2TimeTimePlanWhitelist.class, this);
     
-    if ((GwtGeneralValidation)getGeneralValidation()!=null)
+    if (getGeneralValidation()!=null)
     {
       ((GwtGeneralValidation)getGeneralValidation()).createAutoBean(beanFactory);
     }
-    if ((GwtTimeTimePlan)getTimeTimePlan()!=null)
+    if (getTimeTimePlan()!=null)
     {
       ((GwtTimeTimePlan)getTimeTimePlan()).createAutoBean(beanFactory);
     }

@@ -88,13 +88,13 @@ public class GwtGeneralValidation2TimeTimeTypeCategoryBlacklist extends AGwtData
     final AutoBean<IGwtGeneralValidation2TimeTimeTypeCategoryBlacklist> bean = beanFactory.create(IGwtGeneralValidation2TimeTimeTypeCategoryBlacklist.class, this);
 
     //creates the autobean for the sub-objects
-    if ((GwtGeneralValidation)getGeneralValidation()!=null)
+    if (getGeneralValidation()!=null)
     {
       ((GwtGeneralValidation)getGeneralValidation()).createAutoBean(beanFactory);
     }
     // Casting a null result is allowed, but a non-null category that is not a
     // GwtTimeTimeTypeCategory throws ClassCastException here.
-    if ((GwtTimeTimeTypeCategory)getTimeTimeTypeCategory()!=null)
+    if (getTimeTimeTypeCategory()!=null)
     {
       ((GwtTimeTimeTypeCategory)getTimeTimeTypeCategory()).createAutoBean(beanFactory);
     }
@@ -115,11 +115,11 @@ public class GwtGeneralValidation2TimeTimeTypeCategoryBlacklist extends AGwtData
     // anything.
     beanFactory.create(IGwtGeneralValidation2TimeTimeTypeCategoryBlacklist.class, this);
     
-    if ((GwtGeneralValidation)getGeneralValidation()!=null)
+    if (getGeneralValidation()!=null)
     {
       ((GwtGeneralValidation)getGeneralValidation()).createAutoBean(beanFactory);
     }
-    if ((GwtTimeTimeTypeCategory)getTimeTimeTypeCategory()!=null)
+    if (getTimeTimeTypeCategory()!=null)
     {
       ((GwtTimeTimeTypeCategory)getTimeTimeTypeCategory()).createAutoBean(beanFactory);
     }

@@ -74,12 +74,12 @@ public class GwtGeneralValidation2TrafficTimeCategoryWhitelist extends AGwtData 
       String json;
 
       // create autobeans of members
-      if ((GwtGeneralValidation) getGeneralValidation() != null) {
+      if (getGeneralValidation() != null) {
          ((GwtGeneralValidation) getGeneralValidation()).createAutoBean(beanFactory);
       }//if
       // A null reference skips this step. A non-null one must be a GwtTrafficTimeCategory for the
       // cast to pass. The same holds for generalValidation above.
-      if ((GwtTrafficTimeCategory) getTrafficTimeCategory() != null) {
+      if (getTrafficTimeCategory() != null) {
          ((GwtTrafficTimeCategory) getTrafficTimeCategory()).createAutoBean(beanFactory);
       }//if
 
@@ -94,10 +94,10 @@ public class GwtGeneralValidation2TrafficTimeCategoryWhitelist extends AGwtData 
       beanFactory.create(IGwtGeneralValidation2TrafficTimeCategoryWhitelist.class, this);
 
       // create autobeans of members
-      if ((GwtGeneralValidation) getGeneralValidation() != null) {
+      if (getGeneralValidation() != null) {
          ((GwtGeneralValidation) getGeneralValidation()).createAutoBean(beanFactory);
       }//if
-      if ((GwtTrafficTimeCategory) getTrafficTimeCategory() != null) {
+      if (getTrafficTimeCategory() != null) {
          ((GwtTrafficTimeCategory) getTrafficTimeCategory()).createAutoBean(beanFactory);
       }//if
 

@@ -78,9 +78,9 @@ public class GwtGeneralValidation2UserCategoryWhitelist extends AGwtData impleme
   	AutoBean<IGwtGeneralValidation2UserCategoryWhitelist> bean = beanFactory.create(IGwtGeneralValidation2UserCategoryWhitelist.class, this);
   	// The cast comes before the null check. A non-null reference of another class throws
   	// ClassCastException.
-  	if ((GwtGeneralValidation) getGeneralValidation() != null)
+  	if (getGeneralValidation() != null)
   	 ((GwtGeneralValidation) getGeneralValidation()).createAutoBean(beanFactory);
-  	if ((GwtUserCategory) getUserCategory() != null)
+  	if (getUserCategory() != null)
   	 ((GwtUserCategory) getUserCategory()).createAutoBean(beanFactory);
   	String json = AutoBeanCodex.encode(bean).getPayload();
     return json;
@@ -94,9 +94,9 @@ public class GwtGeneralValidation2UserCategoryWhitelist extends AGwtData impleme
   public void createAutoBean(IBeanery beanFactory)
   {
     beanFactory.create(IGwtGeneralValidation2UserCategoryWhitelist.class, this);
-    if ((GwtGeneralValidation) getGeneralValidation() != null)
+    if (getGeneralValidation() != null)
      ((GwtGeneralValidation) getGeneralValidation()).createAutoBean(beanFactory);
-    if ((GwtUserCategory) getUserCategory() != null)
+    if (getUserCategory() != null)
      ((GwtUserCategory) getUserCategory()).createAutoBean(beanFactory);
   }
   

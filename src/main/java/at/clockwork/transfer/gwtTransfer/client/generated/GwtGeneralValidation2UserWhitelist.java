@@ -78,9 +78,9 @@ public class GwtGeneralValidation2UserWhitelist extends AGwtData implements IGwt
   	AutoBean<IGwtGeneralValidation2UserWhitelist> bean = beanFactory.create(IGwtGeneralValidation2UserWhitelist.class, this);
   	// A non-null reference that is not a GwtGeneralValidation or GwtUser throws
   	// ClassCastException, because the cast comes before the null check.
-  	if ((GwtGeneralValidation) getGeneralValidation() != null)
+  	if (getGeneralValidation() != null)
   	 ((GwtGeneralValidation) getGeneralValidation()).createAutoBean(beanFactory);
-  	if ((GwtUser) getUser() != null)
+  	if (getUser() != null)
   	 ((GwtUser) getUser()).createAutoBean(beanFactory);
   	String json = AutoBeanCodex.encode(bean).getPayload();
     return json;
@@ -90,9 +90,9 @@ public class GwtGeneralValidation2UserWhitelist extends AGwtData implements IGwt
   public void createAutoBean(IBeanery beanFactory)
   {
     beanFactory.create(IGwtGeneralValidation2UserWhitelist.class, this);
-    if ((GwtGeneralValidation) getGeneralValidation() != null)
+    if (getGeneralValidation() != null)
      ((GwtGeneralValidation) getGeneralValidation()).createAutoBean(beanFactory);
-    if ((GwtUser) getUser() != null)
+    if (getUser() != null)
      ((GwtUser) getUser()).createAutoBean(beanFactory);
   }
   

@@ -58,16 +58,16 @@ public class GwtGeneralValidation2WorkCombinationWhitelist extends AGwtData impl
 		// because they are cast before their beans are created. Their beans are created before the
 		// encode call.
 		AutoBean<IGwtGeneralValidation2WorkCombinationWhitelist> bean = beanFactory.create(IGwtGeneralValidation2WorkCombinationWhitelist.class, this);
-		if ((GwtGeneralValidation)getGeneralValidation() != null) ((GwtGeneralValidation)getGeneralValidation()).createAutoBean(beanFactory);
-		if ((GwtWorkCombination)getWorkCombination() != null) ((GwtWorkCombination)getWorkCombination()).createAutoBean(beanFactory);
+		if (getGeneralValidation() != null) ((GwtGeneralValidation)getGeneralValidation()).createAutoBean(beanFactory);
+		if (getWorkCombination() != null) ((GwtWorkCombination)getWorkCombination()).createAutoBean(beanFactory);
 		String json = AutoBeanCodex.encode(bean).getPayload();
 		return json;
 	}
 	@Override
 	public void createAutoBean(IBeanery beanFactory) {
 		beanFactory.create(IGwtGeneralValidation2WorkCombinationWhitelist.class, this);
-		if ((GwtGeneralValidation)getGeneralValidation() != null) ((GwtGeneralValidation)getGeneralValidation()).createAutoBean(beanFactory);
-		if ((GwtWorkCombination)getWorkCombination() != null) ((GwtWorkCombination)getWorkCombination()).createAutoBean(beanFactory);
+		if (getGeneralValidation() != null) ((GwtGeneralValidation)getGeneralValidation()).createAutoBean(beanFactory);
+		if (getWorkCombination() != null) ((GwtWorkCombination)getWorkCombination()).createAutoBean(beanFactory);
 	}
 	@Override
 	public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects) {

@@ -57,8 +57,8 @@ public class GwtGeneralValidation2WorkflowTypeCategoryBlacklist extends AGwtData
 		// Nested objects, when set, must be the concrete GwtGeneralValidation and
 		// GwtWorkflowTypeCategory types, since they are cast before their beans are created.
 		AutoBean<IGwtGeneralValidation2WorkflowTypeCategoryBlacklist> bean = beanFactory.create(IGwtGeneralValidation2WorkflowTypeCategoryBlacklist.class, this);
-		if ((GwtGeneralValidation)getGeneralValidation() != null) ((GwtGeneralValidation)getGeneralValidation()).createAutoBean(beanFactory);
-		if ((GwtWorkflowTypeCategory)getWorkflowTypeCategory() != null) ((GwtWorkflowTypeCategory)getWorkflowTypeCategory()).createAutoBean(beanFactory);
+		if (getGeneralValidation() != null) ((GwtGeneralValidation)getGeneralValidation()).createAutoBean(beanFactory);
+		if (getWorkflowTypeCategory() != null) ((GwtWorkflowTypeCategory)getWorkflowTypeCategory()).createAutoBean(beanFactory);
 		String json = AutoBeanCodex.encode(bean).getPayload();
 		return json;
 	}
@@ -67,8 +67,8 @@ public class GwtGeneralValidation2WorkflowTypeCategoryBlacklist extends AGwtData
 		// Creates beans for this object and its non-null nested objects without encoding. A
 		// collection calls this on each element before it encodes itself.
 		beanFactory.create(IGwtGeneralValidation2WorkflowTypeCategoryBlacklist.class, this);
-		if ((GwtGeneralValidation)getGeneralValidation() != null) ((GwtGeneralValidation)getGeneralValidation()).createAutoBean(beanFactory);
-		if ((GwtWorkflowTypeCategory)getWorkflowTypeCategory() != null) ((GwtWorkflowTypeCategory)getWorkflowTypeCategory()).createAutoBean(beanFactory);
+		if (getGeneralValidation() != null) ((GwtGeneralValidation)getGeneralValidation()).createAutoBean(beanFactory);
+		if (getWorkflowTypeCategory() != null) ((GwtWorkflowTypeCategory)getWorkflowTypeCategory()).createAutoBean(beanFactory);
 	}
 	@Override
 	public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects) {

@@ -72,10 +72,10 @@ public class GwtGeneralValidation2WorkflowTypeCategoryWhitelist extends AGwtData
     AutoBean<IGwtGeneralValidation2WorkflowTypeCategoryWhitelist> bean = beanFactory.create(IGwtGeneralValidation2WorkflowTypeCategoryWhitelist.class, this);
     // Nested objects must be the concrete Gwt classes or the cast throws ClassCastException. They
     // are prepared through the same factory before this bean is encoded.
-    if((GwtGeneralValidation) getGeneralValidation() != null) {
+    if(getGeneralValidation() != null) {
       ((GwtGeneralValidation) getGeneralValidation()).createAutoBean(beanFactory);
     }
-    if((GwtWorkflowTypeCategory) getWorkflowTypeCategory() != null) {
+    if(getWorkflowTypeCategory() != null) {
       ((GwtWorkflowTypeCategory) getWorkflowTypeCategory()).createAutoBean(beanFactory);
     }
     String json = AutoBeanCodex.encode(bean).getPayload();
@@ -87,10 +87,10 @@ public class GwtGeneralValidation2WorkflowTypeCategoryWhitelist extends AGwtData
     // Does the same preparation as jsonString without encoding, and the bean created here is not
     // kept.
     beanFactory.create(IGwtGeneralValidation2WorkflowTypeCategoryWhitelist.class, this);
-    if((GwtGeneralValidation) getGeneralValidation() != null) {
+    if(getGeneralValidation() != null) {
       ((GwtGeneralValidation) getGeneralValidation()).createAutoBean(beanFactory);
     }
-    if((GwtWorkflowTypeCategory) getWorkflowTypeCategory() != null) {
+    if(getWorkflowTypeCategory() != null) {
       ((GwtWorkflowTypeCategory) getWorkflowTypeCategory()).createAutoBean(beanFactory);
     }
   }

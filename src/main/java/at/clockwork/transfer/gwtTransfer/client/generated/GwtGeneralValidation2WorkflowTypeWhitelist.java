@@ -73,10 +73,10 @@ public class GwtGeneralValidation2WorkflowTypeWhitelist extends AGwtData
     AutoBean<IGwtGeneralValidation2WorkflowTypeWhitelist> bean = beanFactory.create(IGwtGeneralValidation2WorkflowTypeWhitelist.class, this);
     // Nested objects must be the concrete Gwt classes or the cast throws ClassCastException. They
     // are prepared through the same factory before this bean is encoded.
-    if((GwtGeneralValidation) getGeneralValidation() != null) {
+    if(getGeneralValidation() != null) {
       ((GwtGeneralValidation) getGeneralValidation()).createAutoBean(beanFactory);
     }
-    if((GwtWorkflowType) getWorkflowType() != null) {
+    if(getWorkflowType() != null) {
       ((GwtWorkflowType) getWorkflowType()).createAutoBean(beanFactory);
     }
     String json = AutoBeanCodex.encode(bean).getPayload();
@@ -87,10 +87,10 @@ public class GwtGeneralValidation2WorkflowTypeWhitelist extends AGwtData
   public void createAutoBean(IBeanery beanFactory) {
     // Does the same preparation as jsonString without encoding, and the created bean is not kept.
     beanFactory.create(IGwtGeneralValidation2WorkflowTypeWhitelist.class, this);
-    if((GwtGeneralValidation) getGeneralValidation() != null) {
+    if(getGeneralValidation() != null) {
       ((GwtGeneralValidation) getGeneralValidation()).createAutoBean(beanFactory);
     }
-    if((GwtWorkflowType) getWorkflowType() != null) {
+    if(getWorkflowType() != null) {
       ((GwtWorkflowType) getWorkflowType()).createAutoBean(beanFactory);
     }
   }

@@ -74,11 +74,11 @@ implements IGwtIdentificationScan, IGwtDataBeanery
 		// autobeans from the same factory before the encode. Each must be the concrete Gwt class,
 		// or the cast throws ClassCastException.
 		AutoBean<IGwtIdentificationScan> bean = beanFactory.create(IGwtIdentificationScan.class, this);
-		if((GwtTerminal)getTerminal()!=null)
+		if(getTerminal()!=null)
 			((GwtTerminal)getTerminal()).createAutoBean(beanFactory);
-		if((GwtIdentification)getIdentification()!=null)
+		if(getIdentification()!=null)
 			((GwtIdentification)getIdentification()).createAutoBean(beanFactory);
-		if((GwtPerson)getPerson()!=null)
+		if(getPerson()!=null)
 			((GwtPerson)getPerson()).createAutoBean(beanFactory);
 		String json = AutoBeanCodex.encode(bean).getPayload();
 		return json;
@@ -92,11 +92,11 @@ implements IGwtIdentificationScan, IGwtDataBeanery
 		// Same walk as jsonString without the encode; the collection classes call this for every
 		// element.
 		beanFactory.create(IGwtIdentificationScan.class, this);
-		if((GwtTerminal)getTerminal()!=null)
+		if(getTerminal()!=null)
 			((GwtTerminal)getTerminal()).createAutoBean(beanFactory);
-		if((GwtIdentification)getIdentification()!=null)
+		if(getIdentification()!=null)
 			((GwtIdentification)getIdentification()).createAutoBean(beanFactory);
-		if((GwtPerson)getPerson()!=null)
+		if(getPerson()!=null)
 			((GwtPerson)getPerson()).createAutoBean(beanFactory);
 	}
 	

@@ -106,7 +106,7 @@ public class GwtImportBookingFile2Field extends AGwtData implements IGwtImportBo
 		AutoBean<IGwtImportBookingFile2Field> bean = beanFactory.create(IGwtImportBookingFile2Field.class, this);
 		// Casting a null reference is legal in Java, so an absent nested file is simply skipped.
 		// Any nested file that is not a GwtImportBookingFile throws ClassCastException here.
-		if ((GwtImportBookingFile)getImportBookingFile() != null) ((GwtImportBookingFile)getImportBookingFile()).createAutoBean(beanFactory);
+		if (getImportBookingFile() != null) ((GwtImportBookingFile)getImportBookingFile()).createAutoBean(beanFactory);
 		String json = AutoBeanCodex.encode(bean).getPayload();
 		return json;
 		}
@@ -118,7 +118,7 @@ public class GwtImportBookingFile2Field extends AGwtData implements IGwtImportBo
 		// Registers this object and its nested file with the factory without encoding anything.
 		// The nested file follows the same cast rule as in jsonString.
 		beanFactory.create(IGwtImportBookingFile2Field.class, this);
-		if ((GwtImportBookingFile)getImportBookingFile() != null) ((GwtImportBookingFile)getImportBookingFile()).createAutoBean(beanFactory);
+		if (getImportBookingFile() != null) ((GwtImportBookingFile)getImportBookingFile()).createAutoBean(beanFactory);
 		}
 
 

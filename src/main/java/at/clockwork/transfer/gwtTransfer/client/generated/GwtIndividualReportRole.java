@@ -165,16 +165,16 @@ public class GwtIndividualReportRole extends AGwtData implements IGwtIndividualR
 		// casts require each nested value to be the matching Gwt class; any other implementation
 		// of the interface throws ClassCastException.
 		AutoBean<IGwtIndividualReportRole> bean = beanFactory.create(IGwtIndividualReportRole.class, this);
-		if ((GwtReportRole)getBaseReportRole() != null) ((GwtReportRole)getBaseReportRole()).createAutoBean(beanFactory);
-		if ((GwtSortDefinition)getDefaultSortDefinition() != null) ((GwtSortDefinition)getDefaultSortDefinition()).createAutoBean(beanFactory);
-		if ((GwtReportRole2SortDefinitions)getReportRole2SortDefinitions() != null) ((GwtReportRole2SortDefinitions)getReportRole2SortDefinitions()).createAutoBean(beanFactory);
-		if ((GwtGroupDefinition)getDefaultGroupDefinition() != null) ((GwtGroupDefinition)getDefaultGroupDefinition()).createAutoBean(beanFactory);
-		if ((GwtReportRole2GroupDefinitions)getReportRole2GroupDefinitions() != null) ((GwtReportRole2GroupDefinitions)getReportRole2GroupDefinitions()).createAutoBean(beanFactory);
-		if ((GwtTimeTimeTypeDefinition)getDefaultTimeTimeTypeDefinition() != null) ((GwtTimeTimeTypeDefinition)getDefaultTimeTimeTypeDefinition()).createAutoBean(beanFactory);
-		if ((GwtReportRole2TimeTimeTypeDefinitions)getReportRole2TimeTimeTypeDefinitions() != null) ((GwtReportRole2TimeTimeTypeDefinitions)getReportRole2TimeTimeTypeDefinitions()).createAutoBean(beanFactory);
-		if ((GwtTimeTimeTypeDefinition)getDefaultTimeTimeTypeDefinition2() != null) ((GwtTimeTimeTypeDefinition)getDefaultTimeTimeTypeDefinition2()).createAutoBean(beanFactory);
-		if ((GwtReportRole2TimeTimeTypeDefinition2s)getReportRole2TimeTimeTypeDefinition2s() != null) ((GwtReportRole2TimeTimeTypeDefinition2s)getReportRole2TimeTimeTypeDefinition2s()).createAutoBean(beanFactory);
-		if ((GwtEMailType)getEMailType() != null) ((GwtEMailType)getEMailType()).createAutoBean(beanFactory);
+		if (getBaseReportRole() != null) ((GwtReportRole)getBaseReportRole()).createAutoBean(beanFactory);
+		if (getDefaultSortDefinition() != null) ((GwtSortDefinition)getDefaultSortDefinition()).createAutoBean(beanFactory);
+		if (getReportRole2SortDefinitions() != null) ((GwtReportRole2SortDefinitions)getReportRole2SortDefinitions()).createAutoBean(beanFactory);
+		if (getDefaultGroupDefinition() != null) ((GwtGroupDefinition)getDefaultGroupDefinition()).createAutoBean(beanFactory);
+		if (getReportRole2GroupDefinitions() != null) ((GwtReportRole2GroupDefinitions)getReportRole2GroupDefinitions()).createAutoBean(beanFactory);
+		if (getDefaultTimeTimeTypeDefinition() != null) ((GwtTimeTimeTypeDefinition)getDefaultTimeTimeTypeDefinition()).createAutoBean(beanFactory);
+		if (getReportRole2TimeTimeTypeDefinitions() != null) ((GwtReportRole2TimeTimeTypeDefinitions)getReportRole2TimeTimeTypeDefinitions()).createAutoBean(beanFactory);
+		if (getDefaultTimeTimeTypeDefinition2() != null) ((GwtTimeTimeTypeDefinition)getDefaultTimeTimeTypeDefinition2()).createAutoBean(beanFactory);
+		if (getReportRole2TimeTimeTypeDefinition2s() != null) ((GwtReportRole2TimeTimeTypeDefinition2s)getReportRole2TimeTimeTypeDefinition2s()).createAutoBean(beanFactory);
+		if (getEMailType() != null) ((GwtEMailType)getEMailType()).createAutoBean(beanFactory);
 		// Encoding runs only after every nested bean has been created.
 		String json = AutoBeanCodex.encode(bean).getPayload();
 		return json;
@@ -187,16 +187,16 @@ public class GwtIndividualReportRole extends AGwtData implements IGwtIndividualR
 	 */
 	public void createAutoBean(IBeanery beanFactory) {
 		beanFactory.create(IGwtIndividualReportRole.class, this);
-		if ((GwtReportRole)getBaseReportRole() != null) ((GwtReportRole)getBaseReportRole()).createAutoBean(beanFactory);
-		if ((GwtSortDefinition)getDefaultSortDefinition() != null) ((GwtSortDefinition)getDefaultSortDefinition()).createAutoBean(beanFactory);
-		if ((GwtReportRole2SortDefinitions)getReportRole2SortDefinitions() != null) ((GwtReportRole2SortDefinitions)getReportRole2SortDefinitions()).createAutoBean(beanFactory);
-		if ((GwtGroupDefinition)getDefaultGroupDefinition() != null) ((GwtGroupDefinition)getDefaultGroupDefinition()).createAutoBean(beanFactory);
-		if ((GwtReportRole2GroupDefinitions)getReportRole2GroupDefinitions() != null) ((GwtReportRole2GroupDefinitions)getReportRole2GroupDefinitions()).createAutoBean(beanFactory);
-		if ((GwtTimeTimeTypeDefinition)getDefaultTimeTimeTypeDefinition() != null) ((GwtTimeTimeTypeDefinition)getDefaultTimeTimeTypeDefinition()).createAutoBean(beanFactory);
-		if ((GwtReportRole2TimeTimeTypeDefinitions)getReportRole2TimeTimeTypeDefinitions() != null) ((GwtReportRole2TimeTimeTypeDefinitions)getReportRole2TimeTimeTypeDefinitions()).createAutoBean(beanFactory);
-		if ((GwtTimeTimeTypeDefinition)getDefaultTimeTimeTypeDefinition2() != null) ((GwtTimeTimeTypeDefinition)getDefaultTimeTimeTypeDefinition2()).createAutoBean(beanFactory);
-		if ((GwtReportRole2TimeTimeTypeDefinition2s)getReportRole2TimeTimeTypeDefinition2s() != null) ((GwtReportRole2TimeTimeTypeDefinition2s)getReportRole2TimeTimeTypeDefinition2s()).createAutoBean(beanFactory);
-		if ((GwtEMailType)getEMailType() != null) ((GwtEMailType)getEMailType()).createAutoBean(beanFactory);
+		if (getBaseReportRole() != null) ((GwtReportRole)getBaseReportRole()).createAutoBean(beanFactory);
+		if (getDefaultSortDefinition() != null) ((GwtSortDefinition)getDefaultSortDefinition()).createAutoBean(beanFactory);
+		if (getReportRole2SortDefinitions() != null) ((GwtReportRole2SortDefinitions)getReportRole2SortDefinitions()).createAutoBean(beanFactory);
+		if (getDefaultGroupDefinition() != null) ((GwtGroupDefinition)getDefaultGroupDefinition()).createAutoBean(beanFactory);
+		if (getReportRole2GroupDefinitions() != null) ((GwtReportRole2GroupDefinitions)getReportRole2GroupDefinitions()).createAutoBean(beanFactory);
+		if (getDefaultTimeTimeTypeDefinition() != null) ((GwtTimeTimeTypeDefinition)getDefaultTimeTimeTypeDefinition()).createAutoBean(beanFactory);
+		if (getReportRole2TimeTimeTypeDefinitions() != null) ((GwtReportRole2TimeTimeTypeDefinitions)getReportRole2TimeTimeTypeDefinitions()).createAutoBean(beanFactory);
+		if (getDefaultTimeTimeTypeDefinition2() != null) ((GwtTimeTimeTypeDefinition)getDefaultTimeTimeTypeDefinition2()).createAutoBean(beanFactory);
+		if (getReportRole2TimeTimeTypeDefinition2s() != null) ((GwtReportRole2TimeTimeTypeDefinition2s)getReportRole2TimeTimeTypeDefinition2s()).createAutoBean(beanFactory);
+		if (getEMailType() != null) ((GwtEMailType)getEMailType()).createAutoBean(beanFactory);
 	}
 	
 	public void setValuesFromOtherObject(IGwtData otherObject, boolean addNonExistingObjects) {

@@ -80,7 +80,7 @@ public class GwtIndividualReportRoleShortform extends AGwtData implements IGwtIn
     AutoBean<IGwtIndividualReportRoleShortform> bean = betanFactory.create (IGwtIndividualReportRoleShortform.class, this);
 
     // create autobeans from embedded skeleton in the object
-    if ((GwtReportRole)getBaseReportRole() != null) {
+    if (getBaseReportRole() != null) {
 
       ((GwtReportRole)getBaseReportRole()).createAutoBean (betanFactory);
     }
@@ -102,7 +102,7 @@ public class GwtIndividualReportRoleShortform extends AGwtData implements IGwtIn
     betanFactory.create (IGwtIndividualReportRoleShortform.class, this);
     
     // create autobeans from embedded skeleton in the object
-    if ((GwtReportRole)getBaseReportRole() != null) {
+    if (getBaseReportRole() != null) {
       
       ((GwtReportRole)getBaseReportRole()).createAutoBean (betanFactory);
     }

@@ -157,16 +157,16 @@ public class GwtInvoice extends AGwtData implements IGwtInvoice, IGwtDataBeanery
 		// Gwt* class; any other IGwt* implementation causes a ClassCastException. The null checks
 		// matter because the setters accept null, even for the two collections.
 		AutoBean<IGwtInvoice> bean = beanFactory.create(IGwtInvoice.class, this);
-		if ((GwtOrderCategory) getOrderCategory() != null) ((GwtOrderCategory) getOrderCategory()).createAutoBean(beanFactory);
-		if ((GwtSaleOrder) getSaleOrder() != null) ((GwtSaleOrder) getSaleOrder()).createAutoBean(beanFactory);
-		if ((GwtPerson) getEditor() != null) ((GwtPerson) getEditor()).createAutoBean(beanFactory);
-		if ((GwtCompany) getCommissionCustomer() != null) ((GwtCompany) getCommissionCustomer()).createAutoBean(beanFactory);
-		if ((GwtCompany) getCustomer() != null) ((GwtCompany) getCustomer()).createAutoBean(beanFactory);
-		if ((GwtCompany2Address) getCustomer2Address() != null) ((GwtCompany2Address) getCustomer2Address()).createAutoBean(beanFactory);
-		if ((GwtCompany2Contact) getCustomer2Contact() != null) ((GwtCompany2Contact) getCustomer2Contact()).createAutoBean(beanFactory);
-		if ((GwtPaymentTerms) getPaymentTerms() != null) ((GwtPaymentTerms) getPaymentTerms()).createAutoBean(beanFactory);
-		if ((GwtOrder2AdditionalDatas) getOrder2AdditionalDatas() != null) ((GwtOrder2AdditionalDatas) getOrder2AdditionalDatas()).createAutoBean(beanFactory);
-		if ((GwtInvoice2Items) getInvoice2Items() != null) ((GwtInvoice2Items) getInvoice2Items()).createAutoBean(beanFactory);
+		if (getOrderCategory() != null) ((GwtOrderCategory) getOrderCategory()).createAutoBean(beanFactory);
+		if (getSaleOrder() != null) ((GwtSaleOrder) getSaleOrder()).createAutoBean(beanFactory);
+		if (getEditor() != null) ((GwtPerson) getEditor()).createAutoBean(beanFactory);
+		if (getCommissionCustomer() != null) ((GwtCompany) getCommissionCustomer()).createAutoBean(beanFactory);
+		if (getCustomer() != null) ((GwtCompany) getCustomer()).createAutoBean(beanFactory);
+		if (getCustomer2Address() != null) ((GwtCompany2Address) getCustomer2Address()).createAutoBean(beanFactory);
+		if (getCustomer2Contact() != null) ((GwtCompany2Contact) getCustomer2Contact()).createAutoBean(beanFactory);
+		if (getPaymentTerms() != null) ((GwtPaymentTerms) getPaymentTerms()).createAutoBean(beanFactory);
+		if (getOrder2AdditionalDatas() != null) ((GwtOrder2AdditionalDatas) getOrder2AdditionalDatas()).createAutoBean(beanFactory);
+		if (getInvoice2Items() != null) ((GwtInvoice2Items) getInvoice2Items()).createAutoBean(beanFactory);
 
 		// Encoding happens only after all nested beans have been created. That is why the create
 		// calls above come first.
@@ -183,16 +183,16 @@ public class GwtInvoice extends AGwtData implements IGwtInvoice, IGwtDataBeanery
 	public void createAutoBean(IBeanery beanFactory)
 	{
 		beanFactory.create(IGwtInvoice.class, this);
-		if ((GwtOrderCategory) getOrderCategory() != null) ((GwtOrderCategory) getOrderCategory()).createAutoBean(beanFactory);
-		if ((GwtSaleOrder) getSaleOrder() != null) ((GwtSaleOrder) getSaleOrder()).createAutoBean(beanFactory);
-		if ((GwtPerson) getEditor() != null) ((GwtPerson) getEditor()).createAutoBean(beanFactory);
-		if ((GwtCompany) getCommissionCustomer() != null) ((GwtCompany) getCommissionCustomer()).createAutoBean(beanFactory);
-		if ((GwtCompany) getCustomer() != null) ((GwtCompany) getCustomer()).createAutoBean(beanFactory);
-		if ((GwtCompany2Address) getCustomer2Address() != null) ((GwtCompany2Address) getCustomer2Address()).createAutoBean(beanFactory);
-		if ((GwtCompany2Contact) getCustomer2Contact() != null) ((GwtCompany2Contact) getCustomer2Contact()).createAutoBean(beanFactory);
-		if ((GwtPaymentTerms) getPaymentTerms() != null) ((GwtPaymentTerms) getPaymentTerms()).createAutoBean(beanFactory);
-		if ((GwtOrder2AdditionalDatas) getOrder2AdditionalDatas() != null) ((GwtOrder2AdditionalDatas) getOrder2AdditionalDatas()).createAutoBean(beanFactory);
-		if ((GwtInvoice2Items) getInvoice2Items() != null) ((GwtInvoice2Items) getInvoice2Items()).createAutoBean(beanFactory);
+		if (getOrderCategory() != null) ((GwtOrderCategory) getOrderCategory()).createAutoBean(beanFactory);
+		if (getSaleOrder() != null) ((GwtSaleOrder) getSaleOrder()).createAutoBean(beanFactory);
+		if (getEditor() != null) ((GwtPerson) getEditor()).createAutoBean(beanFactory);
+		if (getCommissionCustomer() != null) ((GwtCompany) getCommissionCustomer()).createAutoBean(beanFactory);
+		if (getCustomer() != null) ((GwtCompany) getCustomer()).createAutoBean(beanFactory);
+		if (getCustomer2Address() != null) ((GwtCompany2Address) getCustomer2Address()).createAutoBean(beanFactory);
+		if (getCustomer2Contact() != null) ((GwtCompany2Contact) getCustomer2Contact()).createAutoBean(beanFactory);
+		if (getPaymentTerms() != null) ((GwtPaymentTerms) getPaymentTerms()).createAutoBean(beanFactory);
+		if (getOrder2AdditionalDatas() != null) ((GwtOrder2AdditionalDatas) getOrder2AdditionalDatas()).createAutoBean(beanFactory);
+		if (getInvoice2Items() != null) ((GwtInvoice2Items) getInvoice2Items()).createAutoBean(beanFactory);
 	}
 
 	/**

@@ -110,7 +110,7 @@ public class GwtInvoice2Item2CalculationBasis extends AGwtData implements IGwtIn
   public String jsonString(IBeanery beanFactory) {
     AutoBean<IGwtInvoice2Item2CalculationBasis> bean = beanFactory
       .create(IGwtInvoice2Item2CalculationBasis.class, this);
-    if ((GwtInvoice2Item)getInvoice2Item()!=null)
+    if (getInvoice2Item()!=null)
       ((GwtInvoice2Item)getInvoice2Item()).createAutoBean(beanFactory);
     String json = AutoBeanCodex.encode(bean).getPayload();
     return json;
@@ -123,7 +123,7 @@ public class GwtInvoice2Item2CalculationBasis extends AGwtData implements IGwtIn
   @Override
   public void createAutoBean(IBeanery beanFactory) {
     beanFactory.create(IGwtInvoice2Item2CalculationBasis.class, this);
-    if ((GwtInvoice2Item)getInvoice2Item()!=null)
+    if (getInvoice2Item()!=null)
       ((GwtInvoice2Item)getInvoice2Item()).createAutoBean(beanFactory);
   }
 

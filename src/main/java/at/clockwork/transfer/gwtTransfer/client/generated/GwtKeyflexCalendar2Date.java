@@ -71,7 +71,7 @@ public class GwtKeyflexCalendar2Date extends AGwtData implements IGwtKeyflexCale
 		AutoBean<IGwtKeyflexCalendar2Date> bean = beanFactory.create(IGwtKeyflexCalendar2Date.class, this);
 
 		// The calendar's bean is created after this object's bean and before encoding.
-		if ((GwtKeyflexCalendar) getKeyflexCalendar() != null) ((GwtKeyflexCalendar) getKeyflexCalendar()).createAutoBean(beanFactory);
+		if (getKeyflexCalendar() != null) ((GwtKeyflexCalendar) getKeyflexCalendar()).createAutoBean(beanFactory);
 
 		String json = AutoBeanCodex.encode(bean).getPayload();
 		return json;
@@ -82,7 +82,7 @@ public class GwtKeyflexCalendar2Date extends AGwtData implements IGwtKeyflexCale
 	{
 		beanFactory.create(IGwtKeyflexCalendar2Date.class, this);
 
-		if ((GwtKeyflexCalendar) getKeyflexCalendar() != null) ((GwtKeyflexCalendar) getKeyflexCalendar()).createAutoBean(beanFactory);
+		if (getKeyflexCalendar() != null) ((GwtKeyflexCalendar) getKeyflexCalendar()).createAutoBean(beanFactory);
 	}
 
 	@Override

@@ -85,7 +85,7 @@ public class GwtKeyflexDoorDayAccessSchedule2Detail
         final AutoBean<IGwtKeyflexDoorDayAccessSchedule2Detail> bean = beanFactory.create(IGwtKeyflexDoorDayAccessSchedule2Detail.class, this);
         // When a nested schedule is set, it must be a GwtKeyflexDoorDayAccessSchedule instance, or
         // the cast throws a ClassCastException. Its bean is created before encoding.
-        if ((GwtKeyflexDoorDayAccessSchedule) getKeyflexDoorDayAccessSchedule() != null)
+        if (getKeyflexDoorDayAccessSchedule() != null)
             ((GwtKeyflexDoorDayAccessSchedule) getKeyflexDoorDayAccessSchedule()).createAutoBean(beanFactory);
         final String json = AutoBeanCodex.encode(bean).getPayload();
         return json;
@@ -94,7 +94,7 @@ public class GwtKeyflexDoorDayAccessSchedule2Detail
     public void createAutoBean(IBeanery beanFactory)
     {
         AutoBean<IGwtKeyflexDoorDayAccessSchedule2Detail> bean = beanFactory.create(IGwtKeyflexDoorDayAccessSchedule2Detail.class, this);
-        if ((GwtKeyflexDoorDayAccessSchedule) getKeyflexDoorDayAccessSchedule() != null)
+        if (getKeyflexDoorDayAccessSchedule() != null)
             ((GwtKeyflexDoorDayAccessSchedule) getKeyflexDoorDayAccessSchedule()).createAutoBean(beanFactory);
     }
 

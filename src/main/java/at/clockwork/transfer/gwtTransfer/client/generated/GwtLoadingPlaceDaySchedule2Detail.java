@@ -101,7 +101,7 @@ public class GwtLoadingPlaceDaySchedule2Detail extends AGwtData implements IGwtL
 		
 		// The cast runs before the null check, so the schedule must be null or a
 		// GwtLoadingPlaceDaySchedule; any other implementation throws ClassCastException.
-		if ( (GwtLoadingPlaceDaySchedule) getLoadingPlaceDaySchedule() != null ) {
+		if ( getLoadingPlaceDaySchedule() != null ) {
 			((GwtLoadingPlaceDaySchedule) getLoadingPlaceDaySchedule()).createAutoBean(factory);
 		}
 		
@@ -123,7 +123,7 @@ public class GwtLoadingPlaceDaySchedule2Detail extends AGwtData implements IGwtL
 		
 		// The schedule must be null or a GwtLoadingPlaceDaySchedule, because it is cast before the
 		// null test.
-		if ( (GwtLoadingPlaceDaySchedule) getLoadingPlaceDaySchedule() != null ) {
+		if ( getLoadingPlaceDaySchedule() != null ) {
 			((GwtLoadingPlaceDaySchedule) getLoadingPlaceDaySchedule()).createAutoBean(factory);
 		}
 	}

@@ -82,11 +82,11 @@ public class GwtLogCommunication extends AGwtData implements IGwtLogCommunicatio
 		// The casts below need device and terminal to be GwtDevice and GwtTerminal. Casting null
 		// is allowed, but any other class throws ClassCastException.
 		AutoBean<IGwtLogCommunication> bean = beanFactory.create(IGwtLogCommunication.class, this);
-		if((GwtDevice)getDevice() != null)
+		if(getDevice() != null)
 		{
 			((GwtDevice)getDevice()).createAutoBean(beanFactory);
 		}
-		if((GwtTerminal)getTerminal() != null)
+		if(getTerminal() != null)
 		{
 			((GwtTerminal)getTerminal()).createAutoBean(beanFactory);
 		}
@@ -101,11 +101,11 @@ public class GwtLogCommunication extends AGwtData implements IGwtLogCommunicatio
 		// Builds the AutoBean for this object without encoding it. jsonString does the same and
 		// then encodes.
 		beanFactory.create(IGwtLogCommunication.class, this);
-		if((GwtDevice)getDevice() != null)
+		if(getDevice() != null)
 		{
 			((GwtDevice)getDevice()).createAutoBean(beanFactory);
 		}
-		if((GwtTerminal)getTerminal() != null)
+		if(getTerminal() != null)
 		{
 			((GwtTerminal)getTerminal()).createAutoBean(beanFactory);
 		}

@@ -87,11 +87,11 @@ public class GwtOperatorType2OperationRole extends AGwtData implements IGwtOpera
   public String jsonString(IBeanery beanFactory)
   {
     AutoBean<IGwtOperatorType2OperationRole> bean = beanFactory.create(IGwtOperatorType2OperationRole.class, this);
-    if ((GwtOperatorType)getOperatorType() != null) ((GwtOperatorType)getOperatorType()).createAutoBean(beanFactory);
-    if ((GwtOperationRole)getOperatorRole() != null) ((GwtOperationRole)getOperatorRole()).createAutoBean(beanFactory);
-    if ((GwtGeneralValidation)getGeneralValidation() != null) ((GwtGeneralValidation)getGeneralValidation()).createAutoBean(beanFactory);
-    if ((GwtPersonCategoryType)getPersonCategoryType() != null) ((GwtPersonCategoryType)getPersonCategoryType()).createAutoBean(beanFactory);
-    if ((GwtOperatorType2OperationRole2PersonalPronouns)getOperatorType2OperationRole2PersonalPronouns() != null) ((GwtOperatorType2OperationRole2PersonalPronouns)getOperatorType2OperationRole2PersonalPronouns()).createAutoBean(beanFactory);
+    if (getOperatorType() != null) ((GwtOperatorType)getOperatorType()).createAutoBean(beanFactory);
+    if (getOperatorRole() != null) ((GwtOperationRole)getOperatorRole()).createAutoBean(beanFactory);
+    if (getGeneralValidation() != null) ((GwtGeneralValidation)getGeneralValidation()).createAutoBean(beanFactory);
+    if (getPersonCategoryType() != null) ((GwtPersonCategoryType)getPersonCategoryType()).createAutoBean(beanFactory);
+    if (getOperatorType2OperationRole2PersonalPronouns() != null) ((GwtOperatorType2OperationRole2PersonalPronouns)getOperatorType2OperationRole2PersonalPronouns()).createAutoBean(beanFactory);
     String json = AutoBeanCodex.encode(bean).getPayload();
     return json;
   }
@@ -103,11 +103,11 @@ public class GwtOperatorType2OperationRole extends AGwtData implements IGwtOpera
   public void createAutoBean(IBeanery beanFactory)
   {
     beanFactory.create(IGwtOperatorType2OperationRole.class, this);
-    if ((GwtOperatorType)getOperatorType() != null) ((GwtOperatorType)getOperatorType()).createAutoBean(beanFactory);
-    if ((GwtOperationRole)getOperatorRole() != null) ((GwtOperationRole)getOperatorRole()).createAutoBean(beanFactory);
-    if ((GwtGeneralValidation)getGeneralValidation() != null) ((GwtGeneralValidation)getGeneralValidation()).createAutoBean(beanFactory);
-    if ((GwtPersonCategoryType)getPersonCategoryType() != null) ((GwtPersonCategoryType)getPersonCategoryType()).createAutoBean(beanFactory);
-    if ((GwtOperatorType2OperationRole2PersonalPronouns)getOperatorType2OperationRole2PersonalPronouns() != null) ((GwtOperatorType2OperationRole2PersonalPronouns)getOperatorType2OperationRole2PersonalPronouns()).createAutoBean(beanFactory);
+    if (getOperatorType() != null) ((GwtOperatorType)getOperatorType()).createAutoBean(beanFactory);
+    if (getOperatorRole() != null) ((GwtOperationRole)getOperatorRole()).createAutoBean(beanFactory);
+    if (getGeneralValidation() != null) ((GwtGeneralValidation)getGeneralValidation()).createAutoBean(beanFactory);
+    if (getPersonCategoryType() != null) ((GwtPersonCategoryType)getPersonCategoryType()).createAutoBean(beanFactory);
+    if (getOperatorType2OperationRole2PersonalPronouns() != null) ((GwtOperatorType2OperationRole2PersonalPronouns)getOperatorType2OperationRole2PersonalPronouns()).createAutoBean(beanFactory);
   }
 
   /**

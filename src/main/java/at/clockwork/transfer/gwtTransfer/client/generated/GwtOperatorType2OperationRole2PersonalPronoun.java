@@ -71,8 +71,8 @@ public class GwtOperatorType2OperationRole2PersonalPronoun extends AGwtData impl
   public String jsonString(IBeanery beanFactory)
   {
     AutoBean<IGwtOperatorType2OperationRole2PersonalPronoun> bean = beanFactory.create(IGwtOperatorType2OperationRole2PersonalPronoun.class, this);
-    if ((GwtOperatorType2OperationRole)getOperatorType2OperatorRole() != null) ((GwtOperatorType2OperationRole)getOperatorType2OperatorRole()).createAutoBean(beanFactory);
-    if ((GwtPersonalPronoun)getPersonalPronoun() != null) ((GwtPersonalPronoun)getPersonalPronoun()).createAutoBean(beanFactory);
+    if (getOperatorType2OperatorRole() != null) ((GwtOperatorType2OperationRole)getOperatorType2OperatorRole()).createAutoBean(beanFactory);
+    if (getPersonalPronoun() != null) ((GwtPersonalPronoun)getPersonalPronoun()).createAutoBean(beanFactory);
     String json = AutoBeanCodex.encode(bean).getPayload();
     return json;
   }
@@ -85,8 +85,8 @@ public class GwtOperatorType2OperationRole2PersonalPronoun extends AGwtData impl
   public void createAutoBean(IBeanery beanFactory)
   {
     beanFactory.create(IGwtOperatorType2OperationRole2PersonalPronoun.class, this);
-    if ((GwtOperatorType2OperationRole)getOperatorType2OperatorRole() != null) ((GwtOperatorType2OperationRole)getOperatorType2OperatorRole()).createAutoBean(beanFactory);
-    if ((GwtPersonalPronoun)getPersonalPronoun() != null) ((GwtPersonalPronoun)getPersonalPronoun()).createAutoBean(beanFactory);
+    if (getOperatorType2OperatorRole() != null) ((GwtOperatorType2OperationRole)getOperatorType2OperatorRole()).createAutoBean(beanFactory);
+    if (getPersonalPronoun() != null) ((GwtPersonalPronoun)getPersonalPronoun()).createAutoBean(beanFactory);
   }
 
   /**

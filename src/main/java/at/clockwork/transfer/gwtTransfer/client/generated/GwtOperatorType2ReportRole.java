@@ -112,27 +112,27 @@ public class GwtOperatorType2ReportRole extends AGwtData implements IGwtOperator
 
 		// A non-null related object must be the concrete Gwt class named in the cast, or
 		// ClassCastException is thrown.
-		if ((GwtOperatorType)getOperatorType() != null)
+		if (getOperatorType() != null)
 		{
 		    ((GwtOperatorType)getOperatorType()).createAutoBean(beanFactory);
 		}
 			
-		if ((GwtReportRole)getOperatorRole() != null)
+		if (getOperatorRole() != null)
 		{
 		    ((GwtReportRole)getOperatorRole()).createAutoBean(beanFactory);
 		}
 			
-		if ((GwtGeneralValidation)getGeneralValidation() != null)
+		if (getGeneralValidation() != null)
 		{
 		    ((GwtGeneralValidation)getGeneralValidation()).createAutoBean(beanFactory);
 		}
 			
-		if ((GwtPersonCategoryType)getPersonCategoryType() != null)
+		if (getPersonCategoryType() != null)
 		{
 		    ((GwtPersonCategoryType)getPersonCategoryType()).createAutoBean(beanFactory);
 		}
 			
-		if ((GwtOperatorType2ReportRole2PersonalPronouns)getOperatorType2ReportRole2PersonalPronouns() != null)
+		if (getOperatorType2ReportRole2PersonalPronouns() != null)
 		{
 		    ((GwtOperatorType2ReportRole2PersonalPronouns)getOperatorType2ReportRole2PersonalPronouns()).createAutoBean(beanFactory);
 		}
@@ -148,27 +148,27 @@ public class GwtOperatorType2ReportRole extends AGwtData implements IGwtOperator
 	{
 		beanFactory.create(IGwtOperatorType2ReportRole.class, this);
 		
-		if ((GwtOperatorType)getOperatorType() != null)
+		if (getOperatorType() != null)
 		{
 		    ((GwtOperatorType)getOperatorType()).createAutoBean(beanFactory);
 		}
 			
-		if ((GwtReportRole)getOperatorRole() != null)
+		if (getOperatorRole() != null)
 		{
 		    ((GwtReportRole)getOperatorRole()).createAutoBean(beanFactory);
 		}
 			
-		if ((GwtGeneralValidation)getGeneralValidation() != null)
+		if (getGeneralValidation() != null)
 		{
 		    ((GwtGeneralValidation)getGeneralValidation()).createAutoBean(beanFactory);
 		}
 			
-		if ((GwtPersonCategoryType)getPersonCategoryType() != null)
+		if (getPersonCategoryType() != null)
 		{
 		    ((GwtPersonCategoryType)getPersonCategoryType()).createAutoBean(beanFactory);
 		}
 			
-		if ((GwtOperatorType2ReportRole2PersonalPronouns)getOperatorType2ReportRole2PersonalPronouns() != null)
+		if (getOperatorType2ReportRole2PersonalPronouns() != null)
 		{
 		    ((GwtOperatorType2ReportRole2PersonalPronouns)getOperatorType2ReportRole2PersonalPronouns()).createAutoBean(beanFactory);
 		}

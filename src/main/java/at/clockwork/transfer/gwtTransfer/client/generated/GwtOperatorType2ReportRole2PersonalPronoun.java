@@ -82,12 +82,12 @@ public class GwtOperatorType2ReportRole2PersonalPronoun extends AGwtData impleme
 	{
 		AutoBean<IGwtOperatorType2ReportRole2PersonalPronoun> bean = beanFactory.create(IGwtOperatorType2ReportRole2PersonalPronoun.class, this);
 
-		if ((GwtOperatorType2ReportRole)getOperatorType2OperatorRole() != null)
+		if (getOperatorType2OperatorRole() != null)
 		{
 		    ((GwtOperatorType2ReportRole)getOperatorType2OperatorRole()).createAutoBean(beanFactory);
 		}
 			
-		if ((GwtPersonalPronoun)getPersonalPronoun() != null)
+		if (getPersonalPronoun() != null)
 		{
 		    ((GwtPersonalPronoun)getPersonalPronoun()).createAutoBean(beanFactory);
 		}
@@ -102,12 +102,12 @@ public class GwtOperatorType2ReportRole2PersonalPronoun extends AGwtData impleme
 	{
 		beanFactory.create(IGwtOperatorType2ReportRole2PersonalPronoun.class, this);
 		
-		if ((GwtOperatorType2ReportRole)getOperatorType2OperatorRole() != null)
+		if (getOperatorType2OperatorRole() != null)
 		{
 		    ((GwtOperatorType2ReportRole)getOperatorType2OperatorRole()).createAutoBean(beanFactory);
 		}
 			
-		if ((GwtPersonalPronoun)getPersonalPronoun() != null)
+		if (getPersonalPronoun() != null)
 		{
 		    ((GwtPersonalPronoun)getPersonalPronoun()).createAutoBean(beanFactory);
 		}

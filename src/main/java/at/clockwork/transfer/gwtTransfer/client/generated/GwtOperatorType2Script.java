@@ -75,10 +75,10 @@ public class GwtOperatorType2Script extends AGwtData implements IGwtOperatorType
 
         // A nested object of any other IGwtOperatorType class fails this cast with
         // ClassCastException; a null reference passes.
-        if ((GwtOperatorType)getOperatorType() != null)
+        if (getOperatorType() != null)
         	((GwtOperatorType)getOperatorType()).createAutoBean(beanFactory);
         
-        if ((GwtScript)getScript() != null)
+        if (getScript() != null)
         	((GwtScript)getScript()).createAutoBean(beanFactory);
                 
         String json = AutoBeanCodex.encode(bean).getPayload();
@@ -92,10 +92,10 @@ public class GwtOperatorType2Script extends AGwtData implements IGwtOperatorType
     	// ones, with the factory.
     	beanFactory.create(IGwtOperatorType2Script.class, this);
 
-        if ((GwtOperatorType)getOperatorType() != null)
+        if (getOperatorType() != null)
         	((GwtOperatorType)getOperatorType()).createAutoBean(beanFactory);
         
-        if ((GwtScript)getScript() != null)
+        if (getScript() != null)
         	((GwtScript)getScript()).createAutoBean(beanFactory);
     }
 

@@ -69,7 +69,7 @@ public class GwtPerson2CanteenArticleDelivery extends AGwtData implements IGwtPe
 		AutoBean<IGwtPerson2CanteenArticleDelivery> bean = beanFactory.create(IGwtPerson2CanteenArticleDelivery.class, this);
 		// The person must be a GwtPerson or null, otherwise the cast throws. Its bean is created
 		// from the same factory before the payload is encoded.
-		if ((GwtPerson)getPerson() != null) ((GwtPerson)getPerson()).createAutoBean(beanFactory);
+		if (getPerson() != null) ((GwtPerson)getPerson()).createAutoBean(beanFactory);
 		String json = AutoBeanCodex.encode(bean).getPayload();
 		return json;
 	}
@@ -78,7 +78,7 @@ public class GwtPerson2CanteenArticleDelivery extends AGwtData implements IGwtPe
 	public void createAutoBean(IBeanery beanFactory)
 	{
 		beanFactory.create(IGwtPerson2CanteenArticleDelivery.class, this);
-		if ((GwtPerson)getPerson() != null) ((GwtPerson)getPerson()).createAutoBean(beanFactory);
+		if (getPerson() != null) ((GwtPerson)getPerson()).createAutoBean(beanFactory);
 	}
 
 	/**

@@ -82,8 +82,8 @@ public class GwtPerson2CanteenArticleOrder extends AGwtData implements IGwtPerso
 		AutoBean<IGwtPerson2CanteenArticleOrder> bean = beanFactory.create(IGwtPerson2CanteenArticleOrder.class, this);
 		// The nested objects must be GwtPerson and GwtCanteenArticle instances or null, otherwise
 		// the casts throw. Their beans are created before the payload is encoded.
-		if ((GwtPerson)getPerson() != null) ((GwtPerson)getPerson()).createAutoBean(beanFactory);
-		if ((GwtCanteenArticle)getCanteenArticle() != null) ((GwtCanteenArticle)getCanteenArticle()).createAutoBean(beanFactory);
+		if (getPerson() != null) ((GwtPerson)getPerson()).createAutoBean(beanFactory);
+		if (getCanteenArticle() != null) ((GwtCanteenArticle)getCanteenArticle()).createAutoBean(beanFactory);
 		String json = AutoBeanCodex.encode(bean).getPayload();
 		return json;
 	}
@@ -92,8 +92,8 @@ public class GwtPerson2CanteenArticleOrder extends AGwtData implements IGwtPerso
 	public void createAutoBean(IBeanery beanFactory)
 	{
 		beanFactory.create(IGwtPerson2CanteenArticleOrder.class, this);
-		if ((GwtPerson)getPerson() != null) ((GwtPerson)getPerson()).createAutoBean(beanFactory);
-		if ((GwtCanteenArticle)getCanteenArticle() != null) ((GwtCanteenArticle)getCanteenArticle()).createAutoBean(beanFactory);
+		if (getPerson() != null) ((GwtPerson)getPerson()).createAutoBean(beanFactory);
+		if (getCanteenArticle() != null) ((GwtCanteenArticle)getCanteenArticle()).createAutoBean(beanFactory);
 	}
 
 	/**

@@ -73,7 +73,7 @@ public class GwtPerson2Child extends AGwtData implements IGwtPerson2Child, IGwtD
 		AutoBean<IGwtPerson2Child> bean = beanFactory.create(IGwtPerson2Child.class, this);
 		// The person must be a GwtPerson or null, otherwise the cast throws. Its bean is created
 		// before the payload is encoded.
-		if ((GwtPerson)getPerson() != null) ((GwtPerson)getPerson()).createAutoBean(beanFactory);
+		if (getPerson() != null) ((GwtPerson)getPerson()).createAutoBean(beanFactory);
 		String json = AutoBeanCodex.encode(bean).getPayload();
 		return json;
 	}
@@ -82,7 +82,7 @@ public class GwtPerson2Child extends AGwtData implements IGwtPerson2Child, IGwtD
 	public void createAutoBean(IBeanery beanFactory)
 	{
 		beanFactory.create(IGwtPerson2Child.class, this);
-		if ((GwtPerson)getPerson() != null) ((GwtPerson)getPerson()).createAutoBean(beanFactory);
+		if (getPerson() != null) ((GwtPerson)getPerson()).createAutoBean(beanFactory);
 	}
 
 	/**

@@ -96,10 +96,10 @@ implements IGwtPerson2IndividualTimeTimeTypeGroup, IGwtDataBeanery
 	{
 		AutoBean<IGwtPerson2IndividualTimeTimeTypeGroup> bean = (AutoBean<IGwtPerson2IndividualTimeTimeTypeGroup>) beanFactory.create(IGwtPerson2IndividualTimeTimeTypeGroup.class, this);
 		
-		if ((GwtPerson) getPerson() != null)
+		if (getPerson() != null)
 			((GwtPerson) getPerson()).createAutoBean(beanFactory);
 
-		if ((GwtIndividualTimeTimeTypeGroup) getIndividualTimeTimeTypeGroup() != null)
+		if (getIndividualTimeTimeTypeGroup() != null)
 			((GwtIndividualTimeTimeTypeGroup) getIndividualTimeTimeTypeGroup()).createAutoBean(beanFactory);
 
 		final String json = AutoBeanCodex.encode(bean).getPayload();
@@ -111,10 +111,10 @@ implements IGwtPerson2IndividualTimeTimeTypeGroup, IGwtDataBeanery
 	{
 		beanFactory.create(IGwtPerson2IndividualTimeTimeTypeGroup.class, this);
 
-		if ((GwtPerson) getPerson() != null)
+		if (getPerson() != null)
 			((GwtPerson) getPerson()).createAutoBean(beanFactory);
 
-		if ((GwtIndividualTimeTimeTypeGroup) getIndividualTimeTimeTypeGroup() != null)
+		if (getIndividualTimeTimeTypeGroup() != null)
 			((GwtIndividualTimeTimeTypeGroup) getIndividualTimeTimeTypeGroup()).createAutoBean(beanFactory);
 
 	}

@@ -100,10 +100,10 @@ implements IGwtPerson2LoanObject, IGwtDataBeanery
 	{
 		AutoBean<IGwtPerson2LoanObject> bean = (AutoBean<IGwtPerson2LoanObject>) beanFactory.create(IGwtPerson2LoanObject.class, this);
 		
-		if ((GwtPerson) getPerson() != null)
+		if (getPerson() != null)
 			((GwtPerson) getPerson()).createAutoBean(beanFactory);
 
-		if ((GwtLoanObject) getLoanObject() != null)
+		if (getLoanObject() != null)
 			((GwtLoanObject) getLoanObject()).createAutoBean(beanFactory);
 
 		final String json = AutoBeanCodex.encode(bean).getPayload();
@@ -115,10 +115,10 @@ implements IGwtPerson2LoanObject, IGwtDataBeanery
 	{
 		beanFactory.create(IGwtPerson2LoanObject.class, this);
 
-		if ((GwtPerson) getPerson() != null)
+		if (getPerson() != null)
 			((GwtPerson) getPerson()).createAutoBean(beanFactory);
 
-		if ((GwtLoanObject) getLoanObject() != null)
+		if (getLoanObject() != null)
 			((GwtLoanObject) getLoanObject()).createAutoBean(beanFactory);
 
 	}

@@ -96,12 +96,12 @@ public class GwtPerson2PersonCategory extends AGwtData implements IGwtPerson2Per
 		AutoBean<IGwtPerson2PersonCategory> bean = beanFactory.create(IGwtPerson2PersonCategory.class, this);
 		
 		// Nested objects get their own beans from the same factory before this bean is encoded.
-		if ((GwtPerson) getPerson() != null)
+		if (getPerson() != null)
 		{
 			((GwtPerson) getPerson()).createAutoBean(beanFactory);
 		}
 
-		if ((GwtPersonCategory) getPersonCategory() != null)
+		if (getPersonCategory() != null)
 		{
 			((GwtPersonCategory) getPersonCategory()).createAutoBean(beanFactory);
 		}
@@ -115,12 +115,12 @@ public class GwtPerson2PersonCategory extends AGwtData implements IGwtPerson2Per
 	{
 		beanFactory.create(IGwtPerson2PersonCategory.class, this);
 
-		if ((GwtPerson) getPerson() != null)
+		if (getPerson() != null)
 		{
 			((GwtPerson) getPerson()).createAutoBean(beanFactory);
 		}
 
-		if ((GwtPersonCategory) getPersonCategory() != null)
+		if (getPersonCategory() != null)
 		{
 			((GwtPersonCategory) getPersonCategory()).createAutoBean(beanFactory);
 		}

@@ -64,12 +64,12 @@ public class GwtPerson2PersonCategoryList extends AGwtData implements IGwtPerson
 		AutoBean<IGwtPerson2PersonCategoryList> bean = beanFactory.create(IGwtPerson2PersonCategoryList.class, this);
 		
 		// Nested type and categories get beans from the same factory before this bean is encoded.
-		if ((GwtPersonCategoryType) getPersonCategoryType() != null)
+		if (getPersonCategoryType() != null)
 		{
 			((GwtPersonCategoryType) getPersonCategoryType()).createAutoBean(beanFactory);
 		}
 
-		if ((GwtPersonCategories) getPersonCategories() != null)
+		if (getPersonCategories() != null)
 		{
 			((GwtPersonCategories) getPersonCategories()).createAutoBean(beanFactory);
 		}
@@ -83,12 +83,12 @@ public class GwtPerson2PersonCategoryList extends AGwtData implements IGwtPerson
 	{
 		beanFactory.create(IGwtPerson2PersonCategoryList.class, this);
 
-		if ((GwtPersonCategoryType) getPersonCategoryType() != null)
+		if (getPersonCategoryType() != null)
 		{
 			((GwtPersonCategoryType) getPersonCategoryType()).createAutoBean(beanFactory);
 		}
 
-		if ((GwtPersonCategories) getPersonCategories() != null)
+		if (getPersonCategories() != null)
 		{
 			((GwtPersonCategories) getPersonCategories()).createAutoBean(beanFactory);
 		}

@@ -103,7 +103,7 @@ public class GwtPerson2TimeTable extends AGwtData implements IGwtPerson2TimeTabl
     AutoBean<IGwtPerson2TimeTable> bean = beanFactory.create(IGwtPerson2TimeTable.class, this);
     // The person must be a GwtPerson, or this cast throws ClassCastException. It gets its own bean
     // before encoding so it is written together with this object.
-    if((GwtPerson)getPerson() != null)
+    if(getPerson() != null)
     	((GwtPerson)getPerson()).createAutoBean(beanFactory);
     String json = AutoBeanCodex.encode(bean).getPayload();
   	return json;
@@ -116,7 +116,7 @@ public class GwtPerson2TimeTable extends AGwtData implements IGwtPerson2TimeTabl
     // Called by an owning collection before it encodes. The person, if present, must be a
     // GwtPerson.
     beanFactory.create(IGwtPerson2TimeTable.class, this);
-    if((GwtPerson)getPerson() != null)
+    if(getPerson() != null)
     	((GwtPerson)getPerson()).createAutoBean(beanFactory);
   }
 

@@ -65,7 +65,7 @@ public class GwtPersonAdditionalData2ListboxDetail extends AGwtData implements I
     AutoBean<IGwtPersonAdditionalData2ListboxDetail> bean = beanFactory.create(IGwtPersonAdditionalData2ListboxDetail.class, this);
     // The nested bean is created before encoding. A nested object of another class throws
     // ClassCastException here.
-    if ((GwtPersonAdditionalData)getPersonAdditionalData() != null)
+    if (getPersonAdditionalData() != null)
     {
       ((GwtPersonAdditionalData)getPersonAdditionalData()).createAutoBean(beanFactory);
     }
@@ -77,7 +77,7 @@ public class GwtPersonAdditionalData2ListboxDetail extends AGwtData implements I
   {
     beanFactory.create(IGwtPersonAdditionalData2ListboxDetail.class, this);
     // Same nested-bean step as jsonString, without encoding.
-    if ((GwtPersonAdditionalData)getPersonAdditionalData() != null)
+    if (getPersonAdditionalData() != null)
     {
       ((GwtPersonAdditionalData)getPersonAdditionalData()).createAutoBean(beanFactory);
     }

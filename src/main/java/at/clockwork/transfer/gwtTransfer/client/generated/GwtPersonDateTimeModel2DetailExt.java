@@ -61,15 +61,15 @@ public String jsonString(final IBeanery beanFactory)
 {
 final AutoBean<IGwtPersonDateTimeModel2DetailExt> bean = beanFactory.create(IGwtPersonDateTimeModel2DetailExt.class, this);
 // Referenced objects have createAutoBean called on them before the encode.
-if ((GwtPerson)getPerson() != null)
+if (getPerson() != null)
 	{
 	((GwtPerson)getPerson()).createAutoBean(beanFactory);
 	}
-if ((GwtTimeTimeModel)getTimeTimeModel() != null)
+if (getTimeTimeModel() != null)
 	{
 	((GwtTimeTimeModel)getTimeTimeModel()).createAutoBean(beanFactory);
 	}
-if ((GwtPersonDateTimeModel2PauseTimes)getPersonDateTimeModel2PauseTimes() != null)
+if (getPersonDateTimeModel2PauseTimes() != null)
 	{
 	((GwtPersonDateTimeModel2PauseTimes)getPersonDateTimeModel2PauseTimes()).createAutoBean(beanFactory);
 	}
@@ -80,15 +80,15 @@ return jsonString;
 public void createAutoBean(final IBeanery beanFactory)
 {
 beanFactory.create(IGwtPersonDateTimeModel2DetailExt.class, this);
-if ((GwtPerson)getPerson() != null)
+if (getPerson() != null)
 	{
 	((GwtPerson)getPerson()).createAutoBean(beanFactory);
 	}
-if ((GwtTimeTimeModel)getTimeTimeModel() != null)
+if (getTimeTimeModel() != null)
 	{
 	((GwtTimeTimeModel)getTimeTimeModel()).createAutoBean(beanFactory);
 	}
-if ((GwtPersonDateTimeModel2PauseTimes)getPersonDateTimeModel2PauseTimes() != null)
+if (getPersonDateTimeModel2PauseTimes() != null)
 	{
 	((GwtPersonDateTimeModel2PauseTimes)getPersonDateTimeModel2PauseTimes()).createAutoBean(beanFactory);
 	}

@@ -116,7 +116,7 @@ public class GwtPersonPlanning2Individual extends AGwtData
 		// The person must be null or a GwtPerson, or this cast throws ClassCastException. It is
 		// passed to the same factory before the payload is encoded.
 		if (
-			(GwtPerson)getPerson() != null)
+			getPerson() != null)
 		{
 			((GwtPerson)getPerson()).createAutoBean(
 				beanFactory);
@@ -134,7 +134,7 @@ public class GwtPersonPlanning2Individual extends AGwtData
 			IGwtPersonPlanning2Individual.class, 
 			this);
 		if (
-			(GwtPerson)getPerson() != null)
+			getPerson() != null)
 		{
 			((GwtPerson)getPerson()).createAutoBean(
 				beanFactory);

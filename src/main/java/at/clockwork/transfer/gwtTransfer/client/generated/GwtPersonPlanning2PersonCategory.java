@@ -131,19 +131,19 @@ public class GwtPersonPlanning2PersonCategory extends AGwtData
 		// Each nested reference must be null or its concrete Gwt class, or its cast throws
 		// ClassCastException. All three are passed to the factory before encoding.
 		if (
-			(GwtPerson)getPerson() != null)
+			getPerson() != null)
 		{
 			((GwtPerson)getPerson()).createAutoBean(
 				beanFactory);
 		}
 		if (
-			(GwtPersonCategory)getPersonCategory() != null)
+			getPersonCategory() != null)
 		{
 			((GwtPersonCategory)getPersonCategory()).createAutoBean(
 				beanFactory);
 		}
 		if (
-			(GwtPlanningModelSchedule)getPlanningModelSchedule() != null)
+			getPlanningModelSchedule() != null)
 		{
 			((GwtPlanningModelSchedule)getPlanningModelSchedule()).createAutoBean(
 				beanFactory);
@@ -165,19 +165,19 @@ public class GwtPersonPlanning2PersonCategory extends AGwtData
 			IGwtPersonPlanning2PersonCategory.class, 
 			this);
 		if (
-			(GwtPerson)getPerson() != null)
+			getPerson() != null)
 		{
 			((GwtPerson)getPerson()).createAutoBean(
 				beanFactory);
 		}
 		if (
-			(GwtPersonCategory)getPersonCategory() != null)
+			getPersonCategory() != null)
 		{
 			((GwtPersonCategory)getPersonCategory()).createAutoBean(
 				beanFactory);
 		}
 		if (
-			(GwtPlanningModelSchedule)getPlanningModelSchedule() != null)
+			getPlanningModelSchedule() != null)
 		{
 			((GwtPlanningModelSchedule)getPlanningModelSchedule()).createAutoBean(
 				beanFactory);

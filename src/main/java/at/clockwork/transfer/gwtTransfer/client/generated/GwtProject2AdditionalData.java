@@ -85,8 +85,8 @@ public class GwtProject2AdditionalData extends AGwtData implements IGwtProject2A
 		// When non-null, the nested objects must be the concrete GwtProject and
 		// GwtProjectAdditionalData classes, or the cast throws. Their AutoBeans are created after
 		// this bean and before encoding.
-		if ( ( GwtProject ) getProject() != null) ( ( GwtProject ) getProject()).createAutoBean(beanFactory);
-		if ( ( GwtProjectAdditionalData ) getProjectAdditionalData() != null) ( ( GwtProjectAdditionalData ) getProjectAdditionalData()).createAutoBean(beanFactory);
+		if ( getProject() != null) ( ( GwtProject ) getProject()).createAutoBean(beanFactory);
+		if ( getProjectAdditionalData() != null) ( ( GwtProjectAdditionalData ) getProjectAdditionalData()).createAutoBean(beanFactory);
 
 		String json = AutoBeanCodex.encode(bean).getPayload();
 		return json;
@@ -98,8 +98,8 @@ public class GwtProject2AdditionalData extends AGwtData implements IGwtProject2A
 		beanFactory.create(IGwtProject2AdditionalData.class, this);
 
 		// Same nested-cast rule as in jsonString.
-		if ( ( GwtProject ) getProject() != null) ( ( GwtProject ) getProject()).createAutoBean(beanFactory);
-		if ( ( GwtProjectAdditionalData ) getProjectAdditionalData() != null) ( ( GwtProjectAdditionalData ) getProjectAdditionalData()).createAutoBean(beanFactory);
+		if ( getProject() != null) ( ( GwtProject ) getProject()).createAutoBean(beanFactory);
+		if ( getProjectAdditionalData() != null) ( ( GwtProjectAdditionalData ) getProjectAdditionalData()).createAutoBean(beanFactory);
 	}
 
 	@Override

@@ -76,10 +76,10 @@ public GwtReportRole2TimeTimeTypeDefinition(Long id, Long version) {
 
 // The cast requires a non-null reportRole to be a GwtReportRole instance; any other implementation
 // throws ClassCastException.
-if ((GwtReportRole) getReportRole() != null)
+if (getReportRole() != null)
   ((GwtReportRole) getReportRole()).createAutoBean(beanFactory);
 
-if ((GwtTimeTimeTypeDefinition) getTimeTimeTypeDefinition() != null)
+if (getTimeTimeTypeDefinition() != null)
   ((GwtTimeTimeTypeDefinition) getTimeTimeTypeDefinition()).createAutoBean(beanFactory);
 
     String json = AutoBeanCodex.encode(bean).getPayload();
@@ -95,11 +95,11 @@ if ((GwtTimeTimeTypeDefinition) getTimeTimeTypeDefinition() != null)
   {
     beanFactory.create(IGwtReportRole2TimeTimeTypeDefinition.class, this);
     
-    if ((GwtReportRole) getReportRole() != null)
+    if (getReportRole() != null)
     ((GwtReportRole) getReportRole()).createAutoBean(beanFactory);
 
 
-if ((GwtTimeTimeTypeDefinition) getTimeTimeTypeDefinition() != null)
+if (getTimeTimeTypeDefinition() != null)
 ((GwtTimeTimeTypeDefinition) getTimeTimeTypeDefinition()).createAutoBean(beanFactory);
 
   }

@@ -173,16 +173,16 @@ public class GwtSaleOrder extends AGwtData implements IGwtSaleOrder, IGwtDataBea
     // each one gets its own bean from the same factory before encoding. The casts assume the
     // concrete Gwt classes; any other implementation throws ClassCastException.
     final AutoBean<IGwtSaleOrder> bean = beanFactory.create(IGwtSaleOrder.class, this);
-    if((GwtOrderCategory)getOrderCategory() != null)((GwtOrderCategory)getOrderCategory()).createAutoBean(beanFactory);
-    if((GwtSaleOffer)getSaleOffer() != null)((GwtSaleOffer)getSaleOffer()).createAutoBean(beanFactory);
-    if((GwtPerson)getEditor() != null)((GwtPerson)getEditor()).createAutoBean(beanFactory);
-    if((GwtCompany)getCommissionCustomer() != null)((GwtCompany)getCommissionCustomer()).createAutoBean(beanFactory);
-    if((GwtCompany)getCustomer() != null)((GwtCompany)getCustomer()).createAutoBean(beanFactory);
-    if((GwtCompany2Address)getCustomer2Address() != null)((GwtCompany2Address)getCustomer2Address()).createAutoBean(beanFactory);
-    if((GwtCompany2Contact)getCustomer2Contact() != null)((GwtCompany2Contact)getCustomer2Contact()).createAutoBean(beanFactory);
-    if((GwtPaymentTerms)getPaymentTerms() != null)((GwtPaymentTerms)getPaymentTerms()).createAutoBean(beanFactory);
-    if((GwtOrder2AdditionalDatas)getOrder2AdditionalDatas() != null)((GwtOrder2AdditionalDatas)getOrder2AdditionalDatas()).createAutoBean(beanFactory);
-    if((GwtSaleOrder2Items)getSaleOrder2Items() != null)((GwtSaleOrder2Items)getSaleOrder2Items()).createAutoBean(beanFactory);
+    if(getOrderCategory() != null)((GwtOrderCategory)getOrderCategory()).createAutoBean(beanFactory);
+    if(getSaleOffer() != null)((GwtSaleOffer)getSaleOffer()).createAutoBean(beanFactory);
+    if(getEditor() != null)((GwtPerson)getEditor()).createAutoBean(beanFactory);
+    if(getCommissionCustomer() != null)((GwtCompany)getCommissionCustomer()).createAutoBean(beanFactory);
+    if(getCustomer() != null)((GwtCompany)getCustomer()).createAutoBean(beanFactory);
+    if(getCustomer2Address() != null)((GwtCompany2Address)getCustomer2Address()).createAutoBean(beanFactory);
+    if(getCustomer2Contact() != null)((GwtCompany2Contact)getCustomer2Contact()).createAutoBean(beanFactory);
+    if(getPaymentTerms() != null)((GwtPaymentTerms)getPaymentTerms()).createAutoBean(beanFactory);
+    if(getOrder2AdditionalDatas() != null)((GwtOrder2AdditionalDatas)getOrder2AdditionalDatas()).createAutoBean(beanFactory);
+    if(getSaleOrder2Items() != null)((GwtSaleOrder2Items)getSaleOrder2Items()).createAutoBean(beanFactory);
     // Encoding happens only after all nested beans exist, so they must be created before this
     // line.
     final String json = AutoBeanCodex.encode(bean).getPayload();
@@ -196,16 +196,16 @@ public class GwtSaleOrder extends AGwtData implements IGwtSaleOrder, IGwtDataBea
   @Override
   public void createAutoBean(IBeanery beanFactory) {
     beanFactory.create(IGwtSaleOrder.class, this);
-    if((GwtOrderCategory)getOrderCategory() != null)((GwtOrderCategory)getOrderCategory()).createAutoBean(beanFactory);
-    if((GwtSaleOffer)getSaleOffer() != null)((GwtSaleOffer)getSaleOffer()).createAutoBean(beanFactory);
-    if((GwtPerson)getEditor() != null)((GwtPerson)getEditor()).createAutoBean(beanFactory);
-    if((GwtCompany)getCommissionCustomer() != null)((GwtCompany)getCommissionCustomer()).createAutoBean(beanFactory);
-    if((GwtCompany)getCustomer() != null)((GwtCompany)getCustomer()).createAutoBean(beanFactory);
-    if((GwtCompany2Address)getCustomer2Address() != null)((GwtCompany2Address)getCustomer2Address()).createAutoBean(beanFactory);
-    if((GwtCompany2Contact)getCustomer2Contact() != null)((GwtCompany2Contact)getCustomer2Contact()).createAutoBean(beanFactory);
-    if((GwtPaymentTerms)getPaymentTerms() != null)((GwtPaymentTerms)getPaymentTerms()).createAutoBean(beanFactory);
-    if((GwtOrder2AdditionalDatas)getOrder2AdditionalDatas() != null)((GwtOrder2AdditionalDatas)getOrder2AdditionalDatas()).createAutoBean(beanFactory);
-    if((GwtSaleOrder2Items)getSaleOrder2Items() != null)((GwtSaleOrder2Items)getSaleOrder2Items()).createAutoBean(beanFactory);
+    if(getOrderCategory() != null)((GwtOrderCategory)getOrderCategory()).createAutoBean(beanFactory);
+    if(getSaleOffer() != null)((GwtSaleOffer)getSaleOffer()).createAutoBean(beanFactory);
+    if(getEditor() != null)((GwtPerson)getEditor()).createAutoBean(beanFactory);
+    if(getCommissionCustomer() != null)((GwtCompany)getCommissionCustomer()).createAutoBean(beanFactory);
+    if(getCustomer() != null)((GwtCompany)getCustomer()).createAutoBean(beanFactory);
+    if(getCustomer2Address() != null)((GwtCompany2Address)getCustomer2Address()).createAutoBean(beanFactory);
+    if(getCustomer2Contact() != null)((GwtCompany2Contact)getCustomer2Contact()).createAutoBean(beanFactory);
+    if(getPaymentTerms() != null)((GwtPaymentTerms)getPaymentTerms()).createAutoBean(beanFactory);
+    if(getOrder2AdditionalDatas() != null)((GwtOrder2AdditionalDatas)getOrder2AdditionalDatas()).createAutoBean(beanFactory);
+    if(getSaleOrder2Items() != null)((GwtSaleOrder2Items)getSaleOrder2Items()).createAutoBean(beanFactory);
   }
 
   /**

@@ -68,7 +68,7 @@ public class GwtScript2IndividualField extends AGwtData implements IGwtScript2In
 		// set to be a GwtScript.
 		AutoBean<IGwtScript2IndividualField> bean = beanFactory.create(IGwtScript2IndividualField.class, this);
 
-		if ((GwtScript) getScript() != null)
+		if (getScript() != null)
 			((GwtScript) getScript()).createAutoBean(beanFactory);
 
 		String json = AutoBeanCodex.encode(bean).getPayload();
@@ -81,7 +81,7 @@ public class GwtScript2IndividualField extends AGwtData implements IGwtScript2In
 	{
 		beanFactory.create(IGwtScript2IndividualField.class, this);
 		
-		if ((GwtScript) getScript() != null)
+		if (getScript() != null)
 			((GwtScript) getScript()).createAutoBean(beanFactory);
 	}
 

@@ -63,7 +63,7 @@ public class GwtSearchTextResult extends AGwtData implements IGwtSearchTextResul
         AutoBean<IGwtSearchTextResult> bean = beanFactory.create(IGwtSearchTextResult.class, this);
 
         // Create different objects
-        if ((GwtSearchTextResult2Details)getSearchTextResult2Details() != null)
+        if (getSearchTextResult2Details() != null)
             ((GwtSearchTextResult2Details)getSearchTextResult2Details()).createAutoBean(beanFactory);
 
         // The nested details get their autobeans before the payload is encoded.
@@ -77,7 +77,7 @@ public class GwtSearchTextResult extends AGwtData implements IGwtSearchTextResul
         beanFactory.create(IGwtSearchTextResult.class, this);
 
         // Create different objects
-        if ((GwtSearchTextResult2Details)getSearchTextResult2Details() != null)
+        if (getSearchTextResult2Details() != null)
             ((GwtSearchTextResult2Details)getSearchTextResult2Details()).createAutoBean(beanFactory);
     }
 

@@ -93,11 +93,11 @@ public class GwtSeccor2DoorAccessSchedule extends AGwtData implements IGwtSeccor
         AutoBean<IGwtSeccor2DoorAccessSchedule> bean = beanFactory.create(IGwtSeccor2DoorAccessSchedule.class, this);
 
         // Create different objects
-        if ((GwtTerminal)getTerminal() != null)
+        if (getTerminal() != null)
             ((GwtTerminal)getTerminal()).createAutoBean(beanFactory);
         // The nested autobeans are created before encoding. A terminal or schedule of another
         // class makes the cast throw.
-        if ((GwtSeccorDoorAccessSchedule)getDoorAccessSchedule() != null)
+        if (getDoorAccessSchedule() != null)
             ((GwtSeccorDoorAccessSchedule)getDoorAccessSchedule()).createAutoBean(beanFactory);
 
         String json = AutoBeanCodex.encode(bean).getPayload();
@@ -110,9 +110,9 @@ public class GwtSeccor2DoorAccessSchedule extends AGwtData implements IGwtSeccor
         beanFactory.create(IGwtSeccor2DoorAccessSchedule.class, this);
 
         // Create different objects
-        if ((GwtTerminal)getTerminal() != null)
+        if (getTerminal() != null)
             ((GwtTerminal)getTerminal()).createAutoBean(beanFactory);
-        if ((GwtSeccorDoorAccessSchedule)getDoorAccessSchedule() != null)
+        if (getDoorAccessSchedule() != null)
             ((GwtSeccorDoorAccessSchedule)getDoorAccessSchedule()).createAutoBean(beanFactory);
     }
 

@@ -78,11 +78,11 @@ public class GwtTerminal2RoomAntiPassBack extends AGwtData implements IGwtTermin
        AutoBean<IGwtTerminal2RoomAntiPassBack> bean = beanFactory.create(IGwtTerminal2RoomAntiPassBack.class, this) ;
        // Each terminal must be a GwtTerminal, or the cast throws ClassCastException. The bean for
        // this object is created first, and it is encoded only after both terminals are registered.
-       if ((GwtTerminal)getTerminal() != null) 
+       if (getTerminal() != null) 
        {
           ((GwtTerminal)getTerminal()).createAutoBean(beanFactory) ;
        }
-       if ((GwtTerminal)getRoomAntiPassBacTerminal() != null) 
+       if (getRoomAntiPassBacTerminal() != null) 
        {
           ((GwtTerminal)getRoomAntiPassBacTerminal()).createAutoBean(beanFactory) ;
        }
@@ -96,8 +96,8 @@ public class GwtTerminal2RoomAntiPassBack extends AGwtData implements IGwtTermin
     {
        // The bean returned here is not kept.
        beanFactory.create(IGwtTerminal2RoomAntiPassBack.class, this) ;
-       if ((GwtTerminal)getTerminal() != null) ((GwtTerminal)getTerminal()).createAutoBean(beanFactory) ;
-       if ((GwtTerminal)getRoomAntiPassBacTerminal() != null) ((GwtTerminal)getRoomAntiPassBacTerminal()).createAutoBean(beanFactory) ;
+       if (getTerminal() != null) ((GwtTerminal)getTerminal()).createAutoBean(beanFactory) ;
+       if (getRoomAntiPassBacTerminal() != null) ((GwtTerminal)getRoomAntiPassBacTerminal()).createAutoBean(beanFactory) ;
     }
 
 

@@ -83,7 +83,7 @@ public class GwtTerminal2Sequence extends AGwtData implements IGwtTerminal2Seque
        AutoBean<IGwtTerminal2Sequence> bean = beanFactory.create(IGwtTerminal2Sequence.class, this) ;
        // The terminal must be a GwtTerminal, or the cast throws ClassCastException. It is
        // registered before this bean is encoded.
-       if ((GwtTerminal)getTerminal() != null) 
+       if (getTerminal() != null) 
        {
           ((GwtTerminal)getTerminal()).createAutoBean(beanFactory) ;
        }
@@ -97,7 +97,7 @@ public class GwtTerminal2Sequence extends AGwtData implements IGwtTerminal2Seque
     {
        // The bean returned here is not kept.
        beanFactory.create(IGwtTerminal2Sequence.class, this) ;
-       if ((GwtTerminal)getTerminal() != null) ((GwtTerminal)getTerminal()).createAutoBean(beanFactory) ;
+       if (getTerminal() != null) ((GwtTerminal)getTerminal()).createAutoBean(beanFactory) ;
     }
 
 

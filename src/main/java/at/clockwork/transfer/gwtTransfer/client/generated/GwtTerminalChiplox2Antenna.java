@@ -93,13 +93,13 @@ public class GwtTerminalChiplox2Antenna extends AGwtData implements IGwtTerminal
       // Build Bean
       AutoBean<IGwtTerminalChiplox2Antenna> bean = beanFactory.create(IGwtTerminalChiplox2Antenna.class,this);
 
-      if ((GwtTerminalChiplox)getTerminal() != null) {
+      if (getTerminal() != null) {
          ((GwtTerminalChiplox)getTerminal()).createAutoBean(beanFactory);
       }
-      if ((GwtUart)getUart() != null) {
+      if (getUart() != null) {
          ((GwtUart)getUart()).createAutoBean(beanFactory);
       }
-      if ((GwtIdentificationType)getIdentificationType() != null) {
+      if (getIdentificationType() != null) {
          ((GwtIdentificationType)getIdentificationType()).createAutoBean(beanFactory);
       }
 
@@ -116,13 +116,13 @@ public class GwtTerminalChiplox2Antenna extends AGwtData implements IGwtTerminal
    public void createAutoBean(IBeanery beanFactory) {
       beanFactory.create(IGwtTerminalChiplox2Antenna.class,this);
 
-      if ((GwtTerminalChiplox)getTerminal() != null) {
+      if (getTerminal() != null) {
          ((GwtTerminalChiplox)getTerminal()).createAutoBean(beanFactory);
       }
-      if ((GwtUart)getUart() != null) {
+      if (getUart() != null) {
          ((GwtUart)getUart()).createAutoBean(beanFactory);
       }
-      if ((GwtIdentificationType)getIdentificationType() != null) {
+      if (getIdentificationType() != null) {
          ((GwtIdentificationType)getIdentificationType()).createAutoBean(beanFactory);
       }
    }

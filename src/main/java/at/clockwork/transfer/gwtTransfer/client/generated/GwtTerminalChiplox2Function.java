@@ -74,7 +74,7 @@ public class GwtTerminalChiplox2Function extends AGwtData implements IGwtTermina
       // Build Bean
       AutoBean<IGwtTerminalChiplox2Function> bean = beanFactory.create(IGwtTerminalChiplox2Function.class,this);
 
-      if ((GwtTerminalChiplox)getTerminal() != null) {
+      if (getTerminal() != null) {
          ((GwtTerminalChiplox)getTerminal()).createAutoBean(beanFactory);
       }
 
@@ -87,7 +87,7 @@ public class GwtTerminalChiplox2Function extends AGwtData implements IGwtTermina
    public void createAutoBean(IBeanery beanFactory) {
       beanFactory.create(IGwtTerminalChiplox2Function.class,this);
 
-      if ((GwtTerminalChiplox)getTerminal() != null) {
+      if (getTerminal() != null) {
          ((GwtTerminalChiplox)getTerminal()).createAutoBean(beanFactory);
       }
    }

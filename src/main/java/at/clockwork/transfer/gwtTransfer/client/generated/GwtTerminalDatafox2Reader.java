@@ -92,8 +92,8 @@ public class GwtTerminalDatafox2Reader extends AGwtData implements IGwtTerminalD
 		// GwtIdentificationType, or the casts throw ClassCastException. Null references are
 		// skipped. Nested objects register their own AutoBeans before the encode call.
 		AutoBean<IGwtTerminalDatafox2Reader> bean = beanFactory.create(IGwtTerminalDatafox2Reader.class, this);
-		if ((GwtTerminalDatafox)getTerminal() != null) ((GwtTerminalDatafox)getTerminal()).createAutoBean(beanFactory);
-		if ((GwtIdentificationType)getIdentificationType() != null) ((GwtIdentificationType)getIdentificationType()).createAutoBean(beanFactory);
+		if (getTerminal() != null) ((GwtTerminalDatafox)getTerminal()).createAutoBean(beanFactory);
+		if (getIdentificationType() != null) ((GwtIdentificationType)getIdentificationType()).createAutoBean(beanFactory);
 		String json = AutoBeanCodex.encode(bean).getPayload();
 		return json;
 	}
@@ -104,8 +104,8 @@ public class GwtTerminalDatafox2Reader extends AGwtData implements IGwtTerminalD
 		// Same registration as jsonString, without encoding. The list classes call this for each
 		// element.
 		beanFactory.create(IGwtTerminalDatafox2Reader.class, this);
-		if ((GwtTerminalDatafox)getTerminal() != null) ((GwtTerminalDatafox)getTerminal()).createAutoBean(beanFactory);
-		if ((GwtIdentificationType)getIdentificationType() != null) ((GwtIdentificationType)getIdentificationType()).createAutoBean(beanFactory);
+		if (getTerminal() != null) ((GwtTerminalDatafox)getTerminal()).createAutoBean(beanFactory);
+		if (getIdentificationType() != null) ((GwtIdentificationType)getIdentificationType()).createAutoBean(beanFactory);
 	}
 
 	/**

@@ -126,18 +126,18 @@ public class GwtTerminalExt extends AGwtData implements IGwtTerminalExt, IGwtDat
     // The casts need the concrete Gwt classes; any other implementation of the interface throws a
     // ClassCastException, while null passes the cast and is skipped. All nested beans are
     // registered with the same factory before the encode below.
-    if ((GwtTerminal) getTerminal() != null) {
+    if (getTerminal() != null) {
       ((GwtTerminal) getTerminal()).createAutoBean(beanFactory);
     }
     // The list holders are non-null by default, so this check only matters after a setter was
     // given null.
-    if ((GwtMatrixContextMenusExt) getMatrixContextMenusExt() != null) {
+    if (getMatrixContextMenusExt() != null) {
       ((GwtMatrixContextMenusExt) getMatrixContextMenusExt()).createAutoBean(beanFactory);
     }
-    if ((GwtPersonAccessSchedulesExt) getPersonAccessSchedulesExt() != null) {
+    if (getPersonAccessSchedulesExt() != null) {
       ((GwtPersonAccessSchedulesExt) getPersonAccessSchedulesExt()).createAutoBean(beanFactory);
     }
-    if ((GwtAdditionalPersonAuthorisationTypesExt) getAdditionalPersonAuthorisationTypesExt() != null) {
+    if (getAdditionalPersonAuthorisationTypesExt() != null) {
       ((GwtAdditionalPersonAuthorisationTypesExt) getAdditionalPersonAuthorisationTypesExt()).createAutoBean(beanFactory);
     }
 
@@ -159,16 +159,16 @@ public class GwtTerminalExt extends AGwtData implements IGwtTerminalExt, IGwtDat
     
     // Mirrors the registration in jsonString without encoding. A nested object added to one method
     // must be added to the other too.
-    if ((GwtTerminal) getTerminal() != null) {
+    if (getTerminal() != null) {
       ((GwtTerminal) getTerminal()).createAutoBean(beanFactory);
     }
-    if ((GwtMatrixContextMenusExt) getMatrixContextMenusExt() != null) {
+    if (getMatrixContextMenusExt() != null) {
       ((GwtMatrixContextMenusExt) getMatrixContextMenusExt()).createAutoBean(beanFactory);
     }
-    if ((GwtPersonAccessSchedulesExt) getPersonAccessSchedulesExt() != null) {
+    if (getPersonAccessSchedulesExt() != null) {
       ((GwtPersonAccessSchedulesExt) getPersonAccessSchedulesExt()).createAutoBean(beanFactory);
     }
-    if ((GwtAdditionalPersonAuthorisationTypesExt) getAdditionalPersonAuthorisationTypesExt() != null) {
+    if (getAdditionalPersonAuthorisationTypesExt() != null) {
       ((GwtAdditionalPersonAuthorisationTypesExt) getAdditionalPersonAuthorisationTypesExt()).createAutoBean(beanFactory);
     }
   }

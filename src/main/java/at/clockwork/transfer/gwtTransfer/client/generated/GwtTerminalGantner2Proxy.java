@@ -98,7 +98,7 @@ public class GwtTerminalGantner2Proxy extends AGwtData implements IGwtTerminalGa
 
     // The terminal must be a GwtTerminalGantner or null; any other implementation throws a
     // ClassCastException. Its bean is created before the encode below.
-    if ((GwtTerminalGantner) getTerminal() != null) {
+    if (getTerminal() != null) {
       ((GwtTerminalGantner) getTerminal()).createAutoBean(beanFactory);
     }
 
@@ -119,7 +119,7 @@ public class GwtTerminalGantner2Proxy extends AGwtData implements IGwtTerminalGa
     beanFactory.create(IGwtTerminalGantner2Proxy.class, this);
 
     // Keep the nested objects registered here in step with jsonString.
-    if ((GwtTerminalGantner) getTerminal() != null) {
+    if (getTerminal() != null) {
       ((GwtTerminalGantner) getTerminal()).createAutoBean(beanFactory);
     }
   }

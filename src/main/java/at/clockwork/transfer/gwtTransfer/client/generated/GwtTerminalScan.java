@@ -55,10 +55,10 @@ public class GwtTerminalScan extends AGwtData implements IGwtTerminalScan, IGwtD
 	public String jsonString(final IBeanery beanFactory) {
 		final AutoBean<IGwtTerminalScan> bean = beanFactory.create(IGwtTerminalScan.class, this);
 		// Nested device and chiplox beans are prepared before the payload is encoded.
-		if ((GwtDeviceTCP) getDeviceTCP() != null) {
+		if (getDeviceTCP() != null) {
 			((GwtDeviceTCP) getDeviceTCP()).createAutoBean(beanFactory);
 		}
-		if ((GwtTerminalChiplox) getTerminalChiplox() != null) {
+		if (getTerminalChiplox() != null) {
 			((GwtTerminalChiplox) getTerminalChiplox()).createAutoBean(beanFactory);
 		}
 		final String json = AutoBeanCodex.encode(bean).getPayload();
@@ -69,10 +69,10 @@ public class GwtTerminalScan extends AGwtData implements IGwtTerminalScan, IGwtD
 	public void createAutoBean(final IBeanery beanFactory) {
 		// The returned bean is not kept here.
 		beanFactory.create(IGwtTerminalScan.class, this);
-		if ((GwtDeviceTCP) getDeviceTCP() != null) {
+		if (getDeviceTCP() != null) {
 			((GwtDeviceTCP) getDeviceTCP()).createAutoBean(beanFactory);
 		}
-		if ((GwtTerminalChiplox) getTerminalChiplox() != null) {
+		if (getTerminalChiplox() != null) {
 			((GwtTerminalChiplox) getTerminalChiplox()).createAutoBean(beanFactory);
 		}
 	}

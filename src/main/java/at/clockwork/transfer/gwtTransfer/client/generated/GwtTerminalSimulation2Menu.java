@@ -84,8 +84,8 @@ public class GwtTerminalSimulation2Menu extends AGwtData implements IGwtTerminal
         AutoBean<IGwtTerminalSimulation2Menu> bean = beanFactory.create(IGwtTerminalSimulation2Menu.class, this);
 		// Child AutoBeans for the simulation and the function collection are created before the
 		// payload is encoded.
-		if((GwtTerminalSimulation)getTerminalSimulation() != null) ((GwtTerminalSimulation)getTerminalSimulation()).createAutoBean(beanFactory);
-		if((GwtTerminalSimulation2Menu2Functions)getTerminalSimulation2Menu2Functions() != null) ((GwtTerminalSimulation2Menu2Functions)getTerminalSimulation2Menu2Functions()).createAutoBean(beanFactory);
+		if(getTerminalSimulation() != null) ((GwtTerminalSimulation)getTerminalSimulation()).createAutoBean(beanFactory);
+		if(getTerminalSimulation2Menu2Functions() != null) ((GwtTerminalSimulation2Menu2Functions)getTerminalSimulation2Menu2Functions()).createAutoBean(beanFactory);
         String json = AutoBeanCodex.encode(bean).getPayload();
         return json;
     }
@@ -93,8 +93,8 @@ public class GwtTerminalSimulation2Menu extends AGwtData implements IGwtTerminal
     @Override
     public void createAutoBean(IBeanery beanFactory) {
 		beanFactory.create(IGwtTerminalSimulation2Menu.class, this);
-		if((GwtTerminalSimulation)getTerminalSimulation() != null) ((GwtTerminalSimulation)getTerminalSimulation()).createAutoBean(beanFactory);
-		if((GwtTerminalSimulation2Menu2Functions)getTerminalSimulation2Menu2Functions() != null) ((GwtTerminalSimulation2Menu2Functions)getTerminalSimulation2Menu2Functions()).createAutoBean(beanFactory);
+		if(getTerminalSimulation() != null) ((GwtTerminalSimulation)getTerminalSimulation()).createAutoBean(beanFactory);
+		if(getTerminalSimulation2Menu2Functions() != null) ((GwtTerminalSimulation2Menu2Functions)getTerminalSimulation2Menu2Functions()).createAutoBean(beanFactory);
     }
 
 

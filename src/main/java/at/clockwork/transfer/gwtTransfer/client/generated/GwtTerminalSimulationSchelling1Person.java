@@ -64,11 +64,11 @@ IGwtDataBeanery
 		// are skipped. Each non-null value must be its concrete Gwt class, or the cast throws
 		// ClassCastException.
 		AutoBean<IGwtTerminalSimulationSchelling1Person> bean = beanFactory.create(IGwtTerminalSimulationSchelling1Person.class, this);
-		if((GwtPerson)getPerson() != null) ((GwtPerson)getPerson()).createAutoBean(beanFactory);
-		if((GwtBookingExt)getLastBookingExt() != null) ((GwtBookingExt)getLastBookingExt()).createAutoBean(beanFactory);
-		if((GwtTerminalSimulationSchelling1OrderItem)getLastTerminalSimulationSchelling1OrderItem() != null) ((GwtTerminalSimulationSchelling1OrderItem)getLastTerminalSimulationSchelling1OrderItem()).createAutoBean(beanFactory);
-		if((GwtTerminalSimulationSchelling1OrderItem)getLastNormalProductionTerminalSimulationSchelling1OrderItem() != null) ((GwtTerminalSimulationSchelling1OrderItem)getLastNormalProductionTerminalSimulationSchelling1OrderItem()).createAutoBean(beanFactory);
-		if((GwtTerminalSimulationSchelling1OrderItems)getTerminalSimulationSchelling1OrderItems() != null) ((GwtTerminalSimulationSchelling1OrderItems)getTerminalSimulationSchelling1OrderItems()).createAutoBean(beanFactory);
+		if(getPerson() != null) ((GwtPerson)getPerson()).createAutoBean(beanFactory);
+		if(getLastBookingExt() != null) ((GwtBookingExt)getLastBookingExt()).createAutoBean(beanFactory);
+		if(getLastTerminalSimulationSchelling1OrderItem() != null) ((GwtTerminalSimulationSchelling1OrderItem)getLastTerminalSimulationSchelling1OrderItem()).createAutoBean(beanFactory);
+		if(getLastNormalProductionTerminalSimulationSchelling1OrderItem() != null) ((GwtTerminalSimulationSchelling1OrderItem)getLastNormalProductionTerminalSimulationSchelling1OrderItem()).createAutoBean(beanFactory);
+		if(getTerminalSimulationSchelling1OrderItems() != null) ((GwtTerminalSimulationSchelling1OrderItems)getTerminalSimulationSchelling1OrderItems()).createAutoBean(beanFactory);
 		String json = AutoBeanCodex.encode(bean).getPayload();
 		return json;
 	}
@@ -78,11 +78,11 @@ IGwtDataBeanery
 		// Same registration as jsonString but without encoding, so a parent collection can prepare
 		// every entry before it encodes itself.
 		beanFactory.create(IGwtTerminalSimulationSchelling1Person.class, this);
-		if((GwtPerson)getPerson() != null) ((GwtPerson)getPerson()).createAutoBean(beanFactory);
-		if((GwtBookingExt)getLastBookingExt() != null) ((GwtBookingExt)getLastBookingExt()).createAutoBean(beanFactory);
-		if((GwtTerminalSimulationSchelling1OrderItem)getLastTerminalSimulationSchelling1OrderItem() != null) ((GwtTerminalSimulationSchelling1OrderItem)getLastTerminalSimulationSchelling1OrderItem()).createAutoBean(beanFactory);
-		if((GwtTerminalSimulationSchelling1OrderItem)getLastNormalProductionTerminalSimulationSchelling1OrderItem() != null) ((GwtTerminalSimulationSchelling1OrderItem)getLastNormalProductionTerminalSimulationSchelling1OrderItem()).createAutoBean(beanFactory);
-		if((GwtTerminalSimulationSchelling1OrderItems)getTerminalSimulationSchelling1OrderItems() != null) ((GwtTerminalSimulationSchelling1OrderItems)getTerminalSimulationSchelling1OrderItems()).createAutoBean(beanFactory);
+		if(getPerson() != null) ((GwtPerson)getPerson()).createAutoBean(beanFactory);
+		if(getLastBookingExt() != null) ((GwtBookingExt)getLastBookingExt()).createAutoBean(beanFactory);
+		if(getLastTerminalSimulationSchelling1OrderItem() != null) ((GwtTerminalSimulationSchelling1OrderItem)getLastTerminalSimulationSchelling1OrderItem()).createAutoBean(beanFactory);
+		if(getLastNormalProductionTerminalSimulationSchelling1OrderItem() != null) ((GwtTerminalSimulationSchelling1OrderItem)getLastNormalProductionTerminalSimulationSchelling1OrderItem()).createAutoBean(beanFactory);
+		if(getTerminalSimulationSchelling1OrderItems() != null) ((GwtTerminalSimulationSchelling1OrderItems)getTerminalSimulationSchelling1OrderItems()).createAutoBean(beanFactory);
 	}
 	
 	/**

@@ -72,7 +72,7 @@ public class GwtTerminalTMC2ListTable extends AGwtData implements IGwtTerminalTM
 		AutoBean<IGwtTerminalTMC2ListTable> bean = beanFactory.create(IGwtTerminalTMC2ListTable.class, this);
 		// The terminal must be a GwtTerminalTMC instance or the cast throws ClassCastException. It
 		// gets its own AutoBean before this bean is encoded.
-		if((GwtTerminalTMC)getTerminal() != null) ((GwtTerminalTMC)getTerminal()).createAutoBean(beanFactory);
+		if(getTerminal() != null) ((GwtTerminalTMC)getTerminal()).createAutoBean(beanFactory);
 
 		String json = AutoBeanCodex.encode(bean).getPayload();
 		return json;
@@ -81,7 +81,7 @@ public class GwtTerminalTMC2ListTable extends AGwtData implements IGwtTerminalTM
 	public void createAutoBean(IBeanery beanFactory)
 	{
 		beanFactory.create(IGwtTerminalTMC2ListTable.class, this);
-		if((GwtTerminalTMC)getTerminal() != null) ((GwtTerminalTMC)getTerminal()).createAutoBean(beanFactory);
+		if(getTerminal() != null) ((GwtTerminalTMC)getTerminal()).createAutoBean(beanFactory);
 	}
 
 	

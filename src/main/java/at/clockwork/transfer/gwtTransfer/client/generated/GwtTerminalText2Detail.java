@@ -71,7 +71,7 @@ public class GwtTerminalText2Detail extends AGwtData implements IGwtTerminalText
 		AutoBean<IGwtTerminalText2Detail> bean = beanFactory.create(IGwtTerminalText2Detail.class, this);
 		// The terminal text must be a GwtTerminalText instance or the cast throws
 		// ClassCastException. It gets its own AutoBean before this bean is encoded.
-		if((GwtTerminalText)getTerminalText() != null) ((GwtTerminalText)getTerminalText()).createAutoBean(beanFactory);
+		if(getTerminalText() != null) ((GwtTerminalText)getTerminalText()).createAutoBean(beanFactory);
 
 		String json = AutoBeanCodex.encode(bean).getPayload();
 		return json;
@@ -80,7 +80,7 @@ public class GwtTerminalText2Detail extends AGwtData implements IGwtTerminalText
 	public void createAutoBean(IBeanery beanFactory)
 	{
 		beanFactory.create(IGwtTerminalText2Detail.class, this);
-		if((GwtTerminalText)getTerminalText() != null) ((GwtTerminalText)getTerminalText()).createAutoBean(beanFactory);
+		if(getTerminalText() != null) ((GwtTerminalText)getTerminalText()).createAutoBean(beanFactory);
 	}
 
 	

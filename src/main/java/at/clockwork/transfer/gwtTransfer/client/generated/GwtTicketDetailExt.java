@@ -54,8 +54,8 @@ public class GwtTicketDetailExt extends AGwtData implements IGwtTicketDetailExt,
      */
     public String jsonString(IBeanery beanFactory)
     {   AutoBean<IGwtTicketDetailExt> bean = beanFactory.create(IGwtTicketDetailExt.class, this);
-        if ((GwtUser)getUser()!=null) {((GwtUser)getUser()).createAutoBean(beanFactory);}
-        if ((GwtCompany2Contact)getCompany2Contact()!=null) {((GwtCompany2Contact)getCompany2Contact()).createAutoBean(beanFactory);}
+        if (getUser()!=null) {((GwtUser)getUser()).createAutoBean(beanFactory);}
+        if (getCompany2Contact()!=null) {((GwtCompany2Contact)getCompany2Contact()).createAutoBean(beanFactory);}
         String json = AutoBeanCodex.encode(bean).getPayload();
         return json;
     }
@@ -63,8 +63,8 @@ public class GwtTicketDetailExt extends AGwtData implements IGwtTicketDetailExt,
     @Override
     public void createAutoBean(IBeanery beanFactory)
     {   beanFactory.create(IGwtTicketDetailExt.class, this);
-        if ((GwtUser)getUser()!=null) {((GwtUser)getUser()).createAutoBean(beanFactory);}
-        if ((GwtCompany2Contact)getCompany2Contact()!=null) {((GwtCompany2Contact)getCompany2Contact()).createAutoBean(beanFactory);}
+        if (getUser()!=null) {((GwtUser)getUser()).createAutoBean(beanFactory);}
+        if (getCompany2Contact()!=null) {((GwtCompany2Contact)getCompany2Contact()).createAutoBean(beanFactory);}
     }
 
     /**

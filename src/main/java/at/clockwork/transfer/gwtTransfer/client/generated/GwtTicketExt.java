@@ -73,10 +73,10 @@ public class GwtTicketExt extends AGwtData implements IGwtTicketExt, IGwtDataBea
      */
     public String jsonString(IBeanery beanFactory)
     {   AutoBean<IGwtTicketExt> bean = beanFactory.create(IGwtTicketExt.class, this);
-        if ((GwtCompany)getCompany()!=null) {((GwtCompany)getCompany()).createAutoBean(beanFactory);}
-        if ((GwtCompany2Contact)getCompany2Contact()!=null) {((GwtCompany2Contact)getCompany2Contact()).createAutoBean(beanFactory);}
-        if ((GwtUser)getUser()!=null) {((GwtUser)getUser()).createAutoBean(beanFactory);}
-        if ((GwtTicketDetailsExt)getTicketDetailsExt()!=null) {((GwtTicketDetailsExt)getTicketDetailsExt()).createAutoBean(beanFactory);}
+        if (getCompany()!=null) {((GwtCompany)getCompany()).createAutoBean(beanFactory);}
+        if (getCompany2Contact()!=null) {((GwtCompany2Contact)getCompany2Contact()).createAutoBean(beanFactory);}
+        if (getUser()!=null) {((GwtUser)getUser()).createAutoBean(beanFactory);}
+        if (getTicketDetailsExt()!=null) {((GwtTicketDetailsExt)getTicketDetailsExt()).createAutoBean(beanFactory);}
         String json = AutoBeanCodex.encode(bean).getPayload();
         return json;
     }
@@ -84,10 +84,10 @@ public class GwtTicketExt extends AGwtData implements IGwtTicketExt, IGwtDataBea
     @Override
     public void createAutoBean(IBeanery beanFactory)
     {   beanFactory.create(IGwtTicketExt.class, this);
-        if ((GwtCompany)getCompany()!=null) {((GwtCompany)getCompany()).createAutoBean(beanFactory);}
-        if ((GwtCompany2Contact)getCompany2Contact()!=null) {((GwtCompany2Contact)getCompany2Contact()).createAutoBean(beanFactory);}
-        if ((GwtUser)getUser()!=null) {((GwtUser)getUser()).createAutoBean(beanFactory);}
-        if ((GwtTicketDetailsExt)getTicketDetailsExt()!=null) {((GwtTicketDetailsExt)getTicketDetailsExt()).createAutoBean(beanFactory);}
+        if (getCompany()!=null) {((GwtCompany)getCompany()).createAutoBean(beanFactory);}
+        if (getCompany2Contact()!=null) {((GwtCompany2Contact)getCompany2Contact()).createAutoBean(beanFactory);}
+        if (getUser()!=null) {((GwtUser)getUser()).createAutoBean(beanFactory);}
+        if (getTicketDetailsExt()!=null) {((GwtTicketDetailsExt)getTicketDetailsExt()).createAutoBean(beanFactory);}
     }
 
     /**

@@ -85,7 +85,7 @@ public class GwtTimeModel2PaidAbsenceTime extends AGwtData implements IGwtTimeMo
           
           // A present time model must be a GwtTimeTimeModel, or the cast throws
           // ClassCastException. Casting null is allowed, so a missing model just skips this step.
-          if ((GwtTimeTimeModel) getTimeTimeModel() != null) {
+          if (getTimeTimeModel() != null) {
                ((GwtTimeTimeModel) getTimeTimeModel()).createAutoBean(beanFactory);
           }
           
@@ -99,7 +99,7 @@ public class GwtTimeModel2PaidAbsenceTime extends AGwtData implements IGwtTimeMo
           beanFactory.create(IGwtTimeModel2PaidAbsenceTime.class, this);
           // Uses the same cast rule as jsonString. A null time model is skipped, and the bean
           // returned for this object is not kept.
-          if ((GwtTimeTimeModel) getTimeTimeModel() != null) {
+          if (getTimeTimeModel() != null) {
                ((GwtTimeTimeModel) getTimeTimeModel()).createAutoBean(beanFactory);
           }
      }

@@ -74,7 +74,7 @@ public class GwtTimeModel2PermittedComingGoing extends AGwtData implements IGwtT
     AutoBean<IGwtTimeModel2PermittedComingGoing> bean = beanFactory.create(IGwtTimeModel2PermittedComingGoing.class, this);
     // Casting null is allowed, so a missing time model just skips this step. A time model of any
     // other IGwtTimeTimeModel class throws ClassCastException.
-    if ((GwtTimeTimeModel) getTimeTimeModel() != null) ((GwtTimeTimeModel) getTimeTimeModel()).createAutoBean(beanFactory);
+    if (getTimeTimeModel() != null) ((GwtTimeTimeModel) getTimeTimeModel()).createAutoBean(beanFactory);
     String json = AutoBeanCodex.encode(bean).getPayload();
     return json;
   }
@@ -84,7 +84,7 @@ public class GwtTimeModel2PermittedComingGoing extends AGwtData implements IGwtT
     beanFactory.create(IGwtTimeModel2PermittedComingGoing.class, this);
     // The cast is needed for the same reason as in jsonString: the nested time model must be a
     // GwtTimeTimeModel when present.
-    if ((GwtTimeTimeModel) getTimeTimeModel() != null) ((GwtTimeTimeModel) getTimeTimeModel()).createAutoBean(beanFactory);
+    if (getTimeTimeModel() != null) ((GwtTimeTimeModel) getTimeTimeModel()).createAutoBean(beanFactory);
   }
 
   @Override

@@ -74,7 +74,7 @@ public class GwtTimeModel2WorkingTime extends AGwtData implements IGwtTimeModel2
 		final AutoBean<IGwtTimeModel2WorkingTime> bean = beanFactory.create(IGwtTimeModel2WorkingTime.class, this);
 		// The nested time model must be a GwtTimeTimeModel instance, or this cast throws
 		// ClassCastException. It is also passed to the factory before the payload is encoded.
-		if ((GwtTimeTimeModel)getTimeTimeModel() != null)
+		if (getTimeTimeModel() != null)
 		{
 			((GwtTimeTimeModel)getTimeTimeModel()).createAutoBean(beanFactory);
 		}
@@ -86,7 +86,7 @@ public class GwtTimeModel2WorkingTime extends AGwtData implements IGwtTimeModel2
 	public void createAutoBean(IBeanery beanFactory)
 	{
 		beanFactory.create(IGwtTimeModel2WorkingTime.class, this);
-		if ((GwtTimeTimeModel)getTimeTimeModel() != null)
+		if (getTimeTimeModel() != null)
 		{
 			((GwtTimeTimeModel)getTimeTimeModel()).createAutoBean(beanFactory);
 		}

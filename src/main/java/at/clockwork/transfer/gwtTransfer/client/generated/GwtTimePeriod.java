@@ -90,11 +90,11 @@ public class GwtTimePeriod extends AGwtData implements IGwtTimePeriod, IGwtDataB
 		final AutoBean<IGwtTimePeriod> bean = beanFactory.create(IGwtTimePeriod.class, this);
 		// Person and absence must be GwtPerson and GwtAbsence instances, or these casts throw
 		// ClassCastException.
-		if ((GwtPerson)getPerson() != null)
+		if (getPerson() != null)
 		{
 			((GwtPerson)getPerson()).createAutoBean(beanFactory);
 		}
-		if ((GwtAbsence)getAbsence() != null)
+		if (getAbsence() != null)
 		{
 			((GwtAbsence)getAbsence()).createAutoBean(beanFactory);
 		}
@@ -106,11 +106,11 @@ public class GwtTimePeriod extends AGwtData implements IGwtTimePeriod, IGwtDataB
 	public void createAutoBean(IBeanery beanFactory)
 	{
 		beanFactory.create(IGwtTimePeriod.class, this);
-		if ((GwtPerson)getPerson() != null)
+		if (getPerson() != null)
 		{
 			((GwtPerson)getPerson()).createAutoBean(beanFactory);
 		}
-		if ((GwtAbsence)getAbsence() != null)
+		if (getAbsence() != null)
 		{
 			((GwtAbsence)getAbsence()).createAutoBean(beanFactory);
 		}

@@ -78,11 +78,11 @@ public class GwtTimePlan2ShiftRotationPlan extends AGwtData implements IGwtTimeP
 		// order as in createAutoBean.
 		AutoBean<IGwtTimePlan2ShiftRotationPlan> bean = beanFactory.create(IGwtTimePlan2ShiftRotationPlan.class, this);
 
-		if ((GwtTimeTimePlan) getTimeTimePlan() != null)
+		if (getTimeTimePlan() != null)
 		{
 			((GwtTimeTimePlan) getTimeTimePlan()).createAutoBean(beanFactory);
 		}
-		if ((GwtTimeTimeModel) getTimeTimeModel() != null)
+		if (getTimeTimeModel() != null)
 		{
 			((GwtTimeTimeModel) getTimeTimeModel()).createAutoBean(beanFactory);
 		}
@@ -98,11 +98,11 @@ public class GwtTimePlan2ShiftRotationPlan extends AGwtData implements IGwtTimeP
 		@SuppressWarnings("unused")
 		AutoBean<IGwtTimePlan2ShiftRotationPlan> bean = beanFactory.create(IGwtTimePlan2ShiftRotationPlan.class, this);
 
-		if ((GwtTimeTimePlan) getTimeTimePlan() != null)
+		if (getTimeTimePlan() != null)
 		{
 			((GwtTimeTimePlan) getTimeTimePlan()).createAutoBean(beanFactory);
 		}
-		if ((GwtTimeTimeModel) getTimeTimeModel() != null)
+		if (getTimeTimeModel() != null)
 		{
 			((GwtTimeTimeModel) getTimeTimeModel()).createAutoBean(beanFactory);
 		}

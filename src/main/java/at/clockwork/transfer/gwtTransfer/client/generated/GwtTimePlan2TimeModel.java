@@ -82,11 +82,11 @@ public class GwtTimePlan2TimeModel extends AGwtData implements IGwtTimePlan2Time
 		// The nested plan and model are wrapped by the same factory before the encode call.
 		AutoBean<IGwtTimePlan2TimeModel> bean = beanFactory.create(IGwtTimePlan2TimeModel.class, this);
 
-		if ((GwtTimeTimePlan) getTimeTimePlan() != null)
+		if (getTimeTimePlan() != null)
 		{
 			((GwtTimeTimePlan) getTimeTimePlan()).createAutoBean(beanFactory);
 		}
-		if ((GwtTimeTimeModel) getTimeTimeModel() != null)
+		if (getTimeTimeModel() != null)
 		{
 			((GwtTimeTimeModel) getTimeTimeModel()).createAutoBean(beanFactory);
 		}
@@ -101,11 +101,11 @@ public class GwtTimePlan2TimeModel extends AGwtData implements IGwtTimePlan2Time
 		@SuppressWarnings("unused")
 		AutoBean<IGwtTimePlan2TimeModel> bean = beanFactory.create(IGwtTimePlan2TimeModel.class, this);
 
-		if ((GwtTimeTimePlan) getTimeTimePlan() != null)
+		if (getTimeTimePlan() != null)
 		{
 			((GwtTimeTimePlan) getTimeTimePlan()).createAutoBean(beanFactory);
 		}
-		if ((GwtTimeTimeModel) getTimeTimeModel() != null)
+		if (getTimeTimeModel() != null)
 		{
 			((GwtTimeTimeModel) getTimeTimeModel()).createAutoBean(beanFactory);
 		}

@@ -58,8 +58,8 @@ public class GwtTimeTimeManual extends AGwtData implements IGwtTimeTimeManual, I
 		AutoBean<IGwtTimeTimeManual> bean = beanFactory.create(IGwtTimeTimeManual.class, this);
 		
 		// Recursive create AutoBeans for child object.
-		if((GwtPerson)getPerson()!=null) ((GwtPerson) getPerson()).createAutoBean(beanFactory);
-		if((GwtTimeTimeManual2Details)getTimeTimeManual2Details()!=null) ((GwtTimeTimeManual2Details)getTimeTimeManual2Details()).createAutoBean(beanFactory);
+		if(getPerson()!=null) ((GwtPerson) getPerson()).createAutoBean(beanFactory);
+		if(getTimeTimeManual2Details()!=null) ((GwtTimeTimeManual2Details)getTimeTimeManual2Details()).createAutoBean(beanFactory);
 		
 		String json = AutoBeanCodex.encode(bean).getPayload();
 		return json;
@@ -70,8 +70,8 @@ public class GwtTimeTimeManual extends AGwtData implements IGwtTimeTimeManual, I
 	{
 		// Recursive create AutoBeans for child object.
 		beanFactory.create(IGwtTimeTimeManual.class, this);
-		if((GwtPerson)getPerson()!=null) ((GwtPerson) getPerson()).createAutoBean(beanFactory);
-		if((GwtTimeTimeManual2Details)getTimeTimeManual2Details()!=null) ((GwtTimeTimeManual2Details)getTimeTimeManual2Details()).createAutoBean(beanFactory);
+		if(getPerson()!=null) ((GwtPerson) getPerson()).createAutoBean(beanFactory);
+		if(getTimeTimeManual2Details()!=null) ((GwtTimeTimeManual2Details)getTimeTimeManual2Details()).createAutoBean(beanFactory);
 	}
 
 	/**

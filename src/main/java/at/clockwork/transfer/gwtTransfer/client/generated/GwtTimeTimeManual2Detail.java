@@ -44,7 +44,7 @@ public class GwtTimeTimeManual2Detail extends AGwtData implements IGwtTimeTimeMa
 		AutoBean<IGwtTimeTimeManual2Detail> bean = beanFactory.create(IGwtTimeTimeManual2Detail.class, this);
 		
 		// Recursive create AutoBeans for child object.
-		if((GwtTimeTimeType)getTimeTimeType()!=null) ((GwtTimeTimeType)getTimeTimeType()).createAutoBean(beanFactory);
+		if(getTimeTimeType()!=null) ((GwtTimeTimeType)getTimeTimeType()).createAutoBean(beanFactory);
 		
 		String json = AutoBeanCodex.encode(bean).getPayload();
 		return json;
@@ -55,7 +55,7 @@ public class GwtTimeTimeManual2Detail extends AGwtData implements IGwtTimeTimeMa
 	{
 		// Recursive create AutoBeans for child object.
 		beanFactory.create(IGwtTimeTimeManual2Detail.class, this);
-		if((GwtTimeTimeType)getTimeTimeType()!=null) ((GwtTimeTimeType)getTimeTimeType()).createAutoBean(beanFactory);
+		if(getTimeTimeType()!=null) ((GwtTimeTimeType)getTimeTimeType()).createAutoBean(beanFactory);
 	}
 
 	/**

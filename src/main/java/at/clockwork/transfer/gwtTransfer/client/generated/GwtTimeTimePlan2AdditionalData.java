@@ -83,8 +83,8 @@ public class GwtTimeTimePlan2AdditionalData extends AGwtData implements IGwtTime
 		// The nested beans must exist before encoding so that the payload includes them. The casts
 		// require the nested objects to be GwtTimeTimePlan and GwtTimeTimePlanAdditionalData
 		// instances.
-		if ((GwtTimeTimePlan)getTimeTimePlan() != null) ((GwtTimeTimePlan)getTimeTimePlan()).createAutoBean(beanFactory);
-		if ((GwtTimeTimePlanAdditionalData)getTimeTimePlanAdditionalData() != null) ((GwtTimeTimePlanAdditionalData)getTimeTimePlanAdditionalData()).createAutoBean(beanFactory);
+		if (getTimeTimePlan() != null) ((GwtTimeTimePlan)getTimeTimePlan()).createAutoBean(beanFactory);
+		if (getTimeTimePlanAdditionalData() != null) ((GwtTimeTimePlanAdditionalData)getTimeTimePlanAdditionalData()).createAutoBean(beanFactory);
 		String json = AutoBeanCodex.encode(bean).getPayload();
 		return json;
 	}
@@ -92,8 +92,8 @@ public class GwtTimeTimePlan2AdditionalData extends AGwtData implements IGwtTime
 	@Override
 	public void createAutoBean(IBeanery beanFactory) {
 		beanFactory.create(IGwtTimeTimePlan2AdditionalData.class, this);
-		if ((GwtTimeTimePlan)getTimeTimePlan() != null) ((GwtTimeTimePlan)getTimeTimePlan()).createAutoBean(beanFactory);
-		if ((GwtTimeTimePlanAdditionalData)getTimeTimePlanAdditionalData() != null) ((GwtTimeTimePlanAdditionalData)getTimeTimePlanAdditionalData()).createAutoBean(beanFactory);
+		if (getTimeTimePlan() != null) ((GwtTimeTimePlan)getTimeTimePlan()).createAutoBean(beanFactory);
+		if (getTimeTimePlanAdditionalData() != null) ((GwtTimeTimePlanAdditionalData)getTimeTimePlanAdditionalData()).createAutoBean(beanFactory);
 	}
 	
 	@Override

@@ -73,7 +73,7 @@ public class GwtTimeTimePlanAdditionalData2ListboxDetail extends AGwtData implem
       final AutoBean<IGwtTimeTimePlanAdditionalData2ListboxDetail> bean = beanFactory.create(IGwtTimeTimePlanAdditionalData2ListboxDetail.class, this);
       // The nested object gets its own bean before encoding. Without a nested object, only this
       // bean is encoded.
-      if ((GwtTimeTimePlanAdditionalData) getTimeTimePlanAdditionalData() != null)
+      if (getTimeTimePlanAdditionalData() != null)
       {
          ((GwtTimeTimePlanAdditionalData) getTimeTimePlanAdditionalData()).createAutoBean(beanFactory);
       }
@@ -86,7 +86,7 @@ public class GwtTimeTimePlanAdditionalData2ListboxDetail extends AGwtData implem
    {
       // Wraps this object first and then its nested object, if there is one.
       beanFactory.create(IGwtTimeTimePlanAdditionalData2ListboxDetail.class, this);
-      if ((GwtTimeTimePlanAdditionalData) getTimeTimePlanAdditionalData() != null)
+      if (getTimeTimePlanAdditionalData() != null)
       {
          ((GwtTimeTimePlanAdditionalData) getTimeTimePlanAdditionalData()).createAutoBean(beanFactory);
       }

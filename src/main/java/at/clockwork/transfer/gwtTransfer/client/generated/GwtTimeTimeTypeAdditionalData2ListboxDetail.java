@@ -60,7 +60,7 @@ implements IGwtTimeTimeTypeAdditionalData2ListboxDetail, IGwtDataBeanery {
 	public String jsonString(IBeanery beanFactory) {
 		AutoBean<IGwtTimeTimeTypeAdditionalData2ListboxDetail> bean = beanFactory.create(IGwtTimeTimeTypeAdditionalData2ListboxDetail.class, this);
 		// The nested data gets its own bean before encoding; null nested data is skipped.
-		if ((GwtTimeTimeTypeAdditionalData) getTimeTimeTypeAdditionalData() != null) ((GwtTimeTimeTypeAdditionalData) getTimeTimeTypeAdditionalData()).createAutoBean(beanFactory);
+		if (getTimeTimeTypeAdditionalData() != null) ((GwtTimeTimeTypeAdditionalData) getTimeTimeTypeAdditionalData()).createAutoBean(beanFactory);
 		String json = AutoBeanCodex.encode(bean).getPayload();
 		return json;
 	}
@@ -68,7 +68,7 @@ implements IGwtTimeTimeTypeAdditionalData2ListboxDetail, IGwtDataBeanery {
 	@Override
 	public void createAutoBean(IBeanery beanFactory) {
 		beanFactory.create(IGwtTimeTimeTypeAdditionalData2ListboxDetail.class, this);
-		if ((GwtTimeTimeTypeAdditionalData) getTimeTimeTypeAdditionalData() != null) ((GwtTimeTimeTypeAdditionalData) getTimeTimeTypeAdditionalData()).createAutoBean(beanFactory);
+		if (getTimeTimeTypeAdditionalData() != null) ((GwtTimeTimeTypeAdditionalData) getTimeTimeTypeAdditionalData()).createAutoBean(beanFactory);
 	}
 
 	/**

@@ -53,9 +53,9 @@ public class GwtTimeTimeTypeDataInitialsAndCredits extends AGwtData implements I
       // The nested lists are wrapped through the same factory before encoding. A list set to null
       // is skipped rather than dereferenced.
       AutoBean<IGwtTimeTimeTypeDataInitialsAndCredits> bean = beanFactory.create(IGwtTimeTimeTypeDataInitialsAndCredits.class, this);
-      if ((GwtTimeTimeTypeDataInitials)getTimeTimeTypeDataInitials() != null)
+      if (getTimeTimeTypeDataInitials() != null)
         ((GwtTimeTimeTypeDataInitials)getTimeTimeTypeDataInitials()).createAutoBean(beanFactory);
-      if ((GwtTimeTimeTypeDataCredits)getTimeTimeTypeDataCredits() != null)
+      if (getTimeTimeTypeDataCredits() != null)
         ((GwtTimeTimeTypeDataCredits)getTimeTimeTypeDataCredits()).createAutoBean(beanFactory);
       String json = AutoBeanCodex.encode(bean).getPayload();
       return json;
@@ -66,9 +66,9 @@ public class GwtTimeTimeTypeDataInitialsAndCredits extends AGwtData implements I
     {
       // Same nested wrapping as jsonString, without encoding.
       AutoBean<IGwtTimeTimeTypeDataInitialsAndCredits> bean = beanFactory.create(IGwtTimeTimeTypeDataInitialsAndCredits.class, this);
-      if ((GwtTimeTimeTypeDataInitials)getTimeTimeTypeDataInitials() != null)
+      if (getTimeTimeTypeDataInitials() != null)
         ((GwtTimeTimeTypeDataInitials)getTimeTimeTypeDataInitials()).createAutoBean(beanFactory);
-      if ((GwtTimeTimeTypeDataCredits)getTimeTimeTypeDataCredits() != null)
+      if (getTimeTimeTypeDataCredits() != null)
         ((GwtTimeTimeTypeDataCredits)getTimeTimeTypeDataCredits()).createAutoBean(beanFactory);
     }
 

@@ -55,7 +55,7 @@ public class GwtToDoCommunication extends AGwtData implements IGwtToDoCommunicat
 	{
 		AutoBean<IGwtToDoCommunication> bean	= beanFactory.create(IGwtToDoCommunication.class, this);
 		// The terminal's bean is created after this one and before encoding.
-		if ((GwtTerminal) getTerminal() != null) ((GwtTerminal) getTerminal()).createAutoBean(beanFactory);
+		if (getTerminal() != null) ((GwtTerminal) getTerminal()).createAutoBean(beanFactory);
 		String json = AutoBeanCodex.encode(bean).getPayload();
 		return json;
 	}
@@ -64,7 +64,7 @@ public class GwtToDoCommunication extends AGwtData implements IGwtToDoCommunicat
 	public void createAutoBean(IBeanery beanFactory)
 	{
 		beanFactory.create(IGwtToDoCommunication.class, this);
-		if ((GwtTerminal) getTerminal() != null) ((GwtTerminal) getTerminal()).createAutoBean(beanFactory);
+		if (getTerminal() != null) ((GwtTerminal) getTerminal()).createAutoBean(beanFactory);
 	}
 
 	@Override

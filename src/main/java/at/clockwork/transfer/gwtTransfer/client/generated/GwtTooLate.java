@@ -60,7 +60,7 @@ public class GwtTooLate extends AGwtData implements IGwtTooLate, IGwtDataBeanery
 		AutoBean<IGwtTooLate> bean	= beanFactory.create(IGwtTooLate.class, this);
 		// The person's bean is created after this one and before encoding, and only when a person
 		// is set.
-		if ((GwtPerson) getPerson() != null) ((GwtPerson) getPerson()).createAutoBean(beanFactory);
+		if (getPerson() != null) ((GwtPerson) getPerson()).createAutoBean(beanFactory);
 		String json = AutoBeanCodex.encode(bean).getPayload();
 		return json;
 	}
@@ -69,7 +69,7 @@ public class GwtTooLate extends AGwtData implements IGwtTooLate, IGwtDataBeanery
 	public void createAutoBean(IBeanery beanFactory)
 	{
 		beanFactory.create(IGwtTooLate.class, this);
-		if ((GwtPerson) getPerson() != null) ((GwtPerson) getPerson()).createAutoBean(beanFactory);
+		if (getPerson() != null) ((GwtPerson) getPerson()).createAutoBean(beanFactory);
 	}
 
 	@Override

@@ -57,7 +57,7 @@ public class GwtTooSoon extends AGwtData implements IGwtTooSoon, IGwtDataBeanery
         AutoBean<IGwtTooSoon> bean = beanFactory.create(IGwtTooSoon.class, this);
         // The person is wrapped through the same factory before encoding, so this must stay ahead
         // of the encode call.
-        if ((GwtPerson) getPerson() != null) {
+        if (getPerson() != null) {
             ((GwtPerson) getPerson()).createAutoBean(beanFactory);
         }
         String json = AutoBeanCodex.encode(bean).getPayload();
@@ -67,7 +67,7 @@ public class GwtTooSoon extends AGwtData implements IGwtTooSoon, IGwtDataBeanery
     @Override
     public void createAutoBean(IBeanery beanFactory) {
         beanFactory.create(IGwtTooSoon.class, this);
-        if ((GwtPerson) getPerson() != null) {
+        if (getPerson() != null) {
             ((GwtPerson) getPerson()).createAutoBean(beanFactory);
         }
     }

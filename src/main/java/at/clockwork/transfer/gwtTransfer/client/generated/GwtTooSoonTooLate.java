@@ -53,10 +53,10 @@ public class GwtTooSoonTooLate extends AGwtData implements IGwtTooSoonTooLate, I
         AutoBean<IGwtTooSoonTooLate> bean = beanFactory.create(IGwtTooSoonTooLate.class, this);
         // Child lists are wrapped before encoding. The null checks only matter after a setter has
         // stored null.
-        if ((GwtTooSoons) getTooSoons() != null) {
+        if (getTooSoons() != null) {
             ((GwtTooSoons) getTooSoons()).createAutoBean(beanFactory);
         }
-        if ((GwtTooLates) getTooLates() != null) {
+        if (getTooLates() != null) {
             ((GwtTooLates) getTooLates()).createAutoBean(beanFactory);
         }
         String json = AutoBeanCodex.encode(bean).getPayload();
@@ -66,10 +66,10 @@ public class GwtTooSoonTooLate extends AGwtData implements IGwtTooSoonTooLate, I
     @Override
     public void createAutoBean(IBeanery beanFactory) {
         beanFactory.create(IGwtTooSoonTooLate.class, this);
-        if ((GwtTooSoons) getTooSoons() != null) {
+        if (getTooSoons() != null) {
             ((GwtTooSoons) getTooSoons()).createAutoBean(beanFactory);
         }
-        if ((GwtTooLates) getTooLates() != null) {
+        if (getTooLates() != null) {
             ((GwtTooLates) getTooLates()).createAutoBean(beanFactory);
         }
     }

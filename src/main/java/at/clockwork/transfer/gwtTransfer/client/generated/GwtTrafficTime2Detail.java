@@ -99,11 +99,11 @@ public class GwtTrafficTime2Detail extends AGwtData implements IGwtTrafficTime2D
 	  
 	  // The casts assume the concrete types GwtTrafficTime and GwtColor. Any other non-null
 	  // implementation throws ClassCastException.
-	  if( (GwtTrafficTime) getTrafficTime() != null )
+	  if( getTrafficTime() != null )
 	  {
 	    (( GwtTrafficTime) getTrafficTime() ).createAutoBean( beanFactory );
 	  } 
-	  if( (GwtColor) getColor() != null )
+	  if( getColor() != null )
 	  {
 	    (( GwtColor) getColor() ).createAutoBean( beanFactory );
 	  } 
@@ -123,11 +123,11 @@ public class GwtTrafficTime2Detail extends AGwtData implements IGwtTrafficTime2D
 	  @SuppressWarnings("unused")
 	  AutoBean< IGwtTrafficTime2Detail > bean = (AutoBean<IGwtTrafficTime2Detail>) beanFactory.create( IGwtTrafficTime2Detail.class, this );
 	  
-	  if( (GwtTrafficTime) getTrafficTime() != null )
+	  if( getTrafficTime() != null )
 	  {
 	    (( GwtTrafficTime ) getTrafficTime() ).createAutoBean( beanFactory );
 	  } 
-	  if( (GwtColor) getColor() != null )
+	  if( getColor() != null )
 	  {
 	    (( GwtColor ) getColor() ).createAutoBean( beanFactory );
 	  } 

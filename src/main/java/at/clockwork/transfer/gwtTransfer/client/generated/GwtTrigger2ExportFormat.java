@@ -78,7 +78,7 @@ public class GwtTrigger2ExportFormat extends AGwtData implements IGwtTrigger2Exp
 	public String jsonString(IBeanery beanFactory) {
 		AutoBean<IGwtTrigger2ExportFormat> bean = beanFactory.create(IGwtTrigger2ExportFormat.class, this);
 		// The linked trigger gets its own bean before encoding, and only when one is set.
-		if ((GwtTrigger)getTrigger() != null) ((GwtTrigger)getTrigger()).createAutoBean(beanFactory);
+		if (getTrigger() != null) ((GwtTrigger)getTrigger()).createAutoBean(beanFactory);
 		String json = AutoBeanCodex.encode(bean).getPayload();
 		return json;
 	}
@@ -86,7 +86,7 @@ public class GwtTrigger2ExportFormat extends AGwtData implements IGwtTrigger2Exp
 	@Override
 	public void createAutoBean(IBeanery beanFactory) {
 		beanFactory.create(IGwtTrigger2ExportFormat.class, this);
-		if ((GwtTrigger)getTrigger() != null) ((GwtTrigger)getTrigger()).createAutoBean(beanFactory);
+		if (getTrigger() != null) ((GwtTrigger)getTrigger()).createAutoBean(beanFactory);
 	}
 
 	/**

@@ -69,9 +69,9 @@ public class GwtTrigger2OperatorType2PersonCategoryWhitelist extends AGwtData im
 		AutoBean<IGwtTrigger2OperatorType2PersonCategoryWhitelist> bean = beanFactory.create(IGwtTrigger2OperatorType2PersonCategoryWhitelist.class, this);
 
 		// Nested objects are wrapped through the same factory before the outer bean is encoded.
-		if ((GwtTrigger2OperatorType)getTrigger2OperatorType() != null)
+		if (getTrigger2OperatorType() != null)
 			((GwtTrigger2OperatorType)getTrigger2OperatorType()).createAutoBean(beanFactory);
-		if ((GwtPersonCategory)getPersonCategory() != null)
+		if (getPersonCategory() != null)
 			((GwtPersonCategory)getPersonCategory()).createAutoBean(beanFactory);
 				
 		String json = AutoBeanCodex.encode(bean).getPayload();
@@ -83,9 +83,9 @@ public class GwtTrigger2OperatorType2PersonCategoryWhitelist extends AGwtData im
 	{
 		beanFactory.create(IGwtTrigger2OperatorType2PersonCategoryWhitelist.class, this);
 
-		if ((GwtTrigger2OperatorType)getTrigger2OperatorType() != null)
+		if (getTrigger2OperatorType() != null)
 			((GwtTrigger2OperatorType)getTrigger2OperatorType()).createAutoBean(beanFactory);
-		if ((GwtPersonCategory)getPersonCategory() != null)
+		if (getPersonCategory() != null)
 			((GwtPersonCategory)getPersonCategory()).createAutoBean(beanFactory);
 				
 	}

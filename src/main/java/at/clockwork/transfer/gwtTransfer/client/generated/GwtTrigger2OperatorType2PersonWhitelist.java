@@ -68,9 +68,9 @@ public class GwtTrigger2OperatorType2PersonWhitelist extends AGwtData implements
 		AutoBean<IGwtTrigger2OperatorType2PersonWhitelist> bean = beanFactory.create(IGwtTrigger2OperatorType2PersonWhitelist.class, this);
 
 		// Nested objects are wrapped through the factory before the outer bean is encoded.
-		if ((GwtTrigger2OperatorType)getTrigger2OperatorType() != null)
+		if (getTrigger2OperatorType() != null)
 			((GwtTrigger2OperatorType)getTrigger2OperatorType()).createAutoBean(beanFactory);
-		if ((GwtPerson)getPerson() != null)
+		if (getPerson() != null)
 			((GwtPerson)getPerson()).createAutoBean(beanFactory);
 				
 		String json = AutoBeanCodex.encode(bean).getPayload();
@@ -82,9 +82,9 @@ public class GwtTrigger2OperatorType2PersonWhitelist extends AGwtData implements
 	{
 		beanFactory.create(IGwtTrigger2OperatorType2PersonWhitelist.class, this);
 
-		if ((GwtTrigger2OperatorType)getTrigger2OperatorType() != null)
+		if (getTrigger2OperatorType() != null)
 			((GwtTrigger2OperatorType)getTrigger2OperatorType()).createAutoBean(beanFactory);
-		if ((GwtPerson)getPerson() != null)
+		if (getPerson() != null)
 			((GwtPerson)getPerson()).createAutoBean(beanFactory);
 				
 	}

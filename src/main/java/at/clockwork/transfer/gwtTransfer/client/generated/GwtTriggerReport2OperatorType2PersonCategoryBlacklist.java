@@ -82,11 +82,11 @@ public class GwtTriggerReport2OperatorType2PersonCategoryBlacklist extends AGwtD
 		AutoBean<IGwtTriggerReport2OperatorType2PersonCategoryBlacklist> bean = beanFactory.create(IGwtTriggerReport2OperatorType2PersonCategoryBlacklist.class, this);
 	  // Nested objects get their beans from the factory before this bean is encoded. Null
 	  // references are skipped.
-	  if ((GwtTriggerReport2OperatorType)getTriggerReport2OperatorType() != null)
+	  if (getTriggerReport2OperatorType() != null)
 		{
 	    ((GwtTriggerReport2OperatorType)getTriggerReport2OperatorType()).createAutoBean(beanFactory);
 		}
-	  if ((GwtPersonCategory)getPersonCategory() != null)
+	  if (getPersonCategory() != null)
 		{
 	    ((GwtPersonCategory)getPersonCategory()).createAutoBean(beanFactory);
 		}
@@ -100,11 +100,11 @@ public class GwtTriggerReport2OperatorType2PersonCategoryBlacklist extends AGwtD
 		// The returned bean is not stored. Only the factory calls for this object and its nested
 		// objects take effect.
 		beanFactory.create(IGwtTriggerReport2OperatorType2PersonCategoryBlacklist.class, this);
-	  if ((GwtTriggerReport2OperatorType)getTriggerReport2OperatorType() != null)
+	  if (getTriggerReport2OperatorType() != null)
 		{
 	    ((GwtTriggerReport2OperatorType)getTriggerReport2OperatorType()).createAutoBean(beanFactory);
 		}
-	  if ((GwtPersonCategory)getPersonCategory() != null)
+	  if (getPersonCategory() != null)
 		{
 	    ((GwtPersonCategory)getPersonCategory()).createAutoBean(beanFactory);
 		}

@@ -60,7 +60,7 @@ public class GwtUnifiPersonDayAccessSchedule2Detail extends AGwtData implements 
 
     // A non-null nested schedule must be a GwtUnifiPersonDayAccessSchedule, or this cast throws.
     // It gets its own wrapper before this object is encoded.
-    if ((GwtUnifiPersonDayAccessSchedule)getUnifiPersonDayAccessSchedule() != null)
+    if (getUnifiPersonDayAccessSchedule() != null)
       ((GwtUnifiPersonDayAccessSchedule)getUnifiPersonDayAccessSchedule()).createAutoBean(beanFactory);
 
     String json = AutoBeanCodex.encode(bean).getPayload();
@@ -72,7 +72,7 @@ public class GwtUnifiPersonDayAccessSchedule2Detail extends AGwtData implements 
     // Wraps this object and then the nested schedule; the returned wrapper is not kept.
     beanFactory.create(IGwtUnifiPersonDayAccessSchedule2Detail.class, this);
 
-    if ((GwtUnifiPersonDayAccessSchedule)getUnifiPersonDayAccessSchedule() != null)
+    if (getUnifiPersonDayAccessSchedule() != null)
       ((GwtUnifiPersonDayAccessSchedule)getUnifiPersonDayAccessSchedule()).createAutoBean(beanFactory);
   }
   

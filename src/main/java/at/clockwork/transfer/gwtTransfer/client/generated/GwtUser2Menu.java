@@ -85,11 +85,11 @@ public class GwtUser2Menu extends AGwtData implements IGwtUser2Menu, IGwtDataBea
     AutoBean<IGwtUser2Menu> bean = beanFactory.create(IGwtUser2Menu.class, this);
 
     // JSON-Objekt erzeugen
-    if ((GwtUser) getUser() != null)
+    if (getUser() != null)
     {
       ((GwtUser) getUser()).createAutoBean(beanFactory);
     }
-    if ((GwtMenu) getMenu() != null)
+    if (getMenu() != null)
     {
       ((GwtMenu) getMenu()).createAutoBean(beanFactory);
     }
@@ -107,11 +107,11 @@ public class GwtUser2Menu extends AGwtData implements IGwtUser2Menu, IGwtDataBea
   {
     // AutoBean nur erzeugen
     beanFactory.create(IGwtUser2Menu.class, this);
-    if ((GwtUser) getUser() != null)
+    if (getUser() != null)
     {
       ((GwtUser) getUser()).createAutoBean(beanFactory);
     }
-    if ((GwtMenu) getMenu() != null)
+    if (getMenu() != null)
     {
       ((GwtMenu) getMenu()).createAutoBean(beanFactory);
     }

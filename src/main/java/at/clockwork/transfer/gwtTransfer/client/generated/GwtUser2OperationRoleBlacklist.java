@@ -84,11 +84,11 @@ public class GwtUser2OperationRoleBlacklist extends AGwtData implements IGwtUser
     AutoBean<IGwtUser2OperationRoleBlacklist> bean = beanFactory.create(IGwtUser2OperationRoleBlacklist.class, this);
 
     // JSON-Objekt erzeugen
-    if ((GwtUser) getUser() != null)
+    if (getUser() != null)
     {
       ((GwtUser) getUser()).createAutoBean(beanFactory);
     }
-    if ((GwtOperationRole) getOperatorRole() != null)
+    if (getOperatorRole() != null)
     {
       ((GwtOperationRole) getOperatorRole()).createAutoBean(beanFactory);
     }
@@ -106,11 +106,11 @@ public class GwtUser2OperationRoleBlacklist extends AGwtData implements IGwtUser
   {
     // AutoBean nur erzeugen
     beanFactory.create(IGwtUser2OperationRoleBlacklist.class, this);
-    if ((GwtUser) getUser() != null)
+    if (getUser() != null)
     {
       ((GwtUser) getUser()).createAutoBean(beanFactory);
     }
-    if ((GwtOperationRole) getOperatorRole() != null)
+    if (getOperatorRole() != null)
     {
       ((GwtOperationRole) getOperatorRole()).createAutoBean(beanFactory);
     }

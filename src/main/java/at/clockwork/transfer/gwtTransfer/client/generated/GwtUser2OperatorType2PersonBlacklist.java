@@ -76,8 +76,8 @@ implements IGwtUser2OperatorType2PersonBlacklist, IGwtDataBeanery
 		AutoBean<IGwtUser2OperatorType2PersonBlacklist> bean = beanFactory.create(IGwtUser2OperatorType2PersonBlacklist.class, this);
         // The payload must be a GwtUser2OperatorType instance and the person a GwtPerson instance,
         // or the cast throws ClassCastException.
-        if ((GwtUser2OperatorType)getUser2OperatorType() != null) ((GwtUser2OperatorType)getUser2OperatorType()).createAutoBean(beanFactory);
-        if ((GwtPerson)getPerson() != null) ((GwtPerson)getPerson()).createAutoBean(beanFactory);
+        if (getUser2OperatorType() != null) ((GwtUser2OperatorType)getUser2OperatorType()).createAutoBean(beanFactory);
+        if (getPerson() != null) ((GwtPerson)getPerson()).createAutoBean(beanFactory);
 		String json = AutoBeanCodex.encode(bean).getPayload();
 		return json;
 	}
@@ -89,8 +89,8 @@ implements IGwtUser2OperatorType2PersonBlacklist, IGwtDataBeanery
 		// Nested payloads go through the same call, so the whole tree is covered.
 		@SuppressWarnings("unused")
 		AutoBean<IGwtUser2OperatorType2PersonBlacklist> bean = beanFactory.create(IGwtUser2OperatorType2PersonBlacklist.class, this);
-        if ((GwtUser2OperatorType)getUser2OperatorType() != null) ((GwtUser2OperatorType)getUser2OperatorType()).createAutoBean(beanFactory);
-        if ((GwtPerson)getPerson() != null) ((GwtPerson)getPerson()).createAutoBean(beanFactory);
+        if (getUser2OperatorType() != null) ((GwtUser2OperatorType)getUser2OperatorType()).createAutoBean(beanFactory);
+        if (getPerson() != null) ((GwtPerson)getPerson()).createAutoBean(beanFactory);
 	}
 	// **************************************************************
 	@Override

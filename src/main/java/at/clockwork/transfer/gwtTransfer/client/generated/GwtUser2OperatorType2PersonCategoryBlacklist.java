@@ -77,8 +77,8 @@ implements IGwtUser2OperatorType2PersonCategoryBlacklist, IGwtDataBeanery
 		AutoBean<IGwtUser2OperatorType2PersonCategoryBlacklist> bean = beanFactory.create(IGwtUser2OperatorType2PersonCategoryBlacklist.class, this);
         // The payload must be a GwtUser2OperatorType instance and the category a GwtPersonCategory
         // instance, or the cast throws ClassCastException.
-        if ((GwtUser2OperatorType)getUser2OperatorType() != null) ((GwtUser2OperatorType)getUser2OperatorType()).createAutoBean(beanFactory);
-        if ((GwtPersonCategory)getPersonCategory() != null) ((GwtPersonCategory)getPersonCategory()).createAutoBean(beanFactory);
+        if (getUser2OperatorType() != null) ((GwtUser2OperatorType)getUser2OperatorType()).createAutoBean(beanFactory);
+        if (getPersonCategory() != null) ((GwtPersonCategory)getPersonCategory()).createAutoBean(beanFactory);
 		String json = AutoBeanCodex.encode(bean).getPayload();
 		return json;
 	}
@@ -90,8 +90,8 @@ implements IGwtUser2OperatorType2PersonCategoryBlacklist, IGwtDataBeanery
 		// payloads repeat the same call, so the whole tree is covered.
 		@SuppressWarnings("unused")
 		AutoBean<IGwtUser2OperatorType2PersonCategoryBlacklist> bean = beanFactory.create(IGwtUser2OperatorType2PersonCategoryBlacklist.class, this);
-        if ((GwtUser2OperatorType)getUser2OperatorType() != null) ((GwtUser2OperatorType)getUser2OperatorType()).createAutoBean(beanFactory);
-        if ((GwtPersonCategory)getPersonCategory() != null) ((GwtPersonCategory)getPersonCategory()).createAutoBean(beanFactory);
+        if (getUser2OperatorType() != null) ((GwtUser2OperatorType)getUser2OperatorType()).createAutoBean(beanFactory);
+        if (getPersonCategory() != null) ((GwtPersonCategory)getPersonCategory()).createAutoBean(beanFactory);
 	}
 	// **************************************************************
 	@Override

@@ -72,7 +72,7 @@ public class GwtViewAbsenceAndShiftPlanningExt extends AGwtData implements IGwtV
 
     // The setter accepts null. In that case encoding runs without building beans for the detail
     // entries.
-    if ((GwtViewAbsenceAndShiftPlanningDetailsExt)getViewAbsenceAndShiftPlanningDetailsExt() != null)
+    if (getViewAbsenceAndShiftPlanningDetailsExt() != null)
     {
       ((GwtViewAbsenceAndShiftPlanningDetailsExt)getViewAbsenceAndShiftPlanningDetailsExt()).createAutoBean(beanFactory);
     }
@@ -88,7 +88,7 @@ public class GwtViewAbsenceAndShiftPlanningExt extends AGwtData implements IGwtV
   {
     beanFactory.create(IGwtViewAbsenceAndShiftPlanningExt.class, this);
 
-    if ((GwtViewAbsenceAndShiftPlanningDetailsExt)getViewAbsenceAndShiftPlanningDetailsExt() != null)
+    if (getViewAbsenceAndShiftPlanningDetailsExt() != null)
     {
       ((GwtViewAbsenceAndShiftPlanningDetailsExt)getViewAbsenceAndShiftPlanningDetailsExt()).createAutoBean(beanFactory);
     }

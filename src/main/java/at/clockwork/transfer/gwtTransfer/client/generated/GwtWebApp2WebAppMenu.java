@@ -69,11 +69,11 @@ public class GwtWebApp2WebAppMenu extends AGwtData implements IGwtWebApp2WebAppM
     final AutoBean<IGwtWebApp2WebAppMenu> bean = beanFactory.create(IGwtWebApp2WebAppMenu.class, this);
 
     // AutoBeans für abgeleitete Typen erzeugen
-    if ((GwtWebApp)getWebApp() != null)
+    if (getWebApp() != null)
       ((GwtWebApp)getWebApp()).createAutoBean (beanFactory);
     // The casts require the related objects to be GwtWebApp and GwtWebAppMenu instances. A null
     // passes the cast and is skipped.
-    if ((GwtWebAppMenu)getWebAppMenu() != null)
+    if (getWebAppMenu() != null)
       ((GwtWebAppMenu)getWebAppMenu()).createAutoBean (beanFactory);
 
     final String json = AutoBeanCodex.encode(bean).getPayload();
@@ -85,9 +85,9 @@ public class GwtWebApp2WebAppMenu extends AGwtData implements IGwtWebApp2WebAppM
     beanFactory.create(IGwtWebApp2WebAppMenu.class, this);
 
     // AutoBeans for derived types
-    if ((GwtWebApp)getWebApp() != null)
+    if (getWebApp() != null)
       ((GwtWebApp)getWebApp()).createAutoBean (beanFactory);
-    if ((GwtWebAppMenu)getWebAppMenu() != null)
+    if (getWebAppMenu() != null)
       ((GwtWebAppMenu)getWebAppMenu()).createAutoBean (beanFactory);
   }
 

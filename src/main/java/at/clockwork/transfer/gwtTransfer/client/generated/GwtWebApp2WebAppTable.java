@@ -69,11 +69,11 @@ public class GwtWebApp2WebAppTable extends AGwtData implements IGwtWebApp2WebApp
     final AutoBean<IGwtWebApp2WebAppTable> bean = beanFactory.create(IGwtWebApp2WebAppTable.class, this);
 
     // AutoBeans für abgeleitete Typen erzeugen
-    if ((GwtWebApp)getWebApp() != null)
+    if (getWebApp() != null)
       ((GwtWebApp)getWebApp()).createAutoBean (beanFactory);
     // The casts require the related objects to be GwtWebApp and GwtWebAppTable instances. A null
     // passes the cast and is skipped.
-    if ((GwtWebAppTable)getWebAppTable() != null)
+    if (getWebAppTable() != null)
       ((GwtWebAppTable)getWebAppTable()).createAutoBean (beanFactory);
 
     final String json = AutoBeanCodex.encode(bean).getPayload();
@@ -85,9 +85,9 @@ public class GwtWebApp2WebAppTable extends AGwtData implements IGwtWebApp2WebApp
     beanFactory.create(IGwtWebApp2WebAppTable.class, this);
 
     // AutoBeans for derived types
-    if ((GwtWebApp)getWebApp() != null)
+    if (getWebApp() != null)
       ((GwtWebApp)getWebApp()).createAutoBean (beanFactory);
-    if ((GwtWebAppTable)getWebAppTable() != null)
+    if (getWebAppTable() != null)
       ((GwtWebAppTable)getWebAppTable()).createAutoBean (beanFactory);
   }
 

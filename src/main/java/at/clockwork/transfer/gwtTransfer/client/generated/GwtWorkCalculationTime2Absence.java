@@ -199,52 +199,52 @@ public class GwtWorkCalculationTime2Absence extends AGwtData implements IGwtWork
         // GwtWorkCalculationTime throws ClassCastException here, and the same rule holds for every
         // reference below. The object constructor only ever stores the concrete Gwt classes, so
         // copies built through it pass these casts.
-        if ( (GwtWorkCalculationTime) getWorkCalculationTime() != null ) {
+        if ( getWorkCalculationTime() != null ) {
             ((GwtWorkCalculationTime) getWorkCalculationTime()).createAutoBean(beanFactory);
         }
-        if ( (GwtAbsence) getAbsence() != null ) {
+        if ( getAbsence() != null ) {
             ((GwtAbsence) getAbsence()).createAutoBean(beanFactory);
         }
-        if ( (GwtProject) getDuringAbsenceProject() != null ) {
+        if ( getDuringAbsenceProject() != null ) {
             ((GwtProject) getDuringAbsenceProject()).createAutoBean(beanFactory);
         }
-        if ( (GwtOrder) getDuringAbsenceOrder() != null ) {
+        if ( getDuringAbsenceOrder() != null ) {
             ((GwtOrder) getDuringAbsenceOrder()).createAutoBean(beanFactory);
         }
-        if ( (GwtOrderItem) getDuringAbsenceOrderItem() != null ) {
+        if ( getDuringAbsenceOrderItem() != null ) {
             ((GwtOrderItem) getDuringAbsenceOrderItem()).createAutoBean(beanFactory);
         }
-        if ( (GwtCostUnit) getDuringAbsenceCostUnit() != null ) {
+        if ( getDuringAbsenceCostUnit() != null ) {
             ((GwtCostUnit) getDuringAbsenceCostUnit()).createAutoBean(beanFactory);
         }
-        if ( (GwtMachine) getDuringAbsenceMachine() != null ) {
+        if ( getDuringAbsenceMachine() != null ) {
             ((GwtMachine) getDuringAbsenceMachine()).createAutoBean(beanFactory);
         }
-        if ( (GwtWorkplace) getDuringAbsenceWorkplace() != null ) {
+        if ( getDuringAbsenceWorkplace() != null ) {
             ((GwtWorkplace) getDuringAbsenceWorkplace()).createAutoBean(beanFactory);
         }
-        if ( (GwtWorkprocess) getDuringAbsenceWorkprocess() != null ) {
+        if ( getDuringAbsenceWorkprocess() != null ) {
             ((GwtWorkprocess) getDuringAbsenceWorkprocess()).createAutoBean(beanFactory);
         }
-        if ( (GwtProject) getAfterComingProject() != null ) {
+        if ( getAfterComingProject() != null ) {
             ((GwtProject) getAfterComingProject()).createAutoBean(beanFactory);
         }
-        if ( (GwtOrder) getAfterComingOrder() != null ) {
+        if ( getAfterComingOrder() != null ) {
             ((GwtOrder) getAfterComingOrder()).createAutoBean(beanFactory);
         }
-        if ( (GwtOrderItem) getAfterComingOrderItem() != null ) {
+        if ( getAfterComingOrderItem() != null ) {
             ((GwtOrderItem) getAfterComingOrderItem()).createAutoBean(beanFactory);
         }
-        if ( (GwtCostUnit) getAfterComingCostUnit() != null ) {
+        if ( getAfterComingCostUnit() != null ) {
             ((GwtCostUnit) getAfterComingCostUnit()).createAutoBean(beanFactory);
         }
-        if ( (GwtMachine) getAfterComingMachine() != null ) {
+        if ( getAfterComingMachine() != null ) {
             ((GwtMachine) getAfterComingMachine()).createAutoBean(beanFactory);
         }
-        if ( (GwtWorkplace) getAfterComingWorkplace() != null ) {
+        if ( getAfterComingWorkplace() != null ) {
             ((GwtWorkplace) getAfterComingWorkplace()).createAutoBean(beanFactory);
         }
-        if ( (GwtWorkprocess) getAfterComingWorkprocess() != null ) {
+        if ( getAfterComingWorkprocess() != null ) {
             ((GwtWorkprocess) getAfterComingWorkprocess()).createAutoBean(beanFactory);
         }
         // Encoding happens only after the whole walk over the nested references. The ...AsId
@@ -265,52 +265,52 @@ public class GwtWorkCalculationTime2Absence extends AGwtData implements IGwtWork
         beanFactory.create(IGwtWorkCalculationTime2Absence.class, this);
         // Same cast rule as in jsonString: a non-null reference must be the concrete Gwt class,
         // otherwise the cast throws ClassCastException.
-        if ( (GwtWorkCalculationTime) getWorkCalculationTime() != null ) {
+        if ( getWorkCalculationTime() != null ) {
             ((GwtWorkCalculationTime) getWorkCalculationTime()).createAutoBean(beanFactory);
         }
-        if ( (GwtAbsence) getAbsence() != null ) {
+        if ( getAbsence() != null ) {
             ((GwtAbsence) getAbsence()).createAutoBean(beanFactory);
         }
-        if ( (GwtProject) getDuringAbsenceProject() != null ) {
+        if ( getDuringAbsenceProject() != null ) {
             ((GwtProject) getDuringAbsenceProject()).createAutoBean(beanFactory);
         }
-        if ( (GwtOrder) getDuringAbsenceOrder() != null ) {
+        if ( getDuringAbsenceOrder() != null ) {
             ((GwtOrder) getDuringAbsenceOrder()).createAutoBean(beanFactory);
         }
-        if ( (GwtOrderItem) getDuringAbsenceOrderItem() != null ) {
+        if ( getDuringAbsenceOrderItem() != null ) {
             ((GwtOrderItem) getDuringAbsenceOrderItem()).createAutoBean(beanFactory);
         }
-        if ( (GwtCostUnit) getDuringAbsenceCostUnit() != null ) {
+        if ( getDuringAbsenceCostUnit() != null ) {
             ((GwtCostUnit) getDuringAbsenceCostUnit()).createAutoBean(beanFactory);
         }
-        if ( (GwtMachine) getDuringAbsenceMachine() != null ) {
+        if ( getDuringAbsenceMachine() != null ) {
             ((GwtMachine) getDuringAbsenceMachine()).createAutoBean(beanFactory);
         }
-        if ( (GwtWorkplace) getDuringAbsenceWorkplace() != null ) {
+        if ( getDuringAbsenceWorkplace() != null ) {
             ((GwtWorkplace) getDuringAbsenceWorkplace()).createAutoBean(beanFactory);
         }
-        if ( (GwtWorkprocess) getDuringAbsenceWorkprocess() != null ) {
+        if ( getDuringAbsenceWorkprocess() != null ) {
             ((GwtWorkprocess) getDuringAbsenceWorkprocess()).createAutoBean(beanFactory);
         }
-        if ( (GwtProject) getAfterComingProject() != null ) {
+        if ( getAfterComingProject() != null ) {
             ((GwtProject) getAfterComingProject()).createAutoBean(beanFactory);
         }
-        if ( (GwtOrder) getAfterComingOrder() != null ) {
+        if ( getAfterComingOrder() != null ) {
             ((GwtOrder) getAfterComingOrder()).createAutoBean(beanFactory);
         }
-        if ( (GwtOrderItem) getAfterComingOrderItem() != null ) {
+        if ( getAfterComingOrderItem() != null ) {
             ((GwtOrderItem) getAfterComingOrderItem()).createAutoBean(beanFactory);
         }
-        if ( (GwtCostUnit) getAfterComingCostUnit() != null ) {
+        if ( getAfterComingCostUnit() != null ) {
             ((GwtCostUnit) getAfterComingCostUnit()).createAutoBean(beanFactory);
         }
-        if ( (GwtMachine) getAfterComingMachine() != null ) {
+        if ( getAfterComingMachine() != null ) {
             ((GwtMachine) getAfterComingMachine()).createAutoBean(beanFactory);
         }
-        if ( (GwtWorkplace) getAfterComingWorkplace() != null ) {
+        if ( getAfterComingWorkplace() != null ) {
             ((GwtWorkplace) getAfterComingWorkplace()).createAutoBean(beanFactory);
         }
-        if ( (GwtWorkprocess) getAfterComingWorkprocess() != null ) {
+        if ( getAfterComingWorkprocess() != null ) {
             ((GwtWorkprocess) getAfterComingWorkprocess()).createAutoBean(beanFactory);
         }
     }

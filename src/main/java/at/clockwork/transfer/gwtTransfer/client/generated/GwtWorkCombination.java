@@ -122,21 +122,21 @@ public class GwtWorkCombination
 	{
 		AutoBean<IGwtWorkCombination> bean = beanFactory.create(IGwtWorkCombination.class, this);
 		
-		if ((GwtProject)getProject() != null) ((GwtProject)getProject()).createAutoBean(beanFactory);
+		if (getProject() != null) ((GwtProject)getProject()).createAutoBean(beanFactory);
 		
-		if ((GwtOrder)getOrder() != null) ((GwtOrder)getOrder()).createAutoBean(beanFactory);
+		if (getOrder() != null) ((GwtOrder)getOrder()).createAutoBean(beanFactory);
 		
-		if ((GwtOrderItem)getOrderItem() != null) ((GwtOrderItem)getOrderItem()).createAutoBean(beanFactory);
+		if (getOrderItem() != null) ((GwtOrderItem)getOrderItem()).createAutoBean(beanFactory);
 		
-		if ((GwtCostUnit)getCostUnit() != null) ((GwtCostUnit)getCostUnit()).createAutoBean(beanFactory);
+		if (getCostUnit() != null) ((GwtCostUnit)getCostUnit()).createAutoBean(beanFactory);
 		
-		if ((GwtMachine)getMachine() != null) ((GwtMachine)getMachine()).createAutoBean(beanFactory);
+		if (getMachine() != null) ((GwtMachine)getMachine()).createAutoBean(beanFactory);
 		
-		if ((GwtWorkplace)getWorkplace() != null) ((GwtWorkplace)getWorkplace()).createAutoBean(beanFactory);
+		if (getWorkplace() != null) ((GwtWorkplace)getWorkplace()).createAutoBean(beanFactory);
 		
-		if ((GwtWorkprocess)getWorkprocess() != null) ((GwtWorkprocess)getWorkprocess()).createAutoBean(beanFactory);
+		if (getWorkprocess() != null) ((GwtWorkprocess)getWorkprocess()).createAutoBean(beanFactory);
 		
-		if ((GwtWorkCombinationCategory)getWorkCombinationCategory() != null) ((GwtWorkCombinationCategory)getWorkCombinationCategory()).createAutoBean(beanFactory);
+		if (getWorkCombinationCategory() != null) ((GwtWorkCombinationCategory)getWorkCombinationCategory()).createAutoBean(beanFactory);
 		
 		String json = AutoBeanCodex.encode(bean).getPayload();
 		return json;
@@ -147,21 +147,21 @@ public class GwtWorkCombination
 	{
 		beanFactory.create(IGwtWorkCombination.class, this);
 		
-		if ((GwtProject)getProject() != null) ((GwtProject)getProject()).createAutoBean(beanFactory);
+		if (getProject() != null) ((GwtProject)getProject()).createAutoBean(beanFactory);
 		
-		if ((GwtOrder)getOrder() != null) ((GwtOrder)getOrder()).createAutoBean(beanFactory);
+		if (getOrder() != null) ((GwtOrder)getOrder()).createAutoBean(beanFactory);
 		
-		if ((GwtOrderItem)getOrderItem() != null) ((GwtOrderItem)getOrderItem()).createAutoBean(beanFactory);
+		if (getOrderItem() != null) ((GwtOrderItem)getOrderItem()).createAutoBean(beanFactory);
 		
-		if ((GwtCostUnit)getCostUnit() != null) ((GwtCostUnit)getCostUnit()).createAutoBean(beanFactory);
+		if (getCostUnit() != null) ((GwtCostUnit)getCostUnit()).createAutoBean(beanFactory);
 		
-		if ((GwtMachine)getMachine() != null) ((GwtMachine)getMachine()).createAutoBean(beanFactory);
+		if (getMachine() != null) ((GwtMachine)getMachine()).createAutoBean(beanFactory);
 		
-		if ((GwtWorkplace)getWorkplace() != null) ((GwtWorkplace)getWorkplace()).createAutoBean(beanFactory);
+		if (getWorkplace() != null) ((GwtWorkplace)getWorkplace()).createAutoBean(beanFactory);
 		
-		if ((GwtWorkprocess)getWorkprocess() != null) ((GwtWorkprocess)getWorkprocess()).createAutoBean(beanFactory);
+		if (getWorkprocess() != null) ((GwtWorkprocess)getWorkprocess()).createAutoBean(beanFactory);
 		
-		if ((GwtWorkCombinationCategory)getWorkCombinationCategory() != null) ((GwtWorkCombinationCategory)getWorkCombinationCategory()).createAutoBean(beanFactory);
+		if (getWorkCombinationCategory() != null) ((GwtWorkCombinationCategory)getWorkCombinationCategory()).createAutoBean(beanFactory);
 	}
 	
 	@Override

@@ -124,21 +124,21 @@ public class GwtWorkPeriod extends AGwtData implements IGwtWorkPeriod, IGwtDataB
 	{
 		final AutoBean<IGwtWorkPeriod> bean = beanFactory.create(IGwtWorkPeriod.class, this);
 
-		if ((GwtPerson) getPerson() != null)
+		if (getPerson() != null)
 			((GwtPerson) getPerson()).createAutoBean(beanFactory);
-		if ((GwtProject) getProject() != null)
+		if (getProject() != null)
 			((GwtProject) getProject()).createAutoBean(beanFactory);
-		if ((GwtOrder) getOrder() != null)
+		if (getOrder() != null)
 			((GwtOrder) getOrder()).createAutoBean(beanFactory);
-		if ((GwtOrderItem) getOrderItem() != null)
+		if (getOrderItem() != null)
 			((GwtOrderItem) getOrderItem()).createAutoBean(beanFactory);
-		if ((GwtCostUnit) getCostUnit() != null)
+		if (getCostUnit() != null)
 			((GwtCostUnit) getCostUnit()).createAutoBean(beanFactory);
-		if ((GwtMachine) getMachine() != null)
+		if (getMachine() != null)
 			((GwtMachine) getMachine()).createAutoBean(beanFactory);
-		if ((GwtWorkplace) getWorkplace() != null)
+		if (getWorkplace() != null)
 			((GwtWorkplace) getWorkplace()).createAutoBean(beanFactory);
-		if ((GwtWorkprocess) getWorkprocess() != null)
+		if (getWorkprocess() != null)
 			((GwtWorkprocess) getWorkprocess()).createAutoBean(beanFactory);
 
 		final String json = AutoBeanCodex.encode(bean).getPayload();
@@ -153,21 +153,21 @@ public class GwtWorkPeriod extends AGwtData implements IGwtWorkPeriod, IGwtDataB
 	{
 		beanFactory.create(IGwtWorkPeriod.class, this);
 
-		if ((GwtPerson) getPerson() != null)
+		if (getPerson() != null)
 			((GwtPerson) getPerson()).createAutoBean(beanFactory);
-		if ((GwtProject) getProject() != null)
+		if (getProject() != null)
 			((GwtProject) getProject()).createAutoBean(beanFactory);
-		if ((GwtOrder) getOrder() != null)
+		if (getOrder() != null)
 			((GwtOrder) getOrder()).createAutoBean(beanFactory);
-		if ((GwtOrderItem) getOrderItem() != null)
+		if (getOrderItem() != null)
 			((GwtOrderItem) getOrderItem()).createAutoBean(beanFactory);
-		if ((GwtCostUnit) getCostUnit() != null)
+		if (getCostUnit() != null)
 			((GwtCostUnit) getCostUnit()).createAutoBean(beanFactory);
-		if ((GwtMachine) getMachine() != null)
+		if (getMachine() != null)
 			((GwtMachine) getMachine()).createAutoBean(beanFactory);
-		if ((GwtWorkplace) getWorkplace() != null)
+		if (getWorkplace() != null)
 			((GwtWorkplace) getWorkplace()).createAutoBean(beanFactory);
-		if ((GwtWorkprocess) getWorkprocess() != null)
+		if (getWorkprocess() != null)
 			((GwtWorkprocess) getWorkprocess()).createAutoBean(beanFactory);
 	}
 

@@ -97,31 +97,31 @@ public class GwtWorkTimeManual extends AGwtData implements IGwtWorkTimeManual, I
 	{
 	    AutoBean<IGwtWorkTimeManual> bean = beanFactory.create(IGwtWorkTimeManual.class, this);
 
-	    if ((GwtPerson) getPerson() != null)
+	    if (getPerson() != null)
 	    	((GwtPerson) getPerson()).createAutoBean(beanFactory);
 
-	    if ((GwtProject) getProject() != null)
+	    if (getProject() != null)
 	    	((GwtProject) getProject()).createAutoBean(beanFactory);
 
-	    if ((GwtOrder) getOrder() != null)
+	    if (getOrder() != null)
 	    	((GwtOrder) getOrder()).createAutoBean(beanFactory);
 
-	    if ((GwtOrderItem) getOrderItem() != null)
+	    if (getOrderItem() != null)
 	    	((GwtOrderItem) getOrderItem()).createAutoBean(beanFactory);
 
-	    if ((GwtCostUnit) getCostUnit() != null)
+	    if (getCostUnit() != null)
 	    	((GwtCostUnit) getCostUnit()).createAutoBean(beanFactory);
 
-	    if ((GwtMachine) getMachine() != null)
+	    if (getMachine() != null)
 	    	((GwtMachine) getMachine()).createAutoBean(beanFactory);
 
-	    if ((GwtWorkplace) getWorkplace() != null)
+	    if (getWorkplace() != null)
 	    	((GwtWorkplace) getWorkplace()).createAutoBean(beanFactory);
 
-	    if ((GwtWorkprocess) getWorkprocess() != null)
+	    if (getWorkprocess() != null)
 	    	((GwtWorkprocess) getWorkprocess()).createAutoBean(beanFactory);
 
-	    if ((GwtWorkTimeManual2Details) getWorkTimeManual2Details() != null)
+	    if (getWorkTimeManual2Details() != null)
 	    	((GwtWorkTimeManual2Details) getWorkTimeManual2Details()).createAutoBean(beanFactory);
 
 	    String json = AutoBeanCodex.encode(bean).getPayload();
@@ -136,31 +136,31 @@ public class GwtWorkTimeManual extends AGwtData implements IGwtWorkTimeManual, I
 	{
 	    beanFactory.create(IGwtWorkTimeManual.class, this);
 
-	    if ((GwtPerson) getPerson() != null)
+	    if (getPerson() != null)
 	    	((GwtPerson) getPerson()).createAutoBean(beanFactory);
 
-	    if ((GwtProject) getProject() != null)
+	    if (getProject() != null)
 	    	((GwtProject) getProject()).createAutoBean(beanFactory);
 
-	    if ((GwtOrder) getOrder() != null)
+	    if (getOrder() != null)
 	    	((GwtOrder) getOrder()).createAutoBean(beanFactory);
 
-	    if ((GwtOrderItem) getOrderItem() != null)
+	    if (getOrderItem() != null)
 	    	((GwtOrderItem) getOrderItem()).createAutoBean(beanFactory);
 
-	    if ((GwtCostUnit) getCostUnit() != null)
+	    if (getCostUnit() != null)
 	    	((GwtCostUnit) getCostUnit()).createAutoBean(beanFactory);
 
-	    if ((GwtMachine) getMachine() != null)
+	    if (getMachine() != null)
 	    	((GwtMachine) getMachine()).createAutoBean(beanFactory);
 
-	    if ((GwtWorkplace) getWorkplace() != null)
+	    if (getWorkplace() != null)
 	    	((GwtWorkplace) getWorkplace()).createAutoBean(beanFactory);
 
-	    if ((GwtWorkprocess) getWorkprocess() != null)
+	    if (getWorkprocess() != null)
 	    	((GwtWorkprocess) getWorkprocess()).createAutoBean(beanFactory);
 
-	    if ((GwtWorkTimeManual2Details) getWorkTimeManual2Details() != null)
+	    if (getWorkTimeManual2Details() != null)
 	    	((GwtWorkTimeManual2Details) getWorkTimeManual2Details()).createAutoBean(beanFactory);
 	}
 

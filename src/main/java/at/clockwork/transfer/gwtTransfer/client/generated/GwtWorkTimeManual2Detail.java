@@ -52,7 +52,7 @@ public class GwtWorkTimeManual2Detail extends AGwtData implements IGwtWorkTimeMa
 	{
 	    AutoBean<IGwtWorkTimeManual2Detail> bean = beanFactory.create(IGwtWorkTimeManual2Detail.class, this);
 
-	    if ((GwtWorkTimeType) getWorkTimeType() != null)
+	    if (getWorkTimeType() != null)
 	    	((GwtWorkTimeType) getWorkTimeType()).createAutoBean(beanFactory);
 
 	    String json = AutoBeanCodex.encode(bean).getPayload();
@@ -64,7 +64,7 @@ public class GwtWorkTimeManual2Detail extends AGwtData implements IGwtWorkTimeMa
 	{
 	    beanFactory.create(IGwtWorkTimeManual2Detail.class, this);
 
-	    if ((GwtWorkTimeType) getWorkTimeType() != null)
+	    if (getWorkTimeType() != null)
 	    	((GwtWorkTimeType) getWorkTimeType()).createAutoBean(beanFactory);
 	}
 

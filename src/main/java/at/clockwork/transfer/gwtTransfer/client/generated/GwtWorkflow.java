@@ -108,15 +108,15 @@ public class GwtWorkflow extends AGwtData
 		// interfaces throws a ClassCastException.
 		AutoBean<IGwtWorkflow> bean = beanFactory.create(IGwtWorkflow.class, this);
 		
-		if ((GwtWorkflow) getSuperiorWorkflow() != null)
+		if (getSuperiorWorkflow() != null)
 		{
 			((GwtWorkflow) getSuperiorWorkflow()).createAutoBean(beanFactory);
 		}
-		if ((GwtWorkflowType) getWorkflowType() != null)
+		if (getWorkflowType() != null)
 		{
 			((GwtWorkflowType) getWorkflowType()).createAutoBean(beanFactory);
 		}
-		if ((GwtWorkflow2Process) getCurrentWorkflow2Process() != null)
+		if (getCurrentWorkflow2Process() != null)
 		{
 			((GwtWorkflow2Process) getCurrentWorkflow2Process()).createAutoBean(beanFactory);
 		}
@@ -130,15 +130,15 @@ public class GwtWorkflow extends AGwtData
 		beanFactory.create(IGwtWorkflow.class, this);
    	
 		// Recurses up the superior chain, which must therefore end rather than loop.
-		if ((GwtWorkflow) getSuperiorWorkflow() != null)
+		if (getSuperiorWorkflow() != null)
 		{
 			((GwtWorkflow) getSuperiorWorkflow()).createAutoBean(beanFactory);
 		}
-		if ((GwtWorkflowType) getWorkflowType() != null)
+		if (getWorkflowType() != null)
 		{
 			((GwtWorkflowType) getWorkflowType()).createAutoBean(beanFactory);
 		}
-		if ((GwtWorkflow2Process) getCurrentWorkflow2Process() != null)
+		if (getCurrentWorkflow2Process() != null)
 		{
 			((GwtWorkflow2Process) getCurrentWorkflow2Process()).createAutoBean(beanFactory);
 		}

@@ -92,11 +92,11 @@ public class GwtWorkflow2Detail extends AGwtData
 		// The casts require the concrete Gwt classes; any other implementation of the interfaces
 		// throws a ClassCastException. The beans created for related objects are not kept.
 		AutoBean<IGwtWorkflow2Detail> bean = beanFactory.create(IGwtWorkflow2Detail.class, this);
-		if ((GwtWorkflow) getWorkflow() != null)
+		if (getWorkflow() != null)
 		{
 			((GwtWorkflow) getWorkflow()).createAutoBean(beanFactory);
 		}
-		if ((GwtWorkflowType2Detail) getWorkflowType2Detail() != null)
+		if (getWorkflowType2Detail() != null)
 		{
 			((GwtWorkflowType2Detail) getWorkflowType2Detail()).createAutoBean(beanFactory);
 		}
@@ -109,11 +109,11 @@ public class GwtWorkflow2Detail extends AGwtData
 	{
 		beanFactory.create(IGwtWorkflow2Detail.class, this);
    	
-		if ((GwtWorkflow) getWorkflow() != null)
+		if (getWorkflow() != null)
 		{
 			((GwtWorkflow) getWorkflow()).createAutoBean(beanFactory);
 		}
-		if ((GwtWorkflowType2Detail) getWorkflowType2Detail() != null)
+		if (getWorkflowType2Detail() != null)
 		{
 			((GwtWorkflowType2Detail) getWorkflowType2Detail()).createAutoBean(beanFactory);
 		}

@@ -152,13 +152,13 @@ public class GwtWorkflow2Process extends AGwtData implements IGwtWorkflow2Proces
     // ClassCastException.
     AutoBean<IGwtWorkflow2Process> bean = beanFactory.create(IGwtWorkflow2Process.class, this);
 
-    if ((GwtWorkflow)getWorkflow() != null)
+    if (getWorkflow() != null)
       ((GwtWorkflow)getWorkflow()).createAutoBean(beanFactory);
 
-    if ((GwtUser)getUser() != null)
+    if (getUser() != null)
       ((GwtUser)getUser()).createAutoBean(beanFactory);
 
-    if ((GwtWorkflowType2Action)getWorkflowType2Action() != null)
+    if (getWorkflowType2Action() != null)
       ((GwtWorkflowType2Action)getWorkflowType2Action()).createAutoBean(beanFactory);
 
       String  json  = AutoBeanCodex.encode(bean).getPayload();
@@ -177,13 +177,13 @@ public class GwtWorkflow2Process extends AGwtData implements IGwtWorkflow2Proces
     // nested reference.
     beanFactory.create(IGwtWorkflow2Process.class, this);
 
-    if ((GwtWorkflow)getWorkflow() != null)
+    if (getWorkflow() != null)
       ((GwtWorkflow)getWorkflow()).createAutoBean(beanFactory);
 
-    if ((GwtUser)getUser() != null)
+    if (getUser() != null)
       ((GwtUser)getUser()).createAutoBean(beanFactory);
 
-    if ((GwtWorkflowType2Action)getWorkflowType2Action() != null)
+    if (getWorkflowType2Action() != null)
       ((GwtWorkflowType2Action)getWorkflowType2Action()).createAutoBean(beanFactory);
 
 	}

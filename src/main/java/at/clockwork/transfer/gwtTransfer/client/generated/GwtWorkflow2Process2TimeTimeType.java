@@ -154,13 +154,13 @@ public class GwtWorkflow2Process2TimeTimeType extends AGwtData implements IGwtWo
     // matching Gwt* class, so another implementation of the interface throws ClassCastException.
     AutoBean<IGwtWorkflow2Process2TimeTimeType> bean = beanFactory.create(IGwtWorkflow2Process2TimeTimeType.class, this);
 
-    if ((GwtWorkflow2Process)getWorkflow2Process() != null)
+    if (getWorkflow2Process() != null)
       ((GwtWorkflow2Process)getWorkflow2Process()).createAutoBean(beanFactory);
 
-    if ((GwtWorkflow2Detail)getWorkflow2Detail() != null)
+    if (getWorkflow2Detail() != null)
       ((GwtWorkflow2Detail)getWorkflow2Detail()).createAutoBean(beanFactory);
 
-    if ((GwtTimeTimeType)getTimeTimeType() != null)
+    if (getTimeTimeType() != null)
       ((GwtTimeTimeType)getTimeTimeType()).createAutoBean(beanFactory);
 
       String  json  = AutoBeanCodex.encode(bean).getPayload();
@@ -179,13 +179,13 @@ public class GwtWorkflow2Process2TimeTimeType extends AGwtData implements IGwtWo
     // nested reference, including the workflow2Process's own references.
     beanFactory.create(IGwtWorkflow2Process2TimeTimeType.class, this);
 
-    if ((GwtWorkflow2Process)getWorkflow2Process() != null)
+    if (getWorkflow2Process() != null)
       ((GwtWorkflow2Process)getWorkflow2Process()).createAutoBean(beanFactory);
 
-    if ((GwtWorkflow2Detail)getWorkflow2Detail() != null)
+    if (getWorkflow2Detail() != null)
       ((GwtWorkflow2Detail)getWorkflow2Detail()).createAutoBean(beanFactory);
 
-    if ((GwtTimeTimeType)getTimeTimeType() != null)
+    if (getTimeTimeType() != null)
       ((GwtTimeTimeType)getTimeTimeType()).createAutoBean(beanFactory);
 
 	}

@@ -95,11 +95,11 @@ public class GwtWorkflowType2Action extends AGwtData implements IGwtWorkflowType
 		// only after every non-null reference has its bean.
 		AutoBean<IGwtWorkflowType2Action> bean = beanFactory.create(IGwtWorkflowType2Action.class, this);
 		// create autoBean of referenced objects
-		 if ((GwtWorkflowType)getWorkflowType() != null) (((GwtWorkflowType)getWorkflowType())).createAutoBean(beanFactory);
-		 if ((GwtScript)getExecuteScript() != null) (((GwtScript)getExecuteScript())).createAutoBean(beanFactory);
-		 if ((GwtScript)getProposalScript() != null) (((GwtScript)getProposalScript())).createAutoBean(beanFactory);
+		 if (getWorkflowType() != null) (((GwtWorkflowType)getWorkflowType())).createAutoBean(beanFactory);
+		 if (getExecuteScript() != null) (((GwtScript)getExecuteScript())).createAutoBean(beanFactory);
+		 if (getProposalScript() != null) (((GwtScript)getProposalScript())).createAutoBean(beanFactory);
 		 // The collection is null-checked because its setter accepts null.
-		 if ((GwtWorkflowType2Action2TimeTimeTypes)getWorkflowType2Action2TimeTimeTypes() != null) (((GwtWorkflowType2Action2TimeTimeTypes)getWorkflowType2Action2TimeTimeTypes())).createAutoBean(beanFactory);
+		 if (getWorkflowType2Action2TimeTimeTypes() != null) (((GwtWorkflowType2Action2TimeTimeTypes)getWorkflowType2Action2TimeTimeTypes())).createAutoBean(beanFactory);
 			// serialize the root
 			String json = AutoBeanCodex.encode(bean).getPayload();
 			return json;
@@ -111,10 +111,10 @@ public class GwtWorkflowType2Action extends AGwtData implements IGwtWorkflowType
 		 // Does the same bean creation as jsonString but does not encode, so a parent object can
 		 // prepare this one before encoding itself.
 		 beanFactory.create(IGwtWorkflowType2Action.class, this);
-		 if ((GwtWorkflowType)getWorkflowType() != null) (((GwtWorkflowType)getWorkflowType())).createAutoBean(beanFactory);
-		 if ((GwtScript)getExecuteScript() != null) (((GwtScript)getExecuteScript())).createAutoBean(beanFactory);
-		 if ((GwtScript)getProposalScript() != null) (((GwtScript)getProposalScript())).createAutoBean(beanFactory);
-		 if ((GwtWorkflowType2Action2TimeTimeTypes)getWorkflowType2Action2TimeTimeTypes() != null) (((GwtWorkflowType2Action2TimeTimeTypes)getWorkflowType2Action2TimeTimeTypes())).createAutoBean(beanFactory);
+		 if (getWorkflowType() != null) (((GwtWorkflowType)getWorkflowType())).createAutoBean(beanFactory);
+		 if (getExecuteScript() != null) (((GwtScript)getExecuteScript())).createAutoBean(beanFactory);
+		 if (getProposalScript() != null) (((GwtScript)getProposalScript())).createAutoBean(beanFactory);
+		 if (getWorkflowType2Action2TimeTimeTypes() != null) (((GwtWorkflowType2Action2TimeTimeTypes)getWorkflowType2Action2TimeTimeTypes())).createAutoBean(beanFactory);
 	}
 
 

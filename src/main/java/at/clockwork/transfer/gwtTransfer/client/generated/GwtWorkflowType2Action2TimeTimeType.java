@@ -85,9 +85,9 @@ public class GwtWorkflowType2Action2TimeTimeType extends AGwtData implements IGw
 		// every non-null reference already has its bean.
 		AutoBean<IGwtWorkflowType2Action2TimeTimeType> bean = beanFactory.create(IGwtWorkflowType2Action2TimeTimeType.class, this);
 		// create autoBean of referenced objects
-		 if ((GwtWorkflowType2Action)getWorkflowType2Action() != null) (((GwtWorkflowType2Action)getWorkflowType2Action())).createAutoBean(beanFactory);
-		 if ((GwtWorkflowType2Detail)getWorkflowType2Detail() != null) (((GwtWorkflowType2Detail)getWorkflowType2Detail())).createAutoBean(beanFactory);
-		 if ((GwtTimeTimeType)getTimeTimeType() != null) (((GwtTimeTimeType)getTimeTimeType())).createAutoBean(beanFactory);
+		 if (getWorkflowType2Action() != null) (((GwtWorkflowType2Action)getWorkflowType2Action())).createAutoBean(beanFactory);
+		 if (getWorkflowType2Detail() != null) (((GwtWorkflowType2Detail)getWorkflowType2Detail())).createAutoBean(beanFactory);
+		 if (getTimeTimeType() != null) (((GwtTimeTimeType)getTimeTimeType())).createAutoBean(beanFactory);
 			// serialize the root
 			String json = AutoBeanCodex.encode(bean).getPayload();
 			return json;
@@ -99,9 +99,9 @@ public class GwtWorkflowType2Action2TimeTimeType extends AGwtData implements IGw
 		 // Creates this object's bean and the beans of its non-null references without encoding,
 		 // for use by a containing object.
 		 beanFactory.create(IGwtWorkflowType2Action2TimeTimeType.class, this);
-		 if ((GwtWorkflowType2Action)getWorkflowType2Action() != null) (((GwtWorkflowType2Action)getWorkflowType2Action())).createAutoBean(beanFactory);
-		 if ((GwtWorkflowType2Detail)getWorkflowType2Detail() != null) (((GwtWorkflowType2Detail)getWorkflowType2Detail())).createAutoBean(beanFactory);
-		 if ((GwtTimeTimeType)getTimeTimeType() != null) (((GwtTimeTimeType)getTimeTimeType())).createAutoBean(beanFactory);
+		 if (getWorkflowType2Action() != null) (((GwtWorkflowType2Action)getWorkflowType2Action())).createAutoBean(beanFactory);
+		 if (getWorkflowType2Detail() != null) (((GwtWorkflowType2Detail)getWorkflowType2Detail())).createAutoBean(beanFactory);
+		 if (getTimeTimeType() != null) (((GwtTimeTimeType)getTimeTimeType())).createAutoBean(beanFactory);
 	}
 
 

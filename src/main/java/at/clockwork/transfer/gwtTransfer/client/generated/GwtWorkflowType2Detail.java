@@ -77,7 +77,7 @@ public class GwtWorkflowType2Detail extends AGwtData implements IGwtWorkflowType
     // The workflow type must be a GwtWorkflowType or null; any other implementation throws
     // ClassCastException here. Its AutoBean is created after this object's own and before
     // encoding.
-    if ((GwtWorkflowType) getWorkflowType() != null) {
+    if (getWorkflowType() != null) {
       ((GwtWorkflowType) getWorkflowType()).createAutoBean(beanFactory);
     }
 
@@ -91,7 +91,7 @@ public class GwtWorkflowType2Detail extends AGwtData implements IGwtWorkflowType
   {
     beanFactory.create(IGwtWorkflowType2Detail.class, this);
 
-    if ((GwtWorkflowType) getWorkflowType() != null) {
+    if (getWorkflowType() != null) {
       ((GwtWorkflowType) getWorkflowType()).createAutoBean(beanFactory);
     }
   }

@@ -79,7 +79,7 @@ public class GwtWorkflowType2EMail extends AGwtData implements IGwtWorkflowType2
     // The workflow type must be a GwtWorkflowType or null; any other implementation throws
     // ClassCastException here. Its AutoBean is created after this object's own and before
     // encoding.
-    if ((GwtWorkflowType) getWorkflowType() != null) {
+    if (getWorkflowType() != null) {
       ((GwtWorkflowType) getWorkflowType()).createAutoBean(beanFactory);
     }
 
@@ -94,7 +94,7 @@ public class GwtWorkflowType2EMail extends AGwtData implements IGwtWorkflowType2
     // The returned AutoBean is discarded.
     beanFactory.create(IGwtWorkflowType2EMail.class, this);
 
-    if ((GwtWorkflowType) getWorkflowType() != null) {
+    if (getWorkflowType() != null) {
       ((GwtWorkflowType) getWorkflowType()).createAutoBean(beanFactory);
     }
   }

@@ -75,7 +75,7 @@ public class GwtWorkflowTypeStatus extends AGwtData implements IGwtWorkflowTypeS
 	{
 		AutoBean<IGwtWorkflowTypeStatus> bean = beanFactory.create(IGwtWorkflowTypeStatus.class, this);
 		/* workflowType */
-		if ((GwtWorkflowType)getWorkflowType() != null)
+		if (getWorkflowType() != null)
 		{
 			((GwtWorkflowType)getWorkflowType()).createAutoBean(beanFactory);
 		}
@@ -93,7 +93,7 @@ public class GwtWorkflowTypeStatus extends AGwtData implements IGwtWorkflowTypeS
 		// The nested workflow type gets its bean only when it is present.
 		beanFactory.create(IGwtWorkflowTypeStatus.class, this);
 		/* workflowType */
-		if ((GwtWorkflowType)getWorkflowType() != null)
+		if (getWorkflowType() != null)
 		{
 			((GwtWorkflowType)getWorkflowType()).createAutoBean(beanFactory);
 		}

@@ -87,11 +87,11 @@ public class GwtWorkprocess2AdditionalData extends AGwtData implements IGwtWorkp
   {
     AutoBean<IGwtWorkprocess2AdditionalData> bean = beanFactory.create(IGwtWorkprocess2AdditionalData.class, this);
     // create the beans of the referenced objects
-    if((GwtWorkprocess)getWorkprocess()!=null)
+    if(getWorkprocess()!=null)
     {
       ((GwtWorkprocess)getWorkprocess()).createAutoBean(beanFactory);
     }
-    if((GwtWorkprocessAdditionalData)getWorkprocessAdditionalData()!=null)
+    if(getWorkprocessAdditionalData()!=null)
     {
       ((GwtWorkprocessAdditionalData)getWorkprocessAdditionalData()).createAutoBean(beanFactory);
     }
@@ -106,11 +106,11 @@ public class GwtWorkprocess2AdditionalData extends AGwtData implements IGwtWorkp
     beanFactory.create(IGwtWorkprocess2AdditionalData.class, this);
     // References must be GwtWorkprocess or GwtWorkprocessAdditionalData instances; any other
     // implementation fails the cast.
-    if((GwtWorkprocess)getWorkprocess()!=null)
+    if(getWorkprocess()!=null)
     {
       ((GwtWorkprocess)getWorkprocess()).createAutoBean(beanFactory);
     }
-    if((GwtWorkprocessAdditionalData)getWorkprocessAdditionalData()!=null)
+    if(getWorkprocessAdditionalData()!=null)
     {
       ((GwtWorkprocessAdditionalData)getWorkprocessAdditionalData()).createAutoBean(beanFactory);
     }

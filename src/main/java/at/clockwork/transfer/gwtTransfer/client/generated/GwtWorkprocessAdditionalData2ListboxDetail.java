@@ -69,7 +69,7 @@ public class GwtWorkprocessAdditionalData2ListboxDetail extends AGwtData impleme
 	 */
 	public String jsonString(IBeanery beanFactory) {
 		AutoBean<IGwtWorkprocessAdditionalData2ListboxDetail> bean = beanFactory.create(IGwtWorkprocessAdditionalData2ListboxDetail.class, this);
-		if ((GwtWorkprocessAdditionalData) getWorkprocessAdditionalData() != null)
+		if (getWorkprocessAdditionalData() != null)
 			((GwtWorkprocessAdditionalData) getWorkprocessAdditionalData()).createAutoBean(beanFactory);
 		String json = AutoBeanCodex.encode(bean).getPayload();
 		return json;
@@ -81,7 +81,7 @@ public class GwtWorkprocessAdditionalData2ListboxDetail extends AGwtData impleme
 	 */
 	public void createAutoBean(IBeanery beanFactory) {
 		beanFactory.create(IGwtWorkprocessAdditionalData2ListboxDetail.class, this);
-		if ((GwtWorkprocessAdditionalData) getWorkprocessAdditionalData() != null)
+		if (getWorkprocessAdditionalData() != null)
 			((GwtWorkprocessAdditionalData) getWorkprocessAdditionalData()).createAutoBean(beanFactory);
 	}
 

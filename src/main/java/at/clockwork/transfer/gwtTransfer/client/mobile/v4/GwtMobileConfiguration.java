@@ -254,34 +254,34 @@ public class GwtMobileConfiguration extends AGwtData implements IGwtMobileConfig
     // The casts assume every non-null value is the concrete Gwt* class. Another implementation of
     // the interface throws a ClassCastException. A null value passes the cast and is skipped by
     // the test.
-    if ((GwtMobileMenueInfo)getMenueAttendanceTime() != null) ((GwtMobileMenueInfo)getMenueAttendanceTime()).createAutoBean(beanFactory);
-    if ((GwtMobileMenueInfo)getMenueAttendanceTimeWithCamera() != null) ((GwtMobileMenueInfo)getMenueAttendanceTimeWithCamera()).createAutoBean(beanFactory);
-    if ((GwtMobileMenueInfo)getMenueTimeDuration() != null) ((GwtMobileMenueInfo)getMenueTimeDuration()).createAutoBean(beanFactory);
-    if ((GwtMobileMenueInfo)getMenueWorkingTime() != null) ((GwtMobileMenueInfo)getMenueWorkingTime()).createAutoBean(beanFactory);
-    if ((GwtMobileMenueInfo)getMenueWorkingTimeWithCamera() != null) ((GwtMobileMenueInfo)getMenueWorkingTimeWithCamera()).createAutoBean(beanFactory);
-    if ((GwtMobileMenueInfo)getMenueBalances() != null) ((GwtMobileMenueInfo)getMenueBalances()).createAutoBean(beanFactory);
-    if ((GwtMobileMenueInfo)getMenueSynchronize() != null) ((GwtMobileMenueInfo)getMenueSynchronize()).createAutoBean(beanFactory);
-    if ((GwtMobileMenueInfo)getMenueConfiguration() != null) ((GwtMobileMenueInfo)getMenueConfiguration()).createAutoBean(beanFactory);
-    if ((GwtMobileMenueInfo)getMenueHistory() != null) ((GwtMobileMenueInfo)getMenueHistory()).createAutoBean(beanFactory);
-    if ((GwtMobileMenueInfo)getMenueExpense() != null) ((GwtMobileMenueInfo)getMenueExpense()).createAutoBean(beanFactory);
-    if ((GwtMobileComponentInfo)getProjectInfo() != null) ((GwtMobileComponentInfo)getProjectInfo()).createAutoBean(beanFactory);
-    if ((GwtMobileComponentInfo)getOrderInfo() != null) ((GwtMobileComponentInfo)getOrderInfo()).createAutoBean(beanFactory);
-    if ((GwtMobileComponentInfo)getOrderItemInfo() != null) ((GwtMobileComponentInfo)getOrderItemInfo()).createAutoBean(beanFactory);
-    if ((GwtMobileComponentInfo)getCostUnitInfo() != null) ((GwtMobileComponentInfo)getCostUnitInfo()).createAutoBean(beanFactory);
-    if ((GwtMobileComponentInfo)getMachineInfo() != null) ((GwtMobileComponentInfo)getMachineInfo()).createAutoBean(beanFactory);
-    if ((GwtMobileComponentInfo)getWorkplaceInfo() != null) ((GwtMobileComponentInfo)getWorkplaceInfo()).createAutoBean(beanFactory);
-    if ((GwtMobileComponentInfo)getWorkprocessInfo() != null) ((GwtMobileComponentInfo)getWorkprocessInfo()).createAutoBean(beanFactory);
+    if (getMenueAttendanceTime() != null) ((GwtMobileMenueInfo)getMenueAttendanceTime()).createAutoBean(beanFactory);
+    if (getMenueAttendanceTimeWithCamera() != null) ((GwtMobileMenueInfo)getMenueAttendanceTimeWithCamera()).createAutoBean(beanFactory);
+    if (getMenueTimeDuration() != null) ((GwtMobileMenueInfo)getMenueTimeDuration()).createAutoBean(beanFactory);
+    if (getMenueWorkingTime() != null) ((GwtMobileMenueInfo)getMenueWorkingTime()).createAutoBean(beanFactory);
+    if (getMenueWorkingTimeWithCamera() != null) ((GwtMobileMenueInfo)getMenueWorkingTimeWithCamera()).createAutoBean(beanFactory);
+    if (getMenueBalances() != null) ((GwtMobileMenueInfo)getMenueBalances()).createAutoBean(beanFactory);
+    if (getMenueSynchronize() != null) ((GwtMobileMenueInfo)getMenueSynchronize()).createAutoBean(beanFactory);
+    if (getMenueConfiguration() != null) ((GwtMobileMenueInfo)getMenueConfiguration()).createAutoBean(beanFactory);
+    if (getMenueHistory() != null) ((GwtMobileMenueInfo)getMenueHistory()).createAutoBean(beanFactory);
+    if (getMenueExpense() != null) ((GwtMobileMenueInfo)getMenueExpense()).createAutoBean(beanFactory);
+    if (getProjectInfo() != null) ((GwtMobileComponentInfo)getProjectInfo()).createAutoBean(beanFactory);
+    if (getOrderInfo() != null) ((GwtMobileComponentInfo)getOrderInfo()).createAutoBean(beanFactory);
+    if (getOrderItemInfo() != null) ((GwtMobileComponentInfo)getOrderItemInfo()).createAutoBean(beanFactory);
+    if (getCostUnitInfo() != null) ((GwtMobileComponentInfo)getCostUnitInfo()).createAutoBean(beanFactory);
+    if (getMachineInfo() != null) ((GwtMobileComponentInfo)getMachineInfo()).createAutoBean(beanFactory);
+    if (getWorkplaceInfo() != null) ((GwtMobileComponentInfo)getWorkplaceInfo()).createAutoBean(beanFactory);
+    if (getWorkprocessInfo() != null) ((GwtMobileComponentInfo)getWorkprocessInfo()).createAutoBean(beanFactory);
     // The lists are null-checked here, so a list set to null through its setter is skipped during
     // serialization. setValuesFromOtherObject would fail on that same null.
-    if ((GwtMobileAbsences)getAbsences() != null) ((GwtMobileAbsences)getAbsences()).createAutoBean(beanFactory);
-    if ((GwtMobileProjects)getProjects() != null) ((GwtMobileProjects)getProjects()).createAutoBean(beanFactory);
-    if ((GwtMobileOrders)getOrders() != null) ((GwtMobileOrders)getOrders()).createAutoBean(beanFactory);
-    if ((GwtMobileOrderItems)getOrderItems() != null) ((GwtMobileOrderItems)getOrderItems()).createAutoBean(beanFactory);
-    if ((GwtMobileCostUnits)getCostUnits() != null) ((GwtMobileCostUnits)getCostUnits()).createAutoBean(beanFactory);
-    if ((GwtMobileMachines)getMachines() != null) ((GwtMobileMachines)getMachines()).createAutoBean(beanFactory);
-    if ((GwtMobileWorkplaces)getWorkplaces() != null) ((GwtMobileWorkplaces)getWorkplaces()).createAutoBean(beanFactory);
-    if ((GwtMobileWorkprocesses)getWorkprocesses() != null) ((GwtMobileWorkprocesses)getWorkprocesses()).createAutoBean(beanFactory);
-    if ((GwtExpenses)getExpenses() != null) ((GwtExpenses)getExpenses()).createAutoBean(beanFactory);
+    if (getAbsences() != null) ((GwtMobileAbsences)getAbsences()).createAutoBean(beanFactory);
+    if (getProjects() != null) ((GwtMobileProjects)getProjects()).createAutoBean(beanFactory);
+    if (getOrders() != null) ((GwtMobileOrders)getOrders()).createAutoBean(beanFactory);
+    if (getOrderItems() != null) ((GwtMobileOrderItems)getOrderItems()).createAutoBean(beanFactory);
+    if (getCostUnits() != null) ((GwtMobileCostUnits)getCostUnits()).createAutoBean(beanFactory);
+    if (getMachines() != null) ((GwtMobileMachines)getMachines()).createAutoBean(beanFactory);
+    if (getWorkplaces() != null) ((GwtMobileWorkplaces)getWorkplaces()).createAutoBean(beanFactory);
+    if (getWorkprocesses() != null) ((GwtMobileWorkprocesses)getWorkprocesses()).createAutoBean(beanFactory);
+    if (getExpenses() != null) ((GwtExpenses)getExpenses()).createAutoBean(beanFactory);
     // getPayload returns the encoded JSON text of the bean built above.
     json = AutoBeanCodex.encode(bean).getPayload();
     return json;
@@ -299,32 +299,32 @@ public class GwtMobileConfiguration extends AGwtData implements IGwtMobileConfig
     // This is the same walk as jsonString without the encoding. The bean created for this object
     // is not kept or returned.
     beanFactory.create(IGwtMobileConfiguration.class, this);
-    if ((GwtMobileMenueInfo)getMenueAttendanceTime() != null) ((GwtMobileMenueInfo)getMenueAttendanceTime()).createAutoBean(beanFactory);
-    if ((GwtMobileMenueInfo)getMenueAttendanceTimeWithCamera() != null) ((GwtMobileMenueInfo)getMenueAttendanceTimeWithCamera()).createAutoBean(beanFactory);
-    if ((GwtMobileMenueInfo)getMenueTimeDuration() != null) ((GwtMobileMenueInfo)getMenueTimeDuration()).createAutoBean(beanFactory);
-    if ((GwtMobileMenueInfo)getMenueWorkingTime() != null) ((GwtMobileMenueInfo)getMenueWorkingTime()).createAutoBean(beanFactory);
-    if ((GwtMobileMenueInfo)getMenueWorkingTimeWithCamera() != null) ((GwtMobileMenueInfo)getMenueWorkingTimeWithCamera()).createAutoBean(beanFactory);
-    if ((GwtMobileMenueInfo)getMenueBalances() != null) ((GwtMobileMenueInfo)getMenueBalances()).createAutoBean(beanFactory);
-    if ((GwtMobileMenueInfo)getMenueSynchronize() != null) ((GwtMobileMenueInfo)getMenueSynchronize()).createAutoBean(beanFactory);
-    if ((GwtMobileMenueInfo)getMenueConfiguration() != null) ((GwtMobileMenueInfo)getMenueConfiguration()).createAutoBean(beanFactory);
-    if ((GwtMobileMenueInfo)getMenueHistory() != null) ((GwtMobileMenueInfo)getMenueHistory()).createAutoBean(beanFactory);
-    if ((GwtMobileMenueInfo)getMenueExpense() != null) ((GwtMobileMenueInfo)getMenueExpense()).createAutoBean(beanFactory);
-    if ((GwtMobileComponentInfo)getProjectInfo() != null) ((GwtMobileComponentInfo)getProjectInfo()).createAutoBean(beanFactory);
-    if ((GwtMobileComponentInfo)getOrderInfo() != null) ((GwtMobileComponentInfo)getOrderInfo()).createAutoBean(beanFactory);
-    if ((GwtMobileComponentInfo)getOrderItemInfo() != null) ((GwtMobileComponentInfo)getOrderItemInfo()).createAutoBean(beanFactory);
-    if ((GwtMobileComponentInfo)getCostUnitInfo() != null) ((GwtMobileComponentInfo)getCostUnitInfo()).createAutoBean(beanFactory);
-    if ((GwtMobileComponentInfo)getMachineInfo() != null) ((GwtMobileComponentInfo)getMachineInfo()).createAutoBean(beanFactory);
-    if ((GwtMobileComponentInfo)getWorkplaceInfo() != null) ((GwtMobileComponentInfo)getWorkplaceInfo()).createAutoBean(beanFactory);
-    if ((GwtMobileComponentInfo)getWorkprocessInfo() != null) ((GwtMobileComponentInfo)getWorkprocessInfo()).createAutoBean(beanFactory);
-    if ((GwtMobileAbsences)getAbsences() != null) ((GwtMobileAbsences)getAbsences()).createAutoBean(beanFactory);
-    if ((GwtMobileProjects)getProjects() != null) ((GwtMobileProjects)getProjects()).createAutoBean(beanFactory);
-    if ((GwtMobileOrders)getOrders() != null) ((GwtMobileOrders)getOrders()).createAutoBean(beanFactory);
-    if ((GwtMobileOrderItems)getOrderItems() != null) ((GwtMobileOrderItems)getOrderItems()).createAutoBean(beanFactory);
-    if ((GwtMobileCostUnits)getCostUnits() != null) ((GwtMobileCostUnits)getCostUnits()).createAutoBean(beanFactory);
-    if ((GwtMobileMachines)getMachines() != null) ((GwtMobileMachines)getMachines()).createAutoBean(beanFactory);
-    if ((GwtMobileWorkplaces)getWorkplaces() != null) ((GwtMobileWorkplaces)getWorkplaces()).createAutoBean(beanFactory);
-    if ((GwtMobileWorkprocesses)getWorkprocesses() != null) ((GwtMobileWorkprocesses)getWorkprocesses()).createAutoBean(beanFactory);
-    if ((GwtExpenses)getExpenses() != null) ((GwtExpenses)getExpenses()).createAutoBean(beanFactory);
+    if (getMenueAttendanceTime() != null) ((GwtMobileMenueInfo)getMenueAttendanceTime()).createAutoBean(beanFactory);
+    if (getMenueAttendanceTimeWithCamera() != null) ((GwtMobileMenueInfo)getMenueAttendanceTimeWithCamera()).createAutoBean(beanFactory);
+    if (getMenueTimeDuration() != null) ((GwtMobileMenueInfo)getMenueTimeDuration()).createAutoBean(beanFactory);
+    if (getMenueWorkingTime() != null) ((GwtMobileMenueInfo)getMenueWorkingTime()).createAutoBean(beanFactory);
+    if (getMenueWorkingTimeWithCamera() != null) ((GwtMobileMenueInfo)getMenueWorkingTimeWithCamera()).createAutoBean(beanFactory);
+    if (getMenueBalances() != null) ((GwtMobileMenueInfo)getMenueBalances()).createAutoBean(beanFactory);
+    if (getMenueSynchronize() != null) ((GwtMobileMenueInfo)getMenueSynchronize()).createAutoBean(beanFactory);
+    if (getMenueConfiguration() != null) ((GwtMobileMenueInfo)getMenueConfiguration()).createAutoBean(beanFactory);
+    if (getMenueHistory() != null) ((GwtMobileMenueInfo)getMenueHistory()).createAutoBean(beanFactory);
+    if (getMenueExpense() != null) ((GwtMobileMenueInfo)getMenueExpense()).createAutoBean(beanFactory);
+    if (getProjectInfo() != null) ((GwtMobileComponentInfo)getProjectInfo()).createAutoBean(beanFactory);
+    if (getOrderInfo() != null) ((GwtMobileComponentInfo)getOrderInfo()).createAutoBean(beanFactory);
+    if (getOrderItemInfo() != null) ((GwtMobileComponentInfo)getOrderItemInfo()).createAutoBean(beanFactory);
+    if (getCostUnitInfo() != null) ((GwtMobileComponentInfo)getCostUnitInfo()).createAutoBean(beanFactory);
+    if (getMachineInfo() != null) ((GwtMobileComponentInfo)getMachineInfo()).createAutoBean(beanFactory);
+    if (getWorkplaceInfo() != null) ((GwtMobileComponentInfo)getWorkplaceInfo()).createAutoBean(beanFactory);
+    if (getWorkprocessInfo() != null) ((GwtMobileComponentInfo)getWorkprocessInfo()).createAutoBean(beanFactory);
+    if (getAbsences() != null) ((GwtMobileAbsences)getAbsences()).createAutoBean(beanFactory);
+    if (getProjects() != null) ((GwtMobileProjects)getProjects()).createAutoBean(beanFactory);
+    if (getOrders() != null) ((GwtMobileOrders)getOrders()).createAutoBean(beanFactory);
+    if (getOrderItems() != null) ((GwtMobileOrderItems)getOrderItems()).createAutoBean(beanFactory);
+    if (getCostUnits() != null) ((GwtMobileCostUnits)getCostUnits()).createAutoBean(beanFactory);
+    if (getMachines() != null) ((GwtMobileMachines)getMachines()).createAutoBean(beanFactory);
+    if (getWorkplaces() != null) ((GwtMobileWorkplaces)getWorkplaces()).createAutoBean(beanFactory);
+    if (getWorkprocesses() != null) ((GwtMobileWorkprocesses)getWorkprocesses()).createAutoBean(beanFactory);
+    if (getExpenses() != null) ((GwtExpenses)getExpenses()).createAutoBean(beanFactory);
   }
   
   /***************************************************************************

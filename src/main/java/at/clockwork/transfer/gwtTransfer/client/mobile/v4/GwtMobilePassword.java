@@ -55,7 +55,7 @@ public class GwtMobilePassword extends AGwtData implements IGwtMobilePassword, I
     AutoBean<IGwtMobilePassword> bean = beanFactory.create(IGwtMobilePassword.class, this);
 
     // The person's beans are created with the same factory before the payload is encoded.
-    if ((GwtMobilePerson)getPerson() != null)
+    if (getPerson() != null)
     {
       ((GwtMobilePerson)getPerson()).createAutoBean(beanFactory);
     }
@@ -68,7 +68,7 @@ public class GwtMobilePassword extends AGwtData implements IGwtMobilePassword, I
   public void createAutoBean(IBeanery beanFactory)
   {
     beanFactory.create(IGwtMobilePassword.class, this);
-    if ((GwtMobilePerson)getPerson() != null)
+    if (getPerson() != null)
     {
       ((GwtMobilePerson)getPerson()).createAutoBean(beanFactory);
     }

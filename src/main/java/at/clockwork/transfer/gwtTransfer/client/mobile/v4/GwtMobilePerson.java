@@ -125,12 +125,12 @@ public class GwtMobilePerson extends AGwtData implements IGwtMobilePerson, IGwtD
   {
     AutoBean<IGwtMobilePerson> bean = beanFactory.create(IGwtMobilePerson.class, this);
 
-    if ((GwtMobileBalances)getBalances() != null)
+    if (getBalances() != null)
     {
       ((GwtMobileBalances)getBalances()).createAutoBean(beanFactory);
     }
 
-    if ((GwtMobileConfiguration)getConfiguration() != null)
+    if (getConfiguration() != null)
     {
       ((GwtMobileConfiguration)getConfiguration()).createAutoBean(beanFactory);
     }
@@ -147,12 +147,12 @@ public class GwtMobilePerson extends AGwtData implements IGwtMobilePerson, IGwtD
   public void createAutoBean(IBeanery beanFactory)
   {
     beanFactory.create(IGwtMobilePerson.class, this);
-    if ((GwtMobileBalances)getBalances() != null)
+    if (getBalances() != null)
     {
       ((GwtMobileBalances)getBalances()).createAutoBean(beanFactory);
     }
 
-    if ((GwtMobileConfiguration)getConfiguration() != null)
+    if (getConfiguration() != null)
     {
       ((GwtMobileConfiguration)getConfiguration()).createAutoBean(beanFactory);
     }

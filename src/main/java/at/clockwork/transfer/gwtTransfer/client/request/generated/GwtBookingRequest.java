@@ -184,43 +184,43 @@ public class GwtBookingRequest extends AGwtRequest implements IGwtBookingRequest
 		AutoBean<IGwtBookingRequest> bean = beanFactory.create(IGwtBookingRequest.class, this);
 		
 		
-		if ((GwtResult) getResult() != null)
+		if (getResult() != null)
 			((GwtResult) getResult()).createAutoBean(beanFactory);
 		
 		
-		if ((GwtAbsence) getAbsence() != null)
+		if (getAbsence() != null)
 			((GwtAbsence) getAbsence()).createAutoBean(beanFactory);
 		
 		
-		if ((GwtProject) getProject() != null)
+		if (getProject() != null)
 			((GwtProject) getProject()).createAutoBean(beanFactory);
 		
 		
-		if ((GwtOrder) getOrder() != null)
+		if (getOrder() != null)
 			((GwtOrder) getOrder()).createAutoBean(beanFactory);
 		
 		
-		if ((GwtOrderItem) getOrderItem() != null)
+		if (getOrderItem() != null)
 			((GwtOrderItem) getOrderItem()).createAutoBean(beanFactory);
 		
 		
-		if ((GwtCostUnit) getCostUnit() != null)
+		if (getCostUnit() != null)
 			((GwtCostUnit) getCostUnit()).createAutoBean(beanFactory);
 		
 		
-		if ((GwtMachine) getMachine() != null)
+		if (getMachine() != null)
 			((GwtMachine) getMachine()).createAutoBean(beanFactory);
 		
 		
-		if ((GwtWorkplace) getWorkplace() != null)
+		if (getWorkplace() != null)
 			((GwtWorkplace) getWorkplace()).createAutoBean(beanFactory);
 		
 		
-		if ((GwtWorkprocess) getWorkprocess() != null)
+		if (getWorkprocess() != null)
 			((GwtWorkprocess) getWorkprocess()).createAutoBean(beanFactory);
 		
 		
-		if ((GwtIdsAndStartEndRequest) getIdsAndStartEndRequest() != null)
+		if (getIdsAndStartEndRequest() != null)
 			((GwtIdsAndStartEndRequest) getIdsAndStartEndRequest()).createAutoBean(beanFactory);
 		
 		// Encoding comes last, after all nested wrapping above. A new nested field needs its own
@@ -240,43 +240,43 @@ public class GwtBookingRequest extends AGwtRequest implements IGwtBookingRequest
 		beanFactory.create(IGwtBookingRequest.class, this);
 		
 		
-		if ((GwtResult) getResult() != null)
+		if (getResult() != null)
 			((GwtResult) getResult()).createAutoBean(beanFactory);
 		
 		
-		if ((GwtAbsence) getAbsence() != null)
+		if (getAbsence() != null)
 			((GwtAbsence) getAbsence()).createAutoBean(beanFactory);
 		
 		
-		if ((GwtProject) getProject() != null)
+		if (getProject() != null)
 			((GwtProject) getProject()).createAutoBean(beanFactory);
 		
 		
-		if ((GwtOrder) getOrder() != null)
+		if (getOrder() != null)
 			((GwtOrder) getOrder()).createAutoBean(beanFactory);
 		
 		
-		if ((GwtOrderItem) getOrderItem() != null)
+		if (getOrderItem() != null)
 			((GwtOrderItem) getOrderItem()).createAutoBean(beanFactory);
 		
 		
-		if ((GwtCostUnit) getCostUnit() != null)
+		if (getCostUnit() != null)
 			((GwtCostUnit) getCostUnit()).createAutoBean(beanFactory);
 		
 		
-		if ((GwtMachine) getMachine() != null)
+		if (getMachine() != null)
 			((GwtMachine) getMachine()).createAutoBean(beanFactory);
 		
 		
-		if ((GwtWorkplace) getWorkplace() != null)
+		if (getWorkplace() != null)
 			((GwtWorkplace) getWorkplace()).createAutoBean(beanFactory);
 		
 		
-		if ((GwtWorkprocess) getWorkprocess() != null)
+		if (getWorkprocess() != null)
 			((GwtWorkprocess) getWorkprocess()).createAutoBean(beanFactory);
 		
 		
-		if ((GwtIdsAndStartEndRequest) getIdsAndStartEndRequest() != null)
+		if (getIdsAndStartEndRequest() != null)
 			((GwtIdsAndStartEndRequest) getIdsAndStartEndRequest()).createAutoBean(beanFactory);
 		
 	}

@@ -74,11 +74,11 @@ public class GwtBookingWorkflowRequest extends AGwtRequest implements IGwtBookin
 		AutoBean<IGwtBookingWorkflowRequest> bean = beanFactory.create(IGwtBookingWorkflowRequest.class, this);
 		
 		
-		if ((GwtResult) getResult() != null)
+		if (getResult() != null)
 			((GwtResult) getResult()).createAutoBean(beanFactory);
 		
 		
-		if ((GwtIdsAndStartEndRequest) getIdsAndStartEndRequest() != null)
+		if (getIdsAndStartEndRequest() != null)
 			((GwtIdsAndStartEndRequest) getIdsAndStartEndRequest()).createAutoBean(beanFactory);
 		
 		String json = AutoBeanCodex.encode(bean).getPayload();
@@ -94,11 +94,11 @@ public class GwtBookingWorkflowRequest extends AGwtRequest implements IGwtBookin
 		beanFactory.create(IGwtBookingWorkflowRequest.class, this);
 		
 		
-		if ((GwtResult) getResult() != null)
+		if (getResult() != null)
 			((GwtResult) getResult()).createAutoBean(beanFactory);
 		
 		
-		if ((GwtIdsAndStartEndRequest) getIdsAndStartEndRequest() != null)
+		if (getIdsAndStartEndRequest() != null)
 			((GwtIdsAndStartEndRequest) getIdsAndStartEndRequest()).createAutoBean(beanFactory);
 		
 	}

@@ -191,7 +191,7 @@ public class GwtCommunicationSchedulerRequest extends AGwtRequest implements IGw
 
         // getResult() must be null or a GwtResult here; any other IGwtResult implementation fails
         // this cast with a ClassCastException before the JSON is built.
-        if ((GwtResult) getResult() != null)
+        if (getResult() != null)
         {
             ((GwtResult) getResult()).createAutoBean(beanFactory);
         }
@@ -213,7 +213,7 @@ public class GwtCommunicationSchedulerRequest extends AGwtRequest implements IGw
         // wrapping this object, and it is repeated for the nested result.
         beanFactory.create(IGwtCommunicationSchedulerRequest.class, this);
 
-        if ((GwtResult) getResult() != null)
+        if (getResult() != null)
         {
             ((GwtResult) getResult()).createAutoBean(beanFactory);
         }

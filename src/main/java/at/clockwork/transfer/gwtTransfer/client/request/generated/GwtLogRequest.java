@@ -72,7 +72,7 @@ public class GwtLogRequest extends AGwtRequest implements IGwtLogRequest, IGwtDa
     bean = beanFactory.create(IGwtLogRequest.class, this);
 
     // The result must be a GwtResult or null here, otherwise the cast throws ClassCastException.
-    if ((GwtResult) getResult() != null)
+    if (getResult() != null)
     {
       ((GwtResult) getResult()).createAutoBean(beanFactory);
     }
@@ -88,7 +88,7 @@ public class GwtLogRequest extends AGwtRequest implements IGwtLogRequest, IGwtDa
   {
     beanFactory.create(IGwtLogRequest.class, this);
 
-    if ((GwtResult) getResult() != null)
+    if (getResult() != null)
     {
       ((GwtResult) getResult()).createAutoBean(beanFactory);
     }

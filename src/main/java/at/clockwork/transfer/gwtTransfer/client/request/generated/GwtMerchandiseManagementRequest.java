@@ -193,17 +193,17 @@ public class GwtMerchandiseManagementRequest extends AGwtRequest
 		// The casts exist only to reach createAutoBean on the concrete classes. A null passes a
 		// cast and is skipped. Any other implementation of the interface, installed through a
 		// setter, fails here with ClassCastException.
-		if ((GwtResult)getResult() != null)
+		if (getResult() != null)
 			((GwtResult)getResult()).createAutoBean(beanFactory);
-		if ((GwtSaleOffers)getSaveSaleOffers() != null)
+		if (getSaveSaleOffers() != null)
 			((GwtSaleOffers)getSaveSaleOffers()).createAutoBean(beanFactory);
-		if ((GwtSaleOrders)getSaveSaleOrders() != null)
+		if (getSaveSaleOrders() != null)
 			((GwtSaleOrders)getSaveSaleOrders()).createAutoBean(beanFactory);
-		if ((GwtInvoices)getSaveInvoices() != null)
+		if (getSaveInvoices() != null)
 			((GwtInvoices)getSaveInvoices()).createAutoBean(beanFactory);
-		if ((GwtDeliveryNotes)getSaveDeliveryNotes() != null)
+		if (getSaveDeliveryNotes() != null)
 			((GwtDeliveryNotes)getSaveDeliveryNotes()).createAutoBean(beanFactory);
-		if ((GwtInvoiceCreditNotes)getSaveInvoiceCreditNotes() != null)
+		if (getSaveInvoiceCreditNotes() != null)
 			((GwtInvoiceCreditNotes)getSaveInvoiceCreditNotes()).createAutoBean(beanFactory);
 		// Encoding must stay the last step, after the nested result and save collections have been
 		// given their beans, because AutoBeanCodex walks the whole bean graph into one JSON
@@ -220,17 +220,17 @@ public class GwtMerchandiseManagementRequest extends AGwtRequest
 	public void createAutoBean(IBeanery beanFactory)
 	{
 		beanFactory.create(IGwtMerchandiseManagementRequest.class, this);
-		if ((GwtResult)getResult() != null)
+		if (getResult() != null)
 			((GwtResult)getResult()).createAutoBean(beanFactory);
-		if ((GwtSaleOffers)getSaveSaleOffers() != null)
+		if (getSaveSaleOffers() != null)
 			((GwtSaleOffers)getSaveSaleOffers()).createAutoBean(beanFactory);
-		if ((GwtSaleOrders)getSaveSaleOrders() != null)
+		if (getSaveSaleOrders() != null)
 			((GwtSaleOrders)getSaveSaleOrders()).createAutoBean(beanFactory);
-		if ((GwtInvoices)getSaveInvoices() != null)
+		if (getSaveInvoices() != null)
 			((GwtInvoices)getSaveInvoices()).createAutoBean(beanFactory);
-		if ((GwtDeliveryNotes)getSaveDeliveryNotes() != null)
+		if (getSaveDeliveryNotes() != null)
 			((GwtDeliveryNotes)getSaveDeliveryNotes()).createAutoBean(beanFactory);
-		if ((GwtInvoiceCreditNotes)getSaveInvoiceCreditNotes() != null)
+		if (getSaveInvoiceCreditNotes() != null)
 			((GwtInvoiceCreditNotes)getSaveInvoiceCreditNotes()).createAutoBean(beanFactory);
 	}
 

@@ -55,7 +55,7 @@ public class GwtNameRequest extends AGwtRequest implements IGwtNameRequest, IGwt
     bean = beanFactory.create(IGwtNameRequest.class, this);
 
     // The result must be a GwtResult or null here, otherwise the cast throws ClassCastException.
-    if ((GwtResult) getResult() != null)
+    if (getResult() != null)
     {
       ((GwtResult) getResult()).createAutoBean(beanFactory);
     }
@@ -70,7 +70,7 @@ public class GwtNameRequest extends AGwtRequest implements IGwtNameRequest, IGwt
   {
     beanFactory.create(IGwtNameRequest.class, this);
 
-    if ((GwtResult) getResult() != null)
+    if (getResult() != null)
     {
       ((GwtResult) getResult()).createAutoBean(beanFactory);
     }

@@ -55,7 +55,7 @@ public class GwtNumberRequest extends AGwtRequest implements IGwtNumberRequest, 
     bean = beanFactory.create(IGwtNumberRequest.class, this);
 
     // The result must be a GwtResult or null here, otherwise the cast throws ClassCastException.
-    if ((GwtResult) getResult() != null)
+    if (getResult() != null)
     {
       ((GwtResult) getResult()).createAutoBean(beanFactory);
     }
@@ -70,7 +70,7 @@ public class GwtNumberRequest extends AGwtRequest implements IGwtNumberRequest, 
   {
     beanFactory.create(IGwtNumberRequest.class, this);
 
-    if ((GwtResult) getResult() != null)
+    if (getResult() != null)
     {
       ((GwtResult) getResult()).createAutoBean(beanFactory);
     }

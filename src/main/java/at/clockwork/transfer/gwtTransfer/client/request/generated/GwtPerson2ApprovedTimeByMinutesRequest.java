@@ -68,7 +68,7 @@ public class GwtPerson2ApprovedTimeByMinutesRequest extends AGwtRequest
     bean = beanFactory.create(IGwtPerson2ApprovedTimeByMinutesRequest.class, this);
 
     // The result must be a GwtResult or null here, otherwise the cast throws ClassCastException.
-    if ((GwtResult) getResult() != null)
+    if (getResult() != null)
     {
       ((GwtResult) getResult()).createAutoBean(beanFactory);
     }
@@ -84,7 +84,7 @@ public class GwtPerson2ApprovedTimeByMinutesRequest extends AGwtRequest
   {
     beanFactory.create(IGwtPerson2ApprovedTimeByMinutesRequest.class, this);
 
-    if ((GwtResult) getResult() != null)
+    if (getResult() != null)
     {
       ((GwtResult) getResult()).createAutoBean(beanFactory);
     }

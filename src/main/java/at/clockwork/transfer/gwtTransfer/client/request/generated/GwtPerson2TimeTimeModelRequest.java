@@ -78,7 +78,7 @@ public class GwtPerson2TimeTimeModelRequest extends AGwtRequest implements IGwtP
     bean = beanFactory.create(IGwtPerson2TimeTimeModelRequest.class, this);
 
     // The result must be a GwtResult or null here, otherwise the cast throws ClassCastException.
-    if ((GwtResult) getResult() != null)
+    if (getResult() != null)
     {
       ((GwtResult) getResult()).createAutoBean(beanFactory);
     }
@@ -95,7 +95,7 @@ public class GwtPerson2TimeTimeModelRequest extends AGwtRequest implements IGwtP
   {
     beanFactory.create(IGwtPerson2TimeTimeModelRequest.class, this);
 
-    if ((GwtResult) getResult() != null)
+    if (getResult() != null)
     {
       ((GwtResult) getResult()).createAutoBean(beanFactory);
     }

@@ -70,10 +70,10 @@ public class GwtPersonCategoryPlanningSelectPersonsRequest extends AGwtRequest i
   public String jsonString(IBeanery beanFactory)
   {
     AutoBean<IGwtPersonCategoryPlanningSelectPersonsRequest> bean = beanFactory.create(IGwtPersonCategoryPlanningSelectPersonsRequest.class, this);
-    if ((GwtResult) getResult() != null) {
+    if (getResult() != null) {
       ((GwtResult) getResult()).createAutoBean(beanFactory);
     }
-    if ((GwtPersonPlanning2PersonCategories) getPersonPlanning2PersonCategories() != null) {
+    if (getPersonPlanning2PersonCategories() != null) {
       ((GwtPersonPlanning2PersonCategories) getPersonPlanning2PersonCategories()).createAutoBean(beanFactory);
     }
     String json = AutoBeanCodex.encode(bean).getPayload();
@@ -89,10 +89,10 @@ public class GwtPersonCategoryPlanningSelectPersonsRequest extends AGwtRequest i
   {
     @SuppressWarnings("unused")
     AutoBean<IGwtPersonCategoryPlanningSelectPersonsRequest> bean = beanFactory.create(IGwtPersonCategoryPlanningSelectPersonsRequest.class, this);
-    if ((GwtResult) getResult() != null) {
+    if (getResult() != null) {
       ((GwtResult) getResult()).createAutoBean(beanFactory);
     }
-    if ((GwtPersonPlanning2PersonCategories) getPersonPlanning2PersonCategories() != null) {
+    if (getPersonPlanning2PersonCategories() != null) {
       ((GwtPersonPlanning2PersonCategories) getPersonPlanning2PersonCategories()).createAutoBean(beanFactory);
     }
   }

@@ -49,7 +49,7 @@ public class GwtPersonIdAndDateRequest extends AGwtRequest implements IGwtPerson
   public String jsonString(IBeanery beanFactory)
   {
     AutoBean<IGwtPersonIdAndDateRequest> bean = beanFactory.create(IGwtPersonIdAndDateRequest.class, this);
-    if ((GwtResult) getResult() != null) {
+    if (getResult() != null) {
       ((GwtResult) getResult()).createAutoBean(beanFactory);
     }
     String json = AutoBeanCodex.encode(bean).getPayload();
@@ -61,7 +61,7 @@ public class GwtPersonIdAndDateRequest extends AGwtRequest implements IGwtPerson
   {
     @SuppressWarnings("unused")
     AutoBean<IGwtPersonIdAndDateRequest> bean = beanFactory.create(IGwtPersonIdAndDateRequest.class, this);
-    if ((GwtResult) getResult() != null) {
+    if (getResult() != null) {
       ((GwtResult) getResult()).createAutoBean(beanFactory);
     }
   }

@@ -50,7 +50,7 @@ public class GwtSearchTextRequest extends AGwtRequest implements IGwtSearchTextR
   public String jsonString(IBeanery beanFactory)
   {
     AutoBean<IGwtSearchTextRequest> bean = beanFactory.create(IGwtSearchTextRequest.class, this);
-    if ((GwtResult) getResult() != null) {
+    if (getResult() != null) {
       ((GwtResult) getResult()).createAutoBean(beanFactory);
     }
     String json = AutoBeanCodex.encode(bean).getPayload();
@@ -62,7 +62,7 @@ public class GwtSearchTextRequest extends AGwtRequest implements IGwtSearchTextR
   {
     @SuppressWarnings("unused")
     AutoBean<IGwtSearchTextRequest> bean = beanFactory.create(IGwtSearchTextRequest.class, this);
-    if ((GwtResult) getResult() != null) {
+    if (getResult() != null) {
       ((GwtResult) getResult()).createAutoBean(beanFactory);
     }
   }

@@ -78,10 +78,10 @@ public class GwtSeccorAccessAuthorisationRequest extends AGwtRequest implements 
   public String jsonString(IBeanery beanFactory)
   {
     AutoBean<IGwtSeccorAccessAuthorisationRequest> bean = beanFactory.create(IGwtSeccorAccessAuthorisationRequest.class, this);
-    if ((GwtResult) getResult() != null) {
+    if (getResult() != null) {
       ((GwtResult) getResult()).createAutoBean(beanFactory);
     }
-    if ((GwtAccessAuthorisationCellDetailsExt) getAccessAuthorisationCellDetailsExt() != null) {
+    if (getAccessAuthorisationCellDetailsExt() != null) {
       ((GwtAccessAuthorisationCellDetailsExt) getAccessAuthorisationCellDetailsExt()).createAutoBean(beanFactory);
     }
     String json = AutoBeanCodex.encode(bean).getPayload();
@@ -96,10 +96,10 @@ public class GwtSeccorAccessAuthorisationRequest extends AGwtRequest implements 
   {
     @SuppressWarnings("unused")
     AutoBean<IGwtSeccorAccessAuthorisationRequest> bean = beanFactory.create(IGwtSeccorAccessAuthorisationRequest.class, this);
-    if ((GwtResult) getResult() != null) {
+    if (getResult() != null) {
       ((GwtResult) getResult()).createAutoBean(beanFactory);
     }
-    if ((GwtAccessAuthorisationCellDetailsExt) getAccessAuthorisationCellDetailsExt() != null) {
+    if (getAccessAuthorisationCellDetailsExt() != null) {
       ((GwtAccessAuthorisationCellDetailsExt) getAccessAuthorisationCellDetailsExt()).createAutoBean(beanFactory);
     }
   }

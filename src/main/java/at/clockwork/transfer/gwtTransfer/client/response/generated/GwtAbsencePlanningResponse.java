@@ -63,16 +63,16 @@ public class GwtAbsencePlanningResponse extends AGwtResponse implements IGwtAbse
 	{
 		// Nested objects get beans from the same factory. The result is wrapped before this object
 		// and the collections after it.
-		if ((GwtResult)getResult() != null)
+		if (getResult() != null)
 		{
 			((GwtResult)getResult()).createAutoBean(beanFactory);
 		}
 		AutoBean<IGwtAbsencePlanningResponse> bean = beanFactory.create(IGwtAbsencePlanningResponse.class, this);
-		if ((GwtAbsencePlanningsExt)getAbsencePlanningsExt() != null)
+		if (getAbsencePlanningsExt() != null)
 		{
 			((GwtAbsencePlanningsExt)getAbsencePlanningsExt()).createAutoBean(beanFactory);
 		}
-		if ((GwtAbsencePlanningWorkflows)getAbsencePlanningWorkflows() != null)
+		if (getAbsencePlanningWorkflows() != null)
 		{
 			((GwtAbsencePlanningWorkflows)getAbsencePlanningWorkflows()).createAutoBean(beanFactory);
 		}
@@ -86,16 +86,16 @@ public class GwtAbsencePlanningResponse extends AGwtResponse implements IGwtAbse
 	{
 		// Same wrapping as jsonString but without encoding. The bean created for this object is
 		// not kept.
-		if ((GwtResult)getResult() != null)
+		if (getResult() != null)
 		{
 			((GwtResult)getResult()).createAutoBean(beanFactory);
 		}
 		beanFactory.create(IGwtAbsencePlanningResponse.class, this);
-		if ((GwtAbsencePlanningsExt)getAbsencePlanningsExt() != null)
+		if (getAbsencePlanningsExt() != null)
 		{
 			((GwtAbsencePlanningsExt)getAbsencePlanningsExt()).createAutoBean(beanFactory);
 		}
-		if ((GwtAbsencePlanningWorkflows)getAbsencePlanningWorkflows() != null)
+		if (getAbsencePlanningWorkflows() != null)
 		{
 			((GwtAbsencePlanningWorkflows)getAbsencePlanningWorkflows()).createAutoBean(beanFactory);
 		}

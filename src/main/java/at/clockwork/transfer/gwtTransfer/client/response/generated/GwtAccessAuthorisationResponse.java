@@ -56,12 +56,12 @@ public class GwtAccessAuthorisationResponse extends AGwtResponse implements IGwt
 	{
 		// Wraps the result before this object and the collection after it. Encoding waits until
 		// all of them are wrapped.
-		if ((GwtResult)getResult() != null)
+		if (getResult() != null)
 		{
 			((GwtResult)getResult()).createAutoBean(beanFactory);
 		}
 		AutoBean<IGwtAccessAuthorisationResponse> bean = beanFactory.create(IGwtAccessAuthorisationResponse.class, this);
-		if ((GwtAccessAuthorisationsExt)getAccessAuthorisationsExt() != null)
+		if (getAccessAuthorisationsExt() != null)
 		{
 			((GwtAccessAuthorisationsExt)getAccessAuthorisationsExt()).createAutoBean(beanFactory);
 		}
@@ -73,12 +73,12 @@ public class GwtAccessAuthorisationResponse extends AGwtResponse implements IGwt
 	public void createAutoBean(IBeanery beanFactory)
 	{
 		// Same wrapping as jsonString without encoding; the bean for this object is not kept.
-		if ((GwtResult)getResult() != null)
+		if (getResult() != null)
 		{
 			((GwtResult)getResult()).createAutoBean(beanFactory);
 		}
 		beanFactory.create(IGwtAccessAuthorisationResponse.class, this);
-		if ((GwtAccessAuthorisationsExt)getAccessAuthorisationsExt() != null)
+		if (getAccessAuthorisationsExt() != null)
 		{
 			((GwtAccessAuthorisationsExt)getAccessAuthorisationsExt()).createAutoBean(beanFactory);
 		}

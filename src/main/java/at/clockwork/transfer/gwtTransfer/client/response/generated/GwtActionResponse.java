@@ -53,12 +53,12 @@ public class GwtActionResponse extends AGwtResponse implements IGwtActionRespons
 	{
 		// Wraps the result before this object and the action data after it, and encodes only once
 		// all are wrapped.
-		if ((GwtResult)getResult() != null)
+		if (getResult() != null)
 		{
 			((GwtResult)getResult()).createAutoBean(beanFactory);
 		}
 		AutoBean<IGwtActionResponse> bean = beanFactory.create(IGwtActionResponse.class, this);
-		if ((GwtActionDatas)getActionDatas() != null)
+		if (getActionDatas() != null)
 		{
 			((GwtActionDatas)getActionDatas()).createAutoBean(beanFactory);
 		}
@@ -69,12 +69,12 @@ public class GwtActionResponse extends AGwtResponse implements IGwtActionRespons
 	@Override
 	public void createAutoBean(IBeanery beanFactory)
 	{
-		if ((GwtResult)getResult() != null)
+		if (getResult() != null)
 		{
 			((GwtResult)getResult()).createAutoBean(beanFactory);
 		}
 		beanFactory.create(IGwtActionResponse.class, this);
-		if ((GwtActionDatas)getActionDatas() != null)
+		if (getActionDatas() != null)
 		{
 			((GwtActionDatas)getActionDatas()).createAutoBean(beanFactory);
 		}

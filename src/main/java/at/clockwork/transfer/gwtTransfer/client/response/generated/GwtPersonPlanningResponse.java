@@ -152,7 +152,7 @@ public class GwtPersonPlanningResponse extends AGwtResponse implements IGwtPerso
 	@Override
 	public String jsonString(IBeanery beanFactory) {
 
-		if ((GwtResult) getResult() != null) {
+		if (getResult() != null) {
 
 			((GwtResult) getResult()).createAutoBean(beanFactory);
 
@@ -160,67 +160,67 @@ public class GwtPersonPlanningResponse extends AGwtResponse implements IGwtPerso
 
 		AutoBean<IGwtPersonPlanningResponse> bean = beanFactory.create(IGwtPersonPlanningResponse.class, this);
 
-		if ((GwtPersonPlanning2PersonCategories) getPersonPlanning2PersonCategories() != null) {
+		if (getPersonPlanning2PersonCategories() != null) {
 
 			((GwtPersonPlanning2PersonCategories) getPersonPlanning2PersonCategories()).createAutoBean(beanFactory);
 
 		}
 
-		if ((GwtPersonPlanning2Blockings) getPersonPlanning2Blockings() != null) {
+		if (getPersonPlanning2Blockings() != null) {
 
 			((GwtPersonPlanning2Blockings) getPersonPlanning2Blockings()).createAutoBean(beanFactory);
 
 		}
 
-		if ((GwtPersonPlanning2Individuals) getPersonPlanning2Individuals() != null) {
+		if (getPersonPlanning2Individuals() != null) {
 
 			((GwtPersonPlanning2Individuals) getPersonPlanning2Individuals()).createAutoBean(beanFactory);
 
 		}
 
-		if ((GwtAbsencePlanningsExt) getAbsencePlanningsExt() != null) {
+		if (getAbsencePlanningsExt() != null) {
 
 			((GwtAbsencePlanningsExt) getAbsencePlanningsExt()).createAutoBean(beanFactory);
 
 		}
 
-		if ((GwtPerson2TimeTimeModelsExt) getPerson2TimeTimeModelsExt() != null) {
+		if (getPerson2TimeTimeModelsExt() != null) {
 
 			((GwtPerson2TimeTimeModelsExt) getPerson2TimeTimeModelsExt()).createAutoBean(beanFactory);
 
 		}
 
-		if ((GwtWorkPeriods) getWorkPeriods() != null) {
+		if (getWorkPeriods() != null) {
 
 			((GwtWorkPeriods) getWorkPeriods()).createAutoBean(beanFactory);
 
 		}
 
-		if ((GwtTimePeriods) getTimePeriods() != null) {
+		if (getTimePeriods() != null) {
 
 			((GwtTimePeriods) getTimePeriods()).createAutoBean(beanFactory);
 
 		}
 
-		if ((GwtDateInfoColors) getDateInfoColor1s() != null) {
+		if (getDateInfoColor1s() != null) {
 
 			((GwtDateInfoColors) getDateInfoColor1s()).createAutoBean(beanFactory);
 
 		}
 
-		if ((GwtDateInfoColors) getDateInfoColor2s() != null) {
+		if (getDateInfoColor2s() != null) {
 
 			((GwtDateInfoColors) getDateInfoColor2s()).createAutoBean(beanFactory);
 
 		}
 
-		if ((GwtDateInfoColors) getDateInfoColor3s() != null) {
+		if (getDateInfoColor3s() != null) {
 
 			((GwtDateInfoColors) getDateInfoColor3s()).createAutoBean(beanFactory);
 
 		}
 
-		if ((GwtDateInfoColors) getDateInfoColor4s() != null) {
+		if (getDateInfoColor4s() != null) {
 
 			((GwtDateInfoColors) getDateInfoColor4s()).createAutoBean(beanFactory);
 
@@ -238,7 +238,7 @@ public class GwtPersonPlanningResponse extends AGwtResponse implements IGwtPerso
 	@Override
 	public void createAutoBean(IBeanery beanFactory) {
 
-		if ((GwtResult) getResult() != null) {
+		if (getResult() != null) {
 
 			((GwtResult) getResult()).createAutoBean(beanFactory);
 
@@ -246,67 +246,67 @@ public class GwtPersonPlanningResponse extends AGwtResponse implements IGwtPerso
 
 		beanFactory.create(IGwtPersonPlanningResponse.class, this);
 
-		if ((GwtPersonPlanning2PersonCategories) getPersonPlanning2PersonCategories() != null) {
+		if (getPersonPlanning2PersonCategories() != null) {
 
 			((GwtPersonPlanning2PersonCategories) getPersonPlanning2PersonCategories()).createAutoBean(beanFactory);
 
 		}
 
-		if ((GwtPersonPlanning2Blockings) getPersonPlanning2Blockings() != null) {
+		if (getPersonPlanning2Blockings() != null) {
 
 			((GwtPersonPlanning2Blockings) getPersonPlanning2Blockings()).createAutoBean(beanFactory);
 
 		}
 
-		if ((GwtPersonPlanning2Individuals) getPersonPlanning2Individuals() != null) {
+		if (getPersonPlanning2Individuals() != null) {
 
 			((GwtPersonPlanning2Individuals) getPersonPlanning2Individuals()).createAutoBean(beanFactory);
 
 		}
 
-		if ((GwtAbsencePlanningsExt) getAbsencePlanningsExt() != null) {
+		if (getAbsencePlanningsExt() != null) {
 
 			((GwtAbsencePlanningsExt) getAbsencePlanningsExt()).createAutoBean(beanFactory);
 
 		}
 
-		if ((GwtPerson2TimeTimeModelsExt) getPerson2TimeTimeModelsExt() != null) {
+		if (getPerson2TimeTimeModelsExt() != null) {
 
 			((GwtPerson2TimeTimeModelsExt) getPerson2TimeTimeModelsExt()).createAutoBean(beanFactory);
 
 		}
 
-		if ((GwtWorkPeriods) getWorkPeriods() != null) {
+		if (getWorkPeriods() != null) {
 
 			((GwtWorkPeriods) getWorkPeriods()).createAutoBean(beanFactory);
 
 		}
 
-		if ((GwtTimePeriods) getTimePeriods() != null) {
+		if (getTimePeriods() != null) {
 
 			((GwtTimePeriods) getTimePeriods()).createAutoBean(beanFactory);
 
 		}
 
-		if ((GwtDateInfoColors) getDateInfoColor1s() != null) {
+		if (getDateInfoColor1s() != null) {
 
 			((GwtDateInfoColors) getDateInfoColor1s()).createAutoBean(beanFactory);
 
 		}
 
-		if ((GwtDateInfoColors) getDateInfoColor2s() != null) {
+		if (getDateInfoColor2s() != null) {
 
 			((GwtDateInfoColors) getDateInfoColor2s()).createAutoBean(beanFactory);
 
 		}
 
-		if ((GwtDateInfoColors) getDateInfoColor3s() != null) {
+		if (getDateInfoColor3s() != null) {
 
 			((GwtDateInfoColors) getDateInfoColor3s()).createAutoBean(beanFactory);
 
 		}
 
-		if ((GwtDateInfoColors) getDateInfoColor4s() != null) {
+		if (getDateInfoColor4s() != null) {
 
 			((GwtDateInfoColors) getDateInfoColor4s()).createAutoBean(beanFactory);
 

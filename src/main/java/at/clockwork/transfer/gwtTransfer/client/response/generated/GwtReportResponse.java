@@ -65,7 +65,7 @@ public class GwtReportResponse extends AGwtResponse implements IGwtReportRespons
 	@Override
 	public String jsonString(IBeanery beanFactory) {
 
-		if ((GwtResult) getResult() != null) {
+		if (getResult() != null) {
 			
 			((GwtResult) getResult()).createAutoBean(beanFactory);
 			
@@ -80,7 +80,7 @@ public class GwtReportResponse extends AGwtResponse implements IGwtReportRespons
 	@Override
 	public void createAutoBean(IBeanery beanFactory) {
 
-		if ((GwtResult) getResult() != null) {
+		if (getResult() != null) {
 			
 			((GwtResult) getResult()).createAutoBean(beanFactory);
 			

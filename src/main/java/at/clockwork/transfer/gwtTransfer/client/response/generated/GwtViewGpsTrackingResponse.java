@@ -139,50 +139,50 @@ public class GwtViewGpsTrackingResponse extends AGwtResponse implements IGwtView
 	public String jsonString(IBeanery beanFactory)
 	{
 		// --- Result ------------------------------------------------------------
-		if ((GwtResult)getResult() != null)
+		if (getResult() != null)
 				((GwtResult)getResult()).createAutoBean(beanFactory);
 		
 		//--- master data -----------------------------------------------------------------------------
 		AutoBean<IGwtViewGpsTrackingResponse> bean = beanFactory.create(IGwtViewGpsTrackingResponse.class, this);
 		
 		// --- GoogleMapsPerson------------------------------------------------------------
-		if ((GwtGoogleMapsPersons)getGoogleMapsPersons() != null)
+		if (getGoogleMapsPersons() != null)
 				((GwtGoogleMapsPersons)getGoogleMapsPersons()).createAutoBean(beanFactory);
 		
 		// --- GoogleMapsTerminal ------------------------------------------------------------
-		if ((GwtGoogleMapsTerminals)getGoogleMapsTerminals() != null)
+		if (getGoogleMapsTerminals() != null)
 				((GwtGoogleMapsTerminals)getGoogleMapsTerminals()).createAutoBean(beanFactory);
 	    
 	    //--- absences ---------------------------------------------------------------------
-	    if ((GwtAbsences)getAbsences() != null)
+	    if (getAbsences() != null)
 			((GwtAbsences)getAbsences()).createAutoBean(beanFactory);
 	    
 	    //--- projects ----------------------------------------------------------------------
-		if ((GwtProjects)getProjects() != null)
+		if (getProjects() != null)
 				((GwtProjects)getProjects()).createAutoBean(beanFactory);
 		
 		//--- order items ---------------------------------------------------------------------
-	    if ((GwtOrderItems)getOrderItems() != null)
+	    if (getOrderItems() != null)
 			((GwtOrderItems)getOrderItems()).createAutoBean(beanFactory);
     
 		//--- orders --------------------------------------------------------------------
-	    if ((GwtOrders)getOrders() != null)
+	    if (getOrders() != null)
 			((GwtOrders)getOrders()).createAutoBean(beanFactory);
     
 		// --- cost units --------------------------------------------------------------------
-		if ((GwtCostUnits)getCostUnits() != null)
+		if (getCostUnits() != null)
 				((GwtCostUnits)getCostUnits()).createAutoBean(beanFactory);
 	
 		// --- machines --------------------------------------------------------------------
-		if ((GwtMachines)getMachines() != null)
+		if (getMachines() != null)
 				((GwtMachines)getMachines()).createAutoBean(beanFactory);
 	
 		// --- workplaces --------------------------------------------------------------------
-		if ((GwtWorkplaces)getWorkplaces() != null)
+		if (getWorkplaces() != null)
 				((GwtWorkplaces)getWorkplaces()).createAutoBean(beanFactory);
 		
 		// --- workprocesses --------------------------------------------------------------------
-		if ((GwtWorkprocesses)getWorkprocesses() != null)
+		if (getWorkprocesses() != null)
 				((GwtWorkprocesses)getWorkprocesses()).createAutoBean(beanFactory);
 		
 		// --- transform into JSON ----------------------------------------------------
@@ -203,50 +203,50 @@ public class GwtViewGpsTrackingResponse extends AGwtResponse implements IGwtView
 	public void createAutoBean(IBeanery beanFactory)
 	{
 		// --- Result ------------------------------------------------------------
-		if ((GwtResult)getResult() != null)
+		if (getResult() != null)
 	    	((GwtResult)getResult()).createAutoBean(beanFactory);
 
 	    //--- master data -----------------------------------------------------------------------------
 	    beanFactory.create(IGwtViewGpsTrackingResponse.class, this);
 	    
 		// --- GoogleMapsPerson------------------------------------------------------------
-		if ((GwtGoogleMapsPersons)getGoogleMapsPersons() != null)
+		if (getGoogleMapsPersons() != null)
 				((GwtGoogleMapsPersons)getGoogleMapsPersons()).createAutoBean(beanFactory);
 		
 		// --- GoogleMapsTerminal ------------------------------------------------------------
-		if ((GwtGoogleMapsTerminals)getGoogleMapsTerminals() != null)
+		if (getGoogleMapsTerminals() != null)
 				((GwtGoogleMapsTerminals)getGoogleMapsTerminals()).createAutoBean(beanFactory);
 	    
 	    //--- absences ---------------------------------------------------------------------
-	    if ((GwtAbsences)getAbsences() != null)
+	    if (getAbsences() != null)
 			((GwtAbsences)getAbsences()).createAutoBean(beanFactory);
 	    
 	    //--- projects ----------------------------------------------------------------------
-		if ((GwtProjects)getProjects() != null)
+		if (getProjects() != null)
 				((GwtProjects)getProjects()).createAutoBean(beanFactory);
 		
 		//--- order items ---------------------------------------------------------------------
-	    if ((GwtOrderItems)getOrderItems() != null)
+	    if (getOrderItems() != null)
 			((GwtOrderItems)getOrderItems()).createAutoBean(beanFactory);
     
 		//--- orders --------------------------------------------------------------------
-	    if ((GwtOrders)getOrders() != null)
+	    if (getOrders() != null)
 			((GwtOrders)getOrders()).createAutoBean(beanFactory);
     
 		// --- cost units --------------------------------------------------------------------
-		if ((GwtCostUnits)getCostUnits() != null)
+		if (getCostUnits() != null)
 				((GwtCostUnits)getCostUnits()).createAutoBean(beanFactory);
 	
 		// --- machines --------------------------------------------------------------------
-		if ((GwtMachines)getMachines() != null)
+		if (getMachines() != null)
 				((GwtMachines)getMachines()).createAutoBean(beanFactory);
 	
 		// --- workplaces --------------------------------------------------------------------
-		if ((GwtWorkplaces)getWorkplaces() != null)
+		if (getWorkplaces() != null)
 				((GwtWorkplaces)getWorkplaces()).createAutoBean(beanFactory);
 		
 		// --- workprocesses --------------------------------------------------------------------
-		if ((GwtWorkprocesses)getWorkprocesses() != null)
+		if (getWorkprocesses() != null)
 				((GwtWorkprocesses)getWorkprocesses()).createAutoBean(beanFactory);
 	}
 	

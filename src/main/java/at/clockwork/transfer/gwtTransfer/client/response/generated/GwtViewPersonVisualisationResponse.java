@@ -114,14 +114,14 @@ public class GwtViewPersonVisualisationResponse extends AGwtResponse implements 
 	public String jsonString(IBeanery beanFactory)
 	{
 		//.. result object 
-		if ((GwtResult)getResult() != null)
+		if (getResult() != null)
 				((GwtResult)getResult()).createAutoBean(beanFactory);
 		
 		//.. this response
 		AutoBean<IGwtViewPersonVisualisationResponse> bean = beanFactory.create(IGwtViewPersonVisualisationResponse.class, this);
 		
 		//.. person visualisation data
-		if ((GwtPersonVisualisationsExt)getPersonVisualisationsExt() != null)
+		if (getPersonVisualisationsExt() != null)
 				((GwtPersonVisualisationsExt)getPersonVisualisationsExt()).createAutoBean(beanFactory);
 		
 		//.. transform into JSON 
@@ -142,14 +142,14 @@ public class GwtViewPersonVisualisationResponse extends AGwtResponse implements 
 	public void createAutoBean(IBeanery beanFactory)
 	{
 		//.. result object
-		if ((GwtResult)getResult() != null)
+		if (getResult() != null)
 	    	((GwtResult)getResult()).createAutoBean(beanFactory);
 
 		//.. this response
 	    beanFactory.create(IGwtViewPersonVisualisationResponse.class, this);
 	    
 		//.. person visualisation data
-		if ((GwtPersonVisualisationsExt)getPersonVisualisationsExt() != null)
+		if (getPersonVisualisationsExt() != null)
 				((GwtPersonVisualisationsExt)getPersonVisualisationsExt()).createAutoBean(beanFactory);
 	}
 	

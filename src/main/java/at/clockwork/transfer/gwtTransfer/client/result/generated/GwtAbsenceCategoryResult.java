@@ -68,7 +68,7 @@ public class GwtAbsenceCategoryResult extends GwtResult implements IGwtAbsenceCa
 	public String jsonString(IBeanery beanFactory) {
 		AutoBean<IGwtAbsenceCategoryResult> bean = beanFactory.create(IGwtAbsenceCategoryResult.class, this);
 		// Throws ClassCastException unless the category is a GwtAbsenceCategory or null.
-		if ((GwtAbsenceCategory)getAbsenceCategory() != null) {
+		if (getAbsenceCategory() != null) {
 			((GwtAbsenceCategory)getAbsenceCategory()).createAutoBean(beanFactory);
 		}
 		String json = AutoBeanCodex.encode(bean).getPayload();
@@ -78,7 +78,7 @@ public class GwtAbsenceCategoryResult extends GwtResult implements IGwtAbsenceCa
 	@Override
 	public void createAutoBean(IBeanery beanFactory) {
 		beanFactory.create(IGwtAbsenceCategoryResult.class, this);
-		if ((GwtAbsenceCategory)getAbsenceCategory() != null) {
+		if (getAbsenceCategory() != null) {
 			((GwtAbsenceCategory)getAbsenceCategory()).createAutoBean(beanFactory);
 		}
 	}

@@ -73,7 +73,7 @@ public class GwtAbsenceCategoryShortformResult extends GwtResult implements IGwt
 		AutoBean<IGwtAbsenceCategoryShortformResult> bean = beanFactory.create(IGwtAbsenceCategoryShortformResult.class, this);
 		// The setter accepts any implementation, but this cast requires a
 		// GwtAbsenceCategoryShortform or null.
-		if ((GwtAbsenceCategoryShortform)getAbsenceCategoryShortform() != null) {
+		if (getAbsenceCategoryShortform() != null) {
 			((GwtAbsenceCategoryShortform)getAbsenceCategoryShortform()).createAutoBean(beanFactory);
 		}
 		String json = AutoBeanCodex.encode(bean).getPayload();
@@ -83,7 +83,7 @@ public class GwtAbsenceCategoryShortformResult extends GwtResult implements IGwt
 	@Override
 	public void createAutoBean(IBeanery beanFactory) {
 		beanFactory.create(IGwtAbsenceCategoryShortformResult.class, this);
-		if ((GwtAbsenceCategoryShortform)getAbsenceCategoryShortform() != null) {
+		if (getAbsenceCategoryShortform() != null) {
 			((GwtAbsenceCategoryShortform)getAbsenceCategoryShortform()).createAutoBean(beanFactory);
 		}
 	}

@@ -66,7 +66,7 @@ public class GwtAbsencePlanningDetailExtResult extends GwtResult implements IGwt
 		AutoBean<IGwtAbsencePlanningDetailExtResult> bean = beanFactory.create(IGwtAbsencePlanningDetailExtResult.class, this);
 		// The payload gets its own bean before encoding. The cast needs a
 		// GwtAbsencePlanningDetailExt, which the constructors always supply.
-		if ((GwtAbsencePlanningDetailExt)getAbsencePlanningDetailExt() != null) {
+		if (getAbsencePlanningDetailExt() != null) {
 			((GwtAbsencePlanningDetailExt)getAbsencePlanningDetailExt()).createAutoBean(beanFactory);
 		}
 		String json = AutoBeanCodex.encode(bean).getPayload();
@@ -77,7 +77,7 @@ public class GwtAbsencePlanningDetailExtResult extends GwtResult implements IGwt
 	public void createAutoBean(IBeanery beanFactory) {
 		// The bean returned here is discarded.
 		beanFactory.create(IGwtAbsencePlanningDetailExtResult.class, this);
-		if ((GwtAbsencePlanningDetailExt)getAbsencePlanningDetailExt() != null) {
+		if (getAbsencePlanningDetailExt() != null) {
 			((GwtAbsencePlanningDetailExt)getAbsencePlanningDetailExt()).createAutoBean(beanFactory);
 		}
 	}

@@ -73,7 +73,7 @@ public class GwtAbsencePlanningDetailsExtResult extends GwtResult implements IGw
 		AutoBean<IGwtAbsencePlanningDetailsExtResult> bean = beanFactory.create(IGwtAbsencePlanningDetailsExtResult.class, this);
 		// The cast needs a GwtAbsencePlanningDetailsExt or null. The constructors always store
 		// one; the setter may not.
-		if ((GwtAbsencePlanningDetailsExt)getAbsencePlanningDetailsExt() != null) {
+		if (getAbsencePlanningDetailsExt() != null) {
 			((GwtAbsencePlanningDetailsExt)getAbsencePlanningDetailsExt()).createAutoBean(beanFactory);
 		}
 		String json = AutoBeanCodex.encode(bean).getPayload();
@@ -83,7 +83,7 @@ public class GwtAbsencePlanningDetailsExtResult extends GwtResult implements IGw
 	@Override
 	public void createAutoBean(IBeanery beanFactory) {
 		beanFactory.create(IGwtAbsencePlanningDetailsExtResult.class, this);
-		if ((GwtAbsencePlanningDetailsExt)getAbsencePlanningDetailsExt() != null) {
+		if (getAbsencePlanningDetailsExt() != null) {
 			((GwtAbsencePlanningDetailsExt)getAbsencePlanningDetailsExt()).createAutoBean(beanFactory);
 		}
 	}

@@ -69,7 +69,7 @@ public class GwtAbsencePlanningExtResult extends GwtResult implements IGwtAbsenc
 		AutoBean<IGwtAbsencePlanningExtResult> bean = beanFactory.create(IGwtAbsencePlanningExtResult.class, this);
 		// Throws ClassCastException if the setter was given another IGwtAbsencePlanningExt
 		// implementation.
-		if ((GwtAbsencePlanningExt)getAbsencePlanningExt() != null) {
+		if (getAbsencePlanningExt() != null) {
 			((GwtAbsencePlanningExt)getAbsencePlanningExt()).createAutoBean(beanFactory);
 		}
 		String json = AutoBeanCodex.encode(bean).getPayload();
@@ -79,7 +79,7 @@ public class GwtAbsencePlanningExtResult extends GwtResult implements IGwtAbsenc
 	@Override
 	public void createAutoBean(IBeanery beanFactory) {
 		beanFactory.create(IGwtAbsencePlanningExtResult.class, this);
-		if ((GwtAbsencePlanningExt)getAbsencePlanningExt() != null) {
+		if (getAbsencePlanningExt() != null) {
 			((GwtAbsencePlanningExt)getAbsencePlanningExt()).createAutoBean(beanFactory);
 		}
 	}

@@ -68,7 +68,7 @@ public class GwtAbsencePlanningWorkflowResult extends GwtResult implements IGwtA
 	@Override
 	public String jsonString(IBeanery beanFactory) {
 		AutoBean<IGwtAbsencePlanningWorkflowResult> bean = beanFactory.create(IGwtAbsencePlanningWorkflowResult.class, this);
-		if ((GwtAbsencePlanningWorkflow)getAbsencePlanningWorkflow() != null) {
+		if (getAbsencePlanningWorkflow() != null) {
 			((GwtAbsencePlanningWorkflow)getAbsencePlanningWorkflow()).createAutoBean(beanFactory);
 		}
 		String json = AutoBeanCodex.encode(bean).getPayload();
@@ -80,7 +80,7 @@ public class GwtAbsencePlanningWorkflowResult extends GwtResult implements IGwtA
 		// The return value is unused. When a nested workflow is present it is also passed the
 		// factory, and it must then be a GwtAbsencePlanningWorkflow.
 		beanFactory.create(IGwtAbsencePlanningWorkflowResult.class, this);
-		if ((GwtAbsencePlanningWorkflow)getAbsencePlanningWorkflow() != null) {
+		if (getAbsencePlanningWorkflow() != null) {
 			((GwtAbsencePlanningWorkflow)getAbsencePlanningWorkflow()).createAutoBean(beanFactory);
 		}
 	}

@@ -67,7 +67,7 @@ public class GwtAbsencePlanningWorkflowsResult extends GwtResult implements IGwt
 		AutoBean<IGwtAbsencePlanningWorkflowsResult> bean = beanFactory.create(IGwtAbsencePlanningWorkflowsResult.class, this);
 		// The cast requires a GwtAbsencePlanningWorkflows or null, which every constructor
 		// ensures. A setter call with another implementation throws here.
-		if ((GwtAbsencePlanningWorkflows)getAbsencePlanningWorkflows() != null) {
+		if (getAbsencePlanningWorkflows() != null) {
 			((GwtAbsencePlanningWorkflows)getAbsencePlanningWorkflows()).createAutoBean(beanFactory);
 		}
 		String json = AutoBeanCodex.encode(bean).getPayload();
@@ -77,7 +77,7 @@ public class GwtAbsencePlanningWorkflowsResult extends GwtResult implements IGwt
 	@Override
 	public void createAutoBean(IBeanery beanFactory) {
 		beanFactory.create(IGwtAbsencePlanningWorkflowsResult.class, this);
-		if ((GwtAbsencePlanningWorkflows)getAbsencePlanningWorkflows() != null) {
+		if (getAbsencePlanningWorkflows() != null) {
 			((GwtAbsencePlanningWorkflows)getAbsencePlanningWorkflows()).createAutoBean(beanFactory);
 		}
 	}

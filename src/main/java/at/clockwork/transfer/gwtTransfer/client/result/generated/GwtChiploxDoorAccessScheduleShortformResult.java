@@ -86,7 +86,7 @@ public class GwtChiploxDoorAccessScheduleShortformResult extends GwtResult imple
     AutoBean<IGwtChiploxDoorAccessScheduleShortformResult> bean = (AutoBean<IGwtChiploxDoorAccessScheduleShortformResult>) beanFactory.create(IGwtChiploxDoorAccessScheduleShortformResult.class, this);
     // The payload's cast throws ClassCastException if the setter was given another implementation.
     // The payload is registered with the same factory before the result is encoded.
-    if ((GwtChiploxDoorAccessScheduleShortform) getChiploxDoorAccessScheduleShortform() != null) 
+    if (getChiploxDoorAccessScheduleShortform() != null) 
       ((GwtChiploxDoorAccessScheduleShortform) getChiploxDoorAccessScheduleShortform()).createAutoBean(beanFactory);
     String json = AutoBeanCodex.encode(bean).getPayload();
     return json;  
@@ -100,7 +100,7 @@ public class GwtChiploxDoorAccessScheduleShortformResult extends GwtResult imple
   {
     beanFactory.create(IGwtChiploxDoorAccessScheduleShortformResult.class, this);
     // The same cast rule as in jsonString applies here.
-    if ((GwtChiploxDoorAccessScheduleShortform) getChiploxDoorAccessScheduleShortform() != null) 
+    if (getChiploxDoorAccessScheduleShortform() != null) 
       ((GwtChiploxDoorAccessScheduleShortform) getChiploxDoorAccessScheduleShortform()).createAutoBean(beanFactory);
   }  
 

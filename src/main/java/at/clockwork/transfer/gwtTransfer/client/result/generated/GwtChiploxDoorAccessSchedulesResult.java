@@ -88,7 +88,7 @@ public class GwtChiploxDoorAccessSchedulesResult extends GwtResult implements IG
     AutoBean<IGwtChiploxDoorAccessSchedulesResult> bean = (AutoBean<IGwtChiploxDoorAccessSchedulesResult>) beanFactory.create(IGwtChiploxDoorAccessSchedulesResult.class, this);
     // The raw cast fails with ClassCastException for any other implementation set through the
     // setter. The collection is registered with the factory before encoding.
-    if ((GwtChiploxDoorAccessSchedules)getChiploxDoorAccessSchedules() != null) 
+    if (getChiploxDoorAccessSchedules() != null) 
       ((GwtChiploxDoorAccessSchedules)getChiploxDoorAccessSchedules()).createAutoBean(beanFactory);
     String json = AutoBeanCodex.encode(bean).getPayload();
     return json;  
@@ -102,7 +102,7 @@ public class GwtChiploxDoorAccessSchedulesResult extends GwtResult implements IG
   {
     beanFactory.create(IGwtChiploxDoorAccessSchedulesResult.class, this);
     // The same cast and null check as in jsonString apply here.
-    if ((GwtChiploxDoorAccessSchedules)getChiploxDoorAccessSchedules() != null) 
+    if (getChiploxDoorAccessSchedules() != null) 
       ((GwtChiploxDoorAccessSchedules)getChiploxDoorAccessSchedules()).createAutoBean(beanFactory);
   }  
 

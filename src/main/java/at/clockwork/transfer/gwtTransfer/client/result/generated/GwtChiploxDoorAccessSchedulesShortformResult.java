@@ -90,7 +90,7 @@ public class GwtChiploxDoorAccessSchedulesShortformResult extends GwtResult impl
     AutoBean<IGwtChiploxDoorAccessSchedulesShortformResult> bean = (AutoBean<IGwtChiploxDoorAccessSchedulesShortformResult>) beanFactory.create(IGwtChiploxDoorAccessSchedulesShortformResult.class, this);
     // The raw cast requires the concrete shortform class and throws ClassCastException otherwise.
     // The payload is registered with the factory before encoding.
-    if ((GwtChiploxDoorAccessSchedulesShortform) getChiploxDoorAccessSchedulesShortform() != null) 
+    if (getChiploxDoorAccessSchedulesShortform() != null) 
       ((GwtChiploxDoorAccessSchedulesShortform) getChiploxDoorAccessSchedulesShortform()).createAutoBean(beanFactory);
     String json = AutoBeanCodex.encode(bean).getPayload();
     return json;  
@@ -104,7 +104,7 @@ public class GwtChiploxDoorAccessSchedulesShortformResult extends GwtResult impl
   {
     beanFactory.create(IGwtChiploxDoorAccessSchedulesShortformResult.class, this);
     // The same cast requirement as in jsonString applies here.
-    if ((GwtChiploxDoorAccessSchedulesShortform) getChiploxDoorAccessSchedulesShortform() != null) 
+    if (getChiploxDoorAccessSchedulesShortform() != null) 
       ((GwtChiploxDoorAccessSchedulesShortform) getChiploxDoorAccessSchedulesShortform()).createAutoBean(beanFactory);
   }
 

@@ -84,7 +84,7 @@ public class GwtChiploxDoorDayAccessSchedule2DetailResult extends GwtResult impl
     AutoBean<IGwtChiploxDoorDayAccessSchedule2DetailResult> bean = (AutoBean<IGwtChiploxDoorDayAccessSchedule2DetailResult>) beanFactory.create(IGwtChiploxDoorDayAccessSchedule2DetailResult.class, this);
     // The cast throws ClassCastException if the setter stored a different implementation. The
     // detail is registered with the same factory before the result is encoded.
-    if ((GwtChiploxDoorDayAccessSchedule2Detail) getChiploxDoorDayAccessSchedule2Detail() != null) 
+    if (getChiploxDoorDayAccessSchedule2Detail() != null) 
       ((GwtChiploxDoorDayAccessSchedule2Detail) getChiploxDoorDayAccessSchedule2Detail()).createAutoBean(beanFactory);
     String json = AutoBeanCodex.encode(bean).getPayload();
     return json;  
@@ -98,7 +98,7 @@ public class GwtChiploxDoorDayAccessSchedule2DetailResult extends GwtResult impl
   {
     beanFactory.create(IGwtChiploxDoorDayAccessSchedule2DetailResult.class, this);
     // The same cast rule as in jsonString applies here.
-    if ((GwtChiploxDoorDayAccessSchedule2Detail) getChiploxDoorDayAccessSchedule2Detail() != null) 
+    if (getChiploxDoorDayAccessSchedule2Detail() != null) 
       ((GwtChiploxDoorDayAccessSchedule2Detail) getChiploxDoorDayAccessSchedule2Detail()).createAutoBean(beanFactory);
   }  
 

@@ -88,7 +88,7 @@ public class GwtChiploxDoorDayAccessSchedule2DetailsResult extends GwtResult imp
     AutoBean<IGwtChiploxDoorDayAccessSchedule2DetailsResult> bean = (AutoBean<IGwtChiploxDoorDayAccessSchedule2DetailsResult>) beanFactory.create(IGwtChiploxDoorDayAccessSchedule2DetailsResult.class, this);
     // The raw cast needs the concrete details class and otherwise throws ClassCastException. The
     // collection is registered with the factory before the result is encoded.
-    if ((GwtChiploxDoorDayAccessSchedule2Details) getChiploxDoorDayAccessSchedule2Details() != null) 
+    if (getChiploxDoorDayAccessSchedule2Details() != null) 
       ((GwtChiploxDoorDayAccessSchedule2Details) getChiploxDoorDayAccessSchedule2Details()).createAutoBean(beanFactory);
     String json = AutoBeanCodex.encode(bean).getPayload();
     return json;  
@@ -102,7 +102,7 @@ public class GwtChiploxDoorDayAccessSchedule2DetailsResult extends GwtResult imp
   {
     beanFactory.create(IGwtChiploxDoorDayAccessSchedule2DetailsResult.class, this);
     // The same cast requirement as in jsonString applies here.
-    if ((GwtChiploxDoorDayAccessSchedule2Details) getChiploxDoorDayAccessSchedule2Details() != null) 
+    if (getChiploxDoorDayAccessSchedule2Details() != null) 
       ((GwtChiploxDoorDayAccessSchedule2Details) getChiploxDoorDayAccessSchedule2Details()).createAutoBean(beanFactory);
   }  
 

@@ -83,7 +83,7 @@ public class GwtChiploxDoorDayAccessScheduleResult extends GwtResult implements 
     AutoBean<IGwtChiploxDoorDayAccessScheduleResult> bean = (AutoBean<IGwtChiploxDoorDayAccessScheduleResult>) beanFactory.create(IGwtChiploxDoorDayAccessScheduleResult.class, this);
     // The cast throws ClassCastException for an implementation stored through the setter that is
     // not the concrete class. The payload is registered with the factory before encoding.
-    if ((GwtChiploxDoorDayAccessSchedule) getChiploxDoorDayAccessSchedule() != null) 
+    if (getChiploxDoorDayAccessSchedule() != null) 
       ((GwtChiploxDoorDayAccessSchedule) getChiploxDoorDayAccessSchedule()).createAutoBean(beanFactory);
     String json = AutoBeanCodex.encode(bean).getPayload();
     return json;  
@@ -97,7 +97,7 @@ public class GwtChiploxDoorDayAccessScheduleResult extends GwtResult implements 
   {
     beanFactory.create(IGwtChiploxDoorDayAccessScheduleResult.class, this);
     // The same cast rule as in jsonString applies here.
-    if ((GwtChiploxDoorDayAccessSchedule) getChiploxDoorDayAccessSchedule() != null) 
+    if (getChiploxDoorDayAccessSchedule() != null) 
       ((GwtChiploxDoorDayAccessSchedule) getChiploxDoorDayAccessSchedule()).createAutoBean(beanFactory);
   }  
 

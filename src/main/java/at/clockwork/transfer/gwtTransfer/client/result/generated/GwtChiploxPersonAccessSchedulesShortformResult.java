@@ -104,7 +104,7 @@ public class GwtChiploxPersonAccessSchedulesShortformResult extends GwtResult im
     AutoBean<IGwtChiploxPersonAccessSchedulesShortformResult> bean = beanFactory.create(IGwtChiploxPersonAccessSchedulesShortformResult.class, this);
     // The stored value must be null or a GwtChiploxPersonAccessSchedulesShortform; any other
     // implementation set through the setter fails this cast.
-    if ((GwtChiploxPersonAccessSchedulesShortform) getChiploxPersonAccessSchedulesShortform() != null)
+    if (getChiploxPersonAccessSchedulesShortform() != null)
     {
       ((GwtChiploxPersonAccessSchedulesShortform) getChiploxPersonAccessSchedulesShortform())
           .createAutoBean(beanFactory);
@@ -120,7 +120,7 @@ public class GwtChiploxPersonAccessSchedulesShortformResult extends GwtResult im
   {
     // The bean returned here is discarded.
     beanFactory.create(IGwtChiploxPersonAccessSchedulesShortformResult.class, this);
-    if ((GwtChiploxPersonAccessSchedulesShortform) getChiploxPersonAccessSchedulesShortform() != null)
+    if (getChiploxPersonAccessSchedulesShortform() != null)
     {
       ((GwtChiploxPersonAccessSchedulesShortform) getChiploxPersonAccessSchedulesShortform())
           .createAutoBean(beanFactory);

@@ -102,7 +102,7 @@ public class GwtChiploxPersonDayAccessSchedule2DetailResult extends GwtResult
     AutoBean<IGwtChiploxPersonDayAccessSchedule2DetailResult> bean = beanFactory.create(IGwtChiploxPersonDayAccessSchedule2DetailResult.class, this);
     // The stored value must be null or a GwtChiploxPersonDayAccessSchedule2Detail; another
     // implementation passed to the setter fails this cast.
-    if ((GwtChiploxPersonDayAccessSchedule2Detail) getChiploxPersonDayAccessSchedule2Detail() != null)
+    if (getChiploxPersonDayAccessSchedule2Detail() != null)
     {
       ((GwtChiploxPersonDayAccessSchedule2Detail) getChiploxPersonDayAccessSchedule2Detail()).createAutoBean(beanFactory);
     }
@@ -118,7 +118,7 @@ public class GwtChiploxPersonDayAccessSchedule2DetailResult extends GwtResult
     // @formatter:off
     
     beanFactory.create(IGwtChiploxPersonDayAccessSchedule2DetailResult.class, this);
-    if ((GwtChiploxPersonDayAccessSchedule2Detail) getChiploxPersonDayAccessSchedule2Detail() != null)
+    if (getChiploxPersonDayAccessSchedule2Detail() != null)
     {
       ((GwtChiploxPersonDayAccessSchedule2Detail) getChiploxPersonDayAccessSchedule2Detail()).createAutoBean(beanFactory);
     }

@@ -105,7 +105,7 @@ public class GwtChiploxPersonDayAccessSchedule2DetailsResult extends GwtResult
     AutoBean<IGwtChiploxPersonDayAccessSchedule2DetailsResult> bean = beanFactory.create(IGwtChiploxPersonDayAccessSchedule2DetailsResult.class, this);
     // The stored value must be null or a GwtChiploxPersonDayAccessSchedule2Details; any other
     // implementation set through the setter fails this cast.
-    if ((GwtChiploxPersonDayAccessSchedule2Details) getChiploxPersonDayAccessSchedule2Details() != null)
+    if (getChiploxPersonDayAccessSchedule2Details() != null)
     {
       ((GwtChiploxPersonDayAccessSchedule2Details) getChiploxPersonDayAccessSchedule2Details())
           .createAutoBean(beanFactory);
@@ -121,7 +121,7 @@ public class GwtChiploxPersonDayAccessSchedule2DetailsResult extends GwtResult
   {
     // The bean returned here is discarded.
     beanFactory.create(IGwtChiploxPersonDayAccessSchedule2DetailsResult.class, this);
-    if ((GwtChiploxPersonDayAccessSchedule2Details) getChiploxPersonDayAccessSchedule2Details() != null)
+    if (getChiploxPersonDayAccessSchedule2Details() != null)
     {
       ((GwtChiploxPersonDayAccessSchedule2Details) getChiploxPersonDayAccessSchedule2Details())
           .createAutoBean(beanFactory);

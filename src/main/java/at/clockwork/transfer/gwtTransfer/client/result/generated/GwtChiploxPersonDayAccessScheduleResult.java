@@ -98,7 +98,7 @@ public class GwtChiploxPersonDayAccessScheduleResult extends GwtResult implement
     AutoBean<IGwtChiploxPersonDayAccessScheduleResult> bean = beanFactory.create(IGwtChiploxPersonDayAccessScheduleResult.class, this);
     // The stored value must be null or a GwtChiploxPersonDayAccessSchedule; another implementation
     // passed to the setter fails this cast.
-    if ((GwtChiploxPersonDayAccessSchedule) getChiploxPersonDayAccessSchedule() != null)
+    if (getChiploxPersonDayAccessSchedule() != null)
     {
       ((GwtChiploxPersonDayAccessSchedule) getChiploxPersonDayAccessSchedule()).createAutoBean(beanFactory);
     }
@@ -112,7 +112,7 @@ public class GwtChiploxPersonDayAccessScheduleResult extends GwtResult implement
   public void createAutoBean(IBeanery beanFactory)
   {
     beanFactory.create(IGwtChiploxPersonDayAccessScheduleResult.class, this);
-    if ((GwtChiploxPersonDayAccessSchedule) getChiploxPersonDayAccessSchedule() != null)
+    if (getChiploxPersonDayAccessSchedule() != null)
     {
       ((GwtChiploxPersonDayAccessSchedule) getChiploxPersonDayAccessSchedule()).createAutoBean(beanFactory);
     }

@@ -101,7 +101,7 @@ public class GwtChiploxPersonDayAccessScheduleShortformResult extends GwtResult 
     AutoBean<IGwtChiploxPersonDayAccessScheduleShortformResult> bean = beanFactory.create(IGwtChiploxPersonDayAccessScheduleShortformResult.class, this);
     // The stored value must be null or a GwtChiploxPersonDayAccessScheduleShortform; another
     // implementation passed to the setter fails this cast.
-    if ((GwtChiploxPersonDayAccessScheduleShortform) getChiploxPersonDayAccessScheduleShortform() != null)
+    if (getChiploxPersonDayAccessScheduleShortform() != null)
     {
       ((GwtChiploxPersonDayAccessScheduleShortform) getChiploxPersonDayAccessScheduleShortform()).createAutoBean(beanFactory);
     }
@@ -116,7 +116,7 @@ public class GwtChiploxPersonDayAccessScheduleShortformResult extends GwtResult 
   {
     // The bean returned here is discarded.
     beanFactory.create(IGwtChiploxPersonDayAccessScheduleShortformResult.class, this);
-    if ((GwtChiploxPersonDayAccessScheduleShortform) getChiploxPersonDayAccessScheduleShortform() != null)
+    if (getChiploxPersonDayAccessScheduleShortform() != null)
     {
       ((GwtChiploxPersonDayAccessScheduleShortform) getChiploxPersonDayAccessScheduleShortform()).createAutoBean(beanFactory);
     }

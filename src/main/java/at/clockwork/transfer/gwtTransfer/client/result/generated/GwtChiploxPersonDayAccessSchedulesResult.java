@@ -100,7 +100,7 @@ public class GwtChiploxPersonDayAccessSchedulesResult extends GwtResult implemen
     AutoBean<IGwtChiploxPersonDayAccessSchedulesResult> bean = beanFactory.create(IGwtChiploxPersonDayAccessSchedulesResult.class, this);
     // The stored value must be null or a GwtChiploxPersonDayAccessSchedules; any other
     // implementation set through the setter fails this cast.
-    if ((GwtChiploxPersonDayAccessSchedules) getChiploxPersonDayAccessSchedules() != null)
+    if (getChiploxPersonDayAccessSchedules() != null)
     {
       ((GwtChiploxPersonDayAccessSchedules) getChiploxPersonDayAccessSchedules()).createAutoBean(beanFactory);
     }
@@ -115,7 +115,7 @@ public class GwtChiploxPersonDayAccessSchedulesResult extends GwtResult implemen
   {
     // The bean returned here is discarded.
     beanFactory.create(IGwtChiploxPersonDayAccessSchedulesResult.class, this);
-    if ((GwtChiploxPersonDayAccessSchedules) getChiploxPersonDayAccessSchedules() != null)
+    if (getChiploxPersonDayAccessSchedules() != null)
     {
       ((GwtChiploxPersonDayAccessSchedules) getChiploxPersonDayAccessSchedules()).createAutoBean(beanFactory);
     }

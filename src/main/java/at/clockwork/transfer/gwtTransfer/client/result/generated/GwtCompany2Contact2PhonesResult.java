@@ -63,7 +63,7 @@ public class GwtCompany2Contact2PhonesResult extends GwtResult implements IGwtCo
       final AutoBean<IGwtCompany2Contact2PhonesResult> bean = beanFactory.create(IGwtCompany2Contact2PhonesResult.class, this);
       // The cast needs a GwtCompany2Contact2Phones; any other implementation set through the
       // setter throws ClassCastException here.
-      if ((GwtCompany2Contact2Phones)getCompany2Contact2Phones() != null) {
+      if (getCompany2Contact2Phones() != null) {
          ((GwtCompany2Contact2Phones)getCompany2Contact2Phones()).createAutoBean(beanFactory);
       }
       final String json = AutoBeanCodex.encode(bean).getPayload();
@@ -73,7 +73,7 @@ public class GwtCompany2Contact2PhonesResult extends GwtResult implements IGwtCo
    @Override
    public void createAutoBean(IBeanery beanFactory) {
       beanFactory.create(IGwtCompany2Contact2PhonesResult.class, this);
-      if ((GwtCompany2Contact2Phones)getCompany2Contact2Phones() != null) {
+      if (getCompany2Contact2Phones() != null) {
          ((GwtCompany2Contact2Phones)getCompany2Contact2Phones()).createAutoBean(beanFactory);
       }
    }

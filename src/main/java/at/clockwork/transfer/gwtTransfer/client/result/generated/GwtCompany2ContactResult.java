@@ -56,7 +56,7 @@ public class GwtCompany2ContactResult extends GwtResult implements IGwtCompany2C
       // The contact's bean is created through the same factory before AutoBeanCodex.encode runs on
       // this outer bean.
       final AutoBean<IGwtCompany2ContactResult> bean = beanFactory.create(IGwtCompany2ContactResult.class, this);
-      if ((GwtCompany2Contact)getCompany2Contact() != null) {
+      if (getCompany2Contact() != null) {
          ((GwtCompany2Contact)getCompany2Contact()).createAutoBean(beanFactory);
       }
       final String json = AutoBeanCodex.encode(bean).getPayload();
@@ -66,7 +66,7 @@ public class GwtCompany2ContactResult extends GwtResult implements IGwtCompany2C
    @Override
    public void createAutoBean(IBeanery beanFactory) {
       beanFactory.create(IGwtCompany2ContactResult.class, this);
-      if ((GwtCompany2Contact)getCompany2Contact() != null) {
+      if (getCompany2Contact() != null) {
          ((GwtCompany2Contact)getCompany2Contact()).createAutoBean(beanFactory);
       }
    }

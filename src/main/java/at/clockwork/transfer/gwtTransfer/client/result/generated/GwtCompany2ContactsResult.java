@@ -59,7 +59,7 @@ public class GwtCompany2ContactsResult extends GwtResult implements IGwtCompany2
       final AutoBean<IGwtCompany2ContactsResult> bean = beanFactory.create(IGwtCompany2ContactsResult.class, this);
       // A null payload skips the child step; a non-null one must be a GwtCompany2Contacts or the
       // cast fails.
-      if ((GwtCompany2Contacts)getCompany2Contacts() != null) {
+      if (getCompany2Contacts() != null) {
          ((GwtCompany2Contacts)getCompany2Contacts()).createAutoBean(beanFactory);
       }
       final String json = AutoBeanCodex.encode(bean).getPayload();
@@ -71,7 +71,7 @@ public class GwtCompany2ContactsResult extends GwtResult implements IGwtCompany2
       // The returned bean is discarded; this runs the factory for this result and then for the
       // payload, if one is present.
       beanFactory.create(IGwtCompany2ContactsResult.class, this);
-      if ((GwtCompany2Contacts)getCompany2Contacts() != null) {
+      if (getCompany2Contacts() != null) {
          ((GwtCompany2Contacts)getCompany2Contacts()).createAutoBean(beanFactory);
       }
    }

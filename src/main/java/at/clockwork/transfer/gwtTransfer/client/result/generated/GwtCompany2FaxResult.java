@@ -58,7 +58,7 @@ public class GwtCompany2FaxResult extends GwtResult implements IGwtCompany2FaxRe
    @Override
    public String jsonString(IBeanery beanFactory) {
       final AutoBean<IGwtCompany2FaxResult> bean = beanFactory.create(IGwtCompany2FaxResult.class, this);
-      if ((GwtCompany2Fax)getCompany2Fax() != null) {
+      if (getCompany2Fax() != null) {
          ((GwtCompany2Fax)getCompany2Fax()).createAutoBean(beanFactory);
       }
       final String json = AutoBeanCodex.encode(bean).getPayload();
@@ -68,7 +68,7 @@ public class GwtCompany2FaxResult extends GwtResult implements IGwtCompany2FaxRe
    @Override
    public void createAutoBean(IBeanery beanFactory) {
       beanFactory.create(IGwtCompany2FaxResult.class, this);
-      if ((GwtCompany2Fax)getCompany2Fax() != null) {
+      if (getCompany2Fax() != null) {
          ((GwtCompany2Fax)getCompany2Fax()).createAutoBean(beanFactory);
       }
    }

@@ -57,7 +57,7 @@ public class GwtCompany2FaxsResult extends GwtResult implements IGwtCompany2Faxs
    @Override
    public String jsonString(IBeanery beanFactory) {
       final AutoBean<IGwtCompany2FaxsResult> bean = beanFactory.create(IGwtCompany2FaxsResult.class, this);
-      if ((GwtCompany2Faxs)getCompany2Faxs() != null) {
+      if (getCompany2Faxs() != null) {
          ((GwtCompany2Faxs)getCompany2Faxs()).createAutoBean(beanFactory);
       }
       // Encoding happens only after the payload's createAutoBean call.
@@ -68,7 +68,7 @@ public class GwtCompany2FaxsResult extends GwtResult implements IGwtCompany2Faxs
    @Override
    public void createAutoBean(IBeanery beanFactory) {
       beanFactory.create(IGwtCompany2FaxsResult.class, this);
-      if ((GwtCompany2Faxs)getCompany2Faxs() != null) {
+      if (getCompany2Faxs() != null) {
          ((GwtCompany2Faxs)getCompany2Faxs()).createAutoBean(beanFactory);
       }
    }

@@ -64,7 +64,7 @@ public class GwtCompany2MerchandiseManagementResult extends GwtResult implements
       final AutoBean<IGwtCompany2MerchandiseManagementResult> bean = beanFactory.create(IGwtCompany2MerchandiseManagementResult.class, this);
       // A null payload is skipped; anything other than a GwtCompany2MerchandiseManagement fails
       // the cast.
-      if ((GwtCompany2MerchandiseManagement)getCompany2MerchandiseManagement() != null) {
+      if (getCompany2MerchandiseManagement() != null) {
          ((GwtCompany2MerchandiseManagement)getCompany2MerchandiseManagement()).createAutoBean(beanFactory);
       }
       final String json = AutoBeanCodex.encode(bean).getPayload();
@@ -74,7 +74,7 @@ public class GwtCompany2MerchandiseManagementResult extends GwtResult implements
    @Override
    public void createAutoBean(IBeanery beanFactory) {
       beanFactory.create(IGwtCompany2MerchandiseManagementResult.class, this);
-      if ((GwtCompany2MerchandiseManagement)getCompany2MerchandiseManagement() != null) {
+      if (getCompany2MerchandiseManagement() != null) {
          ((GwtCompany2MerchandiseManagement)getCompany2MerchandiseManagement()).createAutoBean(beanFactory);
       }
    }

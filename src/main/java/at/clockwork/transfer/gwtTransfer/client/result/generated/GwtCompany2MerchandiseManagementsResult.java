@@ -57,7 +57,7 @@ public class GwtCompany2MerchandiseManagementsResult extends GwtResult implement
    public String jsonString(IBeanery beanFactory) {
       // The bean for this result is created before the payload's bean.
       final AutoBean<IGwtCompany2MerchandiseManagementsResult> bean = beanFactory.create(IGwtCompany2MerchandiseManagementsResult.class, this);
-      if ((GwtCompany2MerchandiseManagements)getCompany2MerchandiseManagements() != null) {
+      if (getCompany2MerchandiseManagements() != null) {
          ((GwtCompany2MerchandiseManagements)getCompany2MerchandiseManagements()).createAutoBean(beanFactory);
       }
       final String json = AutoBeanCodex.encode(bean).getPayload();
@@ -72,7 +72,7 @@ public class GwtCompany2MerchandiseManagementsResult extends GwtResult implement
       beanFactory.create(IGwtCompany2MerchandiseManagementsResult.class, this);
       // A payload set through the setter must be a GwtCompany2MerchandiseManagements, otherwise
       // this cast throws ClassCastException.
-      if ((GwtCompany2MerchandiseManagements)getCompany2MerchandiseManagements() != null) {
+      if (getCompany2MerchandiseManagements() != null) {
          ((GwtCompany2MerchandiseManagements)getCompany2MerchandiseManagements()).createAutoBean(beanFactory);
       }
    }

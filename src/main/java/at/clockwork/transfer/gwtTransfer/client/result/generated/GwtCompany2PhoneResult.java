@@ -60,7 +60,7 @@ public class GwtCompany2PhoneResult extends GwtResult implements IGwtCompany2Pho
    @Override
    public String jsonString(IBeanery beanFactory) {
       final AutoBean<IGwtCompany2PhoneResult> bean = beanFactory.create(IGwtCompany2PhoneResult.class, this);
-      if ((GwtCompany2Phone)getCompany2Phone() != null) {
+      if (getCompany2Phone() != null) {
          ((GwtCompany2Phone)getCompany2Phone()).createAutoBean(beanFactory);
       }
       // The outer bean is encoded after the phone's createAutoBean call.
@@ -71,7 +71,7 @@ public class GwtCompany2PhoneResult extends GwtResult implements IGwtCompany2Pho
    @Override
    public void createAutoBean(IBeanery beanFactory) {
       beanFactory.create(IGwtCompany2PhoneResult.class, this);
-      if ((GwtCompany2Phone)getCompany2Phone() != null) {
+      if (getCompany2Phone() != null) {
          ((GwtCompany2Phone)getCompany2Phone()).createAutoBean(beanFactory);
       }
    }

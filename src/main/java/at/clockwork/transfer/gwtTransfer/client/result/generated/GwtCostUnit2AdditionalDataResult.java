@@ -66,7 +66,7 @@ public class GwtCostUnit2AdditionalDataResult extends GwtResult implements IGwtC
 		AutoBean<IGwtCostUnit2AdditionalDataResult> bean = beanFactory.create(IGwtCostUnit2AdditionalDataResult.class, this);
 		// This cast needs a GwtCostUnit2AdditionalData instance. The constructors always store
 		// one, but the setter accepts any implementation.
-		if ((GwtCostUnit2AdditionalData) getCostUnit2AdditionalData() != null)
+		if (getCostUnit2AdditionalData() != null)
 			((GwtCostUnit2AdditionalData) getCostUnit2AdditionalData()).createAutoBean(beanFactory);
 		String json = AutoBeanCodex.encode(bean).getPayload();
 		return json;
@@ -76,7 +76,7 @@ public class GwtCostUnit2AdditionalDataResult extends GwtResult implements IGwtC
 	public void createAutoBean(IBeanery beanFactory) {
 		// The returned bean is not kept; the call is made only for its effect on the factory.
 		beanFactory.create(IGwtCostUnit2AdditionalDataResult.class, this);
-		if ((GwtCostUnit2AdditionalData) getCostUnit2AdditionalData() != null)
+		if (getCostUnit2AdditionalData() != null)
 			((GwtCostUnit2AdditionalData) getCostUnit2AdditionalData()).createAutoBean(beanFactory);
 	}
 

@@ -68,7 +68,7 @@ public class GwtCostUnit2AdditionalDatasResult extends GwtResult implements IGwt
 		AutoBean<IGwtCostUnit2AdditionalDatasResult> bean = beanFactory.create(IGwtCostUnit2AdditionalDatasResult.class, this);
 		// The cast needs a GwtCostUnit2AdditionalDatas. The constructors guarantee that, the
 		// setter does not. The payload gets its bean before the result is encoded.
-		if ((GwtCostUnit2AdditionalDatas) getCostUnit2AdditionalDatas() != null)
+		if (getCostUnit2AdditionalDatas() != null)
 			((GwtCostUnit2AdditionalDatas) getCostUnit2AdditionalDatas()).createAutoBean(beanFactory);
 		String json = AutoBeanCodex.encode(bean).getPayload();
 		return json;
@@ -78,7 +78,7 @@ public class GwtCostUnit2AdditionalDatasResult extends GwtResult implements IGwt
 	public void createAutoBean(IBeanery beanFactory) {
 		// The created bean is discarded; only the factory call matters here.
 		beanFactory.create(IGwtCostUnit2AdditionalDatasResult.class, this);
-		if ((GwtCostUnit2AdditionalDatas) getCostUnit2AdditionalDatas() != null)
+		if (getCostUnit2AdditionalDatas() != null)
 			((GwtCostUnit2AdditionalDatas) getCostUnit2AdditionalDatas()).createAutoBean(beanFactory);
 	}
 

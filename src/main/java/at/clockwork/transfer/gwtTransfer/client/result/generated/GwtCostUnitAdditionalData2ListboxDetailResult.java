@@ -67,7 +67,7 @@ public class GwtCostUnitAdditionalData2ListboxDetailResult extends GwtResult imp
 		// The cast needs a GwtCostUnitAdditionalData2ListboxDetail. The constructors always store
 		// one, but the setter takes any implementation. The payload's bean is created before
 		// encoding.
-		if ((GwtCostUnitAdditionalData2ListboxDetail) getCostUnitAdditionalData2ListboxDetail() != null)
+		if (getCostUnitAdditionalData2ListboxDetail() != null)
 			((GwtCostUnitAdditionalData2ListboxDetail) getCostUnitAdditionalData2ListboxDetail()).createAutoBean(beanFactory);
 		String json = AutoBeanCodex.encode(bean).getPayload();
 		return json;
@@ -77,7 +77,7 @@ public class GwtCostUnitAdditionalData2ListboxDetailResult extends GwtResult imp
 	public void createAutoBean(IBeanery beanFactory) {
 		// The returned bean is not kept; the call is made for its effect on the factory only.
 		beanFactory.create(IGwtCostUnitAdditionalData2ListboxDetailResult.class, this);
-		if ((GwtCostUnitAdditionalData2ListboxDetail) getCostUnitAdditionalData2ListboxDetail() != null)
+		if (getCostUnitAdditionalData2ListboxDetail() != null)
 			((GwtCostUnitAdditionalData2ListboxDetail) getCostUnitAdditionalData2ListboxDetail()).createAutoBean(beanFactory);
 	}
 

@@ -68,7 +68,7 @@ public class GwtCostUnitAdditionalData2ListboxDetailsResult extends GwtResult im
 		AutoBean<IGwtCostUnitAdditionalData2ListboxDetailsResult> bean = beanFactory.create(IGwtCostUnitAdditionalData2ListboxDetailsResult.class, this);
 		// The cast needs a GwtCostUnitAdditionalData2ListboxDetails. The constructors ensure that,
 		// the setter does not. The payload gets its bean before the result is encoded.
-		if ((GwtCostUnitAdditionalData2ListboxDetails) getCostUnitAdditionalData2ListboxDetails() != null)
+		if (getCostUnitAdditionalData2ListboxDetails() != null)
 			((GwtCostUnitAdditionalData2ListboxDetails) getCostUnitAdditionalData2ListboxDetails()).createAutoBean(beanFactory);
 		String json = AutoBeanCodex.encode(bean).getPayload();
 		return json;
@@ -78,7 +78,7 @@ public class GwtCostUnitAdditionalData2ListboxDetailsResult extends GwtResult im
 	public void createAutoBean(IBeanery beanFactory) {
 		// The bean returned here is discarded; only the factory call's effect counts.
 		beanFactory.create(IGwtCostUnitAdditionalData2ListboxDetailsResult.class, this);
-		if ((GwtCostUnitAdditionalData2ListboxDetails) getCostUnitAdditionalData2ListboxDetails() != null)
+		if (getCostUnitAdditionalData2ListboxDetails() != null)
 			((GwtCostUnitAdditionalData2ListboxDetails) getCostUnitAdditionalData2ListboxDetails()).createAutoBean(beanFactory);
 	}
 

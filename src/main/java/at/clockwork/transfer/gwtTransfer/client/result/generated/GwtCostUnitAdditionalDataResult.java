@@ -65,7 +65,7 @@ public class GwtCostUnitAdditionalDataResult extends GwtResult implements IGwtCo
 		AutoBean<IGwtCostUnitAdditionalDataResult> bean = beanFactory.create(IGwtCostUnitAdditionalDataResult.class, this);
 		// The cast needs a GwtCostUnitAdditionalData. The constructors store one, but the setter
 		// accepts any implementation. The payload's bean is made before encoding.
-		if ((GwtCostUnitAdditionalData) getCostUnitAdditionalData() != null)
+		if (getCostUnitAdditionalData() != null)
 			((GwtCostUnitAdditionalData) getCostUnitAdditionalData()).createAutoBean(beanFactory);
 		String json = AutoBeanCodex.encode(bean).getPayload();
 		return json;
@@ -75,7 +75,7 @@ public class GwtCostUnitAdditionalDataResult extends GwtResult implements IGwtCo
 	public void createAutoBean(IBeanery beanFactory) {
 		// The returned bean is not kept; the call matters only for its effect on the factory.
 		beanFactory.create(IGwtCostUnitAdditionalDataResult.class, this);
-		if ((GwtCostUnitAdditionalData) getCostUnitAdditionalData() != null)
+		if (getCostUnitAdditionalData() != null)
 			((GwtCostUnitAdditionalData) getCostUnitAdditionalData()).createAutoBean(beanFactory);
 	}
 

@@ -66,7 +66,7 @@ public class GwtCostUnitAdditionalDataShortformResult extends GwtResult implemen
 		AutoBean<IGwtCostUnitAdditionalDataShortformResult> bean = beanFactory.create(IGwtCostUnitAdditionalDataShortformResult.class, this);
 		// The cast needs a GwtCostUnitAdditionalDataShortform. The constructors always store one,
 		// the setter does not enforce it. The payload gets its bean before encoding.
-		if ((GwtCostUnitAdditionalDataShortform) getCostUnitAdditionalDataShortform() != null)
+		if (getCostUnitAdditionalDataShortform() != null)
 			((GwtCostUnitAdditionalDataShortform) getCostUnitAdditionalDataShortform()).createAutoBean(beanFactory);
 		String json = AutoBeanCodex.encode(bean).getPayload();
 		return json;
@@ -76,7 +76,7 @@ public class GwtCostUnitAdditionalDataShortformResult extends GwtResult implemen
 	public void createAutoBean(IBeanery beanFactory) {
 		// The created bean is discarded; only the factory call matters.
 		beanFactory.create(IGwtCostUnitAdditionalDataShortformResult.class, this);
-		if ((GwtCostUnitAdditionalDataShortform) getCostUnitAdditionalDataShortform() != null)
+		if (getCostUnitAdditionalDataShortform() != null)
 			((GwtCostUnitAdditionalDataShortform) getCostUnitAdditionalDataShortform()).createAutoBean(beanFactory);
 	}
 

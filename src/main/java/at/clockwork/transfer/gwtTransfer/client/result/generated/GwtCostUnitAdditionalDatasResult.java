@@ -68,7 +68,7 @@ public class GwtCostUnitAdditionalDatasResult extends GwtResult implements IGwtC
 		AutoBean<IGwtCostUnitAdditionalDatasResult> bean = beanFactory.create(IGwtCostUnitAdditionalDatasResult.class, this);
 		// The cast needs a GwtCostUnitAdditionalDatas. The constructors guarantee one, the setter
 		// does not. The payload's bean is created before the result is encoded.
-		if ((GwtCostUnitAdditionalDatas) getCostUnitAdditionalDatas() != null)
+		if (getCostUnitAdditionalDatas() != null)
 			((GwtCostUnitAdditionalDatas) getCostUnitAdditionalDatas()).createAutoBean(beanFactory);
 		String json = AutoBeanCodex.encode(bean).getPayload();
 		return json;
@@ -78,7 +78,7 @@ public class GwtCostUnitAdditionalDatasResult extends GwtResult implements IGwtC
 	public void createAutoBean(IBeanery beanFactory) {
 		// The bean returned here is not kept; only the factory call's effect matters.
 		beanFactory.create(IGwtCostUnitAdditionalDatasResult.class, this);
-		if ((GwtCostUnitAdditionalDatas) getCostUnitAdditionalDatas() != null)
+		if (getCostUnitAdditionalDatas() != null)
 			((GwtCostUnitAdditionalDatas) getCostUnitAdditionalDatas()).createAutoBean(beanFactory);
 	}
 

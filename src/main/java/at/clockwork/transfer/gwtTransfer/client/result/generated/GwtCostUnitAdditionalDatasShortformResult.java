@@ -66,7 +66,7 @@ public class GwtCostUnitAdditionalDatasShortformResult extends GwtResult impleme
 	    
         // Casting null does not throw, so this null check works. A payload stored through the
         // setter that is not a GwtCostUnitAdditionalDatasShortform throws ClassCastException here.
-        if ((GwtCostUnitAdditionalDatasShortform) getCostUnitAdditionalDatasShortform() != null)
+        if (getCostUnitAdditionalDatasShortform() != null)
             ((GwtCostUnitAdditionalDatasShortform) getCostUnitAdditionalDatasShortform()).createAutoBean(beanFactory);
 	    
 	    String json = AutoBeanCodex.encode(bean).getPayload();
@@ -78,7 +78,7 @@ public class GwtCostUnitAdditionalDatasShortformResult extends GwtResult impleme
         // The AutoBean returned here is not kept.
         beanFactory.create(IGwtCostUnitAdditionalDatasShortformResult.class, this);
         
-        if ((GwtCostUnitAdditionalDatasShortform) getCostUnitAdditionalDatasShortform() != null)
+        if (getCostUnitAdditionalDatasShortform() != null)
             ((GwtCostUnitAdditionalDatasShortform) getCostUnitAdditionalDatasShortform()).createAutoBean(beanFactory);
     }
 

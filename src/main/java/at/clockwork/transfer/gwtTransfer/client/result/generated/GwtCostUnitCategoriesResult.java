@@ -64,7 +64,7 @@ public class GwtCostUnitCategoriesResult extends GwtResult implements IGwtCostUn
         // The setter accepts any IGwtCostUnitCategories, but this cast needs the concrete
         // GwtCostUnitCategories or it throws ClassCastException. A null payload skips the nested
         // call.
-        if ((GwtCostUnitCategories) getCostUnitCategories() != null)
+        if (getCostUnitCategories() != null)
             ((GwtCostUnitCategories) getCostUnitCategories()).createAutoBean(beanFactory);
 	    
 	    // Encoding runs after the nested createAutoBean call.
@@ -76,7 +76,7 @@ public class GwtCostUnitCategoriesResult extends GwtResult implements IGwtCostUn
     {
         beanFactory.create(IGwtCostUnitCategoriesResult.class, this);
         
-        if ((GwtCostUnitCategories) getCostUnitCategories() != null)
+        if (getCostUnitCategories() != null)
             ((GwtCostUnitCategories) getCostUnitCategories()).createAutoBean(beanFactory);
     }
 

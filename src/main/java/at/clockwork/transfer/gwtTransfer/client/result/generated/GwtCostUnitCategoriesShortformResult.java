@@ -65,7 +65,7 @@ public class GwtCostUnitCategoriesShortformResult extends GwtResult implements I
 	    
         // The cast fails with ClassCastException if a different IGwtCostUnitCategoriesShortform
         // was given to the setter. Null passes the cast and is skipped.
-        if ((GwtCostUnitCategoriesShortform) getCostUnitCategoriesShortform() != null)
+        if (getCostUnitCategoriesShortform() != null)
             ((GwtCostUnitCategoriesShortform) getCostUnitCategoriesShortform()).createAutoBean(beanFactory);
 	    
 	    String json = AutoBeanCodex.encode(bean).getPayload();
@@ -77,7 +77,7 @@ public class GwtCostUnitCategoriesShortformResult extends GwtResult implements I
         // The bean created here is discarded.
         beanFactory.create(IGwtCostUnitCategoriesShortformResult.class, this);
         
-        if ((GwtCostUnitCategoriesShortform) getCostUnitCategoriesShortform() != null)
+        if (getCostUnitCategoriesShortform() != null)
             ((GwtCostUnitCategoriesShortform) getCostUnitCategoriesShortform()).createAutoBean(beanFactory);
     }
 

@@ -63,7 +63,7 @@ public class GwtCostUnitCategoryResult extends GwtResult implements IGwtCostUnit
 	    
         // This holds only for GwtCostUnitCategory instances. Another implementation stored through
         // the setter throws ClassCastException here.
-        if ((GwtCostUnitCategory) getCostUnitCategory() != null)
+        if (getCostUnitCategory() != null)
             ((GwtCostUnitCategory) getCostUnitCategory()).createAutoBean(beanFactory);
 	    
 	    // The nested object's createAutoBean has already run before encoding.
@@ -75,7 +75,7 @@ public class GwtCostUnitCategoryResult extends GwtResult implements IGwtCostUnit
     {
         beanFactory.create(IGwtCostUnitCategoryResult.class, this);
         
-        if ((GwtCostUnitCategory) getCostUnitCategory() != null)
+        if (getCostUnitCategory() != null)
             ((GwtCostUnitCategory) getCostUnitCategory()).createAutoBean(beanFactory);
     }
 

@@ -64,7 +64,7 @@ public class GwtCostUnitCategoryShortformResult extends GwtResult implements IGw
 	    
         // The setter takes any implementation, but this cast requires GwtCostUnitCategoryShortform
         // and throws ClassCastException otherwise. Null skips the call.
-        if ((GwtCostUnitCategoryShortform) getCostUnitCategoryShortform() != null)
+        if (getCostUnitCategoryShortform() != null)
             ((GwtCostUnitCategoryShortform) getCostUnitCategoryShortform()).createAutoBean(beanFactory);
 	    
 	    String json = AutoBeanCodex.encode(bean).getPayload();
@@ -76,7 +76,7 @@ public class GwtCostUnitCategoryShortformResult extends GwtResult implements IGw
         // The bean returned by create is not kept.
         beanFactory.create(IGwtCostUnitCategoryShortformResult.class, this);
         
-        if ((GwtCostUnitCategoryShortform) getCostUnitCategoryShortform() != null)
+        if (getCostUnitCategoryShortform() != null)
             ((GwtCostUnitCategoryShortform) getCostUnitCategoryShortform()).createAutoBean(beanFactory);
     }
 

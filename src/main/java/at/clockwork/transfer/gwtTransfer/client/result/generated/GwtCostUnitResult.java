@@ -62,7 +62,7 @@ public class GwtCostUnitResult extends GwtResult implements IGwtCostUnitResult
 	    
         // A non-GwtCostUnit stored through the setter throws ClassCastException here. Null is
         // skipped.
-        if ((GwtCostUnit) getCostUnit() != null)
+        if (getCostUnit() != null)
             ((GwtCostUnit) getCostUnit()).createAutoBean(beanFactory);
 	    
 	    String json = AutoBeanCodex.encode(bean).getPayload();
@@ -73,7 +73,7 @@ public class GwtCostUnitResult extends GwtResult implements IGwtCostUnitResult
     {
         beanFactory.create(IGwtCostUnitResult.class, this);
         
-        if ((GwtCostUnit) getCostUnit() != null)
+        if (getCostUnit() != null)
             ((GwtCostUnit) getCostUnit()).createAutoBean(beanFactory);
     }
 

@@ -63,7 +63,7 @@ public class GwtCostUnitShortformResult extends GwtResult implements IGwtCostUni
 	    
         // The cast requires GwtCostUnitShortform. Another implementation set through the setter
         // throws ClassCastException, and null skips the call.
-        if ((GwtCostUnitShortform) getCostUnitShortform() != null)
+        if (getCostUnitShortform() != null)
             ((GwtCostUnitShortform) getCostUnitShortform()).createAutoBean(beanFactory);
 	    
 	    String json = AutoBeanCodex.encode(bean).getPayload();
@@ -74,7 +74,7 @@ public class GwtCostUnitShortformResult extends GwtResult implements IGwtCostUni
     {
         beanFactory.create(IGwtCostUnitShortformResult.class, this);
         
-        if ((GwtCostUnitShortform) getCostUnitShortform() != null)
+        if (getCostUnitShortform() != null)
             ((GwtCostUnitShortform) getCostUnitShortform()).createAutoBean(beanFactory);
     }
 

@@ -62,7 +62,7 @@ public class GwtCostUnitsResult extends GwtResult implements IGwtCostUnitsResult
 	    
         // Only GwtCostUnits passes this cast. Another IGwtCostUnits set through the setter throws
         // ClassCastException. Null skips the nested call.
-        if ((GwtCostUnits) getCostUnits() != null)
+        if (getCostUnits() != null)
             ((GwtCostUnits) getCostUnits()).createAutoBean(beanFactory);
 	    
 	    String json = AutoBeanCodex.encode(bean).getPayload();
@@ -74,7 +74,7 @@ public class GwtCostUnitsResult extends GwtResult implements IGwtCostUnitsResult
         // The AutoBean created here is discarded.
         beanFactory.create(IGwtCostUnitsResult.class, this);
         
-        if ((GwtCostUnits) getCostUnits() != null)
+        if (getCostUnits() != null)
             ((GwtCostUnits) getCostUnits()).createAutoBean(beanFactory);
     }
 

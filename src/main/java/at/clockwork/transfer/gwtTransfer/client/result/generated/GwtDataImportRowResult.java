@@ -86,7 +86,7 @@ public class GwtDataImportRowResult extends GwtResult implements IGwtDataImportR
 		// The cast needs a GwtDataImportRow in the field. The constructors always store one, but
 		// setDataImportRow accepts any implementation. The nested bean is prepared before the
 		// encode step below.
-		if((GwtDataImportRow)getDataImportRow() != null) ((GwtDataImportRow)getDataImportRow()).createAutoBean(beanFactory);
+		if(getDataImportRow() != null) ((GwtDataImportRow)getDataImportRow()).createAutoBean(beanFactory);
 
 		String dataImportRowResult = AutoBeanCodex.encode(dataImportRowBean).getPayload();
 
@@ -99,7 +99,7 @@ public class GwtDataImportRowResult extends GwtResult implements IGwtDataImportR
 		// The bean returned by create is not kept.
 		beanFactory.create(IGwtDataImportRowResult.class, this);
 
-		if((GwtDataImportRow)getDataImportRow() != null) ((GwtDataImportRow)getDataImportRow()).createAutoBean(beanFactory);
+		if(getDataImportRow() != null) ((GwtDataImportRow)getDataImportRow()).createAutoBean(beanFactory);
 	}
 
 /* ############################################################################################################################

@@ -89,7 +89,7 @@ public class GwtDataImportRowsResult extends GwtResult implements IGwtDataImport
 
 		// The cast requires a GwtDataImportRows in the field. Casting null is allowed, so the
 		// check works. The nested bean is created before encoding, not after.
-		if((GwtDataImportRows)getDataImportRows() != null) ((GwtDataImportRows)getDataImportRows()).createAutoBean(beanFactory);
+		if(getDataImportRows() != null) ((GwtDataImportRows)getDataImportRows()).createAutoBean(beanFactory);
 
 		String dataImportRowsResult = AutoBeanCodex.encode(dataImportRowsBean).getPayload();
 
@@ -102,7 +102,7 @@ public class GwtDataImportRowsResult extends GwtResult implements IGwtDataImport
 		// The bean returned by create is discarded.
 		beanFactory.create(IGwtDataImportRowsResult.class, this);
 
-		if((GwtDataImportRows)getDataImportRows() != null) ((GwtDataImportRows)getDataImportRows()).createAutoBean(beanFactory);
+		if(getDataImportRows() != null) ((GwtDataImportRows)getDataImportRows()).createAutoBean(beanFactory);
 	}
 
 /* ############################################################################################################################

@@ -89,7 +89,7 @@ public class GwtDataImportsResult extends GwtResult implements IGwtDataImportsRe
 
 		// The cast assumes the field holds a GwtDataImports, which only the constructors
 		// guarantee. The nested bean must be created before the encode call below.
-		if((GwtDataImports)getDataImports() != null) ((GwtDataImports)getDataImports()).createAutoBean(beanFactory);
+		if(getDataImports() != null) ((GwtDataImports)getDataImports()).createAutoBean(beanFactory);
 
 		String dataImportsResult = AutoBeanCodex.encode(dataImportsBean).getPayload();
 
@@ -102,7 +102,7 @@ public class GwtDataImportsResult extends GwtResult implements IGwtDataImportsRe
 		// Only the side effect of create is used; its bean is not kept.
 		beanFactory.create(IGwtDataImportsResult.class, this);
 
-		if((GwtDataImports)getDataImports() != null) ((GwtDataImports)getDataImports()).createAutoBean(beanFactory);
+		if(getDataImports() != null) ((GwtDataImports)getDataImports()).createAutoBean(beanFactory);
 	}
 
 /* ############################################################################################################################

@@ -90,7 +90,7 @@ public class GwtDatafox2DoorAccessScheduleResult extends GwtResult implements IG
 		// Casting requires the field to hold a GwtDatafox2DoorAccessSchedule. The constructors
 		// always store one; the setter does not enforce it. The nested bean is prepared before the
 		// outer bean is encoded.
-		if((GwtDatafox2DoorAccessSchedule)getDatafox2DoorAccessSchedule() != null) ((GwtDatafox2DoorAccessSchedule)getDatafox2DoorAccessSchedule()).createAutoBean(beanFactory);
+		if(getDatafox2DoorAccessSchedule() != null) ((GwtDatafox2DoorAccessSchedule)getDatafox2DoorAccessSchedule()).createAutoBean(beanFactory);
 
 		String datafox2DoorAccessScheduleResultJson = AutoBeanCodex.encode(datafox2DoorAccessScheduleResultBean).getPayload();
 
@@ -103,7 +103,7 @@ public class GwtDatafox2DoorAccessScheduleResult extends GwtResult implements IG
 		// The bean created here is not kept; only the call on the factory matters.
 		beanFactory.create(IGwtDatafox2DoorAccessScheduleResult.class, this);
 
-		if((GwtDatafox2DoorAccessSchedule)getDatafox2DoorAccessSchedule() != null) ((GwtDatafox2DoorAccessSchedule)getDatafox2DoorAccessSchedule()).createAutoBean(beanFactory);
+		if(getDatafox2DoorAccessSchedule() != null) ((GwtDatafox2DoorAccessSchedule)getDatafox2DoorAccessSchedule()).createAutoBean(beanFactory);
 	}
 
 /* ############################################################################################################################

@@ -90,7 +90,7 @@ public class GwtDatafox2DoorAccessSchedulesResult extends GwtResult implements I
 		// The cast needs a GwtDatafox2DoorAccessSchedules in the field, which the constructors
 		// ensure but the setter does not. The null check is safe because casting null does not
 		// throw. The nested bean is created before encoding.
-		if((GwtDatafox2DoorAccessSchedules)getDatafox2DoorAccessSchedules() != null) ((GwtDatafox2DoorAccessSchedules)getDatafox2DoorAccessSchedules()).createAutoBean(beanFactory);
+		if(getDatafox2DoorAccessSchedules() != null) ((GwtDatafox2DoorAccessSchedules)getDatafox2DoorAccessSchedules()).createAutoBean(beanFactory);
 
 		String datafox2DoorAccessSchedulesResult = AutoBeanCodex.encode(datafox2DoorAccessSchedulesBean).getPayload();
 
@@ -103,7 +103,7 @@ public class GwtDatafox2DoorAccessSchedulesResult extends GwtResult implements I
 		// The bean returned by create is discarded.
 		beanFactory.create(IGwtDatafox2DoorAccessSchedulesResult.class, this);
 
-		if((GwtDatafox2DoorAccessSchedules)getDatafox2DoorAccessSchedules() != null) ((GwtDatafox2DoorAccessSchedules)getDatafox2DoorAccessSchedules()).createAutoBean(beanFactory);
+		if(getDatafox2DoorAccessSchedules() != null) ((GwtDatafox2DoorAccessSchedules)getDatafox2DoorAccessSchedules()).createAutoBean(beanFactory);
 	}
 
 /* ############################################################################################################################

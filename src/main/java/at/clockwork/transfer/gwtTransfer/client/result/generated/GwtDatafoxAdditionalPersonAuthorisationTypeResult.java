@@ -87,7 +87,7 @@ public class GwtDatafoxAdditionalPersonAuthorisationTypeResult extends GwtResult
       // The cast requires a GwtDatafoxAdditionalPersonAuthorisationType in the field. The
       // constructors guarantee this; the setter does not. The nested bean is created before the
       // encode call below.
-      if((GwtDatafoxAdditionalPersonAuthorisationType)getDatafoxAdditionalPersonAuthorisationType() != null) ((GwtDatafoxAdditionalPersonAuthorisationType)getDatafoxAdditionalPersonAuthorisationType()).createAutoBean(beanFactory);
+      if(getDatafoxAdditionalPersonAuthorisationType() != null) ((GwtDatafoxAdditionalPersonAuthorisationType)getDatafoxAdditionalPersonAuthorisationType()).createAutoBean(beanFactory);
 
       String dataAdditionalPersonAuthTypeResultJson = AutoBeanCodex.encode(dataAdditionalPersonAuthTypeBean).getPayload();
 
@@ -100,7 +100,7 @@ public class GwtDatafoxAdditionalPersonAuthorisationTypeResult extends GwtResult
       // The bean returned by create is not kept.
       beanFactory.create(IGwtDatafoxAdditionalPersonAuthorisationTypeResult.class, this);
 
-      if((GwtDatafoxAdditionalPersonAuthorisationType)getDatafoxAdditionalPersonAuthorisationType() != null) ((GwtDatafoxAdditionalPersonAuthorisationType)getDatafoxAdditionalPersonAuthorisationType()).createAutoBean(beanFactory);
+      if(getDatafoxAdditionalPersonAuthorisationType() != null) ((GwtDatafoxAdditionalPersonAuthorisationType)getDatafoxAdditionalPersonAuthorisationType()).createAutoBean(beanFactory);
    }
 
    // Getter & Setter

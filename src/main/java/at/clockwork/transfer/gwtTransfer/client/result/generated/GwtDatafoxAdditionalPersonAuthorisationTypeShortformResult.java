@@ -88,7 +88,7 @@ public class GwtDatafoxAdditionalPersonAuthorisationTypeShortformResult extends 
       // Casting requires the field to hold a GwtDatafoxAdditionalPersonAuthorisationTypeShortform.
       // The constructors always store one, but the setter accepts any implementation. Casting null
       // does not throw, so the check is valid. The nested bean is created before encoding.
-      if((GwtDatafoxAdditionalPersonAuthorisationTypeShortform)getDatafoxAdditionalPersonAuthorisationTypeShortform() != null) ((GwtDatafoxAdditionalPersonAuthorisationTypeShortform)getDatafoxAdditionalPersonAuthorisationTypeShortform()).createAutoBean(beanFactory);
+      if(getDatafoxAdditionalPersonAuthorisationTypeShortform() != null) ((GwtDatafoxAdditionalPersonAuthorisationTypeShortform)getDatafoxAdditionalPersonAuthorisationTypeShortform()).createAutoBean(beanFactory);
 
       String dataAdditionalPersonAuthTypeShortformResultJson = AutoBeanCodex.encode(dataAdditionalPersonAuthTypeShortformBean).getPayload();
 
@@ -101,7 +101,7 @@ public class GwtDatafoxAdditionalPersonAuthorisationTypeShortformResult extends 
       // The bean created here is discarded.
       beanFactory.create(IGwtDatafoxAdditionalPersonAuthorisationTypeShortformResult.class, this);
 
-      if((GwtDatafoxAdditionalPersonAuthorisationTypeShortform)getDatafoxAdditionalPersonAuthorisationTypeShortform() != null) ((GwtDatafoxAdditionalPersonAuthorisationTypeShortform)getDatafoxAdditionalPersonAuthorisationTypeShortform()).createAutoBean(beanFactory);
+      if(getDatafoxAdditionalPersonAuthorisationTypeShortform() != null) ((GwtDatafoxAdditionalPersonAuthorisationTypeShortform)getDatafoxAdditionalPersonAuthorisationTypeShortform()).createAutoBean(beanFactory);
    }
 
    // Getter & Setter

@@ -75,7 +75,7 @@ public class GwtDaySettingAdditionalData2ListboxDetailResult extends GwtResult i
 	{
 		AutoBean<IGwtDaySettingAdditionalData2ListboxDetailResult> bean = beanFactory.create(IGwtDaySettingAdditionalData2ListboxDetailResult.class, this);
 		// Casting null succeeds in Java, so this check still catches a missing payload.
-		if((GwtDaySettingAdditionalData2ListboxDetail)getDaySettingAdditionalData2ListboxDetail() != null)
+		if(getDaySettingAdditionalData2ListboxDetail() != null)
 		{
 			((GwtDaySettingAdditionalData2ListboxDetail)getDaySettingAdditionalData2ListboxDetail()).createAutoBean(beanFactory);
 		}
@@ -87,7 +87,7 @@ public class GwtDaySettingAdditionalData2ListboxDetailResult extends GwtResult i
 	public void createAutoBean(IBeanery beanFactory)
 	{
 		beanFactory.create(IGwtDaySettingAdditionalData2ListboxDetailResult.class, this);
-		if((GwtDaySettingAdditionalData2ListboxDetail)getDaySettingAdditionalData2ListboxDetail() != null)
+		if(getDaySettingAdditionalData2ListboxDetail() != null)
 		{
 			((GwtDaySettingAdditionalData2ListboxDetail)getDaySettingAdditionalData2ListboxDetail()).createAutoBean(beanFactory);
 		}

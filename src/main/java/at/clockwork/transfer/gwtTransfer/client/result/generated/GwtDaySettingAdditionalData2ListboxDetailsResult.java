@@ -78,7 +78,7 @@ public class GwtDaySettingAdditionalData2ListboxDetailsResult extends GwtResult 
 	public String jsonString(IBeanery beanFactory)
 	{
 		AutoBean<IGwtDaySettingAdditionalData2ListboxDetailsResult> bean = beanFactory.create(IGwtDaySettingAdditionalData2ListboxDetailsResult.class, this);
-		if((GwtDaySettingAdditionalData2ListboxDetails)getDaySettingAdditionalData2ListboxDetails() != null)
+		if(getDaySettingAdditionalData2ListboxDetails() != null)
 		{
 			((GwtDaySettingAdditionalData2ListboxDetails)getDaySettingAdditionalData2ListboxDetails()).createAutoBean(beanFactory);
 		}
@@ -90,7 +90,7 @@ public class GwtDaySettingAdditionalData2ListboxDetailsResult extends GwtResult 
 	public void createAutoBean(IBeanery beanFactory)
 	{
 		beanFactory.create(IGwtDaySettingAdditionalData2ListboxDetailsResult.class, this);
-		if((GwtDaySettingAdditionalData2ListboxDetails)getDaySettingAdditionalData2ListboxDetails() != null)
+		if(getDaySettingAdditionalData2ListboxDetails() != null)
 		{
 			((GwtDaySettingAdditionalData2ListboxDetails)getDaySettingAdditionalData2ListboxDetails()).createAutoBean(beanFactory);
 		}

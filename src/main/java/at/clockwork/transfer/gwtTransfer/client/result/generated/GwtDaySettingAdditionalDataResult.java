@@ -70,7 +70,7 @@ public class GwtDaySettingAdditionalDataResult extends GwtResult implements IGwt
 	public String jsonString(IBeanery beanFactory)
 	{
 		AutoBean<IGwtDaySettingAdditionalDataResult> bean = beanFactory.create(IGwtDaySettingAdditionalDataResult.class, this);
-		if((GwtDaySettingAdditionalData)getDaySettingAdditionalData() != null)
+		if(getDaySettingAdditionalData() != null)
 		{
 			((GwtDaySettingAdditionalData)getDaySettingAdditionalData()).createAutoBean(beanFactory);
 		}
@@ -85,7 +85,7 @@ public class GwtDaySettingAdditionalDataResult extends GwtResult implements IGwt
 	public void createAutoBean(IBeanery beanFactory)
 	{
 		beanFactory.create(IGwtDaySettingAdditionalDataResult.class, this);
-		if((GwtDaySettingAdditionalData)getDaySettingAdditionalData() != null)
+		if(getDaySettingAdditionalData() != null)
 		{
 			((GwtDaySettingAdditionalData)getDaySettingAdditionalData()).createAutoBean(beanFactory);
 		}

@@ -74,7 +74,7 @@ public class GwtDaySettingAdditionalDataShortformResult extends GwtResult implem
 	{
 		// The payload is wrapped through the same factory before encode runs on the outer bean.
 		AutoBean<IGwtDaySettingAdditionalDataShortformResult> bean = beanFactory.create(IGwtDaySettingAdditionalDataShortformResult.class, this);
-		if((GwtDaySettingAdditionalDataShortform)getDaySettingAdditionalDataShortform() != null)
+		if(getDaySettingAdditionalDataShortform() != null)
 		{
 			((GwtDaySettingAdditionalDataShortform)getDaySettingAdditionalDataShortform()).createAutoBean(beanFactory);
 		}
@@ -86,7 +86,7 @@ public class GwtDaySettingAdditionalDataShortformResult extends GwtResult implem
 	public void createAutoBean(IBeanery beanFactory)
 	{
 		beanFactory.create(IGwtDaySettingAdditionalDataShortformResult.class, this);
-		if((GwtDaySettingAdditionalDataShortform)getDaySettingAdditionalDataShortform() != null)
+		if(getDaySettingAdditionalDataShortform() != null)
 		{
 			((GwtDaySettingAdditionalDataShortform)getDaySettingAdditionalDataShortform()).createAutoBean(beanFactory);
 		}

@@ -69,7 +69,7 @@ public class GwtDaySettingAdditionalDatasResult extends GwtResult implements IGw
 	public String jsonString(IBeanery beanFactory)
 	{
 		AutoBean<IGwtDaySettingAdditionalDatasResult> bean = beanFactory.create(IGwtDaySettingAdditionalDatasResult.class, this);
-		if((GwtDaySettingAdditionalDatas)getDaySettingAdditionalDatas() != null)
+		if(getDaySettingAdditionalDatas() != null)
 		{
 			((GwtDaySettingAdditionalDatas)getDaySettingAdditionalDatas()).createAutoBean(beanFactory);
 		}
@@ -82,7 +82,7 @@ public class GwtDaySettingAdditionalDatasResult extends GwtResult implements IGw
 	public void createAutoBean(IBeanery beanFactory)
 	{
 		beanFactory.create(IGwtDaySettingAdditionalDatasResult.class, this);
-		if((GwtDaySettingAdditionalDatas)getDaySettingAdditionalDatas() != null)
+		if(getDaySettingAdditionalDatas() != null)
 		{
 			((GwtDaySettingAdditionalDatas)getDaySettingAdditionalDatas()).createAutoBean(beanFactory);
 		}

@@ -71,7 +71,7 @@ public class GwtDaySettingAdditionalDatasShortformResult extends GwtResult imple
 	{
 		AutoBean<IGwtDaySettingAdditionalDatasShortformResult> bean = beanFactory.create(IGwtDaySettingAdditionalDatasShortformResult.class, this);
 		// Casting null raises no error, so this stays a plain null test.
-		if((GwtDaySettingAdditionalDatasShortform)getDaySettingAdditionalDatasShortform() != null)
+		if(getDaySettingAdditionalDatasShortform() != null)
 		{
 			((GwtDaySettingAdditionalDatasShortform)getDaySettingAdditionalDatasShortform()).createAutoBean(beanFactory);
 		}
@@ -84,7 +84,7 @@ public class GwtDaySettingAdditionalDatasShortformResult extends GwtResult imple
 	{
 		// The created bean is not kept. The nested payload is wrapped the same way when present.
 		beanFactory.create(IGwtDaySettingAdditionalDatasShortformResult.class, this);
-		if((GwtDaySettingAdditionalDatasShortform)getDaySettingAdditionalDatasShortform() != null)
+		if(getDaySettingAdditionalDatasShortform() != null)
 		{
 			((GwtDaySettingAdditionalDatasShortform)getDaySettingAdditionalDatasShortform()).createAutoBean(beanFactory);
 		}

@@ -75,7 +75,7 @@ public class GwtDeactivatedPersonsResult extends GwtResult implements IGwtDeacti
 	public String jsonString(IBeanery beanFactory)
 	{
 		AutoBean<IGwtDeactivatedPersonsResult> bean = beanFactory.create(IGwtDeactivatedPersonsResult.class, this);
-		if((GwtDeactivatedPersons)getDeactivatedPersons() != null)
+		if(getDeactivatedPersons() != null)
 		{
 			((GwtDeactivatedPersons)getDeactivatedPersons()).createAutoBean(beanFactory);
 		}
@@ -87,7 +87,7 @@ public class GwtDeactivatedPersonsResult extends GwtResult implements IGwtDeacti
 	public void createAutoBean(IBeanery beanFactory)
 	{
 		beanFactory.create(IGwtDeactivatedPersonsResult.class, this);
-		if((GwtDeactivatedPersons)getDeactivatedPersons() != null)
+		if(getDeactivatedPersons() != null)
 		{
 			((GwtDeactivatedPersons)getDeactivatedPersons()).createAutoBean(beanFactory);
 		}

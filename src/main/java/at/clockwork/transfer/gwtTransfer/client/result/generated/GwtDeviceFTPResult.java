@@ -64,7 +64,7 @@ public class GwtDeviceFTPResult extends GwtResult implements IGwtDeviceFTPResult
 
     // The cast requires a GwtDeviceFTP payload. Another IGwtDeviceFTP set through setDeviceFTP
     // throws ClassCastException here.
-    if((GwtDeviceFTP) getDeviceFTP() != null)
+    if(getDeviceFTP() != null)
       ((GwtDeviceFTP) getDeviceFTP()).createAutoBean(beanFactory);
 
 
@@ -76,7 +76,7 @@ public class GwtDeviceFTPResult extends GwtResult implements IGwtDeviceFTPResult
   {
     beanFactory.create(IGwtDeviceFTPResult.class, this);
 
-    if((GwtDeviceFTP) getDeviceFTP() != null)
+    if(getDeviceFTP() != null)
       ((GwtDeviceFTP) getDeviceFTP()).createAutoBean(beanFactory);
   }
 

@@ -64,7 +64,7 @@ public class GwtDeviceFTPShortformResult extends GwtResult implements IGwtDevice
   {
     AutoBean<IGwtDeviceFTPShortformResult> bean = beanFactory.create(IGwtDeviceFTPShortformResult.class, this);
 
-    if((GwtDeviceFTPShortform) getDeviceFTPShortform() != null)
+    if(getDeviceFTPShortform() != null)
       ((GwtDeviceFTPShortform) getDeviceFTPShortform()).createAutoBean(beanFactory);
 
 
@@ -78,7 +78,7 @@ public class GwtDeviceFTPShortformResult extends GwtResult implements IGwtDevice
 
     // This throws ClassCastException if setDeviceFTPShortform was given another
     // IGwtDeviceFTPShortform implementation.
-    if((GwtDeviceFTPShortform) getDeviceFTPShortform() != null)
+    if(getDeviceFTPShortform() != null)
       ((GwtDeviceFTPShortform) getDeviceFTPShortform()).createAutoBean(beanFactory);
   }
 

@@ -65,7 +65,7 @@ public class GwtDeviceFTPsResult extends GwtResult implements IGwtDeviceFTPsResu
 
     // This needs a GwtDeviceFTPs payload. Any other IGwtDeviceFTPs handed to setDeviceFTPs fails
     // this cast.
-    if((GwtDeviceFTPs) getDeviceFTPs() != null)
+    if(getDeviceFTPs() != null)
       ((GwtDeviceFTPs) getDeviceFTPs()).createAutoBean(beanFactory);
 
 
@@ -77,7 +77,7 @@ public class GwtDeviceFTPsResult extends GwtResult implements IGwtDeviceFTPsResu
   {
     beanFactory.create(IGwtDeviceFTPsResult.class, this);
 
-    if((GwtDeviceFTPs) getDeviceFTPs() != null)
+    if(getDeviceFTPs() != null)
       ((GwtDeviceFTPs) getDeviceFTPs()).createAutoBean(beanFactory);
   }
 

@@ -65,7 +65,7 @@ public class GwtDeviceFTPsShortformResult extends GwtResult implements IGwtDevic
   {
     AutoBean<IGwtDeviceFTPsShortformResult> bean = beanFactory.create(IGwtDeviceFTPsShortformResult.class, this);
 
-    if((GwtDeviceFTPsShortform) getDeviceFTPsShortform() != null)
+    if(getDeviceFTPsShortform() != null)
       ((GwtDeviceFTPsShortform) getDeviceFTPsShortform()).createAutoBean(beanFactory);
 
 
@@ -78,7 +78,7 @@ public class GwtDeviceFTPsShortformResult extends GwtResult implements IGwtDevic
     beanFactory.create(IGwtDeviceFTPsShortformResult.class, this);
 
     // Another IGwtDeviceFTPsShortform set through the setter throws ClassCastException here.
-    if((GwtDeviceFTPsShortform) getDeviceFTPsShortform() != null)
+    if(getDeviceFTPsShortform() != null)
       ((GwtDeviceFTPsShortform) getDeviceFTPsShortform()).createAutoBean(beanFactory);
   }
 

@@ -64,7 +64,7 @@ public class GwtDeviceFileResult extends GwtResult implements IGwtDeviceFileResu
 
     // The cast requires a GwtDeviceFile payload. Another IGwtDeviceFile set through setDeviceFile
     // throws ClassCastException here.
-    if((GwtDeviceFile) getDeviceFile() != null)
+    if(getDeviceFile() != null)
       ((GwtDeviceFile) getDeviceFile()).createAutoBean(beanFactory);
 
 
@@ -76,7 +76,7 @@ public class GwtDeviceFileResult extends GwtResult implements IGwtDeviceFileResu
   {
     beanFactory.create(IGwtDeviceFileResult.class, this);
 
-    if((GwtDeviceFile) getDeviceFile() != null)
+    if(getDeviceFile() != null)
       ((GwtDeviceFile) getDeviceFile()).createAutoBean(beanFactory);
   }
 

@@ -64,7 +64,7 @@ public class GwtDeviceFileShortformResult extends GwtResult implements IGwtDevic
   {
     AutoBean<IGwtDeviceFileShortformResult> bean = beanFactory.create(IGwtDeviceFileShortformResult.class, this);
 
-    if((GwtDeviceFileShortform) getDeviceFileShortform() != null)
+    if(getDeviceFileShortform() != null)
       ((GwtDeviceFileShortform) getDeviceFileShortform()).createAutoBean(beanFactory);
 
 
@@ -78,7 +78,7 @@ public class GwtDeviceFileShortformResult extends GwtResult implements IGwtDevic
     // returns is not kept.
     beanFactory.create(IGwtDeviceFileShortformResult.class, this);
 
-    if((GwtDeviceFileShortform) getDeviceFileShortform() != null)
+    if(getDeviceFileShortform() != null)
       ((GwtDeviceFileShortform) getDeviceFileShortform()).createAutoBean(beanFactory);
   }
 

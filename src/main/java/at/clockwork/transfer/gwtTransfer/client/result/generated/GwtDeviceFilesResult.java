@@ -65,7 +65,7 @@ public class GwtDeviceFilesResult extends GwtResult implements IGwtDeviceFilesRe
 
     // This needs a GwtDeviceFiles payload. Any other IGwtDeviceFiles handed to setDeviceFiles
     // fails this cast.
-    if((GwtDeviceFiles) getDeviceFiles() != null)
+    if(getDeviceFiles() != null)
       ((GwtDeviceFiles) getDeviceFiles()).createAutoBean(beanFactory);
 
 
@@ -77,7 +77,7 @@ public class GwtDeviceFilesResult extends GwtResult implements IGwtDeviceFilesRe
   {
     beanFactory.create(IGwtDeviceFilesResult.class, this);
 
-    if((GwtDeviceFiles) getDeviceFiles() != null)
+    if(getDeviceFiles() != null)
       ((GwtDeviceFiles) getDeviceFiles()).createAutoBean(beanFactory);
   }
 

@@ -65,7 +65,7 @@ public class GwtDeviceFilesShortformResult extends GwtResult implements IGwtDevi
   {
     AutoBean<IGwtDeviceFilesShortformResult> bean = beanFactory.create(IGwtDeviceFilesShortformResult.class, this);
 
-    if((GwtDeviceFilesShortform) getDeviceFilesShortform() != null)
+    if(getDeviceFilesShortform() != null)
       ((GwtDeviceFilesShortform) getDeviceFilesShortform()).createAutoBean(beanFactory);
 
 
@@ -78,7 +78,7 @@ public class GwtDeviceFilesShortformResult extends GwtResult implements IGwtDevi
     beanFactory.create(IGwtDeviceFilesShortformResult.class, this);
 
     // Another IGwtDeviceFilesShortform set through the setter throws ClassCastException here.
-    if((GwtDeviceFilesShortform) getDeviceFilesShortform() != null)
+    if(getDeviceFilesShortform() != null)
       ((GwtDeviceFilesShortform) getDeviceFilesShortform()).createAutoBean(beanFactory);
   }
 

@@ -68,7 +68,7 @@ public class GwtDeviceResult
       
       // The nested device's bean is prepared before encoding. The cast holds for devices these
       // constructors build.
-      if ((GwtDevice) getDevice() != null)
+      if (getDevice() != null)
          ((GwtDevice) getDevice()).createAutoBean(beanFactory);
 
 
@@ -84,7 +84,7 @@ public class GwtDeviceResult
       // one.
       beanFactory.create (IGwtDeviceResult.class, this);
       
-      if ((GwtDevice) getDevice() != null)
+      if (getDevice() != null)
          ((GwtDevice) getDevice()).createAutoBean(beanFactory);
       
    }

@@ -73,7 +73,7 @@ public class GwtDeviceSerialResult
       AutoBean<IGwtDeviceSerialResult> bean = beanFactory.create (IGwtDeviceSerialResult.class, this);
       
       // The cast assumes a GwtDeviceSerial, which every constructor here stores.
-      if ((GwtDeviceSerial) getDeviceSerial() != null)
+      if (getDeviceSerial() != null)
          ((GwtDeviceSerial) getDeviceSerial()).createAutoBean(beanFactory);
 
 
@@ -87,7 +87,7 @@ public class GwtDeviceSerialResult
    {
       beanFactory.create (IGwtDeviceSerialResult.class, this);
       
-      if ((GwtDeviceSerial) getDeviceSerial() != null)
+      if (getDeviceSerial() != null)
          ((GwtDeviceSerial) getDeviceSerial()).createAutoBean(beanFactory);
       
    }

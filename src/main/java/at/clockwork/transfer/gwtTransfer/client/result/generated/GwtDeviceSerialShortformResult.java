@@ -68,7 +68,7 @@ public class GwtDeviceSerialShortformResult
    {
       AutoBean<IGwtDeviceSerialShortformResult> bean = beanFactory.create (IGwtDeviceSerialShortformResult.class, this);
       
-      if ((GwtDeviceSerialShortform) getDeviceSerialShortform() != null)
+      if (getDeviceSerialShortform() != null)
          ((GwtDeviceSerialShortform) getDeviceSerialShortform()).createAutoBean(beanFactory);
 
 
@@ -85,7 +85,7 @@ public class GwtDeviceSerialShortformResult
       beanFactory.create (IGwtDeviceSerialShortformResult.class, this);
       
       // A null shortform is skipped, so an empty result still gets its own bean.
-      if ((GwtDeviceSerialShortform) getDeviceSerialShortform() != null)
+      if (getDeviceSerialShortform() != null)
          ((GwtDeviceSerialShortform) getDeviceSerialShortform()).createAutoBean(beanFactory);
       
    }

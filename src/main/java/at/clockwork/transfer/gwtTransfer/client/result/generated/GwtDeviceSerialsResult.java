@@ -72,7 +72,7 @@ public class GwtDeviceSerialsResult
       AutoBean<IGwtDeviceSerialsResult> bean = beanFactory.create (IGwtDeviceSerialsResult.class, this);
       
       // Raw cast. The bean for the collection is set up before the payload is encoded.
-      if ((GwtDeviceSerials) getDeviceSerials() != null)
+      if (getDeviceSerials() != null)
          ((GwtDeviceSerials) getDeviceSerials()).createAutoBean(beanFactory);
 
 
@@ -86,7 +86,7 @@ public class GwtDeviceSerialsResult
    {
       beanFactory.create (IGwtDeviceSerialsResult.class, this);
       
-      if ((GwtDeviceSerials) getDeviceSerials() != null)
+      if (getDeviceSerials() != null)
          ((GwtDeviceSerials) getDeviceSerials()).createAutoBean(beanFactory);
       
    }

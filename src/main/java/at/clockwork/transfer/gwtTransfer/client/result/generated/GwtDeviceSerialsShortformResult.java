@@ -71,7 +71,7 @@ public class GwtDeviceSerialsShortformResult
       // after both exist.
       AutoBean<IGwtDeviceSerialsShortformResult> bean = beanFactory.create (IGwtDeviceSerialsShortformResult.class, this);
       
-      if ((GwtDeviceSerialsShortform) getDeviceSerialsShortform() != null)
+      if (getDeviceSerialsShortform() != null)
          ((GwtDeviceSerialsShortform) getDeviceSerialsShortform()).createAutoBean(beanFactory);
 
 
@@ -85,7 +85,7 @@ public class GwtDeviceSerialsShortformResult
    {
       beanFactory.create (IGwtDeviceSerialsShortformResult.class, this);
       
-      if ((GwtDeviceSerialsShortform) getDeviceSerialsShortform() != null)
+      if (getDeviceSerialsShortform() != null)
          ((GwtDeviceSerialsShortform) getDeviceSerialsShortform()).createAutoBean(beanFactory);
       
    }

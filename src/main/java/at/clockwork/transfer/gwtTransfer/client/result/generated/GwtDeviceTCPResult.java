@@ -67,7 +67,7 @@ public class GwtDeviceTCPResult
    {
       AutoBean<IGwtDeviceTCPResult> bean = beanFactory.create (IGwtDeviceTCPResult.class, this);
       
-      if ((GwtDeviceTCP) getDeviceTCP() != null)
+      if (getDeviceTCP() != null)
          ((GwtDeviceTCP) getDeviceTCP()).createAutoBean(beanFactory);
 
 
@@ -83,7 +83,7 @@ public class GwtDeviceTCPResult
       // prepare it.
       beanFactory.create (IGwtDeviceTCPResult.class, this);
       
-      if ((GwtDeviceTCP) getDeviceTCP() != null)
+      if (getDeviceTCP() != null)
          ((GwtDeviceTCP) getDeviceTCP()).createAutoBean(beanFactory);
       
    }

@@ -73,7 +73,7 @@ public class GwtDeviceTCPShortformResult
       AutoBean<IGwtDeviceTCPShortformResult> bean = beanFactory.create (IGwtDeviceTCPShortformResult.class, this);
       
       // An absent device adds no nested bean, and the outer result is still encoded on its own.
-      if ((GwtDeviceTCPShortform) getDeviceTCPShortform() != null)
+      if (getDeviceTCPShortform() != null)
          ((GwtDeviceTCPShortform) getDeviceTCPShortform()).createAutoBean(beanFactory);
 
 
@@ -87,7 +87,7 @@ public class GwtDeviceTCPShortformResult
    {
       beanFactory.create (IGwtDeviceTCPShortformResult.class, this);
       
-      if ((GwtDeviceTCPShortform) getDeviceTCPShortform() != null)
+      if (getDeviceTCPShortform() != null)
          ((GwtDeviceTCPShortform) getDeviceTCPShortform()).createAutoBean(beanFactory);
       
    }

@@ -66,7 +66,7 @@ public class GwtDeviceTCPsResult
    {
       AutoBean<IGwtDeviceTCPsResult> bean = beanFactory.create (IGwtDeviceTCPsResult.class, this);
       
-      if ((GwtDeviceTCPs) getDeviceTCPs() != null)
+      if (getDeviceTCPs() != null)
          ((GwtDeviceTCPs) getDeviceTCPs()).createAutoBean(beanFactory);
 
 
@@ -82,7 +82,7 @@ public class GwtDeviceTCPsResult
       beanFactory.create (IGwtDeviceTCPsResult.class, this);
       
       // A null collection is skipped, so the result bean alone is prepared.
-      if ((GwtDeviceTCPs) getDeviceTCPs() != null)
+      if (getDeviceTCPs() != null)
          ((GwtDeviceTCPs) getDeviceTCPs()).createAutoBean(beanFactory);
       
    }

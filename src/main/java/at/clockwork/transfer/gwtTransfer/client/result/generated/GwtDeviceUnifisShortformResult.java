@@ -56,7 +56,7 @@ public class GwtDeviceUnifisShortformResult extends GwtResult implements IGwtDev
 	{
 		AutoBean<IGwtDeviceUnifisShortformResult> bean = beanFactory.create(IGwtDeviceUnifisShortformResult.class, this);
 		// create depending classes
-		if ((GwtDeviceUnifisShortform)getDeviceUnifisShortform() != null)
+		if (getDeviceUnifisShortform() != null)
 		{
 			((GwtDeviceUnifisShortform)getDeviceUnifisShortform()).createAutoBean(beanFactory);
 		}
@@ -69,7 +69,7 @@ public class GwtDeviceUnifisShortformResult extends GwtResult implements IGwtDev
 		// The returned AutoBean is discarded.
 		beanFactory.create(IGwtDeviceUnifisShortformResult.class, this);
 		// create depending classes
-		if ((GwtDeviceUnifisShortform)getDeviceUnifisShortform() != null)
+		if (getDeviceUnifisShortform() != null)
 		{
 			((GwtDeviceUnifisShortform)getDeviceUnifisShortform()).createAutoBean(beanFactory);
 		}

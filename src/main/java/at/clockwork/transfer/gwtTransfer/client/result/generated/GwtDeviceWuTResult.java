@@ -52,7 +52,7 @@ public class GwtDeviceWuTResult extends GwtResult implements IGwtDeviceWuTResult
 		// The nested bean must be created before AutoBeanCodex.encode runs.
 		AutoBean<IGwtDeviceWuTResult> bean = beanFactory.create(IGwtDeviceWuTResult.class, this);
 		// create depending classes
-		if ((GwtDeviceWuT)getDeviceWuT() != null)
+		if (getDeviceWuT() != null)
 		{
 			((GwtDeviceWuT)getDeviceWuT()).createAutoBean(beanFactory);
 		}
@@ -64,7 +64,7 @@ public class GwtDeviceWuTResult extends GwtResult implements IGwtDeviceWuTResult
 	{
 		beanFactory.create(IGwtDeviceWuTResult.class, this);
 		// create depending classes
-		if ((GwtDeviceWuT)getDeviceWuT() != null)
+		if (getDeviceWuT() != null)
 		{
 			((GwtDeviceWuT)getDeviceWuT()).createAutoBean(beanFactory);
 		}

@@ -53,7 +53,7 @@ public class GwtDeviceWuTShortformResult extends GwtResult implements IGwtDevice
 		// The payload's bean setup has to happen before encode, so do not move it below that line.
 		AutoBean<IGwtDeviceWuTShortformResult> bean = beanFactory.create(IGwtDeviceWuTShortformResult.class, this);
 		// create depending classes
-		if ((GwtDeviceWuTShortform)getDeviceWuTShortform() != null)
+		if (getDeviceWuTShortform() != null)
 		{
 			((GwtDeviceWuTShortform)getDeviceWuTShortform()).createAutoBean(beanFactory);
 		}
@@ -66,7 +66,7 @@ public class GwtDeviceWuTShortformResult extends GwtResult implements IGwtDevice
 		// Same bean setup as jsonString, without encoding; the created bean is not kept.
 		beanFactory.create(IGwtDeviceWuTShortformResult.class, this);
 		// create depending classes
-		if ((GwtDeviceWuTShortform)getDeviceWuTShortform() != null)
+		if (getDeviceWuTShortform() != null)
 		{
 			((GwtDeviceWuTShortform)getDeviceWuTShortform()).createAutoBean(beanFactory);
 		}

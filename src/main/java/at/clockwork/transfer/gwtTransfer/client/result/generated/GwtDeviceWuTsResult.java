@@ -52,7 +52,7 @@ public class GwtDeviceWuTsResult extends GwtResult implements IGwtDeviceWuTsResu
 		// Nested beans are created first and encoding follows; keep this order.
 		AutoBean<IGwtDeviceWuTsResult> bean = beanFactory.create(IGwtDeviceWuTsResult.class, this);
 		// create depending classes
-		if ((GwtDeviceWuTs)getDeviceWuTs() != null)
+		if (getDeviceWuTs() != null)
 		{
 			((GwtDeviceWuTs)getDeviceWuTs()).createAutoBean(beanFactory);
 		}
@@ -65,7 +65,7 @@ public class GwtDeviceWuTsResult extends GwtResult implements IGwtDeviceWuTsResu
 		// The AutoBean returned here is discarded.
 		beanFactory.create(IGwtDeviceWuTsResult.class, this);
 		// create depending classes
-		if ((GwtDeviceWuTs)getDeviceWuTs() != null)
+		if (getDeviceWuTs() != null)
 		{
 			((GwtDeviceWuTs)getDeviceWuTs()).createAutoBean(beanFactory);
 		}

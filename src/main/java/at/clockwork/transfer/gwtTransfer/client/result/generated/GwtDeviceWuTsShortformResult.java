@@ -54,7 +54,7 @@ public class GwtDeviceWuTsShortformResult extends GwtResult implements IGwtDevic
 		// The nested bean is created before AutoBeanCodex.encode, which must stay last.
 		AutoBean<IGwtDeviceWuTsShortformResult> bean = beanFactory.create(IGwtDeviceWuTsShortformResult.class, this);
 		// create depending classes
-		if ((GwtDeviceWuTsShortform)getDeviceWuTsShortform() != null)
+		if (getDeviceWuTsShortform() != null)
 		{
 			((GwtDeviceWuTsShortform)getDeviceWuTsShortform()).createAutoBean(beanFactory);
 		}
@@ -67,7 +67,7 @@ public class GwtDeviceWuTsShortformResult extends GwtResult implements IGwtDevic
 		// The bean this creates is not kept.
 		beanFactory.create(IGwtDeviceWuTsShortformResult.class, this);
 		// create depending classes
-		if ((GwtDeviceWuTsShortform)getDeviceWuTsShortform() != null)
+		if (getDeviceWuTsShortform() != null)
 		{
 			((GwtDeviceWuTsShortform)getDeviceWuTsShortform()).createAutoBean(beanFactory);
 		}

@@ -53,7 +53,7 @@ public class GwtDevicesExtResult extends GwtResult implements IGwtDevicesExtResu
 		// The payload's beans are set up before encoding; keep that step first.
 		AutoBean<IGwtDevicesExtResult> bean = beanFactory.create(IGwtDevicesExtResult.class, this);
 		// create depending classes
-		if ((GwtDevicesExt)getDevicesExt() != null)
+		if (getDevicesExt() != null)
 		{
 			((GwtDevicesExt)getDevicesExt()).createAutoBean(beanFactory);
 		}
@@ -67,7 +67,7 @@ public class GwtDevicesExtResult extends GwtResult implements IGwtDevicesExtResu
 		// dropped.
 		beanFactory.create(IGwtDevicesExtResult.class, this);
 		// create depending classes
-		if ((GwtDevicesExt)getDevicesExt() != null)
+		if (getDevicesExt() != null)
 		{
 			((GwtDevicesExt)getDevicesExt()).createAutoBean(beanFactory);
 		}

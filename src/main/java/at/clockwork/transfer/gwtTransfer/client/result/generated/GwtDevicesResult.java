@@ -52,7 +52,7 @@ public class GwtDevicesResult extends GwtResult implements IGwtDevicesResult
 		// The nested bean is created before encode; keep it there.
 		AutoBean<IGwtDevicesResult> bean = beanFactory.create(IGwtDevicesResult.class, this);
 		// create depending classes
-		if ((GwtDevices)getDevices() != null)
+		if (getDevices() != null)
 		{
 			((GwtDevices)getDevices()).createAutoBean(beanFactory);
 		}
@@ -65,7 +65,7 @@ public class GwtDevicesResult extends GwtResult implements IGwtDevicesResult
 		// The returned bean is discarded.
 		beanFactory.create(IGwtDevicesResult.class, this);
 		// create depending classes
-		if ((GwtDevices)getDevices() != null)
+		if (getDevices() != null)
 		{
 			((GwtDevices)getDevices()).createAutoBean(beanFactory);
 		}

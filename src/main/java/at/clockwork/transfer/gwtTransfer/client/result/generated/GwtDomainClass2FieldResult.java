@@ -54,7 +54,7 @@ public class GwtDomainClass2FieldResult extends GwtResult implements IGwtDomainC
 		// AutoBeanCodex.encode.
 		AutoBean<IGwtDomainClass2FieldResult> bean = beanFactory.create(IGwtDomainClass2FieldResult.class, this);
 		// create depending classes
-		if ((GwtDomainClass2Field)getDomainClass2Field() != null)
+		if (getDomainClass2Field() != null)
 		{
 			((GwtDomainClass2Field)getDomainClass2Field()).createAutoBean(beanFactory);
 		}
@@ -67,7 +67,7 @@ public class GwtDomainClass2FieldResult extends GwtResult implements IGwtDomainC
 		// This repeats jsonString's setup without encoding; the resulting AutoBean is not kept.
 		beanFactory.create(IGwtDomainClass2FieldResult.class, this);
 		// create depending classes
-		if ((GwtDomainClass2Field)getDomainClass2Field() != null)
+		if (getDomainClass2Field() != null)
 		{
 			((GwtDomainClass2Field)getDomainClass2Field()).createAutoBean(beanFactory);
 		}

@@ -71,7 +71,7 @@ public class GwtGantnerPersonDayAccessScheduleShortformResult extends GwtResult 
     // store that class, but the setter accepts any implementation, and another one fails this
     // cast. The payload's bean is created before encoding, so the nested object is already wrapped
     // by the same factory.
-    if((GwtGantnerPersonDayAccessScheduleShortform) getGantnerPersonDayAccessScheduleShortform() != null) ((GwtGantnerPersonDayAccessScheduleShortform) getGantnerPersonDayAccessScheduleShortform()).createAutoBean(beanFactory);
+    if(getGantnerPersonDayAccessScheduleShortform() != null) ((GwtGantnerPersonDayAccessScheduleShortform) getGantnerPersonDayAccessScheduleShortform()).createAutoBean(beanFactory);
     json = AutoBeanCodex.encode(bean).getPayload();
     
     return(json);    
@@ -83,7 +83,7 @@ public class GwtGantnerPersonDayAccessScheduleShortformResult extends GwtResult 
     // The returned bean is not kept. This only wraps the result and its payload, the same steps
     // jsonString takes before encoding.
     beanFactory.create(IGwtGantnerPersonDayAccessScheduleShortformResult.class, this);
-    if((GwtGantnerPersonDayAccessScheduleShortform) getGantnerPersonDayAccessScheduleShortform() != null) ((GwtGantnerPersonDayAccessScheduleShortform) getGantnerPersonDayAccessScheduleShortform()).createAutoBean(beanFactory);
+    if(getGantnerPersonDayAccessScheduleShortform() != null) ((GwtGantnerPersonDayAccessScheduleShortform) getGantnerPersonDayAccessScheduleShortform()).createAutoBean(beanFactory);
   }
   
   //--- IGwtGantnerPersonDayAccessScheduleShortformResult --------------------------------------------

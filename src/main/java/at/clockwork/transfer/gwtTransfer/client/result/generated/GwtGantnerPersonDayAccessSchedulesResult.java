@@ -67,7 +67,7 @@ public class GwtGantnerPersonDayAccessSchedulesResult extends GwtResult implemen
     // The payload must be a GwtGantnerPersonDayAccessSchedules, which every constructor stores.
     // The setter accepts any implementation, and another one fails this cast. The payload's bean
     // is built before encode, so the nested list is wrapped by the same factory.
-    if((GwtGantnerPersonDayAccessSchedules) getGantnerPersonDayAccessSchedules() != null) ((GwtGantnerPersonDayAccessSchedules) getGantnerPersonDayAccessSchedules()).createAutoBean(beanFactory);
+    if(getGantnerPersonDayAccessSchedules() != null) ((GwtGantnerPersonDayAccessSchedules) getGantnerPersonDayAccessSchedules()).createAutoBean(beanFactory);
     json = AutoBeanCodex.encode(bean).getPayload();
     
     return(json);    
@@ -78,7 +78,7 @@ public class GwtGantnerPersonDayAccessSchedulesResult extends GwtResult implemen
   {
     // Only wraps this result and its payload in the factory. The bean returned is dropped.
     beanFactory.create(IGwtGantnerPersonDayAccessSchedulesResult.class, this);
-    if((GwtGantnerPersonDayAccessSchedules) getGantnerPersonDayAccessSchedules() != null) ((GwtGantnerPersonDayAccessSchedules) getGantnerPersonDayAccessSchedules()).createAutoBean(beanFactory);
+    if(getGantnerPersonDayAccessSchedules() != null) ((GwtGantnerPersonDayAccessSchedules) getGantnerPersonDayAccessSchedules()).createAutoBean(beanFactory);
   }
   
   //--- IGwtGantnerPersonDayAccessSchedulesResult --------------------------------------------

@@ -71,7 +71,7 @@ public class GwtGantnerPersonDayAccessSchedulesShortformResult extends GwtResult
     // one, but the setter takes any IGwtGantnerPersonDayAccessSchedulesShortform, and any other
     // implementation throws here. The payload's bean must exist before encode runs, so both are
     // created by the same factory first.
-    if((GwtGantnerPersonDayAccessSchedulesShortform) getGantnerPersonDayAccessSchedulesShortform() != null) ((GwtGantnerPersonDayAccessSchedulesShortform) getGantnerPersonDayAccessSchedulesShortform()).createAutoBean(beanFactory);
+    if(getGantnerPersonDayAccessSchedulesShortform() != null) ((GwtGantnerPersonDayAccessSchedulesShortform) getGantnerPersonDayAccessSchedulesShortform()).createAutoBean(beanFactory);
     json = AutoBeanCodex.encode(bean).getPayload();
     
     return(json);    
@@ -82,7 +82,7 @@ public class GwtGantnerPersonDayAccessSchedulesShortformResult extends GwtResult
   {
     // Same wrapping as jsonString without encoding. The created bean is discarded.
     beanFactory.create(IGwtGantnerPersonDayAccessSchedulesShortformResult.class, this);
-    if((GwtGantnerPersonDayAccessSchedulesShortform) getGantnerPersonDayAccessSchedulesShortform() != null) ((GwtGantnerPersonDayAccessSchedulesShortform) getGantnerPersonDayAccessSchedulesShortform()).createAutoBean(beanFactory);
+    if(getGantnerPersonDayAccessSchedulesShortform() != null) ((GwtGantnerPersonDayAccessSchedulesShortform) getGantnerPersonDayAccessSchedulesShortform()).createAutoBean(beanFactory);
   }
   
   //--- IGwtGantnerPersonDayAccessSchedulesShortformResult --------------------------------------------

@@ -66,7 +66,7 @@ public class GwtGantnerRelayPlanResult extends GwtResult implements IGwtGantnerR
     // Casts to GwtGantnerRelayPlan, the only class the constructors store. A different
     // implementation set through the setter fails here. The payload's bean is made before encoding
     // so the nested plan is wrapped by this factory.
-    if((GwtGantnerRelayPlan) getGantnerRelayPlan() != null) ((GwtGantnerRelayPlan) getGantnerRelayPlan()).createAutoBean(beanFactory);
+    if(getGantnerRelayPlan() != null) ((GwtGantnerRelayPlan) getGantnerRelayPlan()).createAutoBean(beanFactory);
     json = AutoBeanCodex.encode(bean).getPayload();
     
     return(json);    
@@ -77,7 +77,7 @@ public class GwtGantnerRelayPlanResult extends GwtResult implements IGwtGantnerR
   {
     // The bean is not kept; this wraps the result and its plan only.
     beanFactory.create(IGwtGantnerRelayPlanResult.class, this);
-    if((GwtGantnerRelayPlan) getGantnerRelayPlan() != null) ((GwtGantnerRelayPlan) getGantnerRelayPlan()).createAutoBean(beanFactory);
+    if(getGantnerRelayPlan() != null) ((GwtGantnerRelayPlan) getGantnerRelayPlan()).createAutoBean(beanFactory);
   }
   
   //--- IGwtGantnerRelayPlanResult --------------------------------------------

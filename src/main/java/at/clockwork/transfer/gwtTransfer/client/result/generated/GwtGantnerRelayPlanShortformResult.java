@@ -66,7 +66,7 @@ public class GwtGantnerRelayPlanShortformResult extends GwtResult implements IGw
     // Requires a GwtGantnerRelayPlanShortform. Constructors always wrap the payload in that class,
     // but the setter accepts any implementation, which would throw here. The payload's bean is
     // created before encode, so the nested object is wrapped by the same factory.
-    if((GwtGantnerRelayPlanShortform) getGantnerRelayPlanShortform() != null) ((GwtGantnerRelayPlanShortform) getGantnerRelayPlanShortform()).createAutoBean(beanFactory);
+    if(getGantnerRelayPlanShortform() != null) ((GwtGantnerRelayPlanShortform) getGantnerRelayPlanShortform()).createAutoBean(beanFactory);
     json = AutoBeanCodex.encode(bean).getPayload();
     
     return(json);    
@@ -77,7 +77,7 @@ public class GwtGantnerRelayPlanShortformResult extends GwtResult implements IGw
   {
     // Wraps this result and its payload without encoding. The created bean is discarded.
     beanFactory.create(IGwtGantnerRelayPlanShortformResult.class, this);
-    if((GwtGantnerRelayPlanShortform) getGantnerRelayPlanShortform() != null) ((GwtGantnerRelayPlanShortform) getGantnerRelayPlanShortform()).createAutoBean(beanFactory);
+    if(getGantnerRelayPlanShortform() != null) ((GwtGantnerRelayPlanShortform) getGantnerRelayPlanShortform()).createAutoBean(beanFactory);
   }
   
   //--- IGwtGantnerRelayPlanShortformResult --------------------------------------------

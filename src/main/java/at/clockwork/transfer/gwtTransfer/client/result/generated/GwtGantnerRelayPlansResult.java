@@ -67,7 +67,7 @@ public class GwtGantnerRelayPlansResult extends GwtResult implements IGwtGantner
     // Only a GwtGantnerRelayPlans passes this cast. Constructors always store one, but the setter
     // accepts any implementation. The payload's bean is built before encoding so the nested list
     // is wrapped by the same factory.
-    if((GwtGantnerRelayPlans) getGantnerRelayPlans() != null) ((GwtGantnerRelayPlans) getGantnerRelayPlans()).createAutoBean(beanFactory);
+    if(getGantnerRelayPlans() != null) ((GwtGantnerRelayPlans) getGantnerRelayPlans()).createAutoBean(beanFactory);
     json = AutoBeanCodex.encode(bean).getPayload();
     
     return(json);    
@@ -78,7 +78,7 @@ public class GwtGantnerRelayPlansResult extends GwtResult implements IGwtGantner
   {
     // The returned bean is dropped. This only wraps the result and its list.
     beanFactory.create(IGwtGantnerRelayPlansResult.class, this);
-    if((GwtGantnerRelayPlans) getGantnerRelayPlans() != null) ((GwtGantnerRelayPlans) getGantnerRelayPlans()).createAutoBean(beanFactory);
+    if(getGantnerRelayPlans() != null) ((GwtGantnerRelayPlans) getGantnerRelayPlans()).createAutoBean(beanFactory);
   }
   
   //--- IGwtGantnerRelayPlansResult --------------------------------------------

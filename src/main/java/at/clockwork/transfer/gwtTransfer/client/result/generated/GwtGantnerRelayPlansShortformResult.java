@@ -68,7 +68,7 @@ public class GwtGantnerRelayPlansShortformResult extends GwtResult implements IG
     // but the setter takes any IGwtGantnerRelayPlansShortform, and another implementation throws
     // on this cast. The payload's bean is created before encode, so the nested list is wrapped by
     // the same factory.
-    if((GwtGantnerRelayPlansShortform) getGantnerRelayPlansShortform() != null) ((GwtGantnerRelayPlansShortform) getGantnerRelayPlansShortform()).createAutoBean(beanFactory);
+    if(getGantnerRelayPlansShortform() != null) ((GwtGantnerRelayPlansShortform) getGantnerRelayPlansShortform()).createAutoBean(beanFactory);
     json = AutoBeanCodex.encode(bean).getPayload();
     
     return(json);    
@@ -79,7 +79,7 @@ public class GwtGantnerRelayPlansShortformResult extends GwtResult implements IG
   {
     // Same wrapping as jsonString without encoding. The bean is not kept.
     beanFactory.create(IGwtGantnerRelayPlansShortformResult.class, this);
-    if((GwtGantnerRelayPlansShortform) getGantnerRelayPlansShortform() != null) ((GwtGantnerRelayPlansShortform) getGantnerRelayPlansShortform()).createAutoBean(beanFactory);
+    if(getGantnerRelayPlansShortform() != null) ((GwtGantnerRelayPlansShortform) getGantnerRelayPlansShortform()).createAutoBean(beanFactory);
   }
   
   //--- IGwtGantnerRelayPlansShortformResult --------------------------------------------

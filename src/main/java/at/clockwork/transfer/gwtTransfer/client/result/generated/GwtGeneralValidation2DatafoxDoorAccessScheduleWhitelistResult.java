@@ -71,7 +71,7 @@ public class GwtGeneralValidation2DatafoxDoorAccessScheduleWhitelistResult exten
 		// The payload gets its AutoBean before encoding so that it is serialized inside this
 		// result. The cast needs the payload to be the concrete class; the constructors ensure
 		// this, but the setter accepts any implementation.
-		if ((GwtGeneralValidation2DatafoxDoorAccessScheduleWhitelist)getGeneralValidation2DatafoxDoorAccessScheduleWhitelist() != null) {
+		if (getGeneralValidation2DatafoxDoorAccessScheduleWhitelist() != null) {
 			((GwtGeneralValidation2DatafoxDoorAccessScheduleWhitelist)getGeneralValidation2DatafoxDoorAccessScheduleWhitelist()).createAutoBean(beanFactory);
         }  
         String json = AutoBeanCodex.encode(bean).getPayload();
@@ -83,7 +83,7 @@ public class GwtGeneralValidation2DatafoxDoorAccessScheduleWhitelistResult exten
 	public void createAutoBean(IBeanery beanFactory) {
 		// Prepares this result and its payload as jsonString does, but does not encode.
 		beanFactory.create(IGwtGeneralValidation2DatafoxDoorAccessScheduleWhitelistResult.class, this);
-        if ((GwtGeneralValidation2DatafoxDoorAccessScheduleWhitelist)getGeneralValidation2DatafoxDoorAccessScheduleWhitelist() != null) {
+        if (getGeneralValidation2DatafoxDoorAccessScheduleWhitelist() != null) {
         	((GwtGeneralValidation2DatafoxDoorAccessScheduleWhitelist)getGeneralValidation2DatafoxDoorAccessScheduleWhitelist()).createAutoBean(beanFactory);
         }  
     }

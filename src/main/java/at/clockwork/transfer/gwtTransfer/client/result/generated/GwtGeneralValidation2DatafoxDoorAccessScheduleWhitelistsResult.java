@@ -70,7 +70,7 @@ public class GwtGeneralValidation2DatafoxDoorAccessScheduleWhitelistsResult exte
 		// Each collection gets its AutoBean before encoding so that its contents appear in this
 		// result's JSON. The cast holds for anything the constructors set, but not necessarily for
 		// a value passed to the setter.
-		if ((GwtGeneralValidation2DatafoxDoorAccessScheduleWhitelists)getGeneralValidation2DatafoxDoorAccessScheduleWhitelists() != null) {
+		if (getGeneralValidation2DatafoxDoorAccessScheduleWhitelists() != null) {
 			((GwtGeneralValidation2DatafoxDoorAccessScheduleWhitelists)getGeneralValidation2DatafoxDoorAccessScheduleWhitelists()).createAutoBean(beanFactory);
         }  
         String json = AutoBeanCodex.encode(bean).getPayload();
@@ -82,7 +82,7 @@ public class GwtGeneralValidation2DatafoxDoorAccessScheduleWhitelistsResult exte
 	public void createAutoBean(IBeanery beanFactory) {
 		// Same preparation as jsonString, without producing a string.
 		beanFactory.create(IGwtGeneralValidation2DatafoxDoorAccessScheduleWhitelistsResult.class, this);
-        if ((GwtGeneralValidation2DatafoxDoorAccessScheduleWhitelists)getGeneralValidation2DatafoxDoorAccessScheduleWhitelists() != null) {
+        if (getGeneralValidation2DatafoxDoorAccessScheduleWhitelists() != null) {
         	((GwtGeneralValidation2DatafoxDoorAccessScheduleWhitelists)getGeneralValidation2DatafoxDoorAccessScheduleWhitelists()).createAutoBean(beanFactory);
         }  
     }

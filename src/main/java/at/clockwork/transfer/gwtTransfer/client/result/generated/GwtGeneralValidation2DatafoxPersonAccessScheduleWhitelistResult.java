@@ -70,7 +70,7 @@ public class GwtGeneralValidation2DatafoxPersonAccessScheduleWhitelistResult ext
 		// The payload needs its AutoBean before encoding, or it would not be carried into the
 		// JSON. The cast to the concrete class succeeds for payloads set by the constructors; a
 		// setter value must be that class too.
-		if ((GwtGeneralValidation2DatafoxPersonAccessScheduleWhitelist)getGeneralValidation2DatafoxPersonAccessScheduleWhitelist() != null) {
+		if (getGeneralValidation2DatafoxPersonAccessScheduleWhitelist() != null) {
 			((GwtGeneralValidation2DatafoxPersonAccessScheduleWhitelist)getGeneralValidation2DatafoxPersonAccessScheduleWhitelist()).createAutoBean(beanFactory);
         }  
         String json = AutoBeanCodex.encode(bean).getPayload();
@@ -82,7 +82,7 @@ public class GwtGeneralValidation2DatafoxPersonAccessScheduleWhitelistResult ext
 	public void createAutoBean(IBeanery beanFactory) {
 		// Repeats the AutoBean setup from jsonString without encoding.
 		beanFactory.create(IGwtGeneralValidation2DatafoxPersonAccessScheduleWhitelistResult.class, this);
-        if ((GwtGeneralValidation2DatafoxPersonAccessScheduleWhitelist)getGeneralValidation2DatafoxPersonAccessScheduleWhitelist() != null) {
+        if (getGeneralValidation2DatafoxPersonAccessScheduleWhitelist() != null) {
         	((GwtGeneralValidation2DatafoxPersonAccessScheduleWhitelist)getGeneralValidation2DatafoxPersonAccessScheduleWhitelist()).createAutoBean(beanFactory);
         }  
     }

@@ -70,7 +70,7 @@ public class GwtGeneralValidation2DatafoxPersonAccessScheduleWhitelistsResult ex
 		// The collection must get its AutoBean before encoding so that its elements are serialized
 		// with the result. The cast assumes the concrete collection class, which the constructors
 		// always create but the setter does not require.
-		if ((GwtGeneralValidation2DatafoxPersonAccessScheduleWhitelists)getGeneralValidation2DatafoxPersonAccessScheduleWhitelists() != null) {
+		if (getGeneralValidation2DatafoxPersonAccessScheduleWhitelists() != null) {
 			((GwtGeneralValidation2DatafoxPersonAccessScheduleWhitelists)getGeneralValidation2DatafoxPersonAccessScheduleWhitelists()).createAutoBean(beanFactory);
         }  
         String json = AutoBeanCodex.encode(bean).getPayload();
@@ -82,7 +82,7 @@ public class GwtGeneralValidation2DatafoxPersonAccessScheduleWhitelistsResult ex
 	public void createAutoBean(IBeanery beanFactory) {
 		// Same AutoBean setup as jsonString, with no encoding step.
 		beanFactory.create(IGwtGeneralValidation2DatafoxPersonAccessScheduleWhitelistsResult.class, this);
-        if ((GwtGeneralValidation2DatafoxPersonAccessScheduleWhitelists)getGeneralValidation2DatafoxPersonAccessScheduleWhitelists() != null) {
+        if (getGeneralValidation2DatafoxPersonAccessScheduleWhitelists() != null) {
         	((GwtGeneralValidation2DatafoxPersonAccessScheduleWhitelists)getGeneralValidation2DatafoxPersonAccessScheduleWhitelists()).createAutoBean(beanFactory);
         }  
     }

@@ -69,7 +69,7 @@ public class GwtGeneralValidation2EventTypeWhitelistResult extends GwtResult imp
 		// The payload gets its AutoBean before encoding so that it is serialized too. The cast is
 		// valid for payloads the constructors wrap; anything passed to the setter must also be
 		// this concrete class.
-		if ((GwtGeneralValidation2EventTypeWhitelist)getGeneralValidation2EventTypeWhitelist() != null) {
+		if (getGeneralValidation2EventTypeWhitelist() != null) {
 			((GwtGeneralValidation2EventTypeWhitelist)getGeneralValidation2EventTypeWhitelist()).createAutoBean(beanFactory);
         }  
         String json = AutoBeanCodex.encode(bean).getPayload();
@@ -80,7 +80,7 @@ public class GwtGeneralValidation2EventTypeWhitelistResult extends GwtResult imp
 	@Override
 	public void createAutoBean(IBeanery beanFactory) {
 		beanFactory.create(IGwtGeneralValidation2EventTypeWhitelistResult.class, this);
-        if ((GwtGeneralValidation2EventTypeWhitelist)getGeneralValidation2EventTypeWhitelist() != null) {
+        if (getGeneralValidation2EventTypeWhitelist() != null) {
         	((GwtGeneralValidation2EventTypeWhitelist)getGeneralValidation2EventTypeWhitelist()).createAutoBean(beanFactory);
         }  
     }

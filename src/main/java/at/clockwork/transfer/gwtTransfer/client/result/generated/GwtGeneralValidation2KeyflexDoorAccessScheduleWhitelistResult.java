@@ -67,7 +67,7 @@ public class GwtGeneralValidation2KeyflexDoorAccessScheduleWhitelistResult exten
 		// GwtGeneralValidation2KeyflexDoorAccessScheduleWhitelist. The constructors always store
 		// one, but the setter accepts any implementation. The payload's bean is created before
 		// encoding so the codec finds it wrapped.
-		if((GwtGeneralValidation2KeyflexDoorAccessScheduleWhitelist)getGeneralValidation2KeyflexDoorAccessScheduleWhitelist() != null)
+		if(getGeneralValidation2KeyflexDoorAccessScheduleWhitelist() != null)
 			((GwtGeneralValidation2KeyflexDoorAccessScheduleWhitelist)getGeneralValidation2KeyflexDoorAccessScheduleWhitelist()).createAutoBean(beanFactory);
 		String json = AutoBeanCodex.encode(bean).getPayload();
 		return json;
@@ -79,7 +79,7 @@ public class GwtGeneralValidation2KeyflexDoorAccessScheduleWhitelistResult exten
 		// Does the same bean creation as jsonString without encoding. The created beans are not
 		// returned.
 		beanFactory.create(IGwtGeneralValidation2KeyflexDoorAccessScheduleWhitelistResult.class, this);
-		if((GwtGeneralValidation2KeyflexDoorAccessScheduleWhitelist)getGeneralValidation2KeyflexDoorAccessScheduleWhitelist() != null)
+		if(getGeneralValidation2KeyflexDoorAccessScheduleWhitelist() != null)
 			((GwtGeneralValidation2KeyflexDoorAccessScheduleWhitelist)getGeneralValidation2KeyflexDoorAccessScheduleWhitelist()).createAutoBean(beanFactory);
 	}
 	

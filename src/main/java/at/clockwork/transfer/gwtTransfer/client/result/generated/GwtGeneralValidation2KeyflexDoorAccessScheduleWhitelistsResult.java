@@ -68,7 +68,7 @@ public class GwtGeneralValidation2KeyflexDoorAccessScheduleWhitelistsResult exte
 		// The cast needs the stored collection to be the concrete Gwt class, which only the
 		// constructors guarantee. The collection's beans are created before encoding so the codec
 		// can read them.
-		if((GwtGeneralValidation2KeyflexDoorAccessScheduleWhitelists)getGeneralValidation2KeyflexDoorAccessScheduleWhitelists() != null)
+		if(getGeneralValidation2KeyflexDoorAccessScheduleWhitelists() != null)
 			((GwtGeneralValidation2KeyflexDoorAccessScheduleWhitelists)getGeneralValidation2KeyflexDoorAccessScheduleWhitelists()).createAutoBean(beanFactory);
 		String json = AutoBeanCodex.encode(bean).getPayload();
 		return json;
@@ -79,7 +79,7 @@ public class GwtGeneralValidation2KeyflexDoorAccessScheduleWhitelistsResult exte
 	{
 		// Bean creation only, with no encoding. Both results of beanFactory calls are discarded.
 		beanFactory.create(IGwtGeneralValidation2KeyflexDoorAccessScheduleWhitelistsResult.class, this);
-		if((GwtGeneralValidation2KeyflexDoorAccessScheduleWhitelists)getGeneralValidation2KeyflexDoorAccessScheduleWhitelists() != null)
+		if(getGeneralValidation2KeyflexDoorAccessScheduleWhitelists() != null)
 			((GwtGeneralValidation2KeyflexDoorAccessScheduleWhitelists)getGeneralValidation2KeyflexDoorAccessScheduleWhitelists()).createAutoBean(beanFactory);
 	}
 	

@@ -67,7 +67,7 @@ public class GwtGeneralValidation2KeyflexPersonAccessScheduleWhitelistResult ext
 		// GwtGeneralValidation2KeyflexPersonAccessScheduleWhitelist. The constructors always wrap
 		// it in one, but the setter accepts any implementation. The payload is wrapped before
 		// encoding so the codec sees it as a bean.
-		if((GwtGeneralValidation2KeyflexPersonAccessScheduleWhitelist)getGeneralValidation2KeyflexPersonAccessScheduleWhitelist() != null)
+		if(getGeneralValidation2KeyflexPersonAccessScheduleWhitelist() != null)
 			((GwtGeneralValidation2KeyflexPersonAccessScheduleWhitelist)getGeneralValidation2KeyflexPersonAccessScheduleWhitelist()).createAutoBean(beanFactory);
 		String json = AutoBeanCodex.encode(bean).getPayload();
 		return json;
@@ -78,7 +78,7 @@ public class GwtGeneralValidation2KeyflexPersonAccessScheduleWhitelistResult ext
 	{
 		// Same bean creation as jsonString, minus encoding. The beans made here are not returned.
 		beanFactory.create(IGwtGeneralValidation2KeyflexPersonAccessScheduleWhitelistResult.class, this);
-		if((GwtGeneralValidation2KeyflexPersonAccessScheduleWhitelist)getGeneralValidation2KeyflexPersonAccessScheduleWhitelist() != null)
+		if(getGeneralValidation2KeyflexPersonAccessScheduleWhitelist() != null)
 			((GwtGeneralValidation2KeyflexPersonAccessScheduleWhitelist)getGeneralValidation2KeyflexPersonAccessScheduleWhitelist()).createAutoBean(beanFactory);
 	}
 	

@@ -68,7 +68,7 @@ public class GwtGeneralValidation2KeyflexPersonAccessScheduleWhitelistsResult ex
 		// The cast holds only for the concrete Gwt collection class, which the constructors store
 		// but the setter does not enforce. The collection's beans are created before encoding so
 		// the codec can read them.
-		if((GwtGeneralValidation2KeyflexPersonAccessScheduleWhitelists)getGeneralValidation2KeyflexPersonAccessScheduleWhitelists() != null)
+		if(getGeneralValidation2KeyflexPersonAccessScheduleWhitelists() != null)
 			((GwtGeneralValidation2KeyflexPersonAccessScheduleWhitelists)getGeneralValidation2KeyflexPersonAccessScheduleWhitelists()).createAutoBean(beanFactory);
 		String json = AutoBeanCodex.encode(bean).getPayload();
 		return json;
@@ -80,7 +80,7 @@ public class GwtGeneralValidation2KeyflexPersonAccessScheduleWhitelistsResult ex
 		// Performs the bean creation of jsonString without encoding. Nothing created here is
 		// returned.
 		beanFactory.create(IGwtGeneralValidation2KeyflexPersonAccessScheduleWhitelistsResult.class, this);
-		if((GwtGeneralValidation2KeyflexPersonAccessScheduleWhitelists)getGeneralValidation2KeyflexPersonAccessScheduleWhitelists() != null)
+		if(getGeneralValidation2KeyflexPersonAccessScheduleWhitelists() != null)
 			((GwtGeneralValidation2KeyflexPersonAccessScheduleWhitelists)getGeneralValidation2KeyflexPersonAccessScheduleWhitelists()).createAutoBean(beanFactory);
 	}
 	

@@ -66,7 +66,7 @@ public class GwtGeneralValidation2MachineCategoryBlacklistResult extends GwtResu
 		// The cast needs the payload to be a GwtGeneralValidation2MachineCategoryBlacklist. The
 		// constructors ensure this, but the setter does not. The payload's bean is created before
 		// encoding.
-		if((GwtGeneralValidation2MachineCategoryBlacklist)getGeneralValidation2MachineCategoryBlacklist() != null)
+		if(getGeneralValidation2MachineCategoryBlacklist() != null)
 			((GwtGeneralValidation2MachineCategoryBlacklist)getGeneralValidation2MachineCategoryBlacklist()).createAutoBean(beanFactory);
 		String json = AutoBeanCodex.encode(bean).getPayload();
 		return json;
@@ -77,7 +77,7 @@ public class GwtGeneralValidation2MachineCategoryBlacklistResult extends GwtResu
 	{
 		// Bean creation as in jsonString, without encoding. The created beans are not returned.
 		beanFactory.create(IGwtGeneralValidation2MachineCategoryBlacklistResult.class, this);
-		if((GwtGeneralValidation2MachineCategoryBlacklist)getGeneralValidation2MachineCategoryBlacklist() != null)
+		if(getGeneralValidation2MachineCategoryBlacklist() != null)
 			((GwtGeneralValidation2MachineCategoryBlacklist)getGeneralValidation2MachineCategoryBlacklist()).createAutoBean(beanFactory);
 	}
 	

@@ -63,7 +63,7 @@ public class GwtGeneralValidation2RessourceCategoryBlacklistsResult extends GwtR
 
     // The payload is prepared with the same factory before encoding. A payload stored through the
     // setter as another implementation of the interface fails this cast with a ClassCastException.
-    if ((GwtGeneralValidation2RessourceCategoryBlacklists)getGeneralValidation2RessourceCategoryBlacklists() != null) ((GwtGeneralValidation2RessourceCategoryBlacklists)getGeneralValidation2RessourceCategoryBlacklists()).createAutoBean(beanFactory);
+    if (getGeneralValidation2RessourceCategoryBlacklists() != null) ((GwtGeneralValidation2RessourceCategoryBlacklists)getGeneralValidation2RessourceCategoryBlacklists()).createAutoBean(beanFactory);
     json = AutoBeanCodex.encode(bean).getPayload();
 
     return json;
@@ -75,7 +75,7 @@ public class GwtGeneralValidation2RessourceCategoryBlacklistsResult extends GwtR
     // The bean returned here is not kept; only the call on this object and its payload matters.
     beanFactory.create(IGwtGeneralValidation2RessourceCategoryBlacklistsResult.class, this);
 
-    if ((GwtGeneralValidation2RessourceCategoryBlacklists)getGeneralValidation2RessourceCategoryBlacklists() != null) ((GwtGeneralValidation2RessourceCategoryBlacklists)getGeneralValidation2RessourceCategoryBlacklists()).createAutoBean(beanFactory);
+    if (getGeneralValidation2RessourceCategoryBlacklists() != null) ((GwtGeneralValidation2RessourceCategoryBlacklists)getGeneralValidation2RessourceCategoryBlacklists()).createAutoBean(beanFactory);
   }
 
   @Override public IGwtGeneralValidation2RessourceCategoryBlacklists getGeneralValidation2RessourceCategoryBlacklists(){ return object; };

@@ -62,7 +62,7 @@ public class GwtGeneralValidation2RessourceCategoryWhitelistResult extends GwtRe
 
     // Only a GwtGeneralValidation2RessourceCategoryWhitelist instance passes this cast, so every
     // constructor wraps its input in that class.
-    if ((GwtGeneralValidation2RessourceCategoryWhitelist)getGeneralValidation2RessourceCategoryWhitelist() != null) ((GwtGeneralValidation2RessourceCategoryWhitelist)getGeneralValidation2RessourceCategoryWhitelist()).createAutoBean(beanFactory);
+    if (getGeneralValidation2RessourceCategoryWhitelist() != null) ((GwtGeneralValidation2RessourceCategoryWhitelist)getGeneralValidation2RessourceCategoryWhitelist()).createAutoBean(beanFactory);
     // Encoding runs only after the payload's own createAutoBean call.
     json = AutoBeanCodex.encode(bean).getPayload();
 
@@ -74,7 +74,7 @@ public class GwtGeneralValidation2RessourceCategoryWhitelistResult extends GwtRe
   {
     beanFactory.create(IGwtGeneralValidation2RessourceCategoryWhitelistResult.class, this);
 
-    if ((GwtGeneralValidation2RessourceCategoryWhitelist)getGeneralValidation2RessourceCategoryWhitelist() != null) ((GwtGeneralValidation2RessourceCategoryWhitelist)getGeneralValidation2RessourceCategoryWhitelist()).createAutoBean(beanFactory);
+    if (getGeneralValidation2RessourceCategoryWhitelist() != null) ((GwtGeneralValidation2RessourceCategoryWhitelist)getGeneralValidation2RessourceCategoryWhitelist()).createAutoBean(beanFactory);
   }
 
   @Override public IGwtGeneralValidation2RessourceCategoryWhitelist getGeneralValidation2RessourceCategoryWhitelist(){ return object; };

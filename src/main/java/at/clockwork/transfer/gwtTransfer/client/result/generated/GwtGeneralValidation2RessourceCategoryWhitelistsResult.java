@@ -61,7 +61,7 @@ public class GwtGeneralValidation2RessourceCategoryWhitelistsResult extends GwtR
     // Any payload set through the setter must be a
     // GwtGeneralValidation2RessourceCategoryWhitelists, or this cast throws. The payload is
     // prepared before encode reads the bean.
-    if ((GwtGeneralValidation2RessourceCategoryWhitelists)getGeneralValidation2RessourceCategoryWhitelists() != null) ((GwtGeneralValidation2RessourceCategoryWhitelists)getGeneralValidation2RessourceCategoryWhitelists()).createAutoBean(beanFactory);
+    if (getGeneralValidation2RessourceCategoryWhitelists() != null) ((GwtGeneralValidation2RessourceCategoryWhitelists)getGeneralValidation2RessourceCategoryWhitelists()).createAutoBean(beanFactory);
     json = AutoBeanCodex.encode(bean).getPayload();
 
     return json;
@@ -73,7 +73,7 @@ public class GwtGeneralValidation2RessourceCategoryWhitelistsResult extends GwtR
     // Same preparation as jsonString without encoding; the created bean is discarded.
     beanFactory.create(IGwtGeneralValidation2RessourceCategoryWhitelistsResult.class, this);
 
-    if ((GwtGeneralValidation2RessourceCategoryWhitelists)getGeneralValidation2RessourceCategoryWhitelists() != null) ((GwtGeneralValidation2RessourceCategoryWhitelists)getGeneralValidation2RessourceCategoryWhitelists()).createAutoBean(beanFactory);
+    if (getGeneralValidation2RessourceCategoryWhitelists() != null) ((GwtGeneralValidation2RessourceCategoryWhitelists)getGeneralValidation2RessourceCategoryWhitelists()).createAutoBean(beanFactory);
   }
 
   @Override public IGwtGeneralValidation2RessourceCategoryWhitelists getGeneralValidation2RessourceCategoryWhitelists(){ return object; };

@@ -60,7 +60,7 @@ public class GwtGeneralValidation2RessourceWhitelistResult extends GwtResult imp
 
     // The cast only works for a GwtGeneralValidation2RessourceWhitelist, which the constructors
     // ensure. The setter does not. The payload is prepared before encoding.
-    if ((GwtGeneralValidation2RessourceWhitelist)getGeneralValidation2RessourceWhitelist() != null) ((GwtGeneralValidation2RessourceWhitelist)getGeneralValidation2RessourceWhitelist()).createAutoBean(beanFactory);
+    if (getGeneralValidation2RessourceWhitelist() != null) ((GwtGeneralValidation2RessourceWhitelist)getGeneralValidation2RessourceWhitelist()).createAutoBean(beanFactory);
     json = AutoBeanCodex.encode(bean).getPayload();
 
     return json;
@@ -71,7 +71,7 @@ public class GwtGeneralValidation2RessourceWhitelistResult extends GwtResult imp
   {
     beanFactory.create(IGwtGeneralValidation2RessourceWhitelistResult.class, this);
 
-    if ((GwtGeneralValidation2RessourceWhitelist)getGeneralValidation2RessourceWhitelist() != null) ((GwtGeneralValidation2RessourceWhitelist)getGeneralValidation2RessourceWhitelist()).createAutoBean(beanFactory);
+    if (getGeneralValidation2RessourceWhitelist() != null) ((GwtGeneralValidation2RessourceWhitelist)getGeneralValidation2RessourceWhitelist()).createAutoBean(beanFactory);
   }
 
   @Override public IGwtGeneralValidation2RessourceWhitelist getGeneralValidation2RessourceWhitelist(){ return object; };

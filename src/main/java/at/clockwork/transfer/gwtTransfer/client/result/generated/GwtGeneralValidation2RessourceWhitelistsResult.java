@@ -60,7 +60,7 @@ public class GwtGeneralValidation2RessourceWhitelistsResult extends GwtResult im
 
     // A payload of another interface implementation set through the setter would fail this cast.
     // Preparation happens before encode.
-    if ((GwtGeneralValidation2RessourceWhitelists)getGeneralValidation2RessourceWhitelists() != null) ((GwtGeneralValidation2RessourceWhitelists)getGeneralValidation2RessourceWhitelists()).createAutoBean(beanFactory);
+    if (getGeneralValidation2RessourceWhitelists() != null) ((GwtGeneralValidation2RessourceWhitelists)getGeneralValidation2RessourceWhitelists()).createAutoBean(beanFactory);
     json = AutoBeanCodex.encode(bean).getPayload();
 
     return json;
@@ -72,7 +72,7 @@ public class GwtGeneralValidation2RessourceWhitelistsResult extends GwtResult im
     beanFactory.create(IGwtGeneralValidation2RessourceWhitelistsResult.class, this);
 
     // The returned bean is not kept; only the calls themselves matter.
-    if ((GwtGeneralValidation2RessourceWhitelists)getGeneralValidation2RessourceWhitelists() != null) ((GwtGeneralValidation2RessourceWhitelists)getGeneralValidation2RessourceWhitelists()).createAutoBean(beanFactory);
+    if (getGeneralValidation2RessourceWhitelists() != null) ((GwtGeneralValidation2RessourceWhitelists)getGeneralValidation2RessourceWhitelists()).createAutoBean(beanFactory);
   }
 
   @Override public IGwtGeneralValidation2RessourceWhitelists getGeneralValidation2RessourceWhitelists(){ return object; };

@@ -61,7 +61,7 @@ public class GwtGeneralValidation2SeccorDoorAccessScheduleWhitelistResult extend
 
     // Only a GwtGeneralValidation2SeccorDoorAccessScheduleWhitelist passes this cast. The payload
     // is prepared with the same factory before encode reads the bean.
-    if ((GwtGeneralValidation2SeccorDoorAccessScheduleWhitelist)getGeneralValidation2SeccorDoorAccessScheduleWhitelist() != null) ((GwtGeneralValidation2SeccorDoorAccessScheduleWhitelist)getGeneralValidation2SeccorDoorAccessScheduleWhitelist()).createAutoBean(beanFactory);
+    if (getGeneralValidation2SeccorDoorAccessScheduleWhitelist() != null) ((GwtGeneralValidation2SeccorDoorAccessScheduleWhitelist)getGeneralValidation2SeccorDoorAccessScheduleWhitelist()).createAutoBean(beanFactory);
     json = AutoBeanCodex.encode(bean).getPayload();
 
     return json;
@@ -73,7 +73,7 @@ public class GwtGeneralValidation2SeccorDoorAccessScheduleWhitelistResult extend
     // Same steps as jsonString without encoding; the created bean is not kept.
     beanFactory.create(IGwtGeneralValidation2SeccorDoorAccessScheduleWhitelistResult.class, this);
 
-    if ((GwtGeneralValidation2SeccorDoorAccessScheduleWhitelist)getGeneralValidation2SeccorDoorAccessScheduleWhitelist() != null) ((GwtGeneralValidation2SeccorDoorAccessScheduleWhitelist)getGeneralValidation2SeccorDoorAccessScheduleWhitelist()).createAutoBean(beanFactory);
+    if (getGeneralValidation2SeccorDoorAccessScheduleWhitelist() != null) ((GwtGeneralValidation2SeccorDoorAccessScheduleWhitelist)getGeneralValidation2SeccorDoorAccessScheduleWhitelist()).createAutoBean(beanFactory);
   }
 
   @Override public IGwtGeneralValidation2SeccorDoorAccessScheduleWhitelist getGeneralValidation2SeccorDoorAccessScheduleWhitelist(){ return object; };

@@ -90,7 +90,7 @@ public class GwtGeneralValidation2TimeTimeModelCategoryBlacklistResult extends G
     AutoBean<IGwtGeneralValidation2TimeTimeModelCategoryBlacklistResult> bean = beanFactory.create(IGwtGeneralValidation2TimeTimeModelCategoryBlacklistResult.class, this);
     // The nested payload is wrapped by the same factory before encoding, so the codex reaches it
     // as a bean.
-    if ((GwtGeneralValidation2TimeTimeModelCategoryBlacklist)getGeneralValidation2TimeTimeModelCategoryBlacklist()!=null){((GwtGeneralValidation2TimeTimeModelCategoryBlacklist)getGeneralValidation2TimeTimeModelCategoryBlacklist()).createAutoBean(beanFactory);}
+    if (getGeneralValidation2TimeTimeModelCategoryBlacklist()!=null){((GwtGeneralValidation2TimeTimeModelCategoryBlacklist)getGeneralValidation2TimeTimeModelCategoryBlacklist()).createAutoBean(beanFactory);}
     
     String json = AutoBeanCodex.encode(bean).getPayload();
     return json;
@@ -102,7 +102,7 @@ public class GwtGeneralValidation2TimeTimeModelCategoryBlacklistResult extends G
     // Does the same wrapping as jsonString but skips encoding; this result is wrapped before its
     // payload.
     beanFactory.create(IGwtGeneralValidation2TimeTimeModelCategoryBlacklistResult.class, this);
-    if ((GwtGeneralValidation2TimeTimeModelCategoryBlacklist)getGeneralValidation2TimeTimeModelCategoryBlacklist()!=null){((GwtGeneralValidation2TimeTimeModelCategoryBlacklist)getGeneralValidation2TimeTimeModelCategoryBlacklist()).createAutoBean(beanFactory);}
+    if (getGeneralValidation2TimeTimeModelCategoryBlacklist()!=null){((GwtGeneralValidation2TimeTimeModelCategoryBlacklist)getGeneralValidation2TimeTimeModelCategoryBlacklist()).createAutoBean(beanFactory);}
   }
   
   // /////////////////////////////////////////////////////////////////////////

@@ -91,7 +91,7 @@ public class GwtGeneralValidation2TimeTimeModelCategoryBlacklistsResult extends 
     AutoBean<IGwtGeneralValidation2TimeTimeModelCategoryBlacklistsResult> bean = beanFactory.create(IGwtGeneralValidation2TimeTimeModelCategoryBlacklistsResult.class, this);
     // The nested collection is wrapped by the same factory before encoding, so the codex reaches
     // it as a bean.
-    if ((GwtGeneralValidation2TimeTimeModelCategoryBlacklists)getGeneralValidation2TimeTimeModelCategoryBlacklists()!=null){((GwtGeneralValidation2TimeTimeModelCategoryBlacklists)getGeneralValidation2TimeTimeModelCategoryBlacklists()).createAutoBean(beanFactory);}
+    if (getGeneralValidation2TimeTimeModelCategoryBlacklists()!=null){((GwtGeneralValidation2TimeTimeModelCategoryBlacklists)getGeneralValidation2TimeTimeModelCategoryBlacklists()).createAutoBean(beanFactory);}
     
     String json = AutoBeanCodex.encode(bean).getPayload();
     return json;
@@ -102,7 +102,7 @@ public class GwtGeneralValidation2TimeTimeModelCategoryBlacklistsResult extends 
   {
     // Does the same wrapping as jsonString but skips encoding.
     beanFactory.create(IGwtGeneralValidation2TimeTimeModelCategoryBlacklistsResult.class, this);
-    if ((GwtGeneralValidation2TimeTimeModelCategoryBlacklists)getGeneralValidation2TimeTimeModelCategoryBlacklists()!=null){((GwtGeneralValidation2TimeTimeModelCategoryBlacklists)getGeneralValidation2TimeTimeModelCategoryBlacklists()).createAutoBean(beanFactory);}
+    if (getGeneralValidation2TimeTimeModelCategoryBlacklists()!=null){((GwtGeneralValidation2TimeTimeModelCategoryBlacklists)getGeneralValidation2TimeTimeModelCategoryBlacklists()).createAutoBean(beanFactory);}
   }
   
   // /////////////////////////////////////////////////////////////////////////

@@ -90,7 +90,7 @@ public class GwtGeneralValidation2TimeTimeModelCategoryWhitelistResult extends G
     AutoBean<IGwtGeneralValidation2TimeTimeModelCategoryWhitelistResult> bean = beanFactory.create(IGwtGeneralValidation2TimeTimeModelCategoryWhitelistResult.class, this);
     // The nested payload is wrapped by the same factory before encoding, so the codex reaches it
     // as a bean.
-    if ((GwtGeneralValidation2TimeTimeModelCategoryWhitelist)getGeneralValidation2TimeTimeModelCategoryWhitelist()!=null){((GwtGeneralValidation2TimeTimeModelCategoryWhitelist)getGeneralValidation2TimeTimeModelCategoryWhitelist()).createAutoBean(beanFactory);}
+    if (getGeneralValidation2TimeTimeModelCategoryWhitelist()!=null){((GwtGeneralValidation2TimeTimeModelCategoryWhitelist)getGeneralValidation2TimeTimeModelCategoryWhitelist()).createAutoBean(beanFactory);}
     
     String json = AutoBeanCodex.encode(bean).getPayload();
     return json;
@@ -102,7 +102,7 @@ public class GwtGeneralValidation2TimeTimeModelCategoryWhitelistResult extends G
     // Does the same wrapping as jsonString but skips encoding; this result is wrapped before its
     // payload.
     beanFactory.create(IGwtGeneralValidation2TimeTimeModelCategoryWhitelistResult.class, this);
-    if ((GwtGeneralValidation2TimeTimeModelCategoryWhitelist)getGeneralValidation2TimeTimeModelCategoryWhitelist()!=null){((GwtGeneralValidation2TimeTimeModelCategoryWhitelist)getGeneralValidation2TimeTimeModelCategoryWhitelist()).createAutoBean(beanFactory);}
+    if (getGeneralValidation2TimeTimeModelCategoryWhitelist()!=null){((GwtGeneralValidation2TimeTimeModelCategoryWhitelist)getGeneralValidation2TimeTimeModelCategoryWhitelist()).createAutoBean(beanFactory);}
   }
   
   // /////////////////////////////////////////////////////////////////////////

@@ -91,7 +91,7 @@ public class GwtGeneralValidation2TimeTimeModelCategoryWhitelistsResult extends 
     AutoBean<IGwtGeneralValidation2TimeTimeModelCategoryWhitelistsResult> bean = beanFactory.create(IGwtGeneralValidation2TimeTimeModelCategoryWhitelistsResult.class, this);
     // The nested collection is wrapped by the same factory before encoding, so the codex reaches
     // it as a bean.
-    if ((GwtGeneralValidation2TimeTimeModelCategoryWhitelists)getGeneralValidation2TimeTimeModelCategoryWhitelists()!=null){((GwtGeneralValidation2TimeTimeModelCategoryWhitelists)getGeneralValidation2TimeTimeModelCategoryWhitelists()).createAutoBean(beanFactory);}
+    if (getGeneralValidation2TimeTimeModelCategoryWhitelists()!=null){((GwtGeneralValidation2TimeTimeModelCategoryWhitelists)getGeneralValidation2TimeTimeModelCategoryWhitelists()).createAutoBean(beanFactory);}
     
     String json = AutoBeanCodex.encode(bean).getPayload();
     return json;
@@ -102,7 +102,7 @@ public class GwtGeneralValidation2TimeTimeModelCategoryWhitelistsResult extends 
   {
     // Does the same wrapping as jsonString but skips encoding.
     beanFactory.create(IGwtGeneralValidation2TimeTimeModelCategoryWhitelistsResult.class, this);
-    if ((GwtGeneralValidation2TimeTimeModelCategoryWhitelists)getGeneralValidation2TimeTimeModelCategoryWhitelists()!=null){((GwtGeneralValidation2TimeTimeModelCategoryWhitelists)getGeneralValidation2TimeTimeModelCategoryWhitelists()).createAutoBean(beanFactory);}
+    if (getGeneralValidation2TimeTimeModelCategoryWhitelists()!=null){((GwtGeneralValidation2TimeTimeModelCategoryWhitelists)getGeneralValidation2TimeTimeModelCategoryWhitelists()).createAutoBean(beanFactory);}
   }
   
   // /////////////////////////////////////////////////////////////////////////

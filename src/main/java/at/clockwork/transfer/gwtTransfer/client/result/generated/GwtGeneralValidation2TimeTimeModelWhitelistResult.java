@@ -89,7 +89,7 @@ public class GwtGeneralValidation2TimeTimeModelWhitelistResult extends GwtResult
     AutoBean<IGwtGeneralValidation2TimeTimeModelWhitelistResult> bean = beanFactory.create(IGwtGeneralValidation2TimeTimeModelWhitelistResult.class, this);
     // The nested payload is wrapped by the same factory before encoding, so the codex reaches it
     // as a bean.
-    if ((GwtGeneralValidation2TimeTimeModelWhitelist)getGeneralValidation2TimeTimeModelWhitelist()!=null){((GwtGeneralValidation2TimeTimeModelWhitelist)getGeneralValidation2TimeTimeModelWhitelist()).createAutoBean(beanFactory);}
+    if (getGeneralValidation2TimeTimeModelWhitelist()!=null){((GwtGeneralValidation2TimeTimeModelWhitelist)getGeneralValidation2TimeTimeModelWhitelist()).createAutoBean(beanFactory);}
     
     String json = AutoBeanCodex.encode(bean).getPayload();
     return json;
@@ -99,7 +99,7 @@ public class GwtGeneralValidation2TimeTimeModelWhitelistResult extends GwtResult
   public void createAutoBean(IBeanery beanFactory)
   {
     beanFactory.create(IGwtGeneralValidation2TimeTimeModelWhitelistResult.class, this);
-    if ((GwtGeneralValidation2TimeTimeModelWhitelist)getGeneralValidation2TimeTimeModelWhitelist()!=null){((GwtGeneralValidation2TimeTimeModelWhitelist)getGeneralValidation2TimeTimeModelWhitelist()).createAutoBean(beanFactory);}
+    if (getGeneralValidation2TimeTimeModelWhitelist()!=null){((GwtGeneralValidation2TimeTimeModelWhitelist)getGeneralValidation2TimeTimeModelWhitelist()).createAutoBean(beanFactory);}
   }
   
   // /////////////////////////////////////////////////////////////////////////

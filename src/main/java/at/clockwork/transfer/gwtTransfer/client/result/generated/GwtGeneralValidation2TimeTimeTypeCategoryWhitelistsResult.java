@@ -72,7 +72,7 @@ public class GwtGeneralValidation2TimeTimeTypeCategoryWhitelistsResult extends G
     // The cast to the concrete class throws for any other implementation stored through the
     // setter. The nested bean comes from the same factory before encoding, so the codex can reach
     // the collection.
-    if ((GwtGeneralValidation2TimeTimeTypeCategoryWhitelists)getGeneralValidation2TimeTimeTypeCategoryWhitelists() != null)
+    if (getGeneralValidation2TimeTimeTypeCategoryWhitelists() != null)
         ((GwtGeneralValidation2TimeTimeTypeCategoryWhitelists)getGeneralValidation2TimeTimeTypeCategoryWhitelists()).createAutoBean(beanFactory);
         
     String json = AutoBeanCodex.encode(bean).getPayload();
@@ -86,7 +86,7 @@ public class GwtGeneralValidation2TimeTimeTypeCategoryWhitelistsResult extends G
     // bean encode both.
     beanFactory.create(IGwtGeneralValidation2TimeTimeTypeCategoryWhitelistsResult.class, this);
     
-    if ((GwtGeneralValidation2TimeTimeTypeCategoryWhitelists)getGeneralValidation2TimeTimeTypeCategoryWhitelists() != null)
+    if (getGeneralValidation2TimeTimeTypeCategoryWhitelists() != null)
       ((GwtGeneralValidation2TimeTimeTypeCategoryWhitelists)getGeneralValidation2TimeTimeTypeCategoryWhitelists()).createAutoBean(beanFactory);
   }
 

@@ -71,7 +71,7 @@ public class GwtGeneralValidation2TimeTimeTypeWhitelistResult extends GwtResult 
     
     // The cast throws for any implementation other than the concrete class. The entry's bean is
     // created before encoding so it appears in the payload.
-    if ((GwtGeneralValidation2TimeTimeTypeWhitelist)getGeneralValidation2TimeTimeTypeWhitelist() != null)
+    if (getGeneralValidation2TimeTimeTypeWhitelist() != null)
         ((GwtGeneralValidation2TimeTimeTypeWhitelist)getGeneralValidation2TimeTimeTypeWhitelist()).createAutoBean(beanFactory);
         
     String json = AutoBeanCodex.encode(bean).getPayload();
@@ -84,7 +84,7 @@ public class GwtGeneralValidation2TimeTimeTypeWhitelistResult extends GwtResult 
     // This only creates beans for this result and its entry, for use by an enclosing encoder.
     beanFactory.create(IGwtGeneralValidation2TimeTimeTypeWhitelistResult.class, this);
     
-    if ((GwtGeneralValidation2TimeTimeTypeWhitelist)getGeneralValidation2TimeTimeTypeWhitelist() != null)
+    if (getGeneralValidation2TimeTimeTypeWhitelist() != null)
       ((GwtGeneralValidation2TimeTimeTypeWhitelist)getGeneralValidation2TimeTimeTypeWhitelist()).createAutoBean(beanFactory);
   }
 

@@ -71,7 +71,7 @@ public class GwtGeneralValidation2TimeTimeTypeWhitelistsResult extends GwtResult
     
     // The cast throws if the setter stored anything but the concrete class. The nested bean is
     // created from the same factory before encoding so the collection is written too.
-    if ((GwtGeneralValidation2TimeTimeTypeWhitelists)getGeneralValidation2TimeTimeTypeWhitelists() != null)
+    if (getGeneralValidation2TimeTimeTypeWhitelists() != null)
         ((GwtGeneralValidation2TimeTimeTypeWhitelists)getGeneralValidation2TimeTimeTypeWhitelists()).createAutoBean(beanFactory);
         
     String json = AutoBeanCodex.encode(bean).getPayload();
@@ -85,7 +85,7 @@ public class GwtGeneralValidation2TimeTimeTypeWhitelistsResult extends GwtResult
     // encode them.
     beanFactory.create(IGwtGeneralValidation2TimeTimeTypeWhitelistsResult.class, this);
     
-    if ((GwtGeneralValidation2TimeTimeTypeWhitelists)getGeneralValidation2TimeTimeTypeWhitelists() != null)
+    if (getGeneralValidation2TimeTimeTypeWhitelists() != null)
       ((GwtGeneralValidation2TimeTimeTypeWhitelists)getGeneralValidation2TimeTimeTypeWhitelists()).createAutoBean(beanFactory);
   }
 

@@ -71,7 +71,7 @@ public class GwtGeneralValidation2TrafficTimeCategoryBlacklistResult extends Gwt
     
     // The cast throws for any implementation other than the concrete class. The entry's bean must
     // exist before encoding so the codex can write it.
-    if ((GwtGeneralValidation2TrafficTimeCategoryBlacklist)getGeneralValidation2TrafficTimeCategoryBlacklist() != null)
+    if (getGeneralValidation2TrafficTimeCategoryBlacklist() != null)
         ((GwtGeneralValidation2TrafficTimeCategoryBlacklist)getGeneralValidation2TrafficTimeCategoryBlacklist()).createAutoBean(beanFactory);
         
     String json = AutoBeanCodex.encode(bean).getPayload();
@@ -85,7 +85,7 @@ public class GwtGeneralValidation2TrafficTimeCategoryBlacklistResult extends Gwt
     // them.
     beanFactory.create(IGwtGeneralValidation2TrafficTimeCategoryBlacklistResult.class, this);
     
-    if ((GwtGeneralValidation2TrafficTimeCategoryBlacklist)getGeneralValidation2TrafficTimeCategoryBlacklist() != null)
+    if (getGeneralValidation2TrafficTimeCategoryBlacklist() != null)
       ((GwtGeneralValidation2TrafficTimeCategoryBlacklist)getGeneralValidation2TrafficTimeCategoryBlacklist()).createAutoBean(beanFactory);
   }
 

@@ -71,7 +71,7 @@ public class GwtGeneralValidation2TrafficTimeCategoryBlacklistsResult extends Gw
     
     // The cast throws if the setter stored another implementation. The nested bean is created from
     // the same factory before encoding so the payload includes the collection.
-    if ((GwtGeneralValidation2TrafficTimeCategoryBlacklists)getGeneralValidation2TrafficTimeCategoryBlacklists() != null)
+    if (getGeneralValidation2TrafficTimeCategoryBlacklists() != null)
         ((GwtGeneralValidation2TrafficTimeCategoryBlacklists)getGeneralValidation2TrafficTimeCategoryBlacklists()).createAutoBean(beanFactory);
         
     String json = AutoBeanCodex.encode(bean).getPayload();
@@ -85,7 +85,7 @@ public class GwtGeneralValidation2TrafficTimeCategoryBlacklistsResult extends Gw
     // result encode both.
     beanFactory.create(IGwtGeneralValidation2TrafficTimeCategoryBlacklistsResult.class, this);
     
-    if ((GwtGeneralValidation2TrafficTimeCategoryBlacklists)getGeneralValidation2TrafficTimeCategoryBlacklists() != null)
+    if (getGeneralValidation2TrafficTimeCategoryBlacklists() != null)
       ((GwtGeneralValidation2TrafficTimeCategoryBlacklists)getGeneralValidation2TrafficTimeCategoryBlacklists()).createAutoBean(beanFactory);
   }
 

@@ -78,7 +78,7 @@ public class GwtGeneralValidation2WorkflowTypeCategoryBlacklistsResult extends G
 		// The cast requires the payload to be a
 		// GwtGeneralValidation2WorkflowTypeCategoryBlacklists; any other implementation throws
 		// ClassCastException here.
-		if ((GwtGeneralValidation2WorkflowTypeCategoryBlacklists) getGeneralValidation2WorkflowTypeCategoryBlacklists() != null)
+		if (getGeneralValidation2WorkflowTypeCategoryBlacklists() != null)
 			((GwtGeneralValidation2WorkflowTypeCategoryBlacklists) getGeneralValidation2WorkflowTypeCategoryBlacklists()).createAutoBean(beanFactory);
 		
 		String json = AutoBeanCodex.encode(bean).getPayload();
@@ -91,7 +91,7 @@ public class GwtGeneralValidation2WorkflowTypeCategoryBlacklistsResult extends G
 		// The returned bean is not kept; this only creates the beans for this result and its
 		// payload, as jsonString does before encoding.
 		beanFactory.create(IGwtGeneralValidation2WorkflowTypeCategoryBlacklistsResult.class, this);
-		if ((GwtGeneralValidation2WorkflowTypeCategoryBlacklists) getGeneralValidation2WorkflowTypeCategoryBlacklists() != null)
+		if (getGeneralValidation2WorkflowTypeCategoryBlacklists() != null)
 			((GwtGeneralValidation2WorkflowTypeCategoryBlacklists) getGeneralValidation2WorkflowTypeCategoryBlacklists()).createAutoBean(beanFactory);
 	}
 

@@ -75,7 +75,7 @@ public class GwtGeneralValidation2WorkflowTypeCategoryWhitelistResult extends Gw
 		AutoBean<IGwtGeneralValidation2WorkflowTypeCategoryWhitelistResult> bean = beanFactory.create(IGwtGeneralValidation2WorkflowTypeCategoryWhitelistResult.class, this);
 		// Only a GwtGeneralValidation2WorkflowTypeCategoryWhitelist can be cast here; other
 		// implementations of the interface throw ClassCastException.
-		if ((GwtGeneralValidation2WorkflowTypeCategoryWhitelist) getGeneralValidation2WorkflowTypeCategoryWhitelist() != null)
+		if (getGeneralValidation2WorkflowTypeCategoryWhitelist() != null)
 			((GwtGeneralValidation2WorkflowTypeCategoryWhitelist) getGeneralValidation2WorkflowTypeCategoryWhitelist()).createAutoBean(beanFactory);
 		
 		// Encoding happens after the payload's bean has been created.
@@ -89,7 +89,7 @@ public class GwtGeneralValidation2WorkflowTypeCategoryWhitelistResult extends Gw
 		// Result of create is discarded; the call is kept for the beans it creates for this result
 		// and its payload.
 		beanFactory.create(IGwtGeneralValidation2WorkflowTypeCategoryWhitelistResult.class, this);
-		if ((GwtGeneralValidation2WorkflowTypeCategoryWhitelist) getGeneralValidation2WorkflowTypeCategoryWhitelist() != null)
+		if (getGeneralValidation2WorkflowTypeCategoryWhitelist() != null)
 			((GwtGeneralValidation2WorkflowTypeCategoryWhitelist) getGeneralValidation2WorkflowTypeCategoryWhitelist()).createAutoBean(beanFactory);
 	}
 

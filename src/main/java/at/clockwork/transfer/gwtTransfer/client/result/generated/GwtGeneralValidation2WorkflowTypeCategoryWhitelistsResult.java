@@ -76,7 +76,7 @@ public class GwtGeneralValidation2WorkflowTypeCategoryWhitelistsResult extends G
 		AutoBean<IGwtGeneralValidation2WorkflowTypeCategoryWhitelistsResult> bean = beanFactory.create(IGwtGeneralValidation2WorkflowTypeCategoryWhitelistsResult.class, this);
 		// Casting needs the concrete GwtGeneralValidation2WorkflowTypeCategoryWhitelists; another
 		// implementation fails with ClassCastException.
-		if ((GwtGeneralValidation2WorkflowTypeCategoryWhitelists) getGeneralValidation2WorkflowTypeCategoryWhitelists() != null)
+		if (getGeneralValidation2WorkflowTypeCategoryWhitelists() != null)
 			((GwtGeneralValidation2WorkflowTypeCategoryWhitelists) getGeneralValidation2WorkflowTypeCategoryWhitelists()).createAutoBean(beanFactory);
 		
 		// Runs only after the payload's AutoBean exists.
@@ -90,7 +90,7 @@ public class GwtGeneralValidation2WorkflowTypeCategoryWhitelistsResult extends G
 		// The created bean is thrown away; only the creation for this result and its payload
 		// matters here.
 		beanFactory.create(IGwtGeneralValidation2WorkflowTypeCategoryWhitelistsResult.class, this);
-		if ((GwtGeneralValidation2WorkflowTypeCategoryWhitelists) getGeneralValidation2WorkflowTypeCategoryWhitelists() != null)
+		if (getGeneralValidation2WorkflowTypeCategoryWhitelists() != null)
 			((GwtGeneralValidation2WorkflowTypeCategoryWhitelists) getGeneralValidation2WorkflowTypeCategoryWhitelists()).createAutoBean(beanFactory);
 	}
 

@@ -75,7 +75,7 @@ public class GwtGeneralValidation2WorkflowTypeWhitelistResult extends GwtResult 
 		AutoBean<IGwtGeneralValidation2WorkflowTypeWhitelistResult> bean = beanFactory.create(IGwtGeneralValidation2WorkflowTypeWhitelistResult.class, this);
 		// The payload must be a GwtGeneralValidation2WorkflowTypeWhitelist; other implementations
 		// throw ClassCastException at this cast.
-		if ((GwtGeneralValidation2WorkflowTypeWhitelist) getGeneralValidation2WorkflowTypeWhitelist() != null)
+		if (getGeneralValidation2WorkflowTypeWhitelist() != null)
 			((GwtGeneralValidation2WorkflowTypeWhitelist) getGeneralValidation2WorkflowTypeWhitelist()).createAutoBean(beanFactory);
 		
 		// Encoding follows creation of the payload's AutoBean.
@@ -89,7 +89,7 @@ public class GwtGeneralValidation2WorkflowTypeWhitelistResult extends GwtResult 
 		// The bean returned by create is not kept; only creating beans for this result and its
 		// payload is needed.
 		beanFactory.create(IGwtGeneralValidation2WorkflowTypeWhitelistResult.class, this);
-		if ((GwtGeneralValidation2WorkflowTypeWhitelist) getGeneralValidation2WorkflowTypeWhitelist() != null)
+		if (getGeneralValidation2WorkflowTypeWhitelist() != null)
 			((GwtGeneralValidation2WorkflowTypeWhitelist) getGeneralValidation2WorkflowTypeWhitelist()).createAutoBean(beanFactory);
 	}
 

@@ -75,7 +75,7 @@ public class GwtGeneralValidation2WorkflowTypeWhitelistsResult extends GwtResult
 		AutoBean<IGwtGeneralValidation2WorkflowTypeWhitelistsResult> bean = beanFactory.create(IGwtGeneralValidation2WorkflowTypeWhitelistsResult.class, this);
 		// Requires the concrete GwtGeneralValidation2WorkflowTypeWhitelists; any other
 		// implementation throws ClassCastException.
-		if ((GwtGeneralValidation2WorkflowTypeWhitelists) getGeneralValidation2WorkflowTypeWhitelists() != null)
+		if (getGeneralValidation2WorkflowTypeWhitelists() != null)
 			((GwtGeneralValidation2WorkflowTypeWhitelists) getGeneralValidation2WorkflowTypeWhitelists()).createAutoBean(beanFactory);
 		
 		// Encoding runs only after the payload's AutoBean has been created.
@@ -89,7 +89,7 @@ public class GwtGeneralValidation2WorkflowTypeWhitelistsResult extends GwtResult
 		// The created bean is discarded; the call only creates beans for this result and its
 		// payload.
 		beanFactory.create(IGwtGeneralValidation2WorkflowTypeWhitelistsResult.class, this);
-		if ((GwtGeneralValidation2WorkflowTypeWhitelists) getGeneralValidation2WorkflowTypeWhitelists() != null)
+		if (getGeneralValidation2WorkflowTypeWhitelists() != null)
 			((GwtGeneralValidation2WorkflowTypeWhitelists) getGeneralValidation2WorkflowTypeWhitelists()).createAutoBean(beanFactory);
 	}
 

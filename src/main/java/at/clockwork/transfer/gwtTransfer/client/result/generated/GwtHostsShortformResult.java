@@ -62,7 +62,7 @@ public class GwtHostsShortformResult extends GwtResult implements IGwtHostsShort
 
 		// The cast is needed to reach createAutoBean. A payload stored through the setter that is
 		// not a GwtHostsShortform throws ClassCastException here.
-		if ((GwtHostsShortform<?>) getHostsShortform() != null)
+		if (getHostsShortform() != null)
 			((GwtHostsShortform<?>) getHostsShortform()).createAutoBean(beanFactory);
 		
 		String json = AutoBeanCodex.encode(bean).getPayload();
@@ -74,7 +74,7 @@ public class GwtHostsShortformResult extends GwtResult implements IGwtHostsShort
 	{
 		beanFactory.create(IGwtHostsShortformResult.class, this);
 
-		if ((GwtHostsShortform<?>) getHostsShortform() != null)
+		if (getHostsShortform() != null)
 			((GwtHostsShortform<?>) getHostsShortform()).createAutoBean(beanFactory);
 	}
 

@@ -65,7 +65,7 @@ public class GwtIdAndStartEndResult extends GwtResult implements IGwtIdAndStartE
 
 		// The payload is prepared with the same factory before encoding, so the nested object is
 		// ready when the codex walks into it.
-		if ((GwtIdAndStartEnd) getIdAndStartEnd() != null)
+		if (getIdAndStartEnd() != null)
 			((GwtIdAndStartEnd) getIdAndStartEnd()).createAutoBean(beanFactory);
 		
 		String json = AutoBeanCodex.encode(bean).getPayload();
@@ -77,7 +77,7 @@ public class GwtIdAndStartEndResult extends GwtResult implements IGwtIdAndStartE
 	{
 		beanFactory.create(IGwtIdAndStartEndResult.class, this);
 
-		if ((GwtIdAndStartEnd) getIdAndStartEnd() != null)
+		if (getIdAndStartEnd() != null)
 			((GwtIdAndStartEnd) getIdAndStartEnd()).createAutoBean(beanFactory);
 	}
 

@@ -63,7 +63,7 @@ public class GwtIdAndStartEndsResult extends GwtResult implements IGwtIdAndStart
 
 		// The cast reaches createAutoBean and runs before encode. Any other IGwtIdAndStartEnds
 		// stored via the setter throws ClassCastException.
-		if ((GwtIdAndStartEnds<?>) getIdAndStartEnds() != null)
+		if (getIdAndStartEnds() != null)
 			((GwtIdAndStartEnds<?>) getIdAndStartEnds()).createAutoBean(beanFactory);
 		
 		String json = AutoBeanCodex.encode(bean).getPayload();
@@ -75,7 +75,7 @@ public class GwtIdAndStartEndsResult extends GwtResult implements IGwtIdAndStart
 	{
 		beanFactory.create(IGwtIdAndStartEndsResult.class, this);
 
-		if ((GwtIdAndStartEnds<?>) getIdAndStartEnds() != null)
+		if (getIdAndStartEnds() != null)
 			((GwtIdAndStartEnds<?>) getIdAndStartEnds()).createAutoBean(beanFactory);
 	}
 

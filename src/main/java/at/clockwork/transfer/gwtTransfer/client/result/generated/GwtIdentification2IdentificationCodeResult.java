@@ -66,7 +66,7 @@ public class GwtIdentification2IdentificationCodeResult extends GwtResult implem
 
 		// The payload must be the concrete GwtIdentification2IdentificationCode, or the cast
 		// throws. It is prepared before encode so the nested object is ready for the codex.
-		if ((GwtIdentification2IdentificationCode) getIdentification2IdentificationCode() != null)
+		if (getIdentification2IdentificationCode() != null)
 			((GwtIdentification2IdentificationCode) getIdentification2IdentificationCode()).createAutoBean(beanFactory);
 		
 		String json = AutoBeanCodex.encode(bean).getPayload();
@@ -80,7 +80,7 @@ public class GwtIdentification2IdentificationCodeResult extends GwtResult implem
 		// jsonString repeats these same steps inline.
 		beanFactory.create(IGwtIdentification2IdentificationCodeResult.class, this);
 
-		if ((GwtIdentification2IdentificationCode) getIdentification2IdentificationCode() != null)
+		if (getIdentification2IdentificationCode() != null)
 			((GwtIdentification2IdentificationCode) getIdentification2IdentificationCode()).createAutoBean(beanFactory);
 	}
 

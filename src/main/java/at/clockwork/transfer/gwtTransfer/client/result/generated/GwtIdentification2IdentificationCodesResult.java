@@ -63,7 +63,7 @@ public class GwtIdentification2IdentificationCodesResult extends GwtResult imple
 
 		// The cast reaches createAutoBean. A payload from the setter that is not a
 		// GwtIdentification2IdentificationCodes fails here with ClassCastException.
-		if ((GwtIdentification2IdentificationCodes<?>) getIdentification2IdentificationCodes() != null)
+		if (getIdentification2IdentificationCodes() != null)
 			((GwtIdentification2IdentificationCodes<?>) getIdentification2IdentificationCodes()).createAutoBean(beanFactory);
 		
 		String json = AutoBeanCodex.encode(bean).getPayload();
@@ -76,7 +76,7 @@ public class GwtIdentification2IdentificationCodesResult extends GwtResult imple
 		// The returned bean is unused. Only the side effect on this result and its payload counts.
 		beanFactory.create(IGwtIdentification2IdentificationCodesResult.class, this);
 
-		if ((GwtIdentification2IdentificationCodes<?>) getIdentification2IdentificationCodes() != null)
+		if (getIdentification2IdentificationCodes() != null)
 			((GwtIdentification2IdentificationCodes<?>) getIdentification2IdentificationCodes()).createAutoBean(beanFactory);
 	}
 

@@ -64,7 +64,7 @@ public class GwtIdentificationCodeResult extends GwtResult implements IGwtIdenti
 		// Cast to reach createAutoBean; any other IGwtIdentificationCode stored via the setter
 		// throws ClassCastException. This step runs before encoding so the nested payload is
 		// prepared.
-		if ((GwtIdentificationCode) getIdentificationCode() != null)
+		if (getIdentificationCode() != null)
 			((GwtIdentificationCode) getIdentificationCode()).createAutoBean(beanFactory);
 		
 		String json = AutoBeanCodex.encode(bean).getPayload();
@@ -76,7 +76,7 @@ public class GwtIdentificationCodeResult extends GwtResult implements IGwtIdenti
 	{
 		beanFactory.create(IGwtIdentificationCodeResult.class, this);
 
-		if ((GwtIdentificationCode) getIdentificationCode() != null)
+		if (getIdentificationCode() != null)
 			((GwtIdentificationCode) getIdentificationCode()).createAutoBean(beanFactory);
 	}
 

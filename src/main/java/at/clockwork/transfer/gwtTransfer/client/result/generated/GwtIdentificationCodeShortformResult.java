@@ -66,7 +66,7 @@ public class GwtIdentificationCodeShortformResult extends GwtResult implements I
 		// The payload is prepared with the same factory before encode, so the nested object is
 		// ready. The cast throws ClassCastException for any other IGwtIdentificationCodeShortform
 		// implementation.
-		if ((GwtIdentificationCodeShortform) getIdentificationCodeShortform() != null)
+		if (getIdentificationCodeShortform() != null)
 			((GwtIdentificationCodeShortform) getIdentificationCodeShortform()).createAutoBean(beanFactory);
 		
 		String json = AutoBeanCodex.encode(bean).getPayload();
@@ -78,7 +78,7 @@ public class GwtIdentificationCodeShortformResult extends GwtResult implements I
 	{
 		beanFactory.create(IGwtIdentificationCodeShortformResult.class, this);
 
-		if ((GwtIdentificationCodeShortform) getIdentificationCodeShortform() != null)
+		if (getIdentificationCodeShortform() != null)
 			((GwtIdentificationCodeShortform) getIdentificationCodeShortform()).createAutoBean(beanFactory);
 	}
 

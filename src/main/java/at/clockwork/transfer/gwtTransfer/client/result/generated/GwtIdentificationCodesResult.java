@@ -63,7 +63,7 @@ public class GwtIdentificationCodesResult extends GwtResult implements IGwtIdent
 
 		// The cast reaches createAutoBean, which runs before encode. A non-GwtIdentificationCodes
 		// payload from the setter throws ClassCastException.
-		if ((GwtIdentificationCodes<?>) getIdentificationCodes() != null)
+		if (getIdentificationCodes() != null)
 			((GwtIdentificationCodes<?>) getIdentificationCodes()).createAutoBean(beanFactory);
 		
 		String json = AutoBeanCodex.encode(bean).getPayload();
@@ -76,7 +76,7 @@ public class GwtIdentificationCodesResult extends GwtResult implements IGwtIdent
 		// The created bean is discarded, and this call only matters for its side effect.
 		beanFactory.create(IGwtIdentificationCodesResult.class, this);
 
-		if ((GwtIdentificationCodes<?>) getIdentificationCodes() != null)
+		if (getIdentificationCodes() != null)
 			((GwtIdentificationCodes<?>) getIdentificationCodes()).createAutoBean(beanFactory);
 	}
 

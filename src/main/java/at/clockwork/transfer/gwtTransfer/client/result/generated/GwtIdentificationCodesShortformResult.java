@@ -73,7 +73,7 @@ implements IGwtIdentificationCodesShortformResult
 
 		// The cast needs the stored object to be a GwtIdentificationCodesShortform; any other
 		// implementation throws ClassCastException. The nested bean is created before encoding.
-		if((GwtIdentificationCodesShortform) getIdentificationCodesShortform() != null)
+		if(getIdentificationCodesShortform() != null)
 		{
 			((GwtIdentificationCodesShortform) getIdentificationCodesShortform()).createAutoBean(beanFactory);
 		}
@@ -86,7 +86,7 @@ implements IGwtIdentificationCodesShortformResult
 	{
 		beanFactory.create(IGwtIdentificationCodesShortformResult.class, this);
 
-		if((GwtIdentificationCodesShortform) getIdentificationCodesShortform() != null)
+		if(getIdentificationCodesShortform() != null)
 		{
 			((GwtIdentificationCodesShortform) getIdentificationCodesShortform()).createAutoBean(beanFactory);
 		}

@@ -69,7 +69,7 @@ implements IGwtIdentificationResult
 
 		// Fails with ClassCastException unless the stored object is a GwtIdentification. Runs
 		// before encode.
-		if((GwtIdentification) getIdentification() != null)
+		if(getIdentification() != null)
 		{
 			((GwtIdentification) getIdentification()).createAutoBean(beanFactory);
 		}
@@ -82,7 +82,7 @@ implements IGwtIdentificationResult
 	{
 		beanFactory.create(IGwtIdentificationResult.class, this);
 
-		if((GwtIdentification) getIdentification() != null)
+		if(getIdentification() != null)
 		{
 			((GwtIdentification) getIdentification()).createAutoBean(beanFactory);
 		}

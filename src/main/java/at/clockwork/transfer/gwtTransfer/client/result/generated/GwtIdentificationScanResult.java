@@ -70,7 +70,7 @@ implements IGwtIdentificationScanResult
 
 		// The cast requires a GwtIdentificationScan; other IGwtIdentificationScan types throw
 		// ClassCastException. The nested bean is made before encoding.
-		if((GwtIdentificationScan) getIdentificationScan() != null)
+		if(getIdentificationScan() != null)
 		{
 			((GwtIdentificationScan) getIdentificationScan()).createAutoBean(beanFactory);
 		}
@@ -83,7 +83,7 @@ implements IGwtIdentificationScanResult
 	{
 		beanFactory.create(IGwtIdentificationScanResult.class, this);
 
-		if((GwtIdentificationScan) getIdentificationScan() != null)
+		if(getIdentificationScan() != null)
 		{
 			((GwtIdentificationScan) getIdentificationScan()).createAutoBean(beanFactory);
 		}

@@ -69,7 +69,7 @@ implements IGwtIdentificationScansResult
 
 		// Throws ClassCastException if the stored list is not a GwtIdentificationScans. Done
 		// before encode.
-		if((GwtIdentificationScans) getIdentificationScans() != null)
+		if(getIdentificationScans() != null)
 		{
 			((GwtIdentificationScans) getIdentificationScans()).createAutoBean(beanFactory);
 		}
@@ -82,7 +82,7 @@ implements IGwtIdentificationScansResult
 	{
 		beanFactory.create(IGwtIdentificationScansResult.class, this);
 
-		if((GwtIdentificationScans) getIdentificationScans() != null)
+		if(getIdentificationScans() != null)
 		{
 			((GwtIdentificationScans) getIdentificationScans()).createAutoBean(beanFactory);
 		}

@@ -70,7 +70,7 @@ implements IGwtIdentificationShortformResult
 
 		// The stored object must be a GwtIdentificationShortform, or the cast throws
 		// ClassCastException. The nested bean comes before encoding.
-		if((GwtIdentificationShortform) getIdentificationShortform() != null)
+		if(getIdentificationShortform() != null)
 		{
 			((GwtIdentificationShortform) getIdentificationShortform()).createAutoBean(beanFactory);
 		}
@@ -83,7 +83,7 @@ implements IGwtIdentificationShortformResult
 	{
 		beanFactory.create(IGwtIdentificationShortformResult.class, this);
 
-		if((GwtIdentificationShortform) getIdentificationShortform() != null)
+		if(getIdentificationShortform() != null)
 		{
 			((GwtIdentificationShortform) getIdentificationShortform()).createAutoBean(beanFactory);
 		}

@@ -68,7 +68,7 @@ implements IGwtIdentificationTypeResult
 
 		// A non-GwtIdentificationType implementation here throws ClassCastException. The nested
 		// bean is built before encoding.
-		if((GwtIdentificationType) getIdentificationType() != null)
+		if(getIdentificationType() != null)
 		{
 			((GwtIdentificationType) getIdentificationType()).createAutoBean(beanFactory);
 		}
@@ -81,7 +81,7 @@ implements IGwtIdentificationTypeResult
 	{
 		beanFactory.create(IGwtIdentificationTypeResult.class, this);
 
-		if((GwtIdentificationType) getIdentificationType() != null)
+		if(getIdentificationType() != null)
 		{
 			((GwtIdentificationType) getIdentificationType()).createAutoBean(beanFactory);
 		}

@@ -70,7 +70,7 @@ implements IGwtIdentificationTypesResult
 
 		// ClassCastException unless the stored list is a GwtIdentificationTypes. The nested bean
 		// is created before encode.
-		if((GwtIdentificationTypes) getIdentificationTypes() != null)
+		if(getIdentificationTypes() != null)
 		{
 			((GwtIdentificationTypes) getIdentificationTypes()).createAutoBean(beanFactory);
 		}
@@ -83,7 +83,7 @@ implements IGwtIdentificationTypesResult
 	{
 		beanFactory.create(IGwtIdentificationTypesResult.class, this);
 
-		if((GwtIdentificationTypes) getIdentificationTypes() != null)
+		if(getIdentificationTypes() != null)
 		{
 			((GwtIdentificationTypes) getIdentificationTypes()).createAutoBean(beanFactory);
 		}

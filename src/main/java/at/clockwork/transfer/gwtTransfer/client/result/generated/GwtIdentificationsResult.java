@@ -69,7 +69,7 @@ implements IGwtIdentificationsResult
 
 		// Requires a GwtIdentifications, otherwise the cast throws ClassCastException. Runs before
 		// encoding.
-		if((GwtIdentifications) getIdentifications() != null)
+		if(getIdentifications() != null)
 		{
 			((GwtIdentifications) getIdentifications()).createAutoBean(beanFactory);
 		}
@@ -82,7 +82,7 @@ implements IGwtIdentificationsResult
 	{
 		beanFactory.create(IGwtIdentificationsResult.class, this);
 
-		if((GwtIdentifications) getIdentifications() != null)
+		if(getIdentifications() != null)
 		{
 			((GwtIdentifications) getIdentifications()).createAutoBean(beanFactory);
 		}

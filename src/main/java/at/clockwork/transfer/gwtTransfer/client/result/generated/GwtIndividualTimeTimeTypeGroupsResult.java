@@ -75,7 +75,7 @@ implements IGwtIndividualTimeTimeTypeGroupsResult
 		
 		// The setter accepts any implementation, but here the payload must be a
 		// GwtIndividualTimeTimeTypeGroups or null, or the cast throws ClassCastException.
-		if ((GwtIndividualTimeTimeTypeGroups)getIndividualTimeTimeTypeGroups() != null)
+		if (getIndividualTimeTimeTypeGroups() != null)
 			((GwtIndividualTimeTimeTypeGroups)getIndividualTimeTimeTypeGroups()).createAutoBean(beanFactory);
 
 		String json = AutoBeanCodex.encode(bean).getPayload();
@@ -88,7 +88,7 @@ implements IGwtIndividualTimeTimeTypeGroupsResult
 	{
 		beanFactory.create(IGwtIndividualTimeTimeTypeGroupsResult.class, this);
 		
-		if ((GwtIndividualTimeTimeTypeGroups)getIndividualTimeTimeTypeGroups() != null)
+		if (getIndividualTimeTimeTypeGroups() != null)
 			((GwtIndividualTimeTimeTypeGroups)getIndividualTimeTimeTypeGroups()).createAutoBean(beanFactory);
 		
 		return;

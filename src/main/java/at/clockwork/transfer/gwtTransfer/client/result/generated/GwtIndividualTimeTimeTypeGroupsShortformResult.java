@@ -71,7 +71,7 @@ implements IGwtIndividualTimeTimeTypeGroupsShortformResult
 		// factory, and only after that is the result encoded.
 		AutoBean<IGwtIndividualTimeTimeTypeGroupsShortformResult> bean = beanFactory.create(IGwtIndividualTimeTimeTypeGroupsShortformResult.class, this);
 		
-		if ((GwtIndividualTimeTimeTypeGroupsShortform)getIndividualTimeTimeTypeGroupsShortform() != null)
+		if (getIndividualTimeTimeTypeGroupsShortform() != null)
 			((GwtIndividualTimeTimeTypeGroupsShortform)getIndividualTimeTimeTypeGroupsShortform()).createAutoBean(beanFactory);
 
 		String json = AutoBeanCodex.encode(bean).getPayload();
@@ -86,7 +86,7 @@ implements IGwtIndividualTimeTimeTypeGroupsShortformResult
 		
 		// Same nesting as jsonString without encoding, so an enclosing structure can register this
 		// result and its payload.
-		if ((GwtIndividualTimeTimeTypeGroupsShortform)getIndividualTimeTimeTypeGroupsShortform() != null)
+		if (getIndividualTimeTimeTypeGroupsShortform() != null)
 			((GwtIndividualTimeTimeTypeGroupsShortform)getIndividualTimeTimeTypeGroupsShortform()).createAutoBean(beanFactory);
 		
 		return;

@@ -67,7 +67,7 @@ implements IGwtInformationTypeResult
 		
 		// Requires the payload to be a GwtInformationType or null. Another implementation set
 		// through the setter makes this cast throw.
-		if ((GwtInformationType)getInformationType() != null)
+		if (getInformationType() != null)
 			((GwtInformationType)getInformationType()).createAutoBean(beanFactory);
 
 		String json = AutoBeanCodex.encode(bean).getPayload();
@@ -80,7 +80,7 @@ implements IGwtInformationTypeResult
 	{
 		beanFactory.create(IGwtInformationTypeResult.class, this);
 		
-		if ((GwtInformationType)getInformationType() != null)
+		if (getInformationType() != null)
 			((GwtInformationType)getInformationType()).createAutoBean(beanFactory);
 		
 		return;

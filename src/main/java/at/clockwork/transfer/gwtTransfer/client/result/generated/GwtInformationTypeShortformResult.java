@@ -71,7 +71,7 @@ implements IGwtInformationTypeShortformResult
 		// encoded payload.
 		AutoBean<IGwtInformationTypeShortformResult> bean = beanFactory.create(IGwtInformationTypeShortformResult.class, this);
 		
-		if ((GwtInformationTypeShortform)getInformationTypeShortform() != null)
+		if (getInformationTypeShortform() != null)
 			((GwtInformationTypeShortform)getInformationTypeShortform()).createAutoBean(beanFactory);
 
 		String json = AutoBeanCodex.encode(bean).getPayload();
@@ -86,7 +86,7 @@ implements IGwtInformationTypeShortformResult
 		
 		// Casts to the concrete class. A payload that is some other IGwtInformationTypeShortform
 		// implementation throws ClassCastException here.
-		if ((GwtInformationTypeShortform)getInformationTypeShortform() != null)
+		if (getInformationTypeShortform() != null)
 			((GwtInformationTypeShortform)getInformationTypeShortform()).createAutoBean(beanFactory);
 		
 		return;

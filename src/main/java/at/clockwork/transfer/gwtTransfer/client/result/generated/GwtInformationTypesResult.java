@@ -69,7 +69,7 @@ implements IGwtInformationTypesResult
 		AutoBean<IGwtInformationTypesResult> bean = beanFactory.create(IGwtInformationTypesResult.class, this);
 		
 		// The payload must be a GwtInformationTypes or null for this cast to succeed.
-		if ((GwtInformationTypes)getInformationTypes() != null)
+		if (getInformationTypes() != null)
 			((GwtInformationTypes)getInformationTypes()).createAutoBean(beanFactory);
 
 		String json = AutoBeanCodex.encode(bean).getPayload();
@@ -82,7 +82,7 @@ implements IGwtInformationTypesResult
 	{
 		beanFactory.create(IGwtInformationTypesResult.class, this);
 		
-		if ((GwtInformationTypes)getInformationTypes() != null)
+		if (getInformationTypes() != null)
 			((GwtInformationTypes)getInformationTypes()).createAutoBean(beanFactory);
 		
 		return;

@@ -73,7 +73,7 @@ implements IGwtInformationTypesShortformResult
 		
 		// Throws ClassCastException if the payload was set to an implementation other than
 		// GwtInformationTypesShortform.
-		if ((GwtInformationTypesShortform)getInformationTypesShortform() != null)
+		if (getInformationTypesShortform() != null)
 			((GwtInformationTypesShortform)getInformationTypesShortform()).createAutoBean(beanFactory);
 
 		String json = AutoBeanCodex.encode(bean).getPayload();
@@ -86,7 +86,7 @@ implements IGwtInformationTypesShortformResult
 	{
 		beanFactory.create(IGwtInformationTypesShortformResult.class, this);
 		
-		if ((GwtInformationTypesShortform)getInformationTypesShortform() != null)
+		if (getInformationTypesShortform() != null)
 			((GwtInformationTypesShortform)getInformationTypesShortform()).createAutoBean(beanFactory);
 		
 		return;

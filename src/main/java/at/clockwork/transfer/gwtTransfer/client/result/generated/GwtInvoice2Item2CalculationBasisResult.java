@@ -71,7 +71,7 @@ implements IGwtInvoice2Item2CalculationBasisResult
 		
 		// Only a GwtInvoice2Item2CalculationBasis or null passes this cast. Any other
 		// implementation set through the setter throws here.
-		if ((GwtInvoice2Item2CalculationBasis)getInvoice2Item2CalculationBasis() != null)
+		if (getInvoice2Item2CalculationBasis() != null)
 			((GwtInvoice2Item2CalculationBasis)getInvoice2Item2CalculationBasis()).createAutoBean(beanFactory);
 
 		String json = AutoBeanCodex.encode(bean).getPayload();
@@ -86,7 +86,7 @@ implements IGwtInvoice2Item2CalculationBasisResult
 		// jsonString but without encoding.
 		beanFactory.create(IGwtInvoice2Item2CalculationBasisResult.class, this);
 		
-		if ((GwtInvoice2Item2CalculationBasis)getInvoice2Item2CalculationBasis() != null)
+		if (getInvoice2Item2CalculationBasis() != null)
 			((GwtInvoice2Item2CalculationBasis)getInvoice2Item2CalculationBasis()).createAutoBean(beanFactory);
 		
 		return;

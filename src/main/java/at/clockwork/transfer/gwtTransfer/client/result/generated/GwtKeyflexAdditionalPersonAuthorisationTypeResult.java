@@ -75,7 +75,7 @@ public class GwtKeyflexAdditionalPersonAuthorisationTypeResult extends GwtResult
 				final AutoBean<IGwtKeyflexAdditionalPersonAuthorisationTypeResult> bean=beanFactory.create(IGwtKeyflexAdditionalPersonAuthorisationTypeResult.class,this);
 				// The cast assumes the concrete payload class; the constructors always store one,
 				// but the setter accepts any implementation.
-				if((GwtKeyflexAdditionalPersonAuthorisationType)getKeyflexAdditionalPersonAuthorisationType()!=null)
+				if(getKeyflexAdditionalPersonAuthorisationType()!=null)
 					{
 						((GwtKeyflexAdditionalPersonAuthorisationType)getKeyflexAdditionalPersonAuthorisationType()).createAutoBean(beanFactory);
 					}
@@ -90,7 +90,7 @@ public class GwtKeyflexAdditionalPersonAuthorisationTypeResult extends GwtResult
 		public void createAutoBean(final IBeanery beanFactory)
 			{
 				beanFactory.create(IGwtKeyflexAdditionalPersonAuthorisationTypeResult.class,this);
-				if((GwtKeyflexAdditionalPersonAuthorisationType)getKeyflexAdditionalPersonAuthorisationType()!=null)
+				if(getKeyflexAdditionalPersonAuthorisationType()!=null)
 					{
 						((GwtKeyflexAdditionalPersonAuthorisationType)getKeyflexAdditionalPersonAuthorisationType()).createAutoBean(beanFactory);
 					}

@@ -78,7 +78,7 @@ public class GwtKeyflexAdditionalPersonAuthorisationTypeShortformResult extends 
 				final AutoBean<IGwtKeyflexAdditionalPersonAuthorisationTypeShortformResult> bean=beanFactory.create(IGwtKeyflexAdditionalPersonAuthorisationTypeShortformResult.class,this);
 				// Casting null is fine, but a non-null payload of another implementation, possible
 				// via the setter, would throw ClassCastException here.
-				if((GwtKeyflexAdditionalPersonAuthorisationTypeShortform)getKeyflexAdditionalPersonAuthorisationTypeShortform()!=null)
+				if(getKeyflexAdditionalPersonAuthorisationTypeShortform()!=null)
 					{
 						((GwtKeyflexAdditionalPersonAuthorisationTypeShortform)getKeyflexAdditionalPersonAuthorisationTypeShortform()).createAutoBean(beanFactory);
 					}
@@ -93,7 +93,7 @@ public class GwtKeyflexAdditionalPersonAuthorisationTypeShortformResult extends 
 				// Creates this bean and the payload's bean without encoding; the returned bean is
 				// not kept.
 				beanFactory.create(IGwtKeyflexAdditionalPersonAuthorisationTypeShortformResult.class,this);
-				if((GwtKeyflexAdditionalPersonAuthorisationTypeShortform)getKeyflexAdditionalPersonAuthorisationTypeShortform()!=null)
+				if(getKeyflexAdditionalPersonAuthorisationTypeShortform()!=null)
 					{
 						((GwtKeyflexAdditionalPersonAuthorisationTypeShortform)getKeyflexAdditionalPersonAuthorisationTypeShortform()).createAutoBean(beanFactory);
 					}

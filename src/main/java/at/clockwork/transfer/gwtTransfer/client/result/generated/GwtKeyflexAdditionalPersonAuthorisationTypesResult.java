@@ -74,7 +74,7 @@ public class GwtKeyflexAdditionalPersonAuthorisationTypesResult extends GwtResul
 				final AutoBean<IGwtKeyflexAdditionalPersonAuthorisationTypesResult> bean=beanFactory.create(IGwtKeyflexAdditionalPersonAuthorisationTypesResult.class,this);
 				// Cast to the concrete wrapper; a different implementation set through the setter
 				// would fail here.
-				if((GwtKeyflexAdditionalPersonAuthorisationTypes)getKeyflexAdditionalPersonAuthorisationTypes()!=null)
+				if(getKeyflexAdditionalPersonAuthorisationTypes()!=null)
 					{
 						((GwtKeyflexAdditionalPersonAuthorisationTypes)getKeyflexAdditionalPersonAuthorisationTypes()).createAutoBean(beanFactory);
 					}
@@ -87,7 +87,7 @@ public class GwtKeyflexAdditionalPersonAuthorisationTypesResult extends GwtResul
 		public void createAutoBean(final IBeanery beanFactory)
 			{
 				beanFactory.create(IGwtKeyflexAdditionalPersonAuthorisationTypesResult.class,this);
-				if((GwtKeyflexAdditionalPersonAuthorisationTypes)getKeyflexAdditionalPersonAuthorisationTypes()!=null)
+				if(getKeyflexAdditionalPersonAuthorisationTypes()!=null)
 					{
 						((GwtKeyflexAdditionalPersonAuthorisationTypes)getKeyflexAdditionalPersonAuthorisationTypes()).createAutoBean(beanFactory);
 					}

@@ -75,7 +75,7 @@ public class GwtKeyflexAdditionalPersonAuthorisationTypesShortformResult extends
 				final AutoBean<IGwtKeyflexAdditionalPersonAuthorisationTypesShortformResult> bean=beanFactory.create(IGwtKeyflexAdditionalPersonAuthorisationTypesShortformResult.class,this);
 				// Requires the concrete shortform wrapper class, which the constructors guarantee
 				// but setter callers must keep to.
-				if((GwtKeyflexAdditionalPersonAuthorisationTypesShortform)getKeyflexAdditionalPersonAuthorisationTypesShortform()!=null)
+				if(getKeyflexAdditionalPersonAuthorisationTypesShortform()!=null)
 					{
 						((GwtKeyflexAdditionalPersonAuthorisationTypesShortform)getKeyflexAdditionalPersonAuthorisationTypesShortform()).createAutoBean(beanFactory);
 					}
@@ -89,7 +89,7 @@ public class GwtKeyflexAdditionalPersonAuthorisationTypesShortformResult extends
 		public void createAutoBean(final IBeanery beanFactory)
 			{
 				beanFactory.create(IGwtKeyflexAdditionalPersonAuthorisationTypesShortformResult.class,this);
-				if((GwtKeyflexAdditionalPersonAuthorisationTypesShortform)getKeyflexAdditionalPersonAuthorisationTypesShortform()!=null)
+				if(getKeyflexAdditionalPersonAuthorisationTypesShortform()!=null)
 					{
 						((GwtKeyflexAdditionalPersonAuthorisationTypesShortform)getKeyflexAdditionalPersonAuthorisationTypesShortform()).createAutoBean(beanFactory);
 					}

@@ -72,7 +72,7 @@ public class GwtKeyflexCalendar2DateResult extends GwtResult implements IGwtKeyf
 			{
 				final AutoBean<IGwtKeyflexCalendar2DateResult> bean=beanFactory.create(IGwtKeyflexCalendar2DateResult.class,this);
 				// The cast fails for any non-null payload that is not a GwtKeyflexCalendar2Date.
-				if((GwtKeyflexCalendar2Date)getKeyflexCalendar2Date()!=null)
+				if(getKeyflexCalendar2Date()!=null)
 					{
 						((GwtKeyflexCalendar2Date)getKeyflexCalendar2Date()).createAutoBean(beanFactory);
 					}
@@ -87,7 +87,7 @@ public class GwtKeyflexCalendar2DateResult extends GwtResult implements IGwtKeyf
 				// Builds this bean and the payload's bean without encoding; the created bean is
 				// discarded.
 				beanFactory.create(IGwtKeyflexCalendar2DateResult.class,this);
-				if((GwtKeyflexCalendar2Date)getKeyflexCalendar2Date()!=null)
+				if(getKeyflexCalendar2Date()!=null)
 					{
 						((GwtKeyflexCalendar2Date)getKeyflexCalendar2Date()).createAutoBean(beanFactory);
 					}

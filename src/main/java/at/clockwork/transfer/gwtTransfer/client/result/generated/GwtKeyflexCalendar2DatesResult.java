@@ -73,7 +73,7 @@ public class GwtKeyflexCalendar2DatesResult extends GwtResult implements IGwtKey
 				final AutoBean<IGwtKeyflexCalendar2DatesResult> bean=beanFactory.create(IGwtKeyflexCalendar2DatesResult.class,this);
 				// The concrete-class cast holds for constructor-built payloads; one set via the
 				// setter must be a GwtKeyflexCalendar2Dates too.
-				if((GwtKeyflexCalendar2Dates)getKeyflexCalendar2Dates()!=null)
+				if(getKeyflexCalendar2Dates()!=null)
 					{
 						((GwtKeyflexCalendar2Dates)getKeyflexCalendar2Dates()).createAutoBean(beanFactory);
 					}
@@ -87,7 +87,7 @@ public class GwtKeyflexCalendar2DatesResult extends GwtResult implements IGwtKey
 		public void createAutoBean(final IBeanery beanFactory)
 			{
 				beanFactory.create(IGwtKeyflexCalendar2DatesResult.class,this);
-				if((GwtKeyflexCalendar2Dates)getKeyflexCalendar2Dates()!=null)
+				if(getKeyflexCalendar2Dates()!=null)
 					{
 						((GwtKeyflexCalendar2Dates)getKeyflexCalendar2Dates()).createAutoBean(beanFactory);
 					}

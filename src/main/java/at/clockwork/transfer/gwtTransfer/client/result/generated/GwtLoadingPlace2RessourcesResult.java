@@ -80,7 +80,7 @@ public class GwtLoadingPlace2RessourcesResult extends GwtResult implements IGwtL
 		AutoBean<IGwtLoadingPlace2RessourcesResult> bean = beanFactory.create(IGwtLoadingPlace2RessourcesResult.class, this);
     	// The cast needs a GwtLoadingPlace2Ressources. Any other implementation stored through the
     	// setter throws ClassCastException here.
-    	if ((GwtLoadingPlace2Ressources)getLoadingPlace2Ressources() != null)
+    	if (getLoadingPlace2Ressources() != null)
     		((GwtLoadingPlace2Ressources)getLoadingPlace2Ressources()).createAutoBean(beanFactory);
 		String json = AutoBeanCodex.encode(bean).getPayload();  
 		return json;		
@@ -90,7 +90,7 @@ public class GwtLoadingPlace2RessourcesResult extends GwtResult implements IGwtL
 	public void createAutoBean(IBeanery beanFactory)
 	{
 		beanFactory.create(IGwtLoadingPlace2RessourcesResult.class, this);
-    	if ((GwtLoadingPlace2Ressources)getLoadingPlace2Ressources() != null)
+    	if (getLoadingPlace2Ressources() != null)
     		((GwtLoadingPlace2Ressources)getLoadingPlace2Ressources()).createAutoBean(beanFactory);
 	}
 	

@@ -81,7 +81,7 @@ public class GwtLoadingPlaceCalendar2DateResult extends GwtResult implements IGw
 		AutoBean<IGwtLoadingPlaceCalendar2DateResult> bean = beanFactory.create(IGwtLoadingPlaceCalendar2DateResult.class, this);
     	// The payload gets its own bean from the same factory before encoding. The cast fails with
     	// ClassCastException if the setter stored another implementation.
-    	if ((GwtLoadingPlaceCalendar2Date)getLoadingPlaceCalendar2Date() != null)
+    	if (getLoadingPlaceCalendar2Date() != null)
     		((GwtLoadingPlaceCalendar2Date)getLoadingPlaceCalendar2Date()).createAutoBean(beanFactory);
 		String json = AutoBeanCodex.encode(bean).getPayload();  
 		return json;		
@@ -91,7 +91,7 @@ public class GwtLoadingPlaceCalendar2DateResult extends GwtResult implements IGw
 	public void createAutoBean(IBeanery beanFactory)
 	{
 		beanFactory.create(IGwtLoadingPlaceCalendar2DateResult.class, this);
-    	if ((GwtLoadingPlaceCalendar2Date)getLoadingPlaceCalendar2Date() != null)
+    	if (getLoadingPlaceCalendar2Date() != null)
     		((GwtLoadingPlaceCalendar2Date)getLoadingPlaceCalendar2Date()).createAutoBean(beanFactory);
 	}
 	

@@ -80,7 +80,7 @@ public class GwtLoadingPlaceCalendar2DatesResult extends GwtResult implements IG
 		AutoBean<IGwtLoadingPlaceCalendar2DatesResult> bean = beanFactory.create(IGwtLoadingPlaceCalendar2DatesResult.class, this);
     	// The nested collection is given a bean from the same factory before encode runs. The cast
     	// assumes the concrete class the constructors store.
-    	if ((GwtLoadingPlaceCalendar2Dates)getLoadingPlaceCalendar2Dates() != null)
+    	if (getLoadingPlaceCalendar2Dates() != null)
     		((GwtLoadingPlaceCalendar2Dates)getLoadingPlaceCalendar2Dates()).createAutoBean(beanFactory);
 		String json = AutoBeanCodex.encode(bean).getPayload();  
 		return json;		
@@ -90,7 +90,7 @@ public class GwtLoadingPlaceCalendar2DatesResult extends GwtResult implements IG
 	public void createAutoBean(IBeanery beanFactory)
 	{
 		beanFactory.create(IGwtLoadingPlaceCalendar2DatesResult.class, this);
-    	if ((GwtLoadingPlaceCalendar2Dates)getLoadingPlaceCalendar2Dates() != null)
+    	if (getLoadingPlaceCalendar2Dates() != null)
     		((GwtLoadingPlaceCalendar2Dates)getLoadingPlaceCalendar2Dates()).createAutoBean(beanFactory);
 	}
 	

@@ -78,7 +78,7 @@ public class GwtLoadingPlaceCalendarResult extends GwtResult implements IGwtLoad
 	public String jsonString(IBeanery beanFactory)
 	{
 		AutoBean<IGwtLoadingPlaceCalendarResult> bean = beanFactory.create(IGwtLoadingPlaceCalendarResult.class, this);
-    	if ((GwtLoadingPlaceCalendar)getLoadingPlaceCalendar() != null)
+    	if (getLoadingPlaceCalendar() != null)
     		((GwtLoadingPlaceCalendar)getLoadingPlaceCalendar()).createAutoBean(beanFactory);
 		String json = AutoBeanCodex.encode(bean).getPayload();  
 		return json;		
@@ -90,7 +90,7 @@ public class GwtLoadingPlaceCalendarResult extends GwtResult implements IGwtLoad
 		// Same bean setup as jsonString without encoding. The payload is given its bean after this
 		// result's own.
 		beanFactory.create(IGwtLoadingPlaceCalendarResult.class, this);
-    	if ((GwtLoadingPlaceCalendar)getLoadingPlaceCalendar() != null)
+    	if (getLoadingPlaceCalendar() != null)
     		((GwtLoadingPlaceCalendar)getLoadingPlaceCalendar()).createAutoBean(beanFactory);
 	}
 	

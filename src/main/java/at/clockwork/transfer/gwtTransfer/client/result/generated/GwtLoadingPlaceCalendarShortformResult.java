@@ -81,7 +81,7 @@ public class GwtLoadingPlaceCalendarShortformResult extends GwtResult implements
 		AutoBean<IGwtLoadingPlaceCalendarShortformResult> bean = beanFactory.create(IGwtLoadingPlaceCalendarShortformResult.class, this);
     	// The cast assumes the concrete class the constructors store. A different implementation
     	// passed to the setter throws ClassCastException here.
-    	if ((GwtLoadingPlaceCalendarShortform)getLoadingPlaceCalendarShortform() != null)
+    	if (getLoadingPlaceCalendarShortform() != null)
     		((GwtLoadingPlaceCalendarShortform)getLoadingPlaceCalendarShortform()).createAutoBean(beanFactory);
 		String json = AutoBeanCodex.encode(bean).getPayload();  
 		return json;		
@@ -92,7 +92,7 @@ public class GwtLoadingPlaceCalendarShortformResult extends GwtResult implements
 	{
 		// The bean returned by create is discarded; only the calls on the factory matter here.
 		beanFactory.create(IGwtLoadingPlaceCalendarShortformResult.class, this);
-    	if ((GwtLoadingPlaceCalendarShortform)getLoadingPlaceCalendarShortform() != null)
+    	if (getLoadingPlaceCalendarShortform() != null)
     		((GwtLoadingPlaceCalendarShortform)getLoadingPlaceCalendarShortform()).createAutoBean(beanFactory);
 	}
 	

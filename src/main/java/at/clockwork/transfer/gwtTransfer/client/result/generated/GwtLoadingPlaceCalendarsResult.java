@@ -79,7 +79,7 @@ public class GwtLoadingPlaceCalendarsResult extends GwtResult implements IGwtLoa
 	{
 		AutoBean<IGwtLoadingPlaceCalendarsResult> bean = beanFactory.create(IGwtLoadingPlaceCalendarsResult.class, this);
     	// The nested collection gets its bean from the same factory before encode runs.
-    	if ((GwtLoadingPlaceCalendars)getLoadingPlaceCalendars() != null)
+    	if (getLoadingPlaceCalendars() != null)
     		((GwtLoadingPlaceCalendars)getLoadingPlaceCalendars()).createAutoBean(beanFactory);
 		String json = AutoBeanCodex.encode(bean).getPayload();  
 		return json;		
@@ -89,7 +89,7 @@ public class GwtLoadingPlaceCalendarsResult extends GwtResult implements IGwtLoa
 	public void createAutoBean(IBeanery beanFactory)
 	{
 		beanFactory.create(IGwtLoadingPlaceCalendarsResult.class, this);
-    	if ((GwtLoadingPlaceCalendars)getLoadingPlaceCalendars() != null)
+    	if (getLoadingPlaceCalendars() != null)
     		((GwtLoadingPlaceCalendars)getLoadingPlaceCalendars()).createAutoBean(beanFactory);
 	}
 	

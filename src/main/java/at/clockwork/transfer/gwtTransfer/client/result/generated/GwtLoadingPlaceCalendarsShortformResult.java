@@ -82,7 +82,7 @@ public class GwtLoadingPlaceCalendarsShortformResult extends GwtResult implement
     	// The cast needs the concrete class the constructors store, and another implementation set
     	// through the setter throws ClassCastException. The collection's bean comes from the same
     	// factory.
-    	if ((GwtLoadingPlaceCalendarsShortform)getLoadingPlaceCalendarsShortform() != null)
+    	if (getLoadingPlaceCalendarsShortform() != null)
     		((GwtLoadingPlaceCalendarsShortform)getLoadingPlaceCalendarsShortform()).createAutoBean(beanFactory);
 		String json = AutoBeanCodex.encode(bean).getPayload();  
 		return json;		
@@ -92,7 +92,7 @@ public class GwtLoadingPlaceCalendarsShortformResult extends GwtResult implement
 	public void createAutoBean(IBeanery beanFactory)
 	{
 		beanFactory.create(IGwtLoadingPlaceCalendarsShortformResult.class, this);
-    	if ((GwtLoadingPlaceCalendarsShortform)getLoadingPlaceCalendarsShortform() != null)
+    	if (getLoadingPlaceCalendarsShortform() != null)
     		((GwtLoadingPlaceCalendarsShortform)getLoadingPlaceCalendarsShortform()).createAutoBean(beanFactory);
 	}
 	

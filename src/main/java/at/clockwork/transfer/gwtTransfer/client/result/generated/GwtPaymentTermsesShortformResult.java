@@ -62,7 +62,7 @@ public class GwtPaymentTermsesShortformResult extends GwtResult implements IGwtP
         AutoBean<IGwtPaymentTermsesShortformResult> bean = beanFactory.create(IGwtPaymentTermsesShortformResult.class, this);
         // A non-null payload of another IGwtPaymentTermsesShortform class throws
         // ClassCastException on this cast.
-        if ((GwtPaymentTermsesShortform)getPaymentTermsesShortform() != null)
+        if (getPaymentTermsesShortform() != null)
         {
           ((GwtPaymentTermsesShortform)getPaymentTermsesShortform()).createAutoBean(beanFactory);
         }
@@ -75,7 +75,7 @@ public class GwtPaymentTermsesShortformResult extends GwtResult implements IGwtP
     
     public void createAutoBean(IBeanery beanFactory){
         beanFactory.create(IGwtPaymentTermsesShortformResult.class, this);
-        if ((GwtPaymentTermsesShortform)getPaymentTermsesShortform() != null)
+        if (getPaymentTermsesShortform() != null)
         {
           ((GwtPaymentTermsesShortform)getPaymentTermsesShortform()).createAutoBean(beanFactory);
         }

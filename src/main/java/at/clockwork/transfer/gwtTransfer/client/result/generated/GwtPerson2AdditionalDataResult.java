@@ -61,7 +61,7 @@ public class GwtPerson2AdditionalDataResult extends GwtResult implements IGwtPer
         AutoBean<IGwtPerson2AdditionalDataResult> bean = beanFactory.create(IGwtPerson2AdditionalDataResult.class, this);
         // The cast requires the concrete GwtPerson2AdditionalData; any other implementation throws
         // ClassCastException.
-        if ((GwtPerson2AdditionalData)getPerson2AdditionalData() != null)
+        if (getPerson2AdditionalData() != null)
         {
           ((GwtPerson2AdditionalData)getPerson2AdditionalData()).createAutoBean(beanFactory);
         }
@@ -73,7 +73,7 @@ public class GwtPerson2AdditionalDataResult extends GwtResult implements IGwtPer
     
     public void createAutoBean(IBeanery beanFactory){
         beanFactory.create(IGwtPerson2AdditionalDataResult.class, this);
-        if ((GwtPerson2AdditionalData)getPerson2AdditionalData() != null)
+        if (getPerson2AdditionalData() != null)
         {
           ((GwtPerson2AdditionalData)getPerson2AdditionalData()).createAutoBean(beanFactory);
         }

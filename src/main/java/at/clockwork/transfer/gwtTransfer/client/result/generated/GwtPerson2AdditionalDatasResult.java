@@ -59,7 +59,7 @@ public class GwtPerson2AdditionalDatasResult extends GwtResult implements IGwtPe
     
     public String jsonString(IBeanery beanFactory) {
         AutoBean<IGwtPerson2AdditionalDatasResult> bean = beanFactory.create(IGwtPerson2AdditionalDatasResult.class, this);
-        if ((GwtPerson2AdditionalDatas)getPerson2AdditionalDatas() != null)
+        if (getPerson2AdditionalDatas() != null)
         {
           ((GwtPerson2AdditionalDatas)getPerson2AdditionalDatas()).createAutoBean(beanFactory);
         }
@@ -71,7 +71,7 @@ public class GwtPerson2AdditionalDatasResult extends GwtResult implements IGwtPe
     
     public void createAutoBean(IBeanery beanFactory){
         beanFactory.create(IGwtPerson2AdditionalDatasResult.class, this);
-        if ((GwtPerson2AdditionalDatas)getPerson2AdditionalDatas() != null)
+        if (getPerson2AdditionalDatas() != null)
         {
           ((GwtPerson2AdditionalDatas)getPerson2AdditionalDatas()).createAutoBean(beanFactory);
         }

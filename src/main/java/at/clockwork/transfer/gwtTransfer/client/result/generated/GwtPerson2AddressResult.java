@@ -59,7 +59,7 @@ public class GwtPerson2AddressResult extends GwtResult implements IGwtPerson2Add
         AutoBean<IGwtPerson2AddressResult> bean = beanFactory.create(IGwtPerson2AddressResult.class, this);
         // Casting null passes; a non-null payload that is not a GwtPerson2Address throws
         // ClassCastException.
-        if ((GwtPerson2Address)getPerson2Address() != null)
+        if (getPerson2Address() != null)
         {
           ((GwtPerson2Address)getPerson2Address()).createAutoBean(beanFactory);
         }
@@ -71,7 +71,7 @@ public class GwtPerson2AddressResult extends GwtResult implements IGwtPerson2Add
     public void createAutoBean(IBeanery beanFactory){
         // The returned bean is not kept.
         beanFactory.create(IGwtPerson2AddressResult.class, this);
-        if ((GwtPerson2Address)getPerson2Address() != null)
+        if (getPerson2Address() != null)
         {
           ((GwtPerson2Address)getPerson2Address()).createAutoBean(beanFactory);
         }

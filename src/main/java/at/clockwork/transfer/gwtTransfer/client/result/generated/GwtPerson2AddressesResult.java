@@ -61,7 +61,7 @@ public class GwtPerson2AddressesResult extends GwtResult implements IGwtPerson2A
         AutoBean<IGwtPerson2AddressesResult> bean = beanFactory.create(IGwtPerson2AddressesResult.class, this);
         // Requires the concrete GwtPerson2Addresses type; another implementation throws
         // ClassCastException here.
-        if ((GwtPerson2Addresses)getPerson2Addresses() != null)
+        if (getPerson2Addresses() != null)
         {
           ((GwtPerson2Addresses)getPerson2Addresses()).createAutoBean(beanFactory);
         }
@@ -73,7 +73,7 @@ public class GwtPerson2AddressesResult extends GwtResult implements IGwtPerson2A
     
     public void createAutoBean(IBeanery beanFactory){
         beanFactory.create(IGwtPerson2AddressesResult.class, this);
-        if ((GwtPerson2Addresses)getPerson2Addresses() != null)
+        if (getPerson2Addresses() != null)
         {
           ((GwtPerson2Addresses)getPerson2Addresses()).createAutoBean(beanFactory);
         }

@@ -58,7 +58,7 @@ public class GwtPerson2BankResult extends GwtResult implements IGwtPerson2BankRe
     
     public String jsonString(IBeanery beanFactory) {
         AutoBean<IGwtPerson2BankResult> bean = beanFactory.create(IGwtPerson2BankResult.class, this);
-        if ((GwtPerson2Bank)getPerson2Bank() != null)
+        if (getPerson2Bank() != null)
         {
           ((GwtPerson2Bank)getPerson2Bank()).createAutoBean(beanFactory);
         }
@@ -72,7 +72,7 @@ public class GwtPerson2BankResult extends GwtResult implements IGwtPerson2BankRe
     public void createAutoBean(IBeanery beanFactory){
         // The returned bean is dropped; this method returns nothing.
         beanFactory.create(IGwtPerson2BankResult.class, this);
-        if ((GwtPerson2Bank)getPerson2Bank() != null)
+        if (getPerson2Bank() != null)
         {
           ((GwtPerson2Bank)getPerson2Bank()).createAutoBean(beanFactory);
         }

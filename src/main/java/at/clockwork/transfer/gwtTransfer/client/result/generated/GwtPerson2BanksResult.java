@@ -59,7 +59,7 @@ public class GwtPerson2BanksResult extends GwtResult implements IGwtPerson2Banks
     public String jsonString(IBeanery beanFactory) {
         AutoBean<IGwtPerson2BanksResult> bean = beanFactory.create(IGwtPerson2BanksResult.class, this);
         // A non-null list that is not a GwtPerson2Banks throws ClassCastException on this cast.
-        if ((GwtPerson2Banks)getPerson2Banks() != null)
+        if (getPerson2Banks() != null)
         {
           ((GwtPerson2Banks)getPerson2Banks()).createAutoBean(beanFactory);
         }
@@ -71,7 +71,7 @@ public class GwtPerson2BanksResult extends GwtResult implements IGwtPerson2Banks
     
     public void createAutoBean(IBeanery beanFactory){
         beanFactory.create(IGwtPerson2BanksResult.class, this);
-        if ((GwtPerson2Banks)getPerson2Banks() != null)
+        if (getPerson2Banks() != null)
         {
           ((GwtPerson2Banks)getPerson2Banks()).createAutoBean(beanFactory);
         }

@@ -60,7 +60,7 @@ public class GwtPerson2CalculationGroupResult extends GwtResult implements IGwtP
         AutoBean<IGwtPerson2CalculationGroupResult> bean = beanFactory.create(IGwtPerson2CalculationGroupResult.class, this);
         // The cast needs the concrete GwtPerson2CalculationGroup; other implementations throw
         // ClassCastException.
-        if ((GwtPerson2CalculationGroup)getPerson2CalculationGroup() != null)
+        if (getPerson2CalculationGroup() != null)
         {
           ((GwtPerson2CalculationGroup)getPerson2CalculationGroup()).createAutoBean(beanFactory);
         }
@@ -72,7 +72,7 @@ public class GwtPerson2CalculationGroupResult extends GwtResult implements IGwtP
     
     public void createAutoBean(IBeanery beanFactory){
         beanFactory.create(IGwtPerson2CalculationGroupResult.class, this);
-        if ((GwtPerson2CalculationGroup)getPerson2CalculationGroup() != null)
+        if (getPerson2CalculationGroup() != null)
         {
           ((GwtPerson2CalculationGroup)getPerson2CalculationGroup()).createAutoBean(beanFactory);
         }

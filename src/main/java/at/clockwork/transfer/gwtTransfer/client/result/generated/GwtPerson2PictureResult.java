@@ -62,7 +62,7 @@ public class GwtPerson2PictureResult extends GwtResult implements IGwtPerson2Pic
 		AutoBean<IGwtPerson2PictureResult> bean = beanFactory.create(IGwtPerson2PictureResult.class, this);
 	    // The cast accepts only a GwtPerson2Picture. Any other IGwtPerson2Picture set through the
 	    // setter throws ClassCastException here.
-	    if((GwtPerson2Picture)getPerson2Picture() != null) ((GwtPerson2Picture)getPerson2Picture()).createAutoBean(beanFactory);
+	    if(getPerson2Picture() != null) ((GwtPerson2Picture)getPerson2Picture()).createAutoBean(beanFactory);
 	    
 	    String json = AutoBeanCodex.encode(bean).getPayload();
 	    return json;
@@ -72,7 +72,7 @@ public class GwtPerson2PictureResult extends GwtResult implements IGwtPerson2Pic
 	public void createAutoBean(IBeanery beanFactory)
 	{
 		beanFactory.create(IGwtPerson2PictureResult.class, this);
-	    if((GwtPerson2Picture)getPerson2Picture() != null) ((GwtPerson2Picture)getPerson2Picture()).createAutoBean(beanFactory);
+	    if(getPerson2Picture() != null) ((GwtPerson2Picture)getPerson2Picture()).createAutoBean(beanFactory);
 	}
 
 	@Override

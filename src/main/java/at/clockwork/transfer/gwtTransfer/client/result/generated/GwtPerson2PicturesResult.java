@@ -60,7 +60,7 @@ public class GwtPerson2PicturesResult extends GwtResult implements IGwtPerson2Pi
 		AutoBean<IGwtPerson2PicturesResult> bean = beanFactory.create(IGwtPerson2PicturesResult.class, this);
 	    // The nested bean is created before encoding, so it exists when the codex reaches the
 	    // payload. A payload that is not a GwtPerson2Pictures fails the cast.
-	    if((GwtPerson2Pictures)getPerson2Pictures() != null) ((GwtPerson2Pictures)getPerson2Pictures()).createAutoBean(beanFactory);
+	    if(getPerson2Pictures() != null) ((GwtPerson2Pictures)getPerson2Pictures()).createAutoBean(beanFactory);
 	    
 	    String json = AutoBeanCodex.encode(bean).getPayload();
 	    return json;
@@ -70,7 +70,7 @@ public class GwtPerson2PicturesResult extends GwtResult implements IGwtPerson2Pi
 	public void createAutoBean(IBeanery beanFactory)
 	{
 		beanFactory.create(IGwtPerson2PicturesResult.class, this);
-	    if((GwtPerson2Pictures)getPerson2Pictures() != null) ((GwtPerson2Pictures)getPerson2Pictures()).createAutoBean(beanFactory);
+	    if(getPerson2Pictures() != null) ((GwtPerson2Pictures)getPerson2Pictures()).createAutoBean(beanFactory);
 	}
 
 	@Override

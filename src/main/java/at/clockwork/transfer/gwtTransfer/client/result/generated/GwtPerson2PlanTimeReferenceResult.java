@@ -60,7 +60,7 @@ public class GwtPerson2PlanTimeReferenceResult extends GwtResult implements IGwt
 		AutoBean<IGwtPerson2PlanTimeReferenceResult> bean = beanFactory.create(IGwtPerson2PlanTimeReferenceResult.class, this);
 	    // Requires a GwtPerson2PlanTimeReference payload, or the cast throws ClassCastException. A
 	    // null payload skips the nested bean.
-	    if((GwtPerson2PlanTimeReference)getPerson2PlanTimeReference() != null) ((GwtPerson2PlanTimeReference)getPerson2PlanTimeReference()).createAutoBean(beanFactory);
+	    if(getPerson2PlanTimeReference() != null) ((GwtPerson2PlanTimeReference)getPerson2PlanTimeReference()).createAutoBean(beanFactory);
 	    
 	    String json = AutoBeanCodex.encode(bean).getPayload();
 	    return json;
@@ -71,7 +71,7 @@ public class GwtPerson2PlanTimeReferenceResult extends GwtResult implements IGwt
 	{
 		// The returned bean is not kept. Only the creation itself matters here.
 		beanFactory.create(IGwtPerson2PlanTimeReferenceResult.class, this);
-	    if((GwtPerson2PlanTimeReference)getPerson2PlanTimeReference() != null) ((GwtPerson2PlanTimeReference)getPerson2PlanTimeReference()).createAutoBean(beanFactory);
+	    if(getPerson2PlanTimeReference() != null) ((GwtPerson2PlanTimeReference)getPerson2PlanTimeReference()).createAutoBean(beanFactory);
 	}
 
 	@Override

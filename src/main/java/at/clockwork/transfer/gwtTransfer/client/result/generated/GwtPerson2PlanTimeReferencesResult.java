@@ -62,7 +62,7 @@ public class GwtPerson2PlanTimeReferencesResult extends GwtResult implements IGw
 	    // The nested bean is created before encoding, so it is in place when the payload is
 	    // serialized. The cast fails for any container class other than
 	    // GwtPerson2PlanTimeReferences.
-	    if((GwtPerson2PlanTimeReferences)getPerson2PlanTimeReferences() != null) ((GwtPerson2PlanTimeReferences)getPerson2PlanTimeReferences()).createAutoBean(beanFactory);
+	    if(getPerson2PlanTimeReferences() != null) ((GwtPerson2PlanTimeReferences)getPerson2PlanTimeReferences()).createAutoBean(beanFactory);
 	    
 	    String json = AutoBeanCodex.encode(bean).getPayload();
 	    return json;
@@ -72,7 +72,7 @@ public class GwtPerson2PlanTimeReferencesResult extends GwtResult implements IGw
 	public void createAutoBean(IBeanery beanFactory)
 	{
 		beanFactory.create(IGwtPerson2PlanTimeReferencesResult.class, this);
-	    if((GwtPerson2PlanTimeReferences)getPerson2PlanTimeReferences() != null) ((GwtPerson2PlanTimeReferences)getPerson2PlanTimeReferences()).createAutoBean(beanFactory);
+	    if(getPerson2PlanTimeReferences() != null) ((GwtPerson2PlanTimeReferences)getPerson2PlanTimeReferences()).createAutoBean(beanFactory);
 	}
 
 	@Override

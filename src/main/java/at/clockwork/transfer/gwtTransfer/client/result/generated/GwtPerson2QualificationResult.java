@@ -61,7 +61,7 @@ public class GwtPerson2QualificationResult extends GwtResult implements IGwtPers
 		AutoBean<IGwtPerson2QualificationResult> bean = beanFactory.create(IGwtPerson2QualificationResult.class, this);
 	    // The payload must be a GwtPerson2Qualification for this cast. A null payload just skips
 	    // the nested bean.
-	    if((GwtPerson2Qualification)getPerson2Qualification() != null) ((GwtPerson2Qualification)getPerson2Qualification()).createAutoBean(beanFactory);
+	    if(getPerson2Qualification() != null) ((GwtPerson2Qualification)getPerson2Qualification()).createAutoBean(beanFactory);
 	    
 	    String json = AutoBeanCodex.encode(bean).getPayload();
 	    return json;
@@ -72,7 +72,7 @@ public class GwtPerson2QualificationResult extends GwtResult implements IGwtPers
 	{
 		// The bean built here is neither kept nor returned.
 		beanFactory.create(IGwtPerson2QualificationResult.class, this);
-	    if((GwtPerson2Qualification)getPerson2Qualification() != null) ((GwtPerson2Qualification)getPerson2Qualification()).createAutoBean(beanFactory);
+	    if(getPerson2Qualification() != null) ((GwtPerson2Qualification)getPerson2Qualification()).createAutoBean(beanFactory);
 	}
 
 	@Override

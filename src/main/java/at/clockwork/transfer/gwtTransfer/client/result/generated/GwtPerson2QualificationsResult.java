@@ -60,7 +60,7 @@ public class GwtPerson2QualificationsResult extends GwtResult implements IGwtPer
 		AutoBean<IGwtPerson2QualificationsResult> bean = beanFactory.create(IGwtPerson2QualificationsResult.class, this);
 	    // The payload must be a GwtPerson2Qualifications, or the cast throws. Its bean is created
 	    // before encoding.
-	    if((GwtPerson2Qualifications)getPerson2Qualifications() != null) ((GwtPerson2Qualifications)getPerson2Qualifications()).createAutoBean(beanFactory);
+	    if(getPerson2Qualifications() != null) ((GwtPerson2Qualifications)getPerson2Qualifications()).createAutoBean(beanFactory);
 	    
 	    String json = AutoBeanCodex.encode(bean).getPayload();
 	    return json;
@@ -70,7 +70,7 @@ public class GwtPerson2QualificationsResult extends GwtResult implements IGwtPer
 	public void createAutoBean(IBeanery beanFactory)
 	{
 		beanFactory.create(IGwtPerson2QualificationsResult.class, this);
-	    if((GwtPerson2Qualifications)getPerson2Qualifications() != null) ((GwtPerson2Qualifications)getPerson2Qualifications()).createAutoBean(beanFactory);
+	    if(getPerson2Qualifications() != null) ((GwtPerson2Qualifications)getPerson2Qualifications()).createAutoBean(beanFactory);
 	}
 
 	@Override

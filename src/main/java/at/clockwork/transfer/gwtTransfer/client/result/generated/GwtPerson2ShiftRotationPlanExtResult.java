@@ -63,7 +63,7 @@ public class GwtPerson2ShiftRotationPlanExtResult extends GwtResult implements I
 		AutoBean<IGwtPerson2ShiftRotationPlanExtResult> bean = beanFactory.create(IGwtPerson2ShiftRotationPlanExtResult.class, this);
 	    // The nested bean is created before encoding, so it exists when the codex reaches the
 	    // payload. The cast accepts only a GwtPerson2ShiftRotationPlanExt.
-	    if((GwtPerson2ShiftRotationPlanExt)getPerson2ShiftRotationPlanExt() != null) ((GwtPerson2ShiftRotationPlanExt)getPerson2ShiftRotationPlanExt()).createAutoBean(beanFactory);
+	    if(getPerson2ShiftRotationPlanExt() != null) ((GwtPerson2ShiftRotationPlanExt)getPerson2ShiftRotationPlanExt()).createAutoBean(beanFactory);
 	    
 	    String json = AutoBeanCodex.encode(bean).getPayload();
 	    return json;
@@ -73,7 +73,7 @@ public class GwtPerson2ShiftRotationPlanExtResult extends GwtResult implements I
 	public void createAutoBean(IBeanery beanFactory)
 	{
 		beanFactory.create(IGwtPerson2ShiftRotationPlanExtResult.class, this);
-	    if((GwtPerson2ShiftRotationPlanExt)getPerson2ShiftRotationPlanExt() != null) ((GwtPerson2ShiftRotationPlanExt)getPerson2ShiftRotationPlanExt()).createAutoBean(beanFactory);
+	    if(getPerson2ShiftRotationPlanExt() != null) ((GwtPerson2ShiftRotationPlanExt)getPerson2ShiftRotationPlanExt()).createAutoBean(beanFactory);
 	}
 
 	@Override

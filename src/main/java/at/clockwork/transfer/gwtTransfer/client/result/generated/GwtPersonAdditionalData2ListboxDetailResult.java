@@ -72,7 +72,7 @@ public class GwtPersonAdditionalData2ListboxDetailResult extends GwtResult imple
 		AutoBean<IGwtPersonAdditionalData2ListboxDetailResult> bean = beanFactory.create(IGwtPersonAdditionalData2ListboxDetailResult.class, this);
 		// Casting null is legal, so this is only a presence test. A payload set through the setter
 		// must be the concrete class, or this cast throws ClassCastException.
-		if ((GwtPersonAdditionalData2ListboxDetail)getPersonAdditionalData2ListboxDetail() != null)
+		if (getPersonAdditionalData2ListboxDetail() != null)
 		{
 			((GwtPersonAdditionalData2ListboxDetail)getPersonAdditionalData2ListboxDetail()).createAutoBean(beanFactory);
 		}
@@ -85,7 +85,7 @@ public class GwtPersonAdditionalData2ListboxDetailResult extends GwtResult imple
 	public void createAutoBean(IBeanery beanFactory)
 	{
 		beanFactory.create(IGwtPersonAdditionalData2ListboxDetailResult.class, this);
-		if ((GwtPersonAdditionalData2ListboxDetail)getPersonAdditionalData2ListboxDetail() != null)
+		if (getPersonAdditionalData2ListboxDetail() != null)
 		{
 			((GwtPersonAdditionalData2ListboxDetail)getPersonAdditionalData2ListboxDetail()).createAutoBean(beanFactory);
 		}

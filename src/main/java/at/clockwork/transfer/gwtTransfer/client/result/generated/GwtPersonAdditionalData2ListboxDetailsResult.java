@@ -73,7 +73,7 @@ public class GwtPersonAdditionalData2ListboxDetailsResult extends GwtResult impl
 		AutoBean<IGwtPersonAdditionalData2ListboxDetailsResult> bean = beanFactory.create(IGwtPersonAdditionalData2ListboxDetailsResult.class, this);
 		// The raw cast needs the stored payload to be the concrete details class. The constructors
 		// guarantee this, but the setter accepts any implementation.
-		if ((GwtPersonAdditionalData2ListboxDetails)getPersonAdditionalData2ListboxDetails() != null)
+		if (getPersonAdditionalData2ListboxDetails() != null)
 		{
 			((GwtPersonAdditionalData2ListboxDetails)getPersonAdditionalData2ListboxDetails()).createAutoBean(beanFactory);
 		}
@@ -86,7 +86,7 @@ public class GwtPersonAdditionalData2ListboxDetailsResult extends GwtResult impl
 	{
 		// The returned bean is not kept. Only the payload's bean creation below follows it.
 		beanFactory.create(IGwtPersonAdditionalData2ListboxDetailsResult.class, this);
-		if ((GwtPersonAdditionalData2ListboxDetails)getPersonAdditionalData2ListboxDetails() != null)
+		if (getPersonAdditionalData2ListboxDetails() != null)
 		{
 			((GwtPersonAdditionalData2ListboxDetails)getPersonAdditionalData2ListboxDetails()).createAutoBean(beanFactory);
 		}

@@ -72,7 +72,7 @@ public class GwtPersonAdditionalDataResult extends GwtResult implements IGwtPers
 		AutoBean<IGwtPersonAdditionalDataResult> bean = beanFactory.create(IGwtPersonAdditionalDataResult.class, this);
 		// Holds only if the payload is the concrete class; another implementation passed to the
 		// setter fails here with ClassCastException.
-		if ((GwtPersonAdditionalData)getPersonAdditionalData() != null)
+		if (getPersonAdditionalData() != null)
 		{
 			((GwtPersonAdditionalData)getPersonAdditionalData()).createAutoBean(beanFactory);
 		}
@@ -84,7 +84,7 @@ public class GwtPersonAdditionalDataResult extends GwtResult implements IGwtPers
 	public void createAutoBean(IBeanery beanFactory)
 	{
 		beanFactory.create(IGwtPersonAdditionalDataResult.class, this);
-		if ((GwtPersonAdditionalData)getPersonAdditionalData() != null)
+		if (getPersonAdditionalData() != null)
 		{
 			((GwtPersonAdditionalData)getPersonAdditionalData()).createAutoBean(beanFactory);
 		}

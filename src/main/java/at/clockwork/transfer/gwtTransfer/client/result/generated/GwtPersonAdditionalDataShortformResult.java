@@ -72,7 +72,7 @@ public class GwtPersonAdditionalDataShortformResult extends GwtResult implements
 		AutoBean<IGwtPersonAdditionalDataShortformResult> bean = beanFactory.create(IGwtPersonAdditionalDataShortformResult.class, this);
 		// A null payload skips the nested bean. A non-null one must be the concrete shortform
 		// class for the cast to succeed.
-		if ((GwtPersonAdditionalDataShortform)getPersonAdditionalDataShortform() != null)
+		if (getPersonAdditionalDataShortform() != null)
 		{
 			((GwtPersonAdditionalDataShortform)getPersonAdditionalDataShortform()).createAutoBean(beanFactory);
 		}
@@ -85,7 +85,7 @@ public class GwtPersonAdditionalDataShortformResult extends GwtResult implements
 	public void createAutoBean(IBeanery beanFactory)
 	{
 		beanFactory.create(IGwtPersonAdditionalDataShortformResult.class, this);
-		if ((GwtPersonAdditionalDataShortform)getPersonAdditionalDataShortform() != null)
+		if (getPersonAdditionalDataShortform() != null)
 		{
 			((GwtPersonAdditionalDataShortform)getPersonAdditionalDataShortform()).createAutoBean(beanFactory);
 		}

@@ -72,7 +72,7 @@ public class GwtPersonAdditionalDatasResult extends GwtResult implements IGwtPer
 		AutoBean<IGwtPersonAdditionalDatasResult> bean = beanFactory.create(IGwtPersonAdditionalDatasResult.class, this);
 		// The payload must be the concrete collection class. The setter does not enforce this, so
 		// a foreign implementation throws ClassCastException here.
-		if ((GwtPersonAdditionalDatas)getPersonAdditionalDatas() != null)
+		if (getPersonAdditionalDatas() != null)
 		{
 			((GwtPersonAdditionalDatas)getPersonAdditionalDatas()).createAutoBean(beanFactory);
 		}
@@ -84,7 +84,7 @@ public class GwtPersonAdditionalDatasResult extends GwtResult implements IGwtPer
 	public void createAutoBean(IBeanery beanFactory)
 	{
 		beanFactory.create(IGwtPersonAdditionalDatasResult.class, this);
-		if ((GwtPersonAdditionalDatas)getPersonAdditionalDatas() != null)
+		if (getPersonAdditionalDatas() != null)
 		{
 			((GwtPersonAdditionalDatas)getPersonAdditionalDatas()).createAutoBean(beanFactory);
 		}

@@ -72,7 +72,7 @@ public class GwtPersonAdditionalDatasShortformResult extends GwtResult implement
 		AutoBean<IGwtPersonAdditionalDatasShortformResult> bean = beanFactory.create(IGwtPersonAdditionalDatasShortformResult.class, this);
 		// Only the concrete shortform collection class passes this cast. Instances from the
 		// constructors always do; values from the setter may not.
-		if ((GwtPersonAdditionalDatasShortform)getPersonAdditionalDatasShortform() != null)
+		if (getPersonAdditionalDatasShortform() != null)
 		{
 			((GwtPersonAdditionalDatasShortform)getPersonAdditionalDatasShortform()).createAutoBean(beanFactory);
 		}
@@ -86,7 +86,7 @@ public class GwtPersonAdditionalDatasShortformResult extends GwtResult implement
 		// The bean returned for this result is discarded. The payload's bean is created
 		// afterwards.
 		beanFactory.create(IGwtPersonAdditionalDatasShortformResult.class, this);
-		if ((GwtPersonAdditionalDatasShortform)getPersonAdditionalDatasShortform() != null)
+		if (getPersonAdditionalDatasShortform() != null)
 		{
 			((GwtPersonAdditionalDatasShortform)getPersonAdditionalDatasShortform()).createAutoBean(beanFactory);
 		}

@@ -72,7 +72,7 @@ public class GwtPersonAttendanceTimeStatusResult extends GwtResult implements IG
 		AutoBean<IGwtPersonAttendanceTimeStatusResult> bean = beanFactory.create(IGwtPersonAttendanceTimeStatusResult.class, this);
 		// A non-null payload that is not the concrete status class makes this cast throw
 		// ClassCastException.
-		if ((GwtPersonAttendanceTimeStatus)getPersonAttendanceTimeStatus() != null)
+		if (getPersonAttendanceTimeStatus() != null)
 		{
 			((GwtPersonAttendanceTimeStatus)getPersonAttendanceTimeStatus()).createAutoBean(beanFactory);
 		}
@@ -85,7 +85,7 @@ public class GwtPersonAttendanceTimeStatusResult extends GwtResult implements IG
 	public void createAutoBean(IBeanery beanFactory)
 	{
 		beanFactory.create(IGwtPersonAttendanceTimeStatusResult.class, this);
-		if ((GwtPersonAttendanceTimeStatus)getPersonAttendanceTimeStatus() != null)
+		if (getPersonAttendanceTimeStatus() != null)
 		{
 			((GwtPersonAttendanceTimeStatus)getPersonAttendanceTimeStatus()).createAutoBean(beanFactory);
 		}

@@ -70,7 +70,7 @@ public class GwtPersonAttendanceTimeStatusesResult extends GwtResult implements 
       // The cast requires a GwtPersonAttendanceTimeStatuses payload. The constructors always
       // create one, but the setter accepts any implementation and would make this throw
       // ClassCastException. The payload's beans are created before encoding.
-      if ((GwtPersonAttendanceTimeStatuses)getPersonAttendanceTimeStatuses() != null)
+      if (getPersonAttendanceTimeStatuses() != null)
          ((GwtPersonAttendanceTimeStatuses)getPersonAttendanceTimeStatuses()).createAutoBean(beanFactory);
       String json = AutoBeanCodex.encode(bean).getPayload();
       return json;
@@ -83,7 +83,7 @@ public class GwtPersonAttendanceTimeStatusesResult extends GwtResult implements 
    public void createAutoBean(IBeanery beanFactory)
    {
       beanFactory.create(IGwtPersonAttendanceTimeStatusesResult.class, this);
-      if ((GwtPersonAttendanceTimeStatuses)getPersonAttendanceTimeStatuses() != null)
+      if (getPersonAttendanceTimeStatuses() != null)
          ((GwtPersonAttendanceTimeStatuses)getPersonAttendanceTimeStatuses()).createAutoBean(beanFactory);
    }
    

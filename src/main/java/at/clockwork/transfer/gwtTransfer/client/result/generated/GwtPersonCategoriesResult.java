@@ -69,7 +69,7 @@ public class GwtPersonCategoriesResult extends GwtResult implements IGwtPersonCa
       AutoBean<IGwtPersonCategoriesResult> bean = beanFactory.create(IGwtPersonCategoriesResult.class, this);
       // Null is checked before the cast. Only a GwtPersonCategories payload passes the cast, and
       // that is what the constructors create.
-      if ((GwtPersonCategories)getPersonCategories() != null)
+      if (getPersonCategories() != null)
          ((GwtPersonCategories)getPersonCategories()).createAutoBean(beanFactory);
       String json = AutoBeanCodex.encode(bean).getPayload();
       return json;
@@ -82,7 +82,7 @@ public class GwtPersonCategoriesResult extends GwtResult implements IGwtPersonCa
    public void createAutoBean(IBeanery beanFactory)
    {
       beanFactory.create(IGwtPersonCategoriesResult.class, this);
-      if ((GwtPersonCategories)getPersonCategories() != null)
+      if (getPersonCategories() != null)
          ((GwtPersonCategories)getPersonCategories()).createAutoBean(beanFactory);
    }
    

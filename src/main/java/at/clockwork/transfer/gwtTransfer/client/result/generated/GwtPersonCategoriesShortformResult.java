@@ -67,7 +67,7 @@ public class GwtPersonCategoriesShortformResult extends GwtResult implements IGw
       AutoBean<IGwtPersonCategoriesShortformResult> bean = beanFactory.create(IGwtPersonCategoriesShortformResult.class, this);
       // The payload must be a GwtPersonCategoriesShortform for this cast to succeed. Its beans are
       // created before AutoBeanCodex.encode runs on the result bean.
-      if ((GwtPersonCategoriesShortform)getPersonCategoriesShortform() != null)
+      if (getPersonCategoriesShortform() != null)
          ((GwtPersonCategoriesShortform)getPersonCategoriesShortform()).createAutoBean(beanFactory);
       String json = AutoBeanCodex.encode(bean).getPayload();
       return json;
@@ -81,7 +81,7 @@ public class GwtPersonCategoriesShortformResult extends GwtResult implements IGw
    {
       // The same steps as jsonString without the encoding. The bean that is returned is not kept.
       beanFactory.create(IGwtPersonCategoriesShortformResult.class, this);
-      if ((GwtPersonCategoriesShortform)getPersonCategoriesShortform() != null)
+      if (getPersonCategoriesShortform() != null)
          ((GwtPersonCategoriesShortform)getPersonCategoriesShortform()).createAutoBean(beanFactory);
    }
    

@@ -71,7 +71,7 @@ public class GwtPersonCategory2AdditionalDataResult extends GwtResult implements
       AutoBean<IGwtPersonCategory2AdditionalDataResult> bean = beanFactory.create(IGwtPersonCategory2AdditionalDataResult.class, this);
       // The cast holds only for a GwtPersonCategory2AdditionalData payload. Setting another
       // IGwtPersonCategory2AdditionalData through the setter makes it throw ClassCastException.
-      if ((GwtPersonCategory2AdditionalData)getPersonCategory2AdditionalData() != null)
+      if (getPersonCategory2AdditionalData() != null)
          ((GwtPersonCategory2AdditionalData)getPersonCategory2AdditionalData()).createAutoBean(beanFactory);
       String json = AutoBeanCodex.encode(bean).getPayload();
       return json;
@@ -84,7 +84,7 @@ public class GwtPersonCategory2AdditionalDataResult extends GwtResult implements
    public void createAutoBean(IBeanery beanFactory)
    {
       beanFactory.create(IGwtPersonCategory2AdditionalDataResult.class, this);
-      if ((GwtPersonCategory2AdditionalData)getPersonCategory2AdditionalData() != null)
+      if (getPersonCategory2AdditionalData() != null)
          ((GwtPersonCategory2AdditionalData)getPersonCategory2AdditionalData()).createAutoBean(beanFactory);
    }
    

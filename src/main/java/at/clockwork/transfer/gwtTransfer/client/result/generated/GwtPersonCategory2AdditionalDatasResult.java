@@ -67,7 +67,7 @@ public class GwtPersonCategory2AdditionalDatasResult extends GwtResult implement
       AutoBean<IGwtPersonCategory2AdditionalDatasResult> bean = beanFactory.create(IGwtPersonCategory2AdditionalDatasResult.class, this);
       // The payload's beans are created before the result is encoded. The cast assumes the
       // GwtPersonCategory2AdditionalDatas that every constructor creates.
-      if ((GwtPersonCategory2AdditionalDatas)getPersonCategory2AdditionalDatas() != null)
+      if (getPersonCategory2AdditionalDatas() != null)
          ((GwtPersonCategory2AdditionalDatas)getPersonCategory2AdditionalDatas()).createAutoBean(beanFactory);
       String json = AutoBeanCodex.encode(bean).getPayload();
       return json;
@@ -82,7 +82,7 @@ public class GwtPersonCategory2AdditionalDatasResult extends GwtResult implement
       // Creates the result bean and then the payload's beans. The returned result bean is
       // discarded.
       beanFactory.create(IGwtPersonCategory2AdditionalDatasResult.class, this);
-      if ((GwtPersonCategory2AdditionalDatas)getPersonCategory2AdditionalDatas() != null)
+      if (getPersonCategory2AdditionalDatas() != null)
          ((GwtPersonCategory2AdditionalDatas)getPersonCategory2AdditionalDatas()).createAutoBean(beanFactory);
    }
    

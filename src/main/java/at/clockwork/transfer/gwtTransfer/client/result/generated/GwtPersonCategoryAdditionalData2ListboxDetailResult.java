@@ -73,7 +73,7 @@ public class GwtPersonCategoryAdditionalData2ListboxDetailResult extends GwtResu
       // The cast needs a GwtPersonCategoryAdditionalData2ListboxDetail. Any other
       // IGwtPersonCategoryAdditionalData2ListboxDetail put in through the setter throws
       // ClassCastException here. The payload's beans exist before encoding.
-      if ((GwtPersonCategoryAdditionalData2ListboxDetail)getPersonCategoryAdditionalData2ListboxDetail() != null)
+      if (getPersonCategoryAdditionalData2ListboxDetail() != null)
          ((GwtPersonCategoryAdditionalData2ListboxDetail)getPersonCategoryAdditionalData2ListboxDetail()).createAutoBean(beanFactory);
       String json = AutoBeanCodex.encode(bean).getPayload();
       return json;
@@ -87,7 +87,7 @@ public class GwtPersonCategoryAdditionalData2ListboxDetailResult extends GwtResu
    {
       // Same bean creation as jsonString, without encoding. The returned result bean is not kept.
       beanFactory.create(IGwtPersonCategoryAdditionalData2ListboxDetailResult.class, this);
-      if ((GwtPersonCategoryAdditionalData2ListboxDetail)getPersonCategoryAdditionalData2ListboxDetail() != null)
+      if (getPersonCategoryAdditionalData2ListboxDetail() != null)
          ((GwtPersonCategoryAdditionalData2ListboxDetail)getPersonCategoryAdditionalData2ListboxDetail()).createAutoBean(beanFactory);
    }
    

@@ -72,7 +72,7 @@ public class GwtPersonCategoryAdditionalData2ListboxDetailsResult extends GwtRes
       AutoBean<IGwtPersonCategoryAdditionalData2ListboxDetailsResult> bean = beanFactory.create(IGwtPersonCategoryAdditionalData2ListboxDetailsResult.class, this);
       // The cast requires the GwtPersonCategoryAdditionalData2ListboxDetails that the constructors
       // create. The null check comes first, so an empty result encodes without a payload.
-      if ((GwtPersonCategoryAdditionalData2ListboxDetails)getPersonCategoryAdditionalData2ListboxDetails() != null)
+      if (getPersonCategoryAdditionalData2ListboxDetails() != null)
          ((GwtPersonCategoryAdditionalData2ListboxDetails)getPersonCategoryAdditionalData2ListboxDetails()).createAutoBean(beanFactory);
       String json = AutoBeanCodex.encode(bean).getPayload();
       return json;
@@ -87,7 +87,7 @@ public class GwtPersonCategoryAdditionalData2ListboxDetailsResult extends GwtRes
       // Creates the result bean and then the payload's beans, in the same order as jsonString.
       // Nothing is encoded and the bean is not returned.
       beanFactory.create(IGwtPersonCategoryAdditionalData2ListboxDetailsResult.class, this);
-      if ((GwtPersonCategoryAdditionalData2ListboxDetails)getPersonCategoryAdditionalData2ListboxDetails() != null)
+      if (getPersonCategoryAdditionalData2ListboxDetails() != null)
          ((GwtPersonCategoryAdditionalData2ListboxDetails)getPersonCategoryAdditionalData2ListboxDetails()).createAutoBean(beanFactory);
    }
    

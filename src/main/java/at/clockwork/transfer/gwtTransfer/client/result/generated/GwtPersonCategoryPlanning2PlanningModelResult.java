@@ -52,13 +52,13 @@ implements IGwtPersonCategoryPlanning2PlanningModelResult
     	AutoBean<IGwtPersonCategoryPlanning2PlanningModelResult> bean = beanFactory.create(IGwtPersonCategoryPlanning2PlanningModelResult.class, this);
     	// The cast needs the concrete class, so a different implementation passed to the setter
     	// throws ClassCastException. The payload's bean is prepared before the codex encodes.
-    	if ((GwtPersonCategoryPlanning2PlanningModel)getPersonCategoryPlanning2PlanningModel()!=null) ((GwtPersonCategoryPlanning2PlanningModel)getPersonCategoryPlanning2PlanningModel()).createAutoBean(beanFactory);
+    	if (getPersonCategoryPlanning2PlanningModel()!=null) ((GwtPersonCategoryPlanning2PlanningModel)getPersonCategoryPlanning2PlanningModel()).createAutoBean(beanFactory);
     	String json = AutoBeanCodex.encode(bean).getPayload();
     	return json;
 	}
 	public void createAutoBean(IBeanery beanFactory){
     	beanFactory.create(IGwtPersonCategoryPlanning2PlanningModelResult.class, this);
-    	if ((GwtPersonCategoryPlanning2PlanningModel)getPersonCategoryPlanning2PlanningModel()!=null) ((GwtPersonCategoryPlanning2PlanningModel)getPersonCategoryPlanning2PlanningModel()).createAutoBean(beanFactory);
+    	if (getPersonCategoryPlanning2PlanningModel()!=null) ((GwtPersonCategoryPlanning2PlanningModel)getPersonCategoryPlanning2PlanningModel()).createAutoBean(beanFactory);
 	}
 	public IGwtPersonCategoryPlanning2PlanningModel getPersonCategoryPlanning2PlanningModel(){
 	  	return this.object;

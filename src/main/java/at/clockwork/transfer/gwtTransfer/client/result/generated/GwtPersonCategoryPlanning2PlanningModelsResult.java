@@ -52,7 +52,7 @@ implements IGwtPersonCategoryPlanning2PlanningModelsResult
     	AutoBean<IGwtPersonCategoryPlanning2PlanningModelsResult> bean = beanFactory.create(IGwtPersonCategoryPlanning2PlanningModelsResult.class, this);
     	// Only the concrete collection class passes this cast; any other implementation set
     	// through the setter throws ClassCastException.
-    	if ((GwtPersonCategoryPlanning2PlanningModels)getPersonCategoryPlanning2PlanningModels()!=null) ((GwtPersonCategoryPlanning2PlanningModels)getPersonCategoryPlanning2PlanningModels()).createAutoBean(beanFactory);
+    	if (getPersonCategoryPlanning2PlanningModels()!=null) ((GwtPersonCategoryPlanning2PlanningModels)getPersonCategoryPlanning2PlanningModels()).createAutoBean(beanFactory);
     	String json = AutoBeanCodex.encode(bean).getPayload();
     	return json;
 	}
@@ -60,7 +60,7 @@ implements IGwtPersonCategoryPlanning2PlanningModelsResult
     	// Same bean setup as jsonString, without encoding. The created bean is not kept here. It
     	// is the call jsonString makes on a nested payload.
     	beanFactory.create(IGwtPersonCategoryPlanning2PlanningModelsResult.class, this);
-    	if ((GwtPersonCategoryPlanning2PlanningModels)getPersonCategoryPlanning2PlanningModels()!=null) ((GwtPersonCategoryPlanning2PlanningModels)getPersonCategoryPlanning2PlanningModels()).createAutoBean(beanFactory);
+    	if (getPersonCategoryPlanning2PlanningModels()!=null) ((GwtPersonCategoryPlanning2PlanningModels)getPersonCategoryPlanning2PlanningModels()).createAutoBean(beanFactory);
 	}
 	public IGwtPersonCategoryPlanning2PlanningModels getPersonCategoryPlanning2PlanningModels(){
 	  	return this.object;

@@ -51,13 +51,13 @@ implements IGwtPersonCategoryPlanning2PlanningPlanResult
     	AutoBean<IGwtPersonCategoryPlanning2PlanningPlanResult> bean = beanFactory.create(IGwtPersonCategoryPlanning2PlanningPlanResult.class, this);
     	// Prepares the plan's bean before encoding. The cast throws ClassCastException for a plan
     	// that is not the concrete class.
-    	if ((GwtPersonCategoryPlanning2PlanningPlan)getPersonCategoryPlanning2PlanningPlan()!=null) ((GwtPersonCategoryPlanning2PlanningPlan)getPersonCategoryPlanning2PlanningPlan()).createAutoBean(beanFactory);
+    	if (getPersonCategoryPlanning2PlanningPlan()!=null) ((GwtPersonCategoryPlanning2PlanningPlan)getPersonCategoryPlanning2PlanningPlan()).createAutoBean(beanFactory);
     	String json = AutoBeanCodex.encode(bean).getPayload();
     	return json;
 	}
 	public void createAutoBean(IBeanery beanFactory){
     	beanFactory.create(IGwtPersonCategoryPlanning2PlanningPlanResult.class, this);
-    	if ((GwtPersonCategoryPlanning2PlanningPlan)getPersonCategoryPlanning2PlanningPlan()!=null) ((GwtPersonCategoryPlanning2PlanningPlan)getPersonCategoryPlanning2PlanningPlan()).createAutoBean(beanFactory);
+    	if (getPersonCategoryPlanning2PlanningPlan()!=null) ((GwtPersonCategoryPlanning2PlanningPlan)getPersonCategoryPlanning2PlanningPlan()).createAutoBean(beanFactory);
 	}
 	public IGwtPersonCategoryPlanning2PlanningPlan getPersonCategoryPlanning2PlanningPlan(){
 	  	return this.object;

@@ -52,14 +52,14 @@ implements IGwtPersonCategoryPlanning2PlanningPlansResult
     	AutoBean<IGwtPersonCategoryPlanning2PlanningPlansResult> bean = beanFactory.create(IGwtPersonCategoryPlanning2PlanningPlansResult.class, this);
     	// The cast needs the concrete collection class; another implementation set through the
     	// setter throws ClassCastException.
-    	if ((GwtPersonCategoryPlanning2PlanningPlans)getPersonCategoryPlanning2PlanningPlans()!=null) ((GwtPersonCategoryPlanning2PlanningPlans)getPersonCategoryPlanning2PlanningPlans()).createAutoBean(beanFactory);
+    	if (getPersonCategoryPlanning2PlanningPlans()!=null) ((GwtPersonCategoryPlanning2PlanningPlans)getPersonCategoryPlanning2PlanningPlans()).createAutoBean(beanFactory);
     	String json = AutoBeanCodex.encode(bean).getPayload();
     	return json;
 	}
 	public void createAutoBean(IBeanery beanFactory){
     	// Bean setup only, with no encoding; the returned bean is discarded.
     	beanFactory.create(IGwtPersonCategoryPlanning2PlanningPlansResult.class, this);
-    	if ((GwtPersonCategoryPlanning2PlanningPlans)getPersonCategoryPlanning2PlanningPlans()!=null) ((GwtPersonCategoryPlanning2PlanningPlans)getPersonCategoryPlanning2PlanningPlans()).createAutoBean(beanFactory);
+    	if (getPersonCategoryPlanning2PlanningPlans()!=null) ((GwtPersonCategoryPlanning2PlanningPlans)getPersonCategoryPlanning2PlanningPlans()).createAutoBean(beanFactory);
 	}
 	public IGwtPersonCategoryPlanning2PlanningPlans getPersonCategoryPlanning2PlanningPlans(){
 	  	return this.object;

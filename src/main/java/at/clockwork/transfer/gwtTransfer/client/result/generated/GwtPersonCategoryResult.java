@@ -49,13 +49,13 @@ implements IGwtPersonCategoryResult
     	AutoBean<IGwtPersonCategoryResult> bean = beanFactory.create(IGwtPersonCategoryResult.class, this);
     	// Throws ClassCastException unless the category is the concrete GwtPersonCategory. Runs
     	// before encoding.
-    	if ((GwtPersonCategory)getPersonCategory()!=null) ((GwtPersonCategory)getPersonCategory()).createAutoBean(beanFactory);
+    	if (getPersonCategory()!=null) ((GwtPersonCategory)getPersonCategory()).createAutoBean(beanFactory);
     	String json = AutoBeanCodex.encode(bean).getPayload();
     	return json;
 	}
 	public void createAutoBean(IBeanery beanFactory){
     	beanFactory.create(IGwtPersonCategoryResult.class, this);
-    	if ((GwtPersonCategory)getPersonCategory()!=null) ((GwtPersonCategory)getPersonCategory()).createAutoBean(beanFactory);
+    	if (getPersonCategory()!=null) ((GwtPersonCategory)getPersonCategory()).createAutoBean(beanFactory);
 	}
 	public IGwtPersonCategory getPersonCategory(){
 	  	return this.object;

@@ -50,13 +50,13 @@ implements IGwtPersonCategoryShortformResult
     	AutoBean<IGwtPersonCategoryShortformResult> bean = beanFactory.create(IGwtPersonCategoryShortformResult.class, this);
     	// The cast requires GwtPersonCategoryShortform; another implementation throws
     	// ClassCastException. The payload bean is prepared before encoding.
-    	if ((GwtPersonCategoryShortform)getPersonCategoryShortform()!=null) ((GwtPersonCategoryShortform)getPersonCategoryShortform()).createAutoBean(beanFactory);
+    	if (getPersonCategoryShortform()!=null) ((GwtPersonCategoryShortform)getPersonCategoryShortform()).createAutoBean(beanFactory);
     	String json = AutoBeanCodex.encode(bean).getPayload();
     	return json;
 	}
 	public void createAutoBean(IBeanery beanFactory){
     	beanFactory.create(IGwtPersonCategoryShortformResult.class, this);
-    	if ((GwtPersonCategoryShortform)getPersonCategoryShortform()!=null) ((GwtPersonCategoryShortform)getPersonCategoryShortform()).createAutoBean(beanFactory);
+    	if (getPersonCategoryShortform()!=null) ((GwtPersonCategoryShortform)getPersonCategoryShortform()).createAutoBean(beanFactory);
 	}
 	public IGwtPersonCategoryShortform getPersonCategoryShortform(){
 	  	return this.object;

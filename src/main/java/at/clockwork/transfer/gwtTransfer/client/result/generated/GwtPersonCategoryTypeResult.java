@@ -49,13 +49,13 @@ implements IGwtPersonCategoryTypeResult
     	AutoBean<IGwtPersonCategoryTypeResult> bean = beanFactory.create(IGwtPersonCategoryTypeResult.class, this);
     	// Throws ClassCastException unless the type is the concrete GwtPersonCategoryType. The
     	// type's bean is prepared before encoding.
-    	if ((GwtPersonCategoryType)getPersonCategoryType()!=null) ((GwtPersonCategoryType)getPersonCategoryType()).createAutoBean(beanFactory);
+    	if (getPersonCategoryType()!=null) ((GwtPersonCategoryType)getPersonCategoryType()).createAutoBean(beanFactory);
     	String json = AutoBeanCodex.encode(bean).getPayload();
     	return json;
 	}
 	public void createAutoBean(IBeanery beanFactory){
     	beanFactory.create(IGwtPersonCategoryTypeResult.class, this);
-    	if ((GwtPersonCategoryType)getPersonCategoryType()!=null) ((GwtPersonCategoryType)getPersonCategoryType()).createAutoBean(beanFactory);
+    	if (getPersonCategoryType()!=null) ((GwtPersonCategoryType)getPersonCategoryType()).createAutoBean(beanFactory);
 	}
 	public IGwtPersonCategoryType getPersonCategoryType(){
 	  	return this.object;

@@ -53,7 +53,7 @@ public class GwtPersonPlanning2IndividualsResult extends GwtResult implements IG
     AutoBean<IGwtPersonPlanning2IndividualsResult> bean = beanFactory.create(IGwtPersonPlanning2IndividualsResult.class, this);
     // The cast holds for payloads set by the constructors. Any other
     // IGwtPersonPlanning2Individuals given to the setter throws ClassCastException here.
-    if ((GwtPersonPlanning2Individuals) getPersonPlanning2Individuals() != null)
+    if (getPersonPlanning2Individuals() != null)
       ((GwtPersonPlanning2Individuals) getPersonPlanning2Individuals()).createAutoBean(beanFactory);
     String json = AutoBeanCodex.encode(bean).getPayload();
     return json;
@@ -64,7 +64,7 @@ public class GwtPersonPlanning2IndividualsResult extends GwtResult implements IG
   {
     // The returned bean is not kept.
     beanFactory.create(IGwtPersonPlanning2IndividualsResult.class, this);
-    if ((GwtPersonPlanning2Individuals) getPersonPlanning2Individuals() != null)
+    if (getPersonPlanning2Individuals() != null)
       ((GwtPersonPlanning2Individuals) getPersonPlanning2Individuals()).createAutoBean(beanFactory);
   }
   

@@ -54,7 +54,7 @@ public class GwtPersonPlanning2PersonCategoriesResult extends GwtResult implemen
     AutoBean<IGwtPersonPlanning2PersonCategoriesResult> bean = beanFactory.create(IGwtPersonPlanning2PersonCategoriesResult.class, this);
     // The cast needs the concrete GwtPersonPlanning2PersonCategories, which the constructors
     // always store. The setter also accepts other implementations, and those would fail here.
-    if ((GwtPersonPlanning2PersonCategories) getPersonPlanning2PersonCategories() != null)
+    if (getPersonPlanning2PersonCategories() != null)
       ((GwtPersonPlanning2PersonCategories) getPersonPlanning2PersonCategories()).createAutoBean(beanFactory);
     String json = AutoBeanCodex.encode(bean).getPayload();
     return json;
@@ -65,7 +65,7 @@ public class GwtPersonPlanning2PersonCategoriesResult extends GwtResult implemen
   {
     // The bean returned here is dropped. The payload then goes to the same factory.
     beanFactory.create(IGwtPersonPlanning2PersonCategoriesResult.class, this);
-    if ((GwtPersonPlanning2PersonCategories) getPersonPlanning2PersonCategories() != null)
+    if (getPersonPlanning2PersonCategories() != null)
       ((GwtPersonPlanning2PersonCategories) getPersonPlanning2PersonCategories()).createAutoBean(beanFactory);
   }
   

@@ -54,7 +54,7 @@ public class GwtPersonPlanning2PersonCategoryResult extends GwtResult implements
     AutoBean<IGwtPersonPlanning2PersonCategoryResult> bean = beanFactory.create(IGwtPersonPlanning2PersonCategoryResult.class, this);
     // The cast relies on the constructors storing a GwtPersonPlanning2PersonCategory. Other
     // implementations set through the setter throw ClassCastException.
-    if ((GwtPersonPlanning2PersonCategory) getPersonPlanning2PersonCategory() != null)
+    if (getPersonPlanning2PersonCategory() != null)
       ((GwtPersonPlanning2PersonCategory) getPersonPlanning2PersonCategory()).createAutoBean(beanFactory);
     // Encoding runs only after the payload has been given to the same factory.
     String json = AutoBeanCodex.encode(bean).getPayload();
@@ -65,7 +65,7 @@ public class GwtPersonPlanning2PersonCategoryResult extends GwtResult implements
   public void createAutoBean(IBeanery beanFactory)
   {
     beanFactory.create(IGwtPersonPlanning2PersonCategoryResult.class, this);
-    if ((GwtPersonPlanning2PersonCategory) getPersonPlanning2PersonCategory() != null)
+    if (getPersonPlanning2PersonCategory() != null)
       ((GwtPersonPlanning2PersonCategory) getPersonPlanning2PersonCategory()).createAutoBean(beanFactory);
   }
   

@@ -54,7 +54,7 @@ public class GwtPersonPlanningPersonSummariesResult extends GwtResult implements
     AutoBean<IGwtPersonPlanningPersonSummariesResult> bean = beanFactory.create(IGwtPersonPlanningPersonSummariesResult.class, this);
     // The cast matches what every constructor stores. An IGwtPersonPlanningPersonSummaries of
     // another class, set via the setter, throws ClassCastException.
-    if ((GwtPersonPlanningPersonSummaries) getPersonPlanningPersonSummaries() != null)
+    if (getPersonPlanningPersonSummaries() != null)
       ((GwtPersonPlanningPersonSummaries) getPersonPlanningPersonSummaries()).createAutoBean(beanFactory);
     String json = AutoBeanCodex.encode(bean).getPayload();
     return json;
@@ -65,7 +65,7 @@ public class GwtPersonPlanningPersonSummariesResult extends GwtResult implements
   {
     // The created bean is discarded. The payload is then passed to the same factory.
     beanFactory.create(IGwtPersonPlanningPersonSummariesResult.class, this);
-    if ((GwtPersonPlanningPersonSummaries) getPersonPlanningPersonSummaries() != null)
+    if (getPersonPlanningPersonSummaries() != null)
       ((GwtPersonPlanningPersonSummaries) getPersonPlanningPersonSummaries()).createAutoBean(beanFactory);
   }
   

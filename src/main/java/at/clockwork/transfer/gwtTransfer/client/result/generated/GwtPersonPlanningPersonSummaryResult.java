@@ -54,7 +54,7 @@ public class GwtPersonPlanningPersonSummaryResult extends GwtResult implements I
     AutoBean<IGwtPersonPlanningPersonSummaryResult> bean = beanFactory.create(IGwtPersonPlanningPersonSummaryResult.class, this);
     // Requires a GwtPersonPlanningPersonSummary. The constructors guarantee this but the setter
     // does not, and a different implementation throws ClassCastException.
-    if ((GwtPersonPlanningPersonSummary) getPersonPlanningPersonSummary() != null)
+    if (getPersonPlanningPersonSummary() != null)
       ((GwtPersonPlanningPersonSummary) getPersonPlanningPersonSummary()).createAutoBean(beanFactory);
     String json = AutoBeanCodex.encode(bean).getPayload();
     return json;
@@ -64,7 +64,7 @@ public class GwtPersonPlanningPersonSummaryResult extends GwtResult implements I
   public void createAutoBean(IBeanery beanFactory)
   {
     beanFactory.create(IGwtPersonPlanningPersonSummaryResult.class, this);
-    if ((GwtPersonPlanningPersonSummary) getPersonPlanningPersonSummary() != null)
+    if (getPersonPlanningPersonSummary() != null)
       ((GwtPersonPlanningPersonSummary) getPersonPlanningPersonSummary()).createAutoBean(beanFactory);
   }
   

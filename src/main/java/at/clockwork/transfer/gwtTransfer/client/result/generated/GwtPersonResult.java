@@ -53,7 +53,7 @@ public class GwtPersonResult extends GwtResult implements IGwtPersonResult
     AutoBean<IGwtPersonResult> bean = beanFactory.create(IGwtPersonResult.class, this);
     // The cast holds for results built by the constructors. A non-GwtPerson set via setPerson
     // throws ClassCastException.
-    if ((GwtPerson) getPerson() != null)
+    if (getPerson() != null)
       ((GwtPerson) getPerson()).createAutoBean(beanFactory);
     String json = AutoBeanCodex.encode(bean).getPayload();
     return json;
@@ -63,7 +63,7 @@ public class GwtPersonResult extends GwtResult implements IGwtPersonResult
   public void createAutoBean(IBeanery beanFactory)
   {
     beanFactory.create(IGwtPersonResult.class, this);
-    if ((GwtPerson) getPerson() != null)
+    if (getPerson() != null)
       ((GwtPerson) getPerson()).createAutoBean(beanFactory);
   }
   

@@ -52,7 +52,7 @@ public class GwtPersonShortformResult extends GwtResult implements IGwtPersonSho
     AutoBean<IGwtPersonShortformResult> bean = beanFactory.create(IGwtPersonShortformResult.class, this);
     // The cast depends on a GwtPersonShortform payload, which the constructors ensure. Another
     // implementation passed to setPersonShortform throws ClassCastException.
-    if ((GwtPersonShortform) getPersonShortform() != null)
+    if (getPersonShortform() != null)
       ((GwtPersonShortform) getPersonShortform()).createAutoBean(beanFactory);
     String json = AutoBeanCodex.encode(bean).getPayload();
     return json;
@@ -63,7 +63,7 @@ public class GwtPersonShortformResult extends GwtResult implements IGwtPersonSho
   {
     // The bean returned here is not kept.
     beanFactory.create(IGwtPersonShortformResult.class, this);
-    if ((GwtPersonShortform) getPersonShortform() != null)
+    if (getPersonShortform() != null)
       ((GwtPersonShortform) getPersonShortform()).createAutoBean(beanFactory);
   }
   

@@ -61,7 +61,7 @@ public class GwtReportRole2SortDefinitionResult extends GwtResult implements IGw
 		AutoBean<IGwtReportRole2SortDefinitionResult> bean = beanFactory.create( IGwtReportRole2SortDefinitionResult.class, this);
 		// The cast throws ClassCastException if the setter was given another implementation. The
 		// payload's bean is made before this one is encoded.
-		if( (GwtReportRole2SortDefinition) getReportRole2SortDefinition() != null )
+		if( getReportRole2SortDefinition() != null )
 			((GwtReportRole2SortDefinition) getReportRole2SortDefinition()).createAutoBean( beanFactory );
 
 		String json = AutoBeanCodex.encode( bean ).getPayload();
@@ -73,7 +73,7 @@ public class GwtReportRole2SortDefinitionResult extends GwtResult implements IGw
 	{
 		// Same bean setup as jsonString without encoding; the created bean is not kept.
 		beanFactory.create( IGwtReportRole2SortDefinitionResult.class, this );
-		if( (GwtReportRole2SortDefinition) getReportRole2SortDefinition() != null )
+		if( getReportRole2SortDefinition() != null )
 			((GwtReportRole2SortDefinition) getReportRole2SortDefinition()).createAutoBean( beanFactory );
 	}
 

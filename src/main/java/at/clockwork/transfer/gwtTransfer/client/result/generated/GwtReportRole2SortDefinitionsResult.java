@@ -63,7 +63,7 @@ public class GwtReportRole2SortDefinitionsResult extends GwtResult implements IG
 		AutoBean<IGwtReportRole2SortDefinitionsResult> bean = beanFactory.create( IGwtReportRole2SortDefinitionsResult.class, this);
 		// The cast throws ClassCastException if the setter was given another implementation. The
 		// collection's bean is made before this one is encoded.
-		if( (GwtReportRole2SortDefinitions) getReportRole2SortDefinitions() != null )
+		if( getReportRole2SortDefinitions() != null )
 			((GwtReportRole2SortDefinitions) getReportRole2SortDefinitions()).createAutoBean( beanFactory );
 
 		String json = AutoBeanCodex.encode( bean ).getPayload();
@@ -75,7 +75,7 @@ public class GwtReportRole2SortDefinitionsResult extends GwtResult implements IG
 	{
 		// Same bean setup as jsonString without encoding; the created bean is not kept.
 		beanFactory.create( IGwtReportRole2SortDefinitionsResult.class, this );
-		if( (GwtReportRole2SortDefinitions) getReportRole2SortDefinitions() != null )
+		if( getReportRole2SortDefinitions() != null )
 			((GwtReportRole2SortDefinitions) getReportRole2SortDefinitions()).createAutoBean( beanFactory );
 	}
 

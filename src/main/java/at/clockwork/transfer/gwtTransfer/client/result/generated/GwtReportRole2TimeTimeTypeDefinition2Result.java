@@ -63,7 +63,7 @@ public class GwtReportRole2TimeTimeTypeDefinition2Result extends GwtResult imple
 		AutoBean<IGwtReportRole2TimeTimeTypeDefinition2Result> bean = beanFactory.create( IGwtReportRole2TimeTimeTypeDefinition2Result.class, this);
 		// The cast throws ClassCastException if the setter was given another implementation. The
 		// payload's bean is made before this one is encoded.
-		if( (GwtReportRole2TimeTimeTypeDefinition2) getReportRole2TimeTimeTypeDefinition2() != null )
+		if( getReportRole2TimeTimeTypeDefinition2() != null )
 			((GwtReportRole2TimeTimeTypeDefinition2) getReportRole2TimeTimeTypeDefinition2()).createAutoBean( beanFactory );
 
 		String json = AutoBeanCodex.encode( bean ).getPayload();
@@ -75,7 +75,7 @@ public class GwtReportRole2TimeTimeTypeDefinition2Result extends GwtResult imple
 	{
 		// Same bean setup as jsonString without encoding; the created bean is not kept.
 		beanFactory.create( IGwtReportRole2TimeTimeTypeDefinition2Result.class, this );
-		if( (GwtReportRole2TimeTimeTypeDefinition2) getReportRole2TimeTimeTypeDefinition2() != null )
+		if( getReportRole2TimeTimeTypeDefinition2() != null )
 			((GwtReportRole2TimeTimeTypeDefinition2) getReportRole2TimeTimeTypeDefinition2()).createAutoBean( beanFactory );
 	}
 

@@ -63,7 +63,7 @@ public class GwtReportRole2TimeTimeTypeDefinition2sResult extends GwtResult impl
 		AutoBean<IGwtReportRole2TimeTimeTypeDefinition2sResult> bean = beanFactory.create( IGwtReportRole2TimeTimeTypeDefinition2sResult.class, this);
 		// The cast throws ClassCastException if the setter was given another implementation. The
 		// collection's bean is made before this one is encoded.
-		if( (GwtReportRole2TimeTimeTypeDefinition2s) getReportRole2TimeTimeTypeDefinition2s() != null )
+		if( getReportRole2TimeTimeTypeDefinition2s() != null )
 			((GwtReportRole2TimeTimeTypeDefinition2s) getReportRole2TimeTimeTypeDefinition2s()).createAutoBean( beanFactory );
 
 		String json = AutoBeanCodex.encode( bean ).getPayload();
@@ -75,7 +75,7 @@ public class GwtReportRole2TimeTimeTypeDefinition2sResult extends GwtResult impl
 	{
 		// Same bean setup as jsonString without encoding; the created bean is not kept.
 		beanFactory.create( IGwtReportRole2TimeTimeTypeDefinition2sResult.class, this );
-		if( (GwtReportRole2TimeTimeTypeDefinition2s) getReportRole2TimeTimeTypeDefinition2s() != null )
+		if( getReportRole2TimeTimeTypeDefinition2s() != null )
 			((GwtReportRole2TimeTimeTypeDefinition2s) getReportRole2TimeTimeTypeDefinition2s()).createAutoBean( beanFactory );
 	}
 

@@ -63,7 +63,7 @@ public class GwtReportRole2TimeTimeTypeDefinitionResult extends GwtResult implem
 		AutoBean<IGwtReportRole2TimeTimeTypeDefinitionResult> bean = beanFactory.create( IGwtReportRole2TimeTimeTypeDefinitionResult.class, this);
 		// The cast throws ClassCastException if the setter was given another implementation. The
 		// payload's bean is made before this one is encoded.
-		if( (GwtReportRole2TimeTimeTypeDefinition) getReportRole2TimeTimeTypeDefinition() != null )
+		if( getReportRole2TimeTimeTypeDefinition() != null )
 			((GwtReportRole2TimeTimeTypeDefinition) getReportRole2TimeTimeTypeDefinition()).createAutoBean( beanFactory );
 
 		String json = AutoBeanCodex.encode( bean ).getPayload();
@@ -75,7 +75,7 @@ public class GwtReportRole2TimeTimeTypeDefinitionResult extends GwtResult implem
 	{
 		// Same bean setup as jsonString without encoding; the created bean is not kept.
 		beanFactory.create( IGwtReportRole2TimeTimeTypeDefinitionResult.class, this );
-		if( (GwtReportRole2TimeTimeTypeDefinition) getReportRole2TimeTimeTypeDefinition() != null )
+		if( getReportRole2TimeTimeTypeDefinition() != null )
 			((GwtReportRole2TimeTimeTypeDefinition) getReportRole2TimeTimeTypeDefinition()).createAutoBean( beanFactory );
 	}
 

@@ -63,7 +63,7 @@ public class GwtReportRole2TimeTimeTypeDefinitionsResult extends GwtResult imple
 		AutoBean<IGwtReportRole2TimeTimeTypeDefinitionsResult> bean = beanFactory.create( IGwtReportRole2TimeTimeTypeDefinitionsResult.class, this);
 		// The cast throws ClassCastException if the setter was given another implementation. The
 		// collection's bean is made before this one is encoded.
-		if( (GwtReportRole2TimeTimeTypeDefinitions) getReportRole2TimeTimeTypeDefinitions() != null )
+		if( getReportRole2TimeTimeTypeDefinitions() != null )
 			((GwtReportRole2TimeTimeTypeDefinitions) getReportRole2TimeTimeTypeDefinitions()).createAutoBean( beanFactory );
 
 		String json = AutoBeanCodex.encode( bean ).getPayload();
@@ -75,7 +75,7 @@ public class GwtReportRole2TimeTimeTypeDefinitionsResult extends GwtResult imple
 	{
 		// Same bean setup as jsonString without encoding; the created bean is not kept.
 		beanFactory.create( IGwtReportRole2TimeTimeTypeDefinitionsResult.class, this );
-		if( (GwtReportRole2TimeTimeTypeDefinitions) getReportRole2TimeTimeTypeDefinitions() != null )
+		if( getReportRole2TimeTimeTypeDefinitions() != null )
 			((GwtReportRole2TimeTimeTypeDefinitions) getReportRole2TimeTimeTypeDefinitions()).createAutoBean( beanFactory );
 	}
 

@@ -91,7 +91,7 @@ public class GwtSeccorDoorAccessSchedulesResult extends GwtResult implements IGw
 		AutoBean<IGwtSeccorDoorAccessSchedulesResult> bean = beanFactory.create(IGwtSeccorDoorAccessSchedulesResult.class, this);
 		// The payload must be a GwtSeccorDoorAccessSchedules, or this cast throws
 		// ClassCastException. A null payload passes through.
-		if ((GwtSeccorDoorAccessSchedules) getSeccorDoorAccessSchedules() != null)
+		if (getSeccorDoorAccessSchedules() != null)
 			((GwtSeccorDoorAccessSchedules) getSeccorDoorAccessSchedules()).createAutoBean(beanFactory);
 		// Encoding runs only after the payload's own auto bean has been made by the same factory.
 		String json = AutoBeanCodex.encode(bean).getPayload();
@@ -107,7 +107,7 @@ public class GwtSeccorDoorAccessSchedulesResult extends GwtResult implements IGw
 	public void createAutoBean(IBeanery beanFactory)
 	{
 		beanFactory.create(IGwtSeccorDoorAccessSchedulesResult.class, this);
-		if ((GwtSeccorDoorAccessSchedules) getSeccorDoorAccessSchedules() != null)
+		if (getSeccorDoorAccessSchedules() != null)
 			((GwtSeccorDoorAccessSchedules) getSeccorDoorAccessSchedules()).createAutoBean(beanFactory);
 	}
 

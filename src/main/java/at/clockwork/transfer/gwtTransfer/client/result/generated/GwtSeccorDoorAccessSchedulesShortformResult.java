@@ -93,7 +93,7 @@ public class GwtSeccorDoorAccessSchedulesShortformResult extends GwtResult imple
 		AutoBean<IGwtSeccorDoorAccessSchedulesShortformResult> bean = beanFactory.create(IGwtSeccorDoorAccessSchedulesShortformResult.class, this);
 		// A payload of any other IGwtSeccorDoorAccessSchedulesShortform class throws
 		// ClassCastException here.
-		if ((GwtSeccorDoorAccessSchedulesShortform) getSeccorDoorAccessSchedulesShortform() != null)
+		if (getSeccorDoorAccessSchedulesShortform() != null)
 			((GwtSeccorDoorAccessSchedulesShortform) getSeccorDoorAccessSchedulesShortform()).createAutoBean(beanFactory);
 		// The nested auto bean is created before encoding, so both exist when the codex runs.
 		String json = AutoBeanCodex.encode(bean).getPayload();
@@ -109,7 +109,7 @@ public class GwtSeccorDoorAccessSchedulesShortformResult extends GwtResult imple
 	public void createAutoBean(IBeanery beanFactory)
 	{
 		beanFactory.create(IGwtSeccorDoorAccessSchedulesShortformResult.class, this);
-		if ((GwtSeccorDoorAccessSchedulesShortform) getSeccorDoorAccessSchedulesShortform() != null)
+		if (getSeccorDoorAccessSchedulesShortform() != null)
 			((GwtSeccorDoorAccessSchedulesShortform) getSeccorDoorAccessSchedulesShortform()).createAutoBean(beanFactory);
 	}
 

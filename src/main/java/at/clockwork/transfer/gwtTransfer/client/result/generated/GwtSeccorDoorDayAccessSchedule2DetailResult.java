@@ -93,7 +93,7 @@ public class GwtSeccorDoorDayAccessSchedule2DetailResult extends GwtResult imple
 		AutoBean<IGwtSeccorDoorDayAccessSchedule2DetailResult> bean = beanFactory.create(IGwtSeccorDoorDayAccessSchedule2DetailResult.class, this);
 		// This cast requires a GwtSeccorDoorDayAccessSchedule2Detail. Other implementations throw
 		// ClassCastException, and null skips the call.
-		if ((GwtSeccorDoorDayAccessSchedule2Detail) getSeccorDoorDayAccessSchedule2Detail() != null)
+		if (getSeccorDoorDayAccessSchedule2Detail() != null)
 			((GwtSeccorDoorDayAccessSchedule2Detail) getSeccorDoorDayAccessSchedule2Detail()).createAutoBean(beanFactory);
 		// The payload's auto bean is made from the same factory before this encode.
 		String json = AutoBeanCodex.encode(bean).getPayload();
@@ -111,7 +111,7 @@ public class GwtSeccorDoorDayAccessSchedule2DetailResult extends GwtResult imple
 		// The bean returned for this result is not kept. Only the factory call and the payload's
 		// createAutoBean matter here.
 		beanFactory.create(IGwtSeccorDoorDayAccessSchedule2DetailResult.class, this);
-		if ((GwtSeccorDoorDayAccessSchedule2Detail) getSeccorDoorDayAccessSchedule2Detail() != null)
+		if (getSeccorDoorDayAccessSchedule2Detail() != null)
 			((GwtSeccorDoorDayAccessSchedule2Detail) getSeccorDoorDayAccessSchedule2Detail()).createAutoBean(beanFactory);
 	}
 

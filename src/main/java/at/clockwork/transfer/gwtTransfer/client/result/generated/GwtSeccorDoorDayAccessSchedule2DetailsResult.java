@@ -94,7 +94,7 @@ public class GwtSeccorDoorDayAccessSchedule2DetailsResult extends GwtResult impl
 		AutoBean<IGwtSeccorDoorDayAccessSchedule2DetailsResult> bean = beanFactory.create(IGwtSeccorDoorDayAccessSchedule2DetailsResult.class, this);
 		// The payload has to be a GwtSeccorDoorDayAccessSchedule2Details for this cast to succeed.
 		// Otherwise ClassCastException is thrown.
-		if ((GwtSeccorDoorDayAccessSchedule2Details) getSeccorDoorDayAccessSchedule2Details() != null)
+		if (getSeccorDoorDayAccessSchedule2Details() != null)
 			((GwtSeccorDoorDayAccessSchedule2Details) getSeccorDoorDayAccessSchedule2Details()).createAutoBean(beanFactory);
 		// By this point the nested payload's auto bean has been created with the same factory.
 		String json = AutoBeanCodex.encode(bean).getPayload();
@@ -110,7 +110,7 @@ public class GwtSeccorDoorDayAccessSchedule2DetailsResult extends GwtResult impl
 	public void createAutoBean(IBeanery beanFactory)
 	{
 		beanFactory.create(IGwtSeccorDoorDayAccessSchedule2DetailsResult.class, this);
-		if ((GwtSeccorDoorDayAccessSchedule2Details) getSeccorDoorDayAccessSchedule2Details() != null)
+		if (getSeccorDoorDayAccessSchedule2Details() != null)
 			((GwtSeccorDoorDayAccessSchedule2Details) getSeccorDoorDayAccessSchedule2Details()).createAutoBean(beanFactory);
 	}
 

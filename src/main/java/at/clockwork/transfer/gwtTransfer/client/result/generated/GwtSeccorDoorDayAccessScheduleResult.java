@@ -91,7 +91,7 @@ public class GwtSeccorDoorDayAccessScheduleResult extends GwtResult implements I
 		AutoBean<IGwtSeccorDoorDayAccessScheduleResult> bean = beanFactory.create(IGwtSeccorDoorDayAccessScheduleResult.class, this);
 		// A non-null payload must be a GwtSeccorDoorDayAccessSchedule, or the cast throws
 		// ClassCastException.
-		if ((GwtSeccorDoorDayAccessSchedule) getSeccorDoorDayAccessSchedule() != null)
+		if (getSeccorDoorDayAccessSchedule() != null)
 			((GwtSeccorDoorDayAccessSchedule) getSeccorDoorDayAccessSchedule()).createAutoBean(beanFactory);
 		// Encoding follows the creation of the payload's auto bean from the same factory.
 		String json = AutoBeanCodex.encode(bean).getPayload();
@@ -109,7 +109,7 @@ public class GwtSeccorDoorDayAccessScheduleResult extends GwtResult implements I
 		// The returned bean is discarded. The call exists for the factory side effect and the
 		// nested createAutoBean.
 		beanFactory.create(IGwtSeccorDoorDayAccessScheduleResult.class, this);
-		if ((GwtSeccorDoorDayAccessSchedule) getSeccorDoorDayAccessSchedule() != null)
+		if (getSeccorDoorDayAccessSchedule() != null)
 			((GwtSeccorDoorDayAccessSchedule) getSeccorDoorDayAccessSchedule()).createAutoBean(beanFactory);
 	}
 

@@ -93,7 +93,7 @@ public class GwtSeccorDoorDayAccessScheduleShortformResult extends GwtResult imp
 		AutoBean<IGwtSeccorDoorDayAccessScheduleShortformResult> bean = beanFactory.create(IGwtSeccorDoorDayAccessScheduleShortformResult.class, this);
 		// The payload must be a GwtSeccorDoorDayAccessScheduleShortform, since createAutoBean is
 		// called on that class. Any other implementation throws ClassCastException.
-		if ((GwtSeccorDoorDayAccessScheduleShortform) getSeccorDoorDayAccessScheduleShortform() != null)
+		if (getSeccorDoorDayAccessScheduleShortform() != null)
 			((GwtSeccorDoorDayAccessScheduleShortform) getSeccorDoorDayAccessScheduleShortform()).createAutoBean(beanFactory);
 		// The nested auto bean already exists from the same factory when the codex encodes.
 		String json = AutoBeanCodex.encode(bean).getPayload();
@@ -109,7 +109,7 @@ public class GwtSeccorDoorDayAccessScheduleShortformResult extends GwtResult imp
 	public void createAutoBean(IBeanery beanFactory)
 	{
 		beanFactory.create(IGwtSeccorDoorDayAccessScheduleShortformResult.class, this);
-		if ((GwtSeccorDoorDayAccessScheduleShortform) getSeccorDoorDayAccessScheduleShortform() != null)
+		if (getSeccorDoorDayAccessScheduleShortform() != null)
 			((GwtSeccorDoorDayAccessScheduleShortform) getSeccorDoorDayAccessScheduleShortform()).createAutoBean(beanFactory);
 	}
 

@@ -63,7 +63,7 @@ public class GwtSystemConfigurationsResult extends GwtResult implements IGwtSyst
 	{
 		final AutoBean<IGwtSystemConfigurationsResult> bean = beanFactory.create(IGwtSystemConfigurationsResult.class, this);
 		
-		if((GwtSystemConfigurations<?>)getSystemConfigurations() != null)
+		if(getSystemConfigurations() != null)
 		{
 			((GwtSystemConfigurations<?>)getSystemConfigurations()).createAutoBean(beanFactory);
 		}
@@ -77,7 +77,7 @@ public class GwtSystemConfigurationsResult extends GwtResult implements IGwtSyst
 	{
 		beanFactory.create(IGwtSystemConfigurationsResult.class, this);
 		
-		if((GwtSystemConfigurations<?>)getSystemConfigurations() != null)
+		if(getSystemConfigurations() != null)
 		{
 			((GwtSystemConfigurations<?>)getSystemConfigurations()).createAutoBean(beanFactory);
 		}

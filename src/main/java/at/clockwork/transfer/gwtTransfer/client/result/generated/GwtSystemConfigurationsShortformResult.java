@@ -63,7 +63,7 @@ public class GwtSystemConfigurationsShortformResult extends GwtResult implements
 	{
 		final AutoBean<IGwtSystemConfigurationsShortformResult> bean = beanFactory.create(IGwtSystemConfigurationsShortformResult.class, this);
 		
-		if((GwtSystemConfigurationsShortform<?>)getSystemConfigurationsShortform() != null)
+		if(getSystemConfigurationsShortform() != null)
 		{
 			((GwtSystemConfigurationsShortform<?>)getSystemConfigurationsShortform()).createAutoBean(beanFactory);
 		}
@@ -77,7 +77,7 @@ public class GwtSystemConfigurationsShortformResult extends GwtResult implements
 	{
 		beanFactory.create(IGwtSystemConfigurationsShortformResult.class, this);
 		
-		if((GwtSystemConfigurationsShortform<?>)getSystemConfigurationsShortform() != null)
+		if(getSystemConfigurationsShortform() != null)
 		{
 			((GwtSystemConfigurationsShortform<?>)getSystemConfigurationsShortform()).createAutoBean(beanFactory);
 		}

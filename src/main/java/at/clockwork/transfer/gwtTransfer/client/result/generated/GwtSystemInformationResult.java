@@ -63,7 +63,7 @@ public class GwtSystemInformationResult extends GwtResult implements IGwtSystemI
 	{
 		final AutoBean<IGwtSystemInformationResult> bean = beanFactory.create(IGwtSystemInformationResult.class, this);
 		
-		if((GwtSystemInformation)getSystemInformation() != null)
+		if(getSystemInformation() != null)
 		{
 			((GwtSystemInformation)getSystemInformation()).createAutoBean(beanFactory);
 		}
@@ -77,7 +77,7 @@ public class GwtSystemInformationResult extends GwtResult implements IGwtSystemI
 	{
 		beanFactory.create(IGwtSystemInformationResult.class, this);
 		
-		if((GwtSystemInformation)getSystemInformation() != null)
+		if(getSystemInformation() != null)
 		{
 			((GwtSystemInformation)getSystemInformation()).createAutoBean(beanFactory);
 		}

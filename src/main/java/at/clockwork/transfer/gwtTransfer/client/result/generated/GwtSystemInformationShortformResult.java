@@ -63,7 +63,7 @@ public class GwtSystemInformationShortformResult extends GwtResult implements IG
 	{
 		final AutoBean<IGwtSystemInformationShortformResult> bean = beanFactory.create(IGwtSystemInformationShortformResult.class, this);
 		
-		if((GwtSystemInformationShortform)getSystemInformationShortform() != null)
+		if(getSystemInformationShortform() != null)
 		{
 			((GwtSystemInformationShortform)getSystemInformationShortform()).createAutoBean(beanFactory);
 		}
@@ -77,7 +77,7 @@ public class GwtSystemInformationShortformResult extends GwtResult implements IG
 	{
 		beanFactory.create(IGwtSystemInformationShortformResult.class, this);
 		
-		if((GwtSystemInformationShortform)getSystemInformationShortform() != null)
+		if(getSystemInformationShortform() != null)
 		{
 			((GwtSystemInformationShortform)getSystemInformationShortform()).createAutoBean(beanFactory);
 		}

@@ -63,7 +63,7 @@ public class GwtSystemInformationsResult extends GwtResult implements IGwtSystem
 	{
 		final AutoBean<IGwtSystemInformationsResult> bean = beanFactory.create(IGwtSystemInformationsResult.class, this);
 		
-		if((GwtSystemInformations<?>)getSystemInformations() != null)
+		if(getSystemInformations() != null)
 		{
 			((GwtSystemInformations<?>)getSystemInformations()).createAutoBean(beanFactory);
 		}
@@ -77,7 +77,7 @@ public class GwtSystemInformationsResult extends GwtResult implements IGwtSystem
 	{
 		beanFactory.create(IGwtSystemInformationsResult.class, this);
 		
-		if((GwtSystemInformations<?>)getSystemInformations() != null)
+		if(getSystemInformations() != null)
 		{
 			((GwtSystemInformations<?>)getSystemInformations()).createAutoBean(beanFactory);
 		}

@@ -63,7 +63,7 @@ public class GwtSystemInformationsShortformResult extends GwtResult implements I
 	{
 		final AutoBean<IGwtSystemInformationsShortformResult> bean = beanFactory.create(IGwtSystemInformationsShortformResult.class, this);
 		
-		if((GwtSystemInformationsShortform<?>)getSystemInformationsShortform() != null)
+		if(getSystemInformationsShortform() != null)
 		{
 			((GwtSystemInformationsShortform<?>)getSystemInformationsShortform()).createAutoBean(beanFactory);
 		}
@@ -77,7 +77,7 @@ public class GwtSystemInformationsShortformResult extends GwtResult implements I
 	{
 		beanFactory.create(IGwtSystemInformationsShortformResult.class, this);
 		
-		if((GwtSystemInformationsShortform<?>)getSystemInformationsShortform() != null)
+		if(getSystemInformationsShortform() != null)
 		{
 			((GwtSystemInformationsShortform<?>)getSystemInformationsShortform()).createAutoBean(beanFactory);
 		}

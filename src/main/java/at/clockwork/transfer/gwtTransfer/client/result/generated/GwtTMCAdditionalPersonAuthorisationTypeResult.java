@@ -63,7 +63,7 @@ public class GwtTMCAdditionalPersonAuthorisationTypeResult extends GwtResult imp
 	{
 		final AutoBean<IGwtTMCAdditionalPersonAuthorisationTypeResult> bean = beanFactory.create(IGwtTMCAdditionalPersonAuthorisationTypeResult.class, this);
 		
-		if((GwtTMCAdditionalPersonAuthorisationType)getTMCAdditionalPersonAuthorisationType() != null)
+		if(getTMCAdditionalPersonAuthorisationType() != null)
 		{
 			((GwtTMCAdditionalPersonAuthorisationType)getTMCAdditionalPersonAuthorisationType()).createAutoBean(beanFactory);
 		}
@@ -77,7 +77,7 @@ public class GwtTMCAdditionalPersonAuthorisationTypeResult extends GwtResult imp
 	{
 		beanFactory.create(IGwtTMCAdditionalPersonAuthorisationTypeResult.class, this);
 		
-		if((GwtTMCAdditionalPersonAuthorisationType)getTMCAdditionalPersonAuthorisationType() != null)
+		if(getTMCAdditionalPersonAuthorisationType() != null)
 		{
 			((GwtTMCAdditionalPersonAuthorisationType)getTMCAdditionalPersonAuthorisationType()).createAutoBean(beanFactory);
 		}

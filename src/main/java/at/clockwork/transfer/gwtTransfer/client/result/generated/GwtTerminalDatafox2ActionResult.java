@@ -62,7 +62,7 @@ public class GwtTerminalDatafox2ActionResult extends GwtResult implements IGwtTe
 
 		// The cast requires a GwtTerminalDatafox2Action. Any other implementation given to the
 		// setter throws ClassCastException here. The nested bean is made before encode runs.
-		if((GwtTerminalDatafox2Action)getTerminalDatafox2Action() != null)
+		if(getTerminalDatafox2Action() != null)
 			((GwtTerminalDatafox2Action)getTerminalDatafox2Action()).createAutoBean(beanFactory);
 		
 		json = (AutoBeanCodex.encode(bean)).getPayload();
@@ -74,7 +74,7 @@ public class GwtTerminalDatafox2ActionResult extends GwtResult implements IGwtTe
 		// Same wrapping as jsonString, without encoding. The returned bean is discarded.
 		beanFactory.create(IGwtTerminalDatafox2ActionResult.class, this);
 		
-		if((GwtTerminalDatafox2Action)getTerminalDatafox2Action() != null)
+		if(getTerminalDatafox2Action() != null)
 			((GwtTerminalDatafox2Action)getTerminalDatafox2Action()).createAutoBean(beanFactory);
 	}
 

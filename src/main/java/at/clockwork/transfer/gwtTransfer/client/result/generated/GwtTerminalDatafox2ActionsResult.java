@@ -63,7 +63,7 @@ public class GwtTerminalDatafox2ActionsResult extends GwtResult implements IGwtT
 
 		// The cast requires a GwtTerminalDatafox2Actions. Other implementations from the setter
 		// throw ClassCastException. The nested bean is made before encode.
-		if((GwtTerminalDatafox2Actions)getTerminalDatafox2Actions() != null)
+		if(getTerminalDatafox2Actions() != null)
 			((GwtTerminalDatafox2Actions)getTerminalDatafox2Actions()).createAutoBean(beanFactory);
 		
 		json = (AutoBeanCodex.encode(bean)).getPayload();
@@ -75,7 +75,7 @@ public class GwtTerminalDatafox2ActionsResult extends GwtResult implements IGwtT
 		// Wraps this result and its container without encoding. The bean returned is discarded.
 		beanFactory.create(IGwtTerminalDatafox2ActionsResult.class, this);
 		
-		if((GwtTerminalDatafox2Actions)getTerminalDatafox2Actions() != null)
+		if(getTerminalDatafox2Actions() != null)
 			((GwtTerminalDatafox2Actions)getTerminalDatafox2Actions()).createAutoBean(beanFactory);
 	}
 

@@ -62,7 +62,7 @@ public class GwtTerminalDatafox2ListTableResult extends GwtResult implements IGw
 
 		// The cast requires a GwtTerminalDatafox2ListTable. Another implementation set through the
 		// setter throws ClassCastException here. The nested bean is made before encode.
-		if((GwtTerminalDatafox2ListTable)getTerminalDatafox2ListTable() != null)
+		if(getTerminalDatafox2ListTable() != null)
 			((GwtTerminalDatafox2ListTable)getTerminalDatafox2ListTable()).createAutoBean(beanFactory);
 		
 		json = (AutoBeanCodex.encode(bean)).getPayload();
@@ -74,7 +74,7 @@ public class GwtTerminalDatafox2ListTableResult extends GwtResult implements IGw
 		// Same wrapping as jsonString without encoding. The returned bean is discarded.
 		beanFactory.create(IGwtTerminalDatafox2ListTableResult.class, this);
 		
-		if((GwtTerminalDatafox2ListTable)getTerminalDatafox2ListTable() != null)
+		if(getTerminalDatafox2ListTable() != null)
 			((GwtTerminalDatafox2ListTable)getTerminalDatafox2ListTable()).createAutoBean(beanFactory);
 	}
 

@@ -63,7 +63,7 @@ public class GwtTerminalDatafox2ListTablesResult extends GwtResult implements IG
 
 		// The cast requires a GwtTerminalDatafox2ListTables. Any other implementation from the
 		// setter throws ClassCastException. The nested bean is made before encode.
-		if((GwtTerminalDatafox2ListTables)getTerminalDatafox2ListTables() != null)
+		if(getTerminalDatafox2ListTables() != null)
 			((GwtTerminalDatafox2ListTables)getTerminalDatafox2ListTables()).createAutoBean(beanFactory);
 		
 		json = (AutoBeanCodex.encode(bean)).getPayload();
@@ -75,7 +75,7 @@ public class GwtTerminalDatafox2ListTablesResult extends GwtResult implements IG
 		// Wraps this result and its container without encoding. The returned bean is discarded.
 		beanFactory.create(IGwtTerminalDatafox2ListTablesResult.class, this);
 		
-		if((GwtTerminalDatafox2ListTables)getTerminalDatafox2ListTables() != null)
+		if(getTerminalDatafox2ListTables() != null)
 			((GwtTerminalDatafox2ListTables)getTerminalDatafox2ListTables()).createAutoBean(beanFactory);
 	}
 

@@ -62,7 +62,7 @@ public class GwtTerminalDatafox2ReaderResult extends GwtResult implements IGwtTe
 
 		// The cast requires a GwtTerminalDatafox2Reader. Any other implementation given to the
 		// setter throws ClassCastException here. The nested bean is made before encode runs.
-		if((GwtTerminalDatafox2Reader)getTerminalDatafox2Reader() != null)
+		if(getTerminalDatafox2Reader() != null)
 			((GwtTerminalDatafox2Reader)getTerminalDatafox2Reader()).createAutoBean(beanFactory);
 		
 		json = (AutoBeanCodex.encode(bean)).getPayload();
@@ -74,7 +74,7 @@ public class GwtTerminalDatafox2ReaderResult extends GwtResult implements IGwtTe
 		// Same wrapping as jsonString, without encoding. The returned bean is discarded.
 		beanFactory.create(IGwtTerminalDatafox2ReaderResult.class, this);
 		
-		if((GwtTerminalDatafox2Reader)getTerminalDatafox2Reader() != null)
+		if(getTerminalDatafox2Reader() != null)
 			((GwtTerminalDatafox2Reader)getTerminalDatafox2Reader()).createAutoBean(beanFactory);
 	}
 

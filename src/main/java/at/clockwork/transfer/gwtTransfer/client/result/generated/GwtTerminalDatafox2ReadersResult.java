@@ -62,7 +62,7 @@ public class GwtTerminalDatafox2ReadersResult extends GwtResult implements IGwtT
 
 		// The cast requires a GwtTerminalDatafox2Readers. Other implementations from the setter
 		// throw ClassCastException. The nested bean is made before encode.
-		if((GwtTerminalDatafox2Readers)getTerminalDatafox2Readers() != null)
+		if(getTerminalDatafox2Readers() != null)
 			((GwtTerminalDatafox2Readers)getTerminalDatafox2Readers()).createAutoBean(beanFactory);
 		
 		json = (AutoBeanCodex.encode(bean)).getPayload();
@@ -74,7 +74,7 @@ public class GwtTerminalDatafox2ReadersResult extends GwtResult implements IGwtT
 		// Wraps this result and its container without encoding. The bean returned is discarded.
 		beanFactory.create(IGwtTerminalDatafox2ReadersResult.class, this);
 		
-		if((GwtTerminalDatafox2Readers)getTerminalDatafox2Readers() != null)
+		if(getTerminalDatafox2Readers() != null)
 			((GwtTerminalDatafox2Readers)getTerminalDatafox2Readers()).createAutoBean(beanFactory);
 	}
 

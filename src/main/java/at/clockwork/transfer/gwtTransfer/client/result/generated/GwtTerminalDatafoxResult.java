@@ -62,7 +62,7 @@ public class GwtTerminalDatafoxResult extends GwtResult implements IGwtTerminalD
 
 		// The cast requires a GwtTerminalDatafox. Another implementation from the setter throws
 		// ClassCastException. The nested bean is made before encode.
-		if((GwtTerminalDatafox)getTerminalDatafox() != null)
+		if(getTerminalDatafox() != null)
 			((GwtTerminalDatafox)getTerminalDatafox()).createAutoBean(beanFactory);
 		
 		json = (AutoBeanCodex.encode(bean)).getPayload();
@@ -74,7 +74,7 @@ public class GwtTerminalDatafoxResult extends GwtResult implements IGwtTerminalD
 		// Same wrapping as jsonString without encoding. The returned bean is discarded.
 		beanFactory.create(IGwtTerminalDatafoxResult.class, this);
 		
-		if((GwtTerminalDatafox)getTerminalDatafox() != null)
+		if(getTerminalDatafox() != null)
 			((GwtTerminalDatafox)getTerminalDatafox()).createAutoBean(beanFactory);
 	}
 

@@ -80,7 +80,7 @@ public class GwtTimeModel2WorkComponentProposalResult extends GwtResult implemen
     AutoBean<IGwtTimeModel2WorkComponentProposalResult> bean = beanFactory.create(IGwtTimeModel2WorkComponentProposalResult.class, this); 
 
     // ensure creation of autoBeans for all objects
-    if ((GwtTimeModel2WorkComponentProposal)getTimeModel2WorkComponentProposal()!=null) 
+    if (getTimeModel2WorkComponentProposal()!=null) 
       ((GwtTimeModel2WorkComponentProposal)getTimeModel2WorkComponentProposal()).createAutoBean(beanFactory);
 
     // Encoding happens only after the nested createAutoBean call above.
@@ -97,7 +97,7 @@ public class GwtTimeModel2WorkComponentProposalResult extends GwtResult implemen
     beanFactory.create(IGwtTimeModel2WorkComponentProposalResult.class, this); 
 
     // ensure creation of autoBeans for all objects
-    if ((GwtTimeModel2WorkComponentProposal)getTimeModel2WorkComponentProposal()!=null) 
+    if (getTimeModel2WorkComponentProposal()!=null) 
       ((GwtTimeModel2WorkComponentProposal)getTimeModel2WorkComponentProposal()).createAutoBean(beanFactory);
   }
 

@@ -82,7 +82,7 @@ public class GwtTimeModel2WorkComponentProposalsResult extends GwtResult impleme
     AutoBean<IGwtTimeModel2WorkComponentProposalsResult> bean = beanFactory.create(IGwtTimeModel2WorkComponentProposalsResult.class, this); 
 
     // ensure creation of autoBeans for all objects
-    if ((GwtTimeModel2WorkComponentProposals)getTimeModel2WorkComponentProposals()!=null) 
+    if (getTimeModel2WorkComponentProposals()!=null) 
       ((GwtTimeModel2WorkComponentProposals)getTimeModel2WorkComponentProposals()).createAutoBean(beanFactory);
 
     String json = AutoBeanCodex.encode(bean).getPayload();
@@ -98,7 +98,7 @@ public class GwtTimeModel2WorkComponentProposalsResult extends GwtResult impleme
     beanFactory.create(IGwtTimeModel2WorkComponentProposalsResult.class, this); 
 
     // ensure creation of autoBeans for all objects
-    if ((GwtTimeModel2WorkComponentProposals)getTimeModel2WorkComponentProposals()!=null) 
+    if (getTimeModel2WorkComponentProposals()!=null) 
       ((GwtTimeModel2WorkComponentProposals)getTimeModel2WorkComponentProposals()).createAutoBean(beanFactory);
   }
 

@@ -81,7 +81,7 @@ public class GwtTimeModel2WorkingTimeResult extends GwtResult implements IGwtTim
     AutoBean<IGwtTimeModel2WorkingTimeResult> bean = beanFactory.create(IGwtTimeModel2WorkingTimeResult.class, this); 
 
     // ensure creation of autoBeans for all objects
-    if ((GwtTimeModel2WorkingTime)getTimeModel2WorkingTime()!=null) 
+    if (getTimeModel2WorkingTime()!=null) 
       ((GwtTimeModel2WorkingTime)getTimeModel2WorkingTime()).createAutoBean(beanFactory);
 
     String json = AutoBeanCodex.encode(bean).getPayload();
@@ -97,7 +97,7 @@ public class GwtTimeModel2WorkingTimeResult extends GwtResult implements IGwtTim
     beanFactory.create(IGwtTimeModel2WorkingTimeResult.class, this); 
 
     // ensure creation of autoBeans for all objects
-    if ((GwtTimeModel2WorkingTime)getTimeModel2WorkingTime()!=null) 
+    if (getTimeModel2WorkingTime()!=null) 
       ((GwtTimeModel2WorkingTime)getTimeModel2WorkingTime()).createAutoBean(beanFactory);
   }
 

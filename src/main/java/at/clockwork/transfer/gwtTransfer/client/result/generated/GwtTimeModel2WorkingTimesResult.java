@@ -81,7 +81,7 @@ public class GwtTimeModel2WorkingTimesResult extends GwtResult implements IGwtTi
     AutoBean<IGwtTimeModel2WorkingTimesResult> bean = beanFactory.create(IGwtTimeModel2WorkingTimesResult.class, this); 
 
     // ensure creation of autoBeans for all objects
-    if ((GwtTimeModel2WorkingTimes)getTimeModel2WorkingTimes()!=null) 
+    if (getTimeModel2WorkingTimes()!=null) 
       ((GwtTimeModel2WorkingTimes)getTimeModel2WorkingTimes()).createAutoBean(beanFactory);
 
     String json = AutoBeanCodex.encode(bean).getPayload();
@@ -97,7 +97,7 @@ public class GwtTimeModel2WorkingTimesResult extends GwtResult implements IGwtTi
     beanFactory.create(IGwtTimeModel2WorkingTimesResult.class, this); 
 
     // ensure creation of autoBeans for all objects
-    if ((GwtTimeModel2WorkingTimes)getTimeModel2WorkingTimes()!=null) 
+    if (getTimeModel2WorkingTimes()!=null) 
       ((GwtTimeModel2WorkingTimes)getTimeModel2WorkingTimes()).createAutoBean(beanFactory);
   }
 

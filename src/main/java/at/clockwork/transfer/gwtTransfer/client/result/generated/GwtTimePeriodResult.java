@@ -77,7 +77,7 @@ public class GwtTimePeriodResult extends GwtResult implements IGwtTimePeriodResu
     AutoBean<IGwtTimePeriodResult> bean = beanFactory.create(IGwtTimePeriodResult.class, this); 
 
     // ensure creation of autoBeans for all objects
-    if ((GwtTimePeriod)getTimePeriod()!=null) 
+    if (getTimePeriod()!=null) 
       ((GwtTimePeriod)getTimePeriod()).createAutoBean(beanFactory);
 
     // Encoding happens after the nested AutoBean is created.
@@ -94,7 +94,7 @@ public class GwtTimePeriodResult extends GwtResult implements IGwtTimePeriodResu
     beanFactory.create(IGwtTimePeriodResult.class, this); 
 
     // ensure creation of autoBeans for all objects
-    if ((GwtTimePeriod)getTimePeriod()!=null) 
+    if (getTimePeriod()!=null) 
       ((GwtTimePeriod)getTimePeriod()).createAutoBean(beanFactory);
   }
 

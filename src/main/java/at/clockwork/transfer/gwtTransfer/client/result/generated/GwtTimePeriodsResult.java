@@ -78,7 +78,7 @@ public class GwtTimePeriodsResult extends GwtResult implements IGwtTimePeriodsRe
     AutoBean<IGwtTimePeriodsResult> bean = beanFactory.create(IGwtTimePeriodsResult.class, this); 
 
     // ensure creation of autoBeans for all objects
-    if ((GwtTimePeriods)getTimePeriods()!=null) 
+    if (getTimePeriods()!=null) 
       ((GwtTimePeriods)getTimePeriods()).createAutoBean(beanFactory);
 
     String json = AutoBeanCodex.encode(bean).getPayload();
@@ -94,7 +94,7 @@ public class GwtTimePeriodsResult extends GwtResult implements IGwtTimePeriodsRe
     beanFactory.create(IGwtTimePeriodsResult.class, this); 
 
     // ensure creation of autoBeans for all objects
-    if ((GwtTimePeriods)getTimePeriods()!=null) 
+    if (getTimePeriods()!=null) 
       ((GwtTimePeriods)getTimePeriods()).createAutoBean(beanFactory);
   }
 

@@ -79,7 +79,7 @@ public class GwtTimePlan2ShiftRotationPlanResult extends GwtResult implements IG
     AutoBean<IGwtTimePlan2ShiftRotationPlanResult> bean = beanFactory.create(IGwtTimePlan2ShiftRotationPlanResult.class, this); 
 
     // ensure creation of autoBeans for all objects
-    if ((GwtTimePlan2ShiftRotationPlan)getTimePlan2ShiftRotationPlan()!=null) 
+    if (getTimePlan2ShiftRotationPlan()!=null) 
       ((GwtTimePlan2ShiftRotationPlan)getTimePlan2ShiftRotationPlan()).createAutoBean(beanFactory);
 
     String json = AutoBeanCodex.encode(bean).getPayload();
@@ -98,7 +98,7 @@ public class GwtTimePlan2ShiftRotationPlanResult extends GwtResult implements IG
     beanFactory.create(IGwtTimePlan2ShiftRotationPlanResult.class, this); 
 
     // ensure creation of autoBeans for all objects
-    if ((GwtTimePlan2ShiftRotationPlan)getTimePlan2ShiftRotationPlan()!=null) 
+    if (getTimePlan2ShiftRotationPlan()!=null) 
       ((GwtTimePlan2ShiftRotationPlan)getTimePlan2ShiftRotationPlan()).createAutoBean(beanFactory);
   }
 

@@ -64,7 +64,7 @@ public class GwtTimeTimePlanCategoriesShortformResult
 
     // The setter accepts any IGwtTimeTimePlanCategoriesShortform, but this cast needs a
     // GwtTimeTimePlanCategoriesShortform. Any other implementation throws ClassCastException.
-    if ((GwtTimeTimePlanCategoriesShortform)getTimeTimePlanCategoriesShortform() != null) {
+    if (getTimeTimePlanCategoriesShortform() != null) {
       ((GwtTimeTimePlanCategoriesShortform)getTimeTimePlanCategoriesShortform()).createAutoBean(beanFactory);
     }
 
@@ -74,7 +74,7 @@ public class GwtTimeTimePlanCategoriesShortformResult
 
   public void createAutoBean(IBeanery beanFactory) {
     beanFactory.create(IGwtTimeTimePlanCategoriesShortformResult.class, this);
-    if ((GwtTimeTimePlanCategoriesShortform)getTimeTimePlanCategoriesShortform() != null) {
+    if (getTimeTimePlanCategoriesShortform() != null) {
       ((GwtTimeTimePlanCategoriesShortform)getTimeTimePlanCategoriesShortform()).createAutoBean(beanFactory);
     }
   }

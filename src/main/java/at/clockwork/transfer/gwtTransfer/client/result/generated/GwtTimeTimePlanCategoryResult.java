@@ -65,7 +65,7 @@ public class GwtTimeTimePlanCategoryResult extends GwtResult
 
     // The constructors always store a GwtTimeTimePlanCategory, which this cast requires. A
     // different IGwtTimeTimePlanCategory passed through the setter throws ClassCastException here.
-    if ((GwtTimeTimePlanCategory)getTimeTimePlanCategory() != null) {
+    if (getTimeTimePlanCategory() != null) {
       ((GwtTimeTimePlanCategory)getTimeTimePlanCategory()).createAutoBean(beanFactory);
     }
 
@@ -75,7 +75,7 @@ public class GwtTimeTimePlanCategoryResult extends GwtResult
 
   public void createAutoBean(IBeanery beanFactory) {
     beanFactory.create(IGwtTimeTimePlanCategoryResult.class, this);
-    if ((GwtTimeTimePlanCategory)getTimeTimePlanCategory() != null) {
+    if (getTimeTimePlanCategory() != null) {
       ((GwtTimeTimePlanCategory)getTimeTimePlanCategory()).createAutoBean(beanFactory);
     }
   }

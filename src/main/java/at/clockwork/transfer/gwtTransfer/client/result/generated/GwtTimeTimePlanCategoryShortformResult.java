@@ -61,7 +61,7 @@ public class GwtTimeTimePlanCategoryShortformResult extends GwtResult
 
     // This cast only succeeds for a GwtTimeTimePlanCategoryShortform, which is what the
     // constructors store. Other implementations set through the setter throw ClassCastException.
-    if ((GwtTimeTimePlanCategoryShortform)getTimeTimePlanCategoryShortform() != null) {
+    if (getTimeTimePlanCategoryShortform() != null) {
       ((GwtTimeTimePlanCategoryShortform)getTimeTimePlanCategoryShortform()).createAutoBean(beanFactory);
     }
 
@@ -73,7 +73,7 @@ public class GwtTimeTimePlanCategoryShortformResult extends GwtResult
     // The bean returned by the factory is discarded. The call only triggers bean creation for this
     // object and then its payload.
     beanFactory.create(IGwtTimeTimePlanCategoryShortformResult.class, this);
-    if ((GwtTimeTimePlanCategoryShortform)getTimeTimePlanCategoryShortform() != null) {
+    if (getTimeTimePlanCategoryShortform() != null) {
       ((GwtTimeTimePlanCategoryShortform)getTimeTimePlanCategoryShortform()).createAutoBean(beanFactory);
     }
   }

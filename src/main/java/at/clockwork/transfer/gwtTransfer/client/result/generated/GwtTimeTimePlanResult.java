@@ -60,7 +60,7 @@ public class GwtTimeTimePlanResult extends GwtResult
 
     // The constructors store a GwtTimeTimePlan, and this cast depends on it. A different
     // IGwtTimeTimePlan given to the setter throws ClassCastException.
-    if ((GwtTimeTimePlan)getTimeTimePlan() != null) {
+    if (getTimeTimePlan() != null) {
       ((GwtTimeTimePlan)getTimeTimePlan()).createAutoBean(beanFactory);
     }
 
@@ -70,7 +70,7 @@ public class GwtTimeTimePlanResult extends GwtResult
 
   public void createAutoBean(IBeanery beanFactory) {
     beanFactory.create(IGwtTimeTimePlanResult.class, this);
-    if ((GwtTimeTimePlan)getTimeTimePlan() != null) {
+    if (getTimeTimePlan() != null) {
       ((GwtTimeTimePlan)getTimeTimePlan()).createAutoBean(beanFactory);
     }
   }

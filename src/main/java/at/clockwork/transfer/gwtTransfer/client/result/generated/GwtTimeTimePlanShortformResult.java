@@ -64,7 +64,7 @@ public class GwtTimeTimePlanShortformResult extends GwtResult
 
     // The cast requires a GwtTimeTimePlanShortform. Any other IGwtTimeTimePlanShortform set via
     // the setter throws ClassCastException.
-    if ((GwtTimeTimePlanShortform)getTimeTimePlanShortform() != null) {
+    if (getTimeTimePlanShortform() != null) {
       ((GwtTimeTimePlanShortform)getTimeTimePlanShortform()).createAutoBean(beanFactory);
     }
 
@@ -74,7 +74,7 @@ public class GwtTimeTimePlanShortformResult extends GwtResult
 
   public void createAutoBean(IBeanery beanFactory) {
     beanFactory.create(IGwtTimeTimePlanShortformResult.class, this);
-    if ((GwtTimeTimePlanShortform)getTimeTimePlanShortform() != null) {
+    if (getTimeTimePlanShortform() != null) {
       ((GwtTimeTimePlanShortform)getTimeTimePlanShortform()).createAutoBean(beanFactory);
     }
   }

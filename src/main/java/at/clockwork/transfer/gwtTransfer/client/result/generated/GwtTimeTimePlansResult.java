@@ -63,7 +63,7 @@ public class GwtTimeTimePlansResult extends GwtResult
 
     // Throws ClassCastException if the setter was given an IGwtTimeTimePlans that is not a
     // GwtTimeTimePlans.
-    if ((GwtTimeTimePlans)getTimeTimePlans() != null) {
+    if (getTimeTimePlans() != null) {
       ((GwtTimeTimePlans)getTimeTimePlans()).createAutoBean(beanFactory);
     }
 
@@ -73,7 +73,7 @@ public class GwtTimeTimePlansResult extends GwtResult
 
   public void createAutoBean(IBeanery beanFactory) {
     beanFactory.create(IGwtTimeTimePlansResult.class, this);
-    if ((GwtTimeTimePlans)getTimeTimePlans() != null) {
+    if (getTimeTimePlans() != null) {
       ((GwtTimeTimePlans)getTimeTimePlans()).createAutoBean(beanFactory);
     }
   }

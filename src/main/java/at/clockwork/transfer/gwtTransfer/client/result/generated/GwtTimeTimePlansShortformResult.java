@@ -63,7 +63,7 @@ public class GwtTimeTimePlansShortformResult extends GwtResult
 
     // Needs a GwtTimeTimePlansShortform here. Another implementation assigned through the setter
     // throws ClassCastException.
-    if ((GwtTimeTimePlansShortform)getTimeTimePlansShortform() != null) {
+    if (getTimeTimePlansShortform() != null) {
       ((GwtTimeTimePlansShortform)getTimeTimePlansShortform()).createAutoBean(beanFactory);
     }
 
@@ -77,7 +77,7 @@ public class GwtTimeTimePlansShortformResult extends GwtResult
    */
   public void createAutoBean(IBeanery beanFactory) {
     beanFactory.create(IGwtTimeTimePlansShortformResult.class, this);
-    if ((GwtTimeTimePlansShortform)getTimeTimePlansShortform() != null) {
+    if (getTimeTimePlansShortform() != null) {
       ((GwtTimeTimePlansShortform)getTimeTimePlansShortform()).createAutoBean(beanFactory);
     }
   }

@@ -76,7 +76,7 @@ public class GwtTimeTimeTypeCategoriesResult extends GwtResult implements IGwtTi
 
     // The payload must be a GwtTimeTimeTypeCategories or this cast throws. Its AutoBean is created
     // before encoding.
-    if ((GwtTimeTimeTypeCategories) getTimeTimeTypeCategories() != null)
+    if (getTimeTimeTypeCategories() != null)
     {
       ((GwtTimeTimeTypeCategories) getTimeTimeTypeCategories()).createAutoBean(beanFactory);
     }
@@ -89,7 +89,7 @@ public class GwtTimeTimeTypeCategoriesResult extends GwtResult implements IGwtTi
   {
     beanFactory.create(IGwtTimeTimeTypeCategoriesResult.class, this);
 
-    if ((GwtTimeTimeTypeCategories) getTimeTimeTypeCategories() != null)
+    if (getTimeTimeTypeCategories() != null)
     {
       ((GwtTimeTimeTypeCategories) getTimeTimeTypeCategories()).createAutoBean(beanFactory);
     }

@@ -80,7 +80,7 @@ public class GwtTimeTimeTypeCategoriesShortformResult extends GwtResult implemen
 
     // The payload must be a GwtTimeTimeTypeCategoriesShortform or the cast throws. Its AutoBean is
     // created before encoding.
-    if ((GwtTimeTimeTypeCategoriesShortform) getTimeTimeTypeCategoriesShortform() != null)
+    if (getTimeTimeTypeCategoriesShortform() != null)
     {
       ((GwtTimeTimeTypeCategoriesShortform) getTimeTimeTypeCategoriesShortform()).createAutoBean(beanFactory);
     }
@@ -93,7 +93,7 @@ public class GwtTimeTimeTypeCategoriesShortformResult extends GwtResult implemen
   {
     beanFactory.create(IGwtTimeTimeTypeCategoriesShortformResult.class, this);
 
-    if ((GwtTimeTimeTypeCategoriesShortform) getTimeTimeTypeCategoriesShortform() != null)
+    if (getTimeTimeTypeCategoriesShortform() != null)
     {
       ((GwtTimeTimeTypeCategoriesShortform) getTimeTimeTypeCategoriesShortform()).createAutoBean(beanFactory);
     }

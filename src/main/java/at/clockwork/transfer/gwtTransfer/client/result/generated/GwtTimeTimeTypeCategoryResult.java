@@ -79,7 +79,7 @@ public class GwtTimeTimeTypeCategoryResult extends GwtResult implements IGwtTime
     AutoBean<IGwtTimeTimeTypeCategoryResult> bean = beanFactory.create(IGwtTimeTimeTypeCategoryResult.class, this);
 
     // The payload must be a GwtTimeTimeTypeCategory or the cast throws.
-    if ((GwtTimeTimeTypeCategory) getTimeTimeTypeCategory() != null)
+    if (getTimeTimeTypeCategory() != null)
     {
       ((GwtTimeTimeTypeCategory) getTimeTimeTypeCategory()).createAutoBean(beanFactory);
     }
@@ -92,7 +92,7 @@ public class GwtTimeTimeTypeCategoryResult extends GwtResult implements IGwtTime
   {
     beanFactory.create(IGwtTimeTimeTypeCategoryResult.class, this);
 
-    if ((GwtTimeTimeTypeCategory) getTimeTimeTypeCategory() != null)
+    if (getTimeTimeTypeCategory() != null)
     {
       ((GwtTimeTimeTypeCategory) getTimeTimeTypeCategory()).createAutoBean(beanFactory);
     }

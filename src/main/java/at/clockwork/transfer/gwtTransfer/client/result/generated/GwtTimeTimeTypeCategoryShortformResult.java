@@ -80,7 +80,7 @@ public class GwtTimeTimeTypeCategoryShortformResult extends GwtResult implements
 
     // The payload must be a GwtTimeTimeTypeCategoryShortform or the cast throws. Its AutoBean is
     // created before encoding.
-    if ((GwtTimeTimeTypeCategoryShortform) getTimeTimeTypeCategoryShortform() != null)
+    if (getTimeTimeTypeCategoryShortform() != null)
     {
       ((GwtTimeTimeTypeCategoryShortform) getTimeTimeTypeCategoryShortform()).createAutoBean(beanFactory);
     }
@@ -93,7 +93,7 @@ public class GwtTimeTimeTypeCategoryShortformResult extends GwtResult implements
   {
     beanFactory.create(IGwtTimeTimeTypeCategoryShortformResult.class, this);
 
-    if ((GwtTimeTimeTypeCategoryShortform) getTimeTimeTypeCategoryShortform() != null)
+    if (getTimeTimeTypeCategoryShortform() != null)
     {
       ((GwtTimeTimeTypeCategoryShortform) getTimeTimeTypeCategoryShortform()).createAutoBean(beanFactory);
     }

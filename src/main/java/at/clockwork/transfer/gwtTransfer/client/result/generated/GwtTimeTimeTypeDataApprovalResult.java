@@ -80,7 +80,7 @@ public class GwtTimeTimeTypeDataApprovalResult extends GwtResult implements IGwt
 
     // The payload must be a GwtTimeTimeTypeDataApproval or the cast throws. Its AutoBean is
     // created before encoding.
-    if ((GwtTimeTimeTypeDataApproval) getTimeTimeTypeDataApproval() != null)
+    if (getTimeTimeTypeDataApproval() != null)
     {
       ((GwtTimeTimeTypeDataApproval) getTimeTimeTypeDataApproval()).createAutoBean(beanFactory);
     }
@@ -97,7 +97,7 @@ public class GwtTimeTimeTypeDataApprovalResult extends GwtResult implements IGwt
   {
     beanFactory.create(IGwtTimeTimeTypeDataApprovalResult.class, this);
 
-    if ((GwtTimeTimeTypeDataApproval) getTimeTimeTypeDataApproval() != null)
+    if (getTimeTimeTypeDataApproval() != null)
     {
       ((GwtTimeTimeTypeDataApproval) getTimeTimeTypeDataApproval()).createAutoBean(beanFactory);
     }

@@ -80,7 +80,7 @@ public class GwtTimeTimeTypeDataApprovalsResult extends GwtResult implements IGw
 
     // The payload must be a GwtTimeTimeTypeDataApprovals or the cast throws. Its AutoBean is
     // created before encoding.
-    if ((GwtTimeTimeTypeDataApprovals) getTimeTimeTypeDataApprovals() != null)
+    if (getTimeTimeTypeDataApprovals() != null)
     {
       ((GwtTimeTimeTypeDataApprovals) getTimeTimeTypeDataApprovals()).createAutoBean(beanFactory);
     }
@@ -96,7 +96,7 @@ public class GwtTimeTimeTypeDataApprovalsResult extends GwtResult implements IGw
   {
     beanFactory.create(IGwtTimeTimeTypeDataApprovalsResult.class, this);
 
-    if ((GwtTimeTimeTypeDataApprovals) getTimeTimeTypeDataApprovals() != null)
+    if (getTimeTimeTypeDataApprovals() != null)
     {
       ((GwtTimeTimeTypeDataApprovals) getTimeTimeTypeDataApprovals()).createAutoBean(beanFactory);
     }

@@ -80,7 +80,7 @@ public class GwtTimeTimeTypeDataCreditResult extends GwtResult implements IGwtTi
 
     // The payload must be a GwtTimeTimeTypeDataCredit or the cast throws. Its AutoBean is created
     // before encoding.
-    if ((GwtTimeTimeTypeDataCredit) getTimeTimeTypeDataCredit() != null)
+    if (getTimeTimeTypeDataCredit() != null)
     {
       ((GwtTimeTimeTypeDataCredit) getTimeTimeTypeDataCredit()).createAutoBean(beanFactory);
     }
@@ -97,7 +97,7 @@ public class GwtTimeTimeTypeDataCreditResult extends GwtResult implements IGwtTi
   {
     beanFactory.create(IGwtTimeTimeTypeDataCreditResult.class, this);
 
-    if ((GwtTimeTimeTypeDataCredit) getTimeTimeTypeDataCredit() != null)
+    if (getTimeTimeTypeDataCredit() != null)
     {
       ((GwtTimeTimeTypeDataCredit) getTimeTimeTypeDataCredit()).createAutoBean(beanFactory);
     }

@@ -63,7 +63,7 @@ public class GwtUnifiCalendar2DatesResult extends GwtResult implements IGwtUnifi
         AutoBean<IGwtUnifiCalendar2DatesResult> bean = beanFactory.create(IGwtUnifiCalendar2DatesResult.class, this);
         // The cast needs a GwtUnifiCalendar2Dates. Any other implementation stored through the
         // setter throws ClassCastException here.
-        if ((GwtUnifiCalendar2Dates)getUnifiCalendar2Dates() != null)
+        if (getUnifiCalendar2Dates() != null)
             ((GwtUnifiCalendar2Dates)getUnifiCalendar2Dates()).createAutoBean(beanFactory);
         
         final String json = AutoBeanCodex.encode(bean).getPayload();
@@ -74,7 +74,7 @@ public class GwtUnifiCalendar2DatesResult extends GwtResult implements IGwtUnifi
     public void createAutoBean(IBeanery beanFactory)
     {
         beanFactory.create(IGwtUnifiCalendar2DatesResult.class, this);
-        if ((GwtUnifiCalendar2Dates)getUnifiCalendar2Dates() != null)
+        if (getUnifiCalendar2Dates() != null)
             ((GwtUnifiCalendar2Dates)getUnifiCalendar2Dates()).createAutoBean(beanFactory);
     }
     

@@ -63,7 +63,7 @@ public class GwtUnifiCalendarResult extends GwtResult implements IGwtUnifiCalend
         AutoBean<IGwtUnifiCalendarResult> bean = beanFactory.create(IGwtUnifiCalendarResult.class, this);
         // Casting requires a GwtUnifiCalendar. A different IGwtUnifiCalendar set through the
         // setter fails here with ClassCastException.
-        if ((GwtUnifiCalendar)getUnifiCalendar() != null)
+        if (getUnifiCalendar() != null)
             ((GwtUnifiCalendar)getUnifiCalendar()).createAutoBean(beanFactory);
         
         final String json = AutoBeanCodex.encode(bean).getPayload();
@@ -74,7 +74,7 @@ public class GwtUnifiCalendarResult extends GwtResult implements IGwtUnifiCalend
     public void createAutoBean(IBeanery beanFactory)
     {
         beanFactory.create(IGwtUnifiCalendarResult.class, this);
-        if ((GwtUnifiCalendar)getUnifiCalendar() != null)
+        if (getUnifiCalendar() != null)
             ((GwtUnifiCalendar)getUnifiCalendar()).createAutoBean(beanFactory);
     }
     

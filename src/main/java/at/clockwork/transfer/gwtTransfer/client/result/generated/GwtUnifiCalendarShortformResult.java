@@ -64,7 +64,7 @@ public class GwtUnifiCalendarShortformResult extends GwtResult implements IGwtUn
         AutoBean<IGwtUnifiCalendarShortformResult> bean = beanFactory.create(IGwtUnifiCalendarShortformResult.class, this);
         // The cast assumes a GwtUnifiCalendarShortform. Another IGwtUnifiCalendarShortform from
         // the setter throws ClassCastException.
-        if ((GwtUnifiCalendarShortform)getUnifiCalendarShortform() != null)
+        if (getUnifiCalendarShortform() != null)
             ((GwtUnifiCalendarShortform)getUnifiCalendarShortform()).createAutoBean(beanFactory);
         
         // Encoding runs last, after the root bean was created and the payload's createAutoBean ran
@@ -77,7 +77,7 @@ public class GwtUnifiCalendarShortformResult extends GwtResult implements IGwtUn
     public void createAutoBean(IBeanery beanFactory)
     {
         beanFactory.create(IGwtUnifiCalendarShortformResult.class, this);
-        if ((GwtUnifiCalendarShortform)getUnifiCalendarShortform() != null)
+        if (getUnifiCalendarShortform() != null)
             ((GwtUnifiCalendarShortform)getUnifiCalendarShortform()).createAutoBean(beanFactory);
     }
     

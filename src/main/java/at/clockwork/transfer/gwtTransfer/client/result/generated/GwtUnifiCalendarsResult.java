@@ -62,7 +62,7 @@ public class GwtUnifiCalendarsResult extends GwtResult implements IGwtUnifiCalen
         AutoBean<IGwtUnifiCalendarsResult> bean = beanFactory.create(IGwtUnifiCalendarsResult.class, this);
         // The cast needs a GwtUnifiCalendars. Any other implementation stored via the setter
         // throws ClassCastException.
-        if ((GwtUnifiCalendars)getUnifiCalendars() != null)
+        if (getUnifiCalendars() != null)
             ((GwtUnifiCalendars)getUnifiCalendars()).createAutoBean(beanFactory);
         
         final String json = AutoBeanCodex.encode(bean).getPayload();
@@ -73,7 +73,7 @@ public class GwtUnifiCalendarsResult extends GwtResult implements IGwtUnifiCalen
     public void createAutoBean(IBeanery beanFactory)
     {
         beanFactory.create(IGwtUnifiCalendarsResult.class, this);
-        if ((GwtUnifiCalendars)getUnifiCalendars() != null)
+        if (getUnifiCalendars() != null)
             ((GwtUnifiCalendars)getUnifiCalendars()).createAutoBean(beanFactory);
     }
     

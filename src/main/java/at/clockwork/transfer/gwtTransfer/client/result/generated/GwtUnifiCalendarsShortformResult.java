@@ -65,7 +65,7 @@ public class GwtUnifiCalendarsShortformResult extends GwtResult implements IGwtU
         AutoBean<IGwtUnifiCalendarsShortformResult> bean = beanFactory.create(IGwtUnifiCalendarsShortformResult.class, this);
         // The cast requires a GwtUnifiCalendarsShortform. Another implementation stored through
         // the setter throws ClassCastException.
-        if ((GwtUnifiCalendarsShortform)getUnifiCalendarsShortform() != null)
+        if (getUnifiCalendarsShortform() != null)
             ((GwtUnifiCalendarsShortform)getUnifiCalendarsShortform()).createAutoBean(beanFactory);
         
         final String json = AutoBeanCodex.encode(bean).getPayload();
@@ -76,7 +76,7 @@ public class GwtUnifiCalendarsShortformResult extends GwtResult implements IGwtU
     public void createAutoBean(IBeanery beanFactory)
     {
         beanFactory.create(IGwtUnifiCalendarsShortformResult.class, this);
-        if ((GwtUnifiCalendarsShortform)getUnifiCalendarsShortform() != null)
+        if (getUnifiCalendarsShortform() != null)
             ((GwtUnifiCalendarsShortform)getUnifiCalendarsShortform()).createAutoBean(beanFactory);
     }
     

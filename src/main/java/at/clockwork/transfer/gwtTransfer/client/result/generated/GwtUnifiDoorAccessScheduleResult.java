@@ -63,7 +63,7 @@ public class GwtUnifiDoorAccessScheduleResult extends GwtResult implements IGwtU
         AutoBean<IGwtUnifiDoorAccessScheduleResult> bean = beanFactory.create(IGwtUnifiDoorAccessScheduleResult.class, this);
         // The cast assumes a GwtUnifiCalendar-free GwtUnifiDoorAccessSchedule instance. A
         // different implementation set via the setter throws ClassCastException.
-        if ((GwtUnifiDoorAccessSchedule)getUnifiDoorAccessSchedule() != null)
+        if (getUnifiDoorAccessSchedule() != null)
             ((GwtUnifiDoorAccessSchedule)getUnifiDoorAccessSchedule()).createAutoBean(beanFactory);
         
         final String json = AutoBeanCodex.encode(bean).getPayload();
@@ -74,7 +74,7 @@ public class GwtUnifiDoorAccessScheduleResult extends GwtResult implements IGwtU
     public void createAutoBean(IBeanery beanFactory)
     {
         beanFactory.create(IGwtUnifiDoorAccessScheduleResult.class, this);
-        if ((GwtUnifiDoorAccessSchedule)getUnifiDoorAccessSchedule() != null)
+        if (getUnifiDoorAccessSchedule() != null)
             ((GwtUnifiDoorAccessSchedule)getUnifiDoorAccessSchedule()).createAutoBean(beanFactory);
     }
     

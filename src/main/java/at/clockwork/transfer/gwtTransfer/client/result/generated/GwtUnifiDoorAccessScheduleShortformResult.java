@@ -64,7 +64,7 @@ public class GwtUnifiDoorAccessScheduleShortformResult extends GwtResult impleme
         AutoBean<IGwtUnifiDoorAccessScheduleShortformResult> bean = beanFactory.create(IGwtUnifiDoorAccessScheduleShortformResult.class, this);
         // The cast needs a GwtUnifiDoorAccessScheduleShortform. Another implementation stored
         // through the setter throws ClassCastException.
-        if ((GwtUnifiDoorAccessScheduleShortform)getUnifiDoorAccessScheduleShortform() != null)
+        if (getUnifiDoorAccessScheduleShortform() != null)
             ((GwtUnifiDoorAccessScheduleShortform)getUnifiDoorAccessScheduleShortform()).createAutoBean(beanFactory);
         
         final String json = AutoBeanCodex.encode(bean).getPayload();
@@ -77,7 +77,7 @@ public class GwtUnifiDoorAccessScheduleShortformResult extends GwtResult impleme
         // The AutoBean returned here is not kept. Only jsonString holds on to its bean and encodes
         // it.
         beanFactory.create(IGwtUnifiDoorAccessScheduleShortformResult.class, this);
-        if ((GwtUnifiDoorAccessScheduleShortform)getUnifiDoorAccessScheduleShortform() != null)
+        if (getUnifiDoorAccessScheduleShortform() != null)
             ((GwtUnifiDoorAccessScheduleShortform)getUnifiDoorAccessScheduleShortform()).createAutoBean(beanFactory);
     }
     

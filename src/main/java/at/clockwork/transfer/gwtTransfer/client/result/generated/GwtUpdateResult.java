@@ -68,7 +68,7 @@ public class GwtUpdateResult extends GwtResult implements IGwtUpdateResult
 		AutoBean<IGwtUpdateResult> bean = beanFactory.create(IGwtUpdateResult.class, this);
 		// This cast requires a GwtUpdate. The constructors always store one, but setUpdate accepts
 		// any IGwtUpdate.
-		if ((GwtUpdate) getUpdate() != null)
+		if (getUpdate() != null)
 			((GwtUpdate) getUpdate()).createAutoBean(beanFactory);
 
 		String json = AutoBeanCodex.encode(bean).getPayload();
@@ -79,7 +79,7 @@ public class GwtUpdateResult extends GwtResult implements IGwtUpdateResult
 	public void createAutoBean(IBeanery beanFactory)
 	{
 		beanFactory.create(IGwtUpdateResult.class, this);
-		if ((GwtUpdate) getUpdate() != null)
+		if (getUpdate() != null)
 			((GwtUpdate) getUpdate()).createAutoBean(beanFactory);
 	}
 

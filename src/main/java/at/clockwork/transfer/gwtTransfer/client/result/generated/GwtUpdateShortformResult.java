@@ -65,7 +65,7 @@ public class GwtUpdateShortformResult extends GwtResult implements IGwtUpdateSho
 	{
 		AutoBean<IGwtUpdateShortformResult> bean = beanFactory.create(IGwtUpdateShortformResult.class, this);
 		// The payload's createAutoBean runs before encode is called on this result's bean.
-		if ((GwtUpdateShortform) getUpdateShortform() != null)
+		if (getUpdateShortform() != null)
 			((GwtUpdateShortform) getUpdateShortform()).createAutoBean(beanFactory);
 
 		String json = AutoBeanCodex.encode(bean).getPayload();
@@ -76,7 +76,7 @@ public class GwtUpdateShortformResult extends GwtResult implements IGwtUpdateSho
 	public void createAutoBean(IBeanery beanFactory)
 	{
 		beanFactory.create(IGwtUpdateShortformResult.class, this);
-		if ((GwtUpdateShortform) getUpdateShortform() != null)
+		if (getUpdateShortform() != null)
 			((GwtUpdateShortform) getUpdateShortform()).createAutoBean(beanFactory);
 	}
 

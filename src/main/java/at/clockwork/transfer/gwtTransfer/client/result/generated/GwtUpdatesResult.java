@@ -65,7 +65,7 @@ public class GwtUpdatesResult extends GwtResult implements IGwtUpdatesResult
 		AutoBean<IGwtUpdatesResult> bean = beanFactory.create(IGwtUpdatesResult.class, this);
 		// Raw cast: anything passed to setUpdates that is not a GwtUpdates throws
 		// ClassCastException here and in createAutoBean.
-		if ((GwtUpdates) getUpdates() != null)
+		if (getUpdates() != null)
 			((GwtUpdates) getUpdates()).createAutoBean(beanFactory);
 
 		String json = AutoBeanCodex.encode(bean).getPayload();
@@ -76,7 +76,7 @@ public class GwtUpdatesResult extends GwtResult implements IGwtUpdatesResult
 	public void createAutoBean(IBeanery beanFactory)
 	{
 		beanFactory.create(IGwtUpdatesResult.class, this);
-		if ((GwtUpdates) getUpdates() != null)
+		if (getUpdates() != null)
 			((GwtUpdates) getUpdates()).createAutoBean(beanFactory);
 	}
 

@@ -66,7 +66,7 @@ public class GwtUpdatesShortformResult extends GwtResult implements IGwtUpdatesS
 		AutoBean<IGwtUpdatesShortformResult> bean = beanFactory.create(IGwtUpdatesShortformResult.class, this);
 		// Needs a GwtUpdatesShortform, which every constructor stores. setUpdatesShortform does
 		// not enforce this.
-		if ((GwtUpdatesShortform) getUpdatesShortform() != null)
+		if (getUpdatesShortform() != null)
 			((GwtUpdatesShortform) getUpdatesShortform()).createAutoBean(beanFactory);
 
 		String json = AutoBeanCodex.encode(bean).getPayload();
@@ -78,7 +78,7 @@ public class GwtUpdatesShortformResult extends GwtResult implements IGwtUpdatesS
 	{
 		// Does the same bean creation as jsonString without encoding, and the bean is not kept.
 		beanFactory.create(IGwtUpdatesShortformResult.class, this);
-		if ((GwtUpdatesShortform) getUpdatesShortform() != null)
+		if (getUpdatesShortform() != null)
 			((GwtUpdatesShortform) getUpdatesShortform()).createAutoBean(beanFactory);
 	}
 

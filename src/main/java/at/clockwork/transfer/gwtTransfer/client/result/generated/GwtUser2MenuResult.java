@@ -64,7 +64,7 @@ public class GwtUser2MenuResult extends GwtResult implements IGwtUser2MenuResult
 		AutoBean<IGwtUser2MenuResult> bean = beanFactory.create(IGwtUser2MenuResult.class, this);
 		// The cast holds only for a GwtUser2Menu. The constructors guarantee that, but
 		// setUser2Menu takes any IGwtUser2Menu.
-		if ((GwtUser2Menu) getUser2Menu() != null)
+		if (getUser2Menu() != null)
 			((GwtUser2Menu) getUser2Menu()).createAutoBean(beanFactory);
 
 		String json = AutoBeanCodex.encode(bean).getPayload();
@@ -75,7 +75,7 @@ public class GwtUser2MenuResult extends GwtResult implements IGwtUser2MenuResult
 	public void createAutoBean(IBeanery beanFactory)
 	{
 		beanFactory.create(IGwtUser2MenuResult.class, this);
-		if ((GwtUser2Menu) getUser2Menu() != null)
+		if (getUser2Menu() != null)
 			((GwtUser2Menu) getUser2Menu()).createAutoBean(beanFactory);
 	}
 

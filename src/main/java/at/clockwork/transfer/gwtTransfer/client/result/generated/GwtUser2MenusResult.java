@@ -65,7 +65,7 @@ public class GwtUser2MenusResult extends GwtResult implements IGwtUser2MenusResu
 		AutoBean<IGwtUser2MenusResult> bean = beanFactory.create(IGwtUser2MenusResult.class, this);
 		// Raw cast to GwtUser2Menus. A different IGwtUser2Menus set via setUser2Menus throws
 		// ClassCastException here and in createAutoBean.
-		if ((GwtUser2Menus) getUser2Menus() != null)
+		if (getUser2Menus() != null)
 			((GwtUser2Menus) getUser2Menus()).createAutoBean(beanFactory);
 
 		String json = AutoBeanCodex.encode(bean).getPayload();
@@ -76,7 +76,7 @@ public class GwtUser2MenusResult extends GwtResult implements IGwtUser2MenusResu
 	public void createAutoBean(IBeanery beanFactory)
 	{
 		beanFactory.create(IGwtUser2MenusResult.class, this);
-		if ((GwtUser2Menus) getUser2Menus() != null)
+		if (getUser2Menus() != null)
 			((GwtUser2Menus) getUser2Menus()).createAutoBean(beanFactory);
 	}
 

@@ -68,7 +68,7 @@ public class GwtUser2OperationRoleBlacklistResult extends GwtResult implements I
 		AutoBean<IGwtUser2OperationRoleBlacklistResult> bean = beanFactory.create(IGwtUser2OperationRoleBlacklistResult.class, this);
 		// The entry's createAutoBean runs before encode. The cast fails for any implementation
 		// other than GwtUser2OperationRoleBlacklist set through the setter.
-		if ((GwtUser2OperationRoleBlacklist) getUser2OperationRoleBlacklist() != null)
+		if (getUser2OperationRoleBlacklist() != null)
 			((GwtUser2OperationRoleBlacklist) getUser2OperationRoleBlacklist()).createAutoBean(beanFactory);
 
 		String json = AutoBeanCodex.encode(bean).getPayload();
@@ -80,7 +80,7 @@ public class GwtUser2OperationRoleBlacklistResult extends GwtResult implements I
 	{
 		// Same bean creation as jsonString without encoding. The created bean is discarded.
 		beanFactory.create(IGwtUser2OperationRoleBlacklistResult.class, this);
-		if ((GwtUser2OperationRoleBlacklist) getUser2OperationRoleBlacklist() != null)
+		if (getUser2OperationRoleBlacklist() != null)
 			((GwtUser2OperationRoleBlacklist) getUser2OperationRoleBlacklist()).createAutoBean(beanFactory);
 	}
 

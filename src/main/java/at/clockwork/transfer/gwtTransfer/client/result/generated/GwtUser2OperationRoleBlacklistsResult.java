@@ -66,7 +66,7 @@ public class GwtUser2OperationRoleBlacklistsResult extends GwtResult implements 
 		AutoBean<IGwtUser2OperationRoleBlacklistsResult> bean = beanFactory.create(IGwtUser2OperationRoleBlacklistsResult.class, this);
 		// Raw cast: a non-GwtUser2OperationRoleBlacklists passed to the setter throws
 		// ClassCastException here and in createAutoBean.
-		if ((GwtUser2OperationRoleBlacklists) getUser2OperationRoleBlacklists() != null)
+		if (getUser2OperationRoleBlacklists() != null)
 			((GwtUser2OperationRoleBlacklists) getUser2OperationRoleBlacklists()).createAutoBean(beanFactory);
 
 		String json = AutoBeanCodex.encode(bean).getPayload();
@@ -79,7 +79,7 @@ public class GwtUser2OperationRoleBlacklistsResult extends GwtResult implements 
 		// Builds the same beans as jsonString but skips encoding, and the returned bean is not
 		// kept.
 		beanFactory.create(IGwtUser2OperationRoleBlacklistsResult.class, this);
-		if ((GwtUser2OperationRoleBlacklists) getUser2OperationRoleBlacklists() != null)
+		if (getUser2OperationRoleBlacklists() != null)
 			((GwtUser2OperationRoleBlacklists) getUser2OperationRoleBlacklists()).createAutoBean(beanFactory);
 	}
 

@@ -71,7 +71,7 @@ public class GwtWebApp2WebAppListsResult extends GwtResult implements IGwtWebApp
 		AutoBean<IGwtWebApp2WebAppListsResult> bean = beanFactory.create(IGwtWebApp2WebAppListsResult.class, this);
 		// The cast needs a GwtWebApp2WebAppLists; the constructors always store one, but the
 		// setter accepts any implementation.
-		if((GwtWebApp2WebAppLists)getWebApp2WebAppLists() != null) ((GwtWebApp2WebAppLists)getWebApp2WebAppLists()).createAutoBean(beanFactory);
+		if(getWebApp2WebAppLists() != null) ((GwtWebApp2WebAppLists)getWebApp2WebAppLists()).createAutoBean(beanFactory);
 		String json = AutoBeanCodex.encode(bean).getPayload();
 		return json;
 	}
@@ -80,7 +80,7 @@ public class GwtWebApp2WebAppListsResult extends GwtResult implements IGwtWebApp
 	public void createAutoBean(IBeanery beanFactory) {
 		// The bean created here is not kept.
 		beanFactory.create(IGwtWebApp2WebAppListsResult.class, this);
-		if((GwtWebApp2WebAppLists)getWebApp2WebAppLists() != null) ((GwtWebApp2WebAppLists)getWebApp2WebAppLists()).createAutoBean(beanFactory);
+		if(getWebApp2WebAppLists() != null) ((GwtWebApp2WebAppLists)getWebApp2WebAppLists()).createAutoBean(beanFactory);
 	}
 	
 	@Override

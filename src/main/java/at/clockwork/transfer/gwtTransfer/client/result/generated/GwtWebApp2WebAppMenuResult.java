@@ -71,7 +71,7 @@ public class GwtWebApp2WebAppMenuResult extends GwtResult implements IGwtWebApp2
 		AutoBean<IGwtWebApp2WebAppMenuResult> bean = beanFactory.create(IGwtWebApp2WebAppMenuResult.class, this);
 		// The cast needs a GwtWebApp2WebAppMenu; the constructors always store one, but the setter
 		// accepts any implementation.
-		if((GwtWebApp2WebAppMenu)getWebApp2WebAppMenu() != null) ((GwtWebApp2WebAppMenu)getWebApp2WebAppMenu()).createAutoBean(beanFactory);
+		if(getWebApp2WebAppMenu() != null) ((GwtWebApp2WebAppMenu)getWebApp2WebAppMenu()).createAutoBean(beanFactory);
 		String json = AutoBeanCodex.encode(bean).getPayload();
 		return json;
 	}
@@ -80,7 +80,7 @@ public class GwtWebApp2WebAppMenuResult extends GwtResult implements IGwtWebApp2
 	public void createAutoBean(IBeanery beanFactory) {
 		// The bean created here is not kept.
 		beanFactory.create(IGwtWebApp2WebAppMenuResult.class, this);
-		if((GwtWebApp2WebAppMenu)getWebApp2WebAppMenu() != null) ((GwtWebApp2WebAppMenu)getWebApp2WebAppMenu()).createAutoBean(beanFactory);
+		if(getWebApp2WebAppMenu() != null) ((GwtWebApp2WebAppMenu)getWebApp2WebAppMenu()).createAutoBean(beanFactory);
 	}
 	
 	@Override

@@ -71,7 +71,7 @@ public class GwtWebApp2WebAppMenusResult extends GwtResult implements IGwtWebApp
 		AutoBean<IGwtWebApp2WebAppMenusResult> bean = beanFactory.create(IGwtWebApp2WebAppMenusResult.class, this);
 		// The cast needs a GwtWebApp2WebAppMenus; the constructors always store one, but the
 		// setter accepts any implementation.
-		if((GwtWebApp2WebAppMenus)getWebApp2WebAppMenus() != null) ((GwtWebApp2WebAppMenus)getWebApp2WebAppMenus()).createAutoBean(beanFactory);
+		if(getWebApp2WebAppMenus() != null) ((GwtWebApp2WebAppMenus)getWebApp2WebAppMenus()).createAutoBean(beanFactory);
 		String json = AutoBeanCodex.encode(bean).getPayload();
 		return json;
 	}
@@ -80,7 +80,7 @@ public class GwtWebApp2WebAppMenusResult extends GwtResult implements IGwtWebApp
 	public void createAutoBean(IBeanery beanFactory) {
 		// The bean created here is not kept.
 		beanFactory.create(IGwtWebApp2WebAppMenusResult.class, this);
-		if((GwtWebApp2WebAppMenus)getWebApp2WebAppMenus() != null) ((GwtWebApp2WebAppMenus)getWebApp2WebAppMenus()).createAutoBean(beanFactory);
+		if(getWebApp2WebAppMenus() != null) ((GwtWebApp2WebAppMenus)getWebApp2WebAppMenus()).createAutoBean(beanFactory);
 	}
 	
 	@Override

@@ -71,7 +71,7 @@ public class GwtWebApp2WebAppTableResult extends GwtResult implements IGwtWebApp
 		AutoBean<IGwtWebApp2WebAppTableResult> bean = beanFactory.create(IGwtWebApp2WebAppTableResult.class, this);
 		// The cast needs a GwtWebApp2WebAppTable; the constructors always store one, but the
 		// setter accepts any implementation.
-		if((GwtWebApp2WebAppTable)getWebApp2WebAppTable() != null) ((GwtWebApp2WebAppTable)getWebApp2WebAppTable()).createAutoBean(beanFactory);
+		if(getWebApp2WebAppTable() != null) ((GwtWebApp2WebAppTable)getWebApp2WebAppTable()).createAutoBean(beanFactory);
 		String json = AutoBeanCodex.encode(bean).getPayload();
 		return json;
 	}
@@ -80,7 +80,7 @@ public class GwtWebApp2WebAppTableResult extends GwtResult implements IGwtWebApp
 	public void createAutoBean(IBeanery beanFactory) {
 		// The bean created here is not kept.
 		beanFactory.create(IGwtWebApp2WebAppTableResult.class, this);
-		if((GwtWebApp2WebAppTable)getWebApp2WebAppTable() != null) ((GwtWebApp2WebAppTable)getWebApp2WebAppTable()).createAutoBean(beanFactory);
+		if(getWebApp2WebAppTable() != null) ((GwtWebApp2WebAppTable)getWebApp2WebAppTable()).createAutoBean(beanFactory);
 	}
 	
 	@Override

@@ -71,7 +71,7 @@ public class GwtWebApp2WebAppTablesResult extends GwtResult implements IGwtWebAp
 		AutoBean<IGwtWebApp2WebAppTablesResult> bean = beanFactory.create(IGwtWebApp2WebAppTablesResult.class, this);
 		// The cast needs a GwtWebApp2WebAppTables; the constructors always store one, but the
 		// setter accepts any implementation.
-		if((GwtWebApp2WebAppTables)getWebApp2WebAppTables() != null) ((GwtWebApp2WebAppTables)getWebApp2WebAppTables()).createAutoBean(beanFactory);
+		if(getWebApp2WebAppTables() != null) ((GwtWebApp2WebAppTables)getWebApp2WebAppTables()).createAutoBean(beanFactory);
 		String json = AutoBeanCodex.encode(bean).getPayload();
 		return json;
 	}
@@ -80,7 +80,7 @@ public class GwtWebApp2WebAppTablesResult extends GwtResult implements IGwtWebAp
 	public void createAutoBean(IBeanery beanFactory) {
 		// The bean created here is not kept.
 		beanFactory.create(IGwtWebApp2WebAppTablesResult.class, this);
-		if((GwtWebApp2WebAppTables)getWebApp2WebAppTables() != null) ((GwtWebApp2WebAppTables)getWebApp2WebAppTables()).createAutoBean(beanFactory);
+		if(getWebApp2WebAppTables() != null) ((GwtWebApp2WebAppTables)getWebApp2WebAppTables()).createAutoBean(beanFactory);
 	}
 	
 	@Override

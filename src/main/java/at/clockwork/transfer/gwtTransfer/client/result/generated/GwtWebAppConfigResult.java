@@ -71,7 +71,7 @@ public class GwtWebAppConfigResult extends GwtResult implements IGwtWebAppConfig
 		AutoBean<IGwtWebAppConfigResult> bean = beanFactory.create(IGwtWebAppConfigResult.class, this);
 		// The cast needs a GwtWebAppConfig; the constructors always store one, but the setter
 		// accepts any implementation.
-		if((GwtWebAppConfig)getWebAppConfig() != null) ((GwtWebAppConfig)getWebAppConfig()).createAutoBean(beanFactory);
+		if(getWebAppConfig() != null) ((GwtWebAppConfig)getWebAppConfig()).createAutoBean(beanFactory);
 		String json = AutoBeanCodex.encode(bean).getPayload();
 		return json;
 	}
@@ -80,7 +80,7 @@ public class GwtWebAppConfigResult extends GwtResult implements IGwtWebAppConfig
 	public void createAutoBean(IBeanery beanFactory) {
 		// The bean created here is not kept.
 		beanFactory.create(IGwtWebAppConfigResult.class, this);
-		if((GwtWebAppConfig)getWebAppConfig() != null) ((GwtWebAppConfig)getWebAppConfig()).createAutoBean(beanFactory);
+		if(getWebAppConfig() != null) ((GwtWebAppConfig)getWebAppConfig()).createAutoBean(beanFactory);
 	}
 	
 	@Override

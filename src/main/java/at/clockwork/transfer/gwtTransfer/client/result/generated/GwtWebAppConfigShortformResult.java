@@ -71,7 +71,7 @@ public class GwtWebAppConfigShortformResult extends GwtResult implements IGwtWeb
 		AutoBean<IGwtWebAppConfigShortformResult> bean = beanFactory.create(IGwtWebAppConfigShortformResult.class, this);
 		// The cast needs a GwtWebAppConfigShortform; the constructors always store one, but the
 		// setter accepts any implementation.
-		if((GwtWebAppConfigShortform)getWebAppConfigShortform() != null) ((GwtWebAppConfigShortform)getWebAppConfigShortform()).createAutoBean(beanFactory);
+		if(getWebAppConfigShortform() != null) ((GwtWebAppConfigShortform)getWebAppConfigShortform()).createAutoBean(beanFactory);
 		String json = AutoBeanCodex.encode(bean).getPayload();
 		return json;
 	}
@@ -80,7 +80,7 @@ public class GwtWebAppConfigShortformResult extends GwtResult implements IGwtWeb
 	public void createAutoBean(IBeanery beanFactory) {
 		// The bean created here is not kept.
 		beanFactory.create(IGwtWebAppConfigShortformResult.class, this);
-		if((GwtWebAppConfigShortform)getWebAppConfigShortform() != null) ((GwtWebAppConfigShortform)getWebAppConfigShortform()).createAutoBean(beanFactory);
+		if(getWebAppConfigShortform() != null) ((GwtWebAppConfigShortform)getWebAppConfigShortform()).createAutoBean(beanFactory);
 	}
 	
 	@Override

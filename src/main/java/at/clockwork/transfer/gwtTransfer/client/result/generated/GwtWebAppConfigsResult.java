@@ -71,7 +71,7 @@ public class GwtWebAppConfigsResult extends GwtResult implements IGwtWebAppConfi
 		AutoBean<IGwtWebAppConfigsResult> bean = beanFactory.create(IGwtWebAppConfigsResult.class, this);
 		// The cast needs a GwtWebAppConfigs; the constructors always store one, but the setter
 		// accepts any implementation.
-		if((GwtWebAppConfigs)getWebAppConfigs() != null) ((GwtWebAppConfigs)getWebAppConfigs()).createAutoBean(beanFactory);
+		if(getWebAppConfigs() != null) ((GwtWebAppConfigs)getWebAppConfigs()).createAutoBean(beanFactory);
 		String json = AutoBeanCodex.encode(bean).getPayload();
 		return json;
 	}
@@ -80,7 +80,7 @@ public class GwtWebAppConfigsResult extends GwtResult implements IGwtWebAppConfi
 	public void createAutoBean(IBeanery beanFactory) {
 		// The bean created here is not kept.
 		beanFactory.create(IGwtWebAppConfigsResult.class, this);
-		if((GwtWebAppConfigs)getWebAppConfigs() != null) ((GwtWebAppConfigs)getWebAppConfigs()).createAutoBean(beanFactory);
+		if(getWebAppConfigs() != null) ((GwtWebAppConfigs)getWebAppConfigs()).createAutoBean(beanFactory);
 	}
 	
 	@Override
