@@ -64,12 +64,12 @@ public class GwtWorkCalculations<T extends IGwtData & IGwtDataBeanery> implement
 		}
 		
 		// Set values
-		for (IGwtWorkCalculation IGwtWorkCalculation : (List<IGwtWorkCalculation>) objects)
+		for (IGwtWorkCalculation otherObject : (List<IGwtWorkCalculation>) objects)
 		{
 			IGwtWorkCalculation foundObject = null;
 			for (IGwtWorkCalculation object : this.objects)
 			{
-				if (IGwtWorkCalculation.getId() > 0 && object.getId() == IGwtWorkCalculation.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;
@@ -78,11 +78,11 @@ public class GwtWorkCalculations<T extends IGwtData & IGwtDataBeanery> implement
 			
 			if (foundObject != null)
 			{
-				((GwtWorkCalculation)foundObject).setValuesFromOtherObject(IGwtWorkCalculation, addNonExistingObjects);
+				((GwtWorkCalculation)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			}
 			else
 			{
-				if (addNonExistingObjects) this.objects.add(new GwtWorkCalculation(IGwtWorkCalculation));
+				if (addNonExistingObjects) this.objects.add(new GwtWorkCalculation(otherObject));
 			}
 		}
 	}

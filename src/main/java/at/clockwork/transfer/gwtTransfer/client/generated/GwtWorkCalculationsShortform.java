@@ -66,13 +66,13 @@ public class GwtWorkCalculationsShortform<T extends IGwtData & IGwtDataBeanery> 
 		}
 		
 		// Set values
-		for (IGwtWorkCalculationShortform IGwtWorkCalculationShortform : (List<IGwtWorkCalculationShortform>) objects)
+		for (IGwtWorkCalculationShortform otherObject : (List<IGwtWorkCalculationShortform>) objects)
 		{
 			IGwtWorkCalculationShortform foundObject = null;
 			for (IGwtWorkCalculationShortform object : this.objects)
 			{
 				// With duplicate IDs only the first match is updated.
-				if (IGwtWorkCalculationShortform.getId() > 0 && object.getId() == IGwtWorkCalculationShortform.getId())
+				if (otherObject.getId() > 0 && object.getId() == otherObject.getId())
 				{
 					foundObject = object;
 					break;
@@ -81,13 +81,13 @@ public class GwtWorkCalculationsShortform<T extends IGwtData & IGwtDataBeanery> 
 			
 			if (foundObject != null)
 			{
-				((GwtWorkCalculationShortform)foundObject).setValuesFromOtherObject(IGwtWorkCalculationShortform, addNonExistingObjects);
+				((GwtWorkCalculationShortform)foundObject).setValuesFromOtherObject(otherObject, addNonExistingObjects);
 			}
 			else
 			{
 				// Wrapped in a new GwtWorkCalculationShortform, since createAutoBean casts every
 				// entry to GwtWorkCalculationShortform.
-				if (addNonExistingObjects) this.objects.add(new GwtWorkCalculationShortform(IGwtWorkCalculationShortform));
+				if (addNonExistingObjects) this.objects.add(new GwtWorkCalculationShortform(otherObject));
 			}
 		}
 	}
