@@ -50,7 +50,7 @@ public class GwtAbsencePlanningWorkflows<T> implements IGwtAbsencePlanningWorkfl
 		Iterator<IGwtAbsencePlanningWorkflow> it = objects.iterator();
 		
 		while(it.hasNext())
-			this.objects.add((IGwtAbsencePlanningWorkflow) new GwtAbsencePlanningWorkflow(it.next()));
+			this.objects.add(new GwtAbsencePlanningWorkflow(it.next()));
 	}	
 	
 	// Nothing is removed from the list. Entries without a counterpart stay in it, flagged deleted.

@@ -49,7 +49,7 @@ public class GwtGeneralValidation2UnifiDoorAccessScheduleWhitelists<T extends IG
     {        
         for(Iterator<IGwtGeneralValidation2UnifiDoorAccessScheduleWhitelist> it = objects.iterator(); it.hasNext(); )
         {
-            this.objects.add((IGwtGeneralValidation2UnifiDoorAccessScheduleWhitelist)new GwtGeneralValidation2UnifiDoorAccessScheduleWhitelist(it.next()));            
+            this.objects.add(new GwtGeneralValidation2UnifiDoorAccessScheduleWhitelist(it.next()));            
         }
     }
     

@@ -49,7 +49,7 @@ public class GwtGeneralValidation2UnifiPersonAccessScheduleWhitelists<T extends 
     {        
         for(Iterator<IGwtGeneralValidation2UnifiPersonAccessScheduleWhitelist> it = objects.iterator(); it.hasNext(); )
         {
-            this.objects.add((IGwtGeneralValidation2UnifiPersonAccessScheduleWhitelist)new GwtGeneralValidation2UnifiPersonAccessScheduleWhitelist(it.next()));            
+            this.objects.add(new GwtGeneralValidation2UnifiPersonAccessScheduleWhitelist(it.next()));            
         }
     }
     
