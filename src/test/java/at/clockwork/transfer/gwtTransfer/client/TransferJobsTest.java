@@ -10,6 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import at.clockwork.transfer.gwtTransfer.client.generated.GwtAbsenceCategories;
 import at.clockwork.transfer.gwtTransfer.client.generated.GwtAbsenceCategory;
+import at.clockwork.transfer.gwtTransfer.client.generated.GwtAbsenceCategoryShortform;
 import at.clockwork.transfer.gwtTransfer.client.generated.GwtFileInfo;
 import at.clockwork.transfer.gwtTransfer.client.generated.GwtPerson;
 import at.clockwork.transfer.gwtTransfer.client.generated.GwtTimeTimeManual;
@@ -29,7 +30,13 @@ import at.clockwork.transfer.gwtTransfer.client.request.generated.GwtIdRequest;
 import at.clockwork.transfer.gwtTransfer.client.request.generated.IGwtIdRequest;
 import at.clockwork.transfer.gwtTransfer.client.response.generated.GwtLogFileResponse;
 import at.clockwork.transfer.gwtTransfer.client.response.generated.IGwtLogFileResponse;
+import at.clockwork.transfer.gwtTransfer.client.result.GwtDataResult;
+import at.clockwork.transfer.gwtTransfer.client.result.GwtDataShortformResult;
+import at.clockwork.transfer.gwtTransfer.client.result.GwtDatasResult;
+import at.clockwork.transfer.gwtTransfer.client.result.GwtDatasShortformResult;
 import at.clockwork.transfer.gwtTransfer.client.result.GwtResult;
+import at.clockwork.transfer.gwtTransfer.client.result.IGwtDataResult;
+import at.clockwork.transfer.gwtTransfer.client.result.IGwtDatasResult;
 import at.clockwork.transfer.gwtTransfer.client.result.generated.GwtAbsenceCategoryResult;
 import at.clockwork.transfer.gwtTransfer.client.result.generated.IGwtAbsenceCategoryResult;
 import at.clockwork.transfer.gwtTransfer.client.returnX.generated.GwtErrorReturn;
@@ -175,6 +182,20 @@ class TransferJobsTest
 		assertTrue(failed.isError());
 		assertEquals("short", failed.getShortMessage());
 		assertEquals("long", failed.getLongMessage());
+
+		GwtAbsenceCategoryShortform shortform = new GwtAbsenceCategoryShortform();
+		shortform.setName("Kur");
+		GwtDataResult<IGwtDataResult, GwtAbsenceCategoryShortform, IGwtAbsenceCategoryShortform> data = new GwtDataResult<>(null, GwtAbsenceCategoryShortform::new);
+		data.setData(shortform);
+		data.setError(true);
+		GwtDatasResult<IGwtDatasResult, GwtAbsenceCategoryShortform, IGwtAbsenceCategoryShortform> datas = new GwtDatasResult<>(null, GwtAbsenceCategoryShortform::new);
+		datas.setDatas(shortform);
+		datas.setError(true);
+		for (GwtResult generic : Arrays.<GwtResult>asList(new GwtDataResult<>(data, GwtAbsenceCategoryShortform::new), new GwtDataShortformResult<>(data, GwtAbsenceCategoryShortform::new),
+				new GwtDatasResult<>(datas, GwtAbsenceCategoryShortform::new), new GwtDatasShortformResult<>(datas, GwtAbsenceCategoryShortform::new))) {
+			assertTrue(generic.isError());
+			assertTrue(generic.jsonString(beanery).contains("\"name\":\"Kur\""));
+		}
 	}
 
 	@Test

@@ -17,16 +17,20 @@ public class GwtDataResult<R extends IGwtDataResult, G extends AGwtData, I exten
     }
 
     /**
-     * A null source leaves an empty result. Only the payload is copied; the source's error flag
-     * and messages stay at their defaults.
+     * A null source leaves an empty result. The payload is copied into a new instance from the
+     * supplier, and the source's error flag and messages are taken over.
      */
-    public GwtDataResult(R resultObject) {
+    public GwtDataResult(R resultObject, Supplier<G> supplier) {
+        this.supplier = supplier;
         if (resultObject == null) return;
 
         if (resultObject.getData() != null) {
             setData((I) createData());
             ((AGwtData) data).setValuesFromOtherObject((IGwtData) resultObject.getData(), true);
         }
+        setError(resultObject.isError());
+        setShortMessage(resultObject.getShortMessage());
+        setLongMessage(resultObject.getLongMessage());
     }
 
     G createData() {
@@ -43,7 +47,7 @@ public class GwtDataResult<R extends IGwtDataResult, G extends AGwtData, I exten
     @Override
     public String jsonString(IBeanery beanFactory) {
         // The nested payload gets its own AutoBean before this one is encoded.
-        AutoBean<I> bean = beanFactory.create(getClazz(), this);
+        AutoBean<IGwtDataResult> bean = beanFactory.create(IGwtDataResult.class, this);
         if ((AGwtData) getData() != null) {
             ((AGwtData) getData()).createAutoBean(beanFactory);
         }
@@ -53,7 +57,7 @@ public class GwtDataResult<R extends IGwtDataResult, G extends AGwtData, I exten
 
     @Override
     public void createAutoBean(IBeanery beanFactory) {
-        beanFactory.create(getClazz(), this);
+        beanFactory.create(IGwtDataResult.class, this);
         if ((AGwtData) getData() != null) {
             ((AGwtData) getData()).createAutoBean(beanFactory);
         }

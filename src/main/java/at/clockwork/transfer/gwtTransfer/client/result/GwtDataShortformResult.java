@@ -17,16 +17,20 @@ public class GwtDataShortformResult<R extends IGwtDataResult, G extends AGwtData
     }
 
     /**
-     * With a null source nothing is set. Only the payload is taken over, not the source's error
-     * flag or messages.
+     * With a null source nothing is set. The payload is taken over into a new instance from the
+     * supplier, together with the source's error flag and messages.
      */
-    public GwtDataShortformResult(R resultObject) {
+    public GwtDataShortformResult(R resultObject, Supplier<G> supplier) {
+        this.supplier = supplier;
         if (resultObject == null) return;
 
         if (resultObject.getData() != null) {
             setData((I) createData());
             ((AGwtData) data).setValuesFromOtherObject((IGwtData) resultObject.getData(), true);
         }
+        setError(resultObject.isError());
+        setShortMessage(resultObject.getShortMessage());
+        setLongMessage(resultObject.getLongMessage());
     }
 
     G createData() {
@@ -43,7 +47,7 @@ public class GwtDataShortformResult<R extends IGwtDataResult, G extends AGwtData
     @Override
     public String jsonString(IBeanery beanFactory) {
         // The payload's AutoBean is created before this bean is encoded.
-        AutoBean<I> bean = beanFactory.create(getClazz(), this);
+        AutoBean<IGwtDataShortformResult> bean = beanFactory.create(IGwtDataShortformResult.class, this);
         if ((AGwtData) getData() != null) {
             ((AGwtData) getData()).createAutoBean(beanFactory);
         }
@@ -53,7 +57,7 @@ public class GwtDataShortformResult<R extends IGwtDataResult, G extends AGwtData
 
     @Override
     public void createAutoBean(IBeanery beanFactory) {
-        beanFactory.create(getClazz(), this);
+        beanFactory.create(IGwtDataShortformResult.class, this);
         if ((AGwtData) getData() != null) {
             ((AGwtData) getData()).createAutoBean(beanFactory);
         }

@@ -20,16 +20,20 @@ public class GwtDatasResult<R extends IGwtDatasResult, G extends AGwtData, I ext
     }
 
     /**
-     * A null source gives an empty result. Only datas is copied; the error flag and messages of
-     * the source are not.
+     * A null source gives an empty result. datas is copied into a new instance from the supplier,
+     * and so are the error flag and messages of the source.
      */
-    public GwtDatasResult(R resultObject) {
+    public GwtDatasResult(R resultObject, Supplier<G> supplier) {
+        this.supplier = supplier;
         if (resultObject == null) return;
 
         if (resultObject.getDatas() != null) {
             setDatas((I) createDatas());
             ((AGwtData) datas).setValuesFromOtherObject((IGwtData) resultObject.getDatas(), true);
         }
+        setError(resultObject.isError());
+        setShortMessage(resultObject.getShortMessage());
+        setLongMessage(resultObject.getLongMessage());
     }
 
     G createDatas() {
@@ -46,7 +50,7 @@ public class GwtDatasResult<R extends IGwtDatasResult, G extends AGwtData, I ext
     @Override
     public String jsonString(IBeanery beanFactory) {
         // datas gets its own AutoBean before this bean is encoded.
-        AutoBean<I> bean = beanFactory.create(getClazz(), this);
+        AutoBean<IGwtDatasResult> bean = beanFactory.create(IGwtDatasResult.class, this);
         if ((AGwtData) getDatas() != null) {
             ((AGwtData) getDatas()).createAutoBean(beanFactory);
         }
@@ -56,7 +60,7 @@ public class GwtDatasResult<R extends IGwtDatasResult, G extends AGwtData, I ext
 
     @Override
     public void createAutoBean(IBeanery beanFactory) {
-        beanFactory.create(getClazz(), this);
+        beanFactory.create(IGwtDatasResult.class, this);
         if ((AGwtData) getDatas() != null) {
             ((AGwtData) getDatas()).createAutoBean(beanFactory);
         }

@@ -20,16 +20,20 @@ public class GwtDatasShortformResult<R extends IGwtDatasResult, G extends AGwtDa
     }
 
     /**
-     * Nothing is set for a null source. Only datas is taken over; the source's error flag and
-     * messages are left at their defaults.
+     * Nothing is set for a null source. datas is taken over into a new instance from the supplier,
+     * together with the source's error flag and messages.
      */
-    public GwtDatasShortformResult(R resultObject) {
+    public GwtDatasShortformResult(R resultObject, Supplier<G> supplier) {
+        this.supplier = supplier;
         if (resultObject == null) return;
 
         if (resultObject.getDatas() != null) {
             setDatas((I) createDatas());
             ((AGwtData) datas).setValuesFromOtherObject((IGwtData) resultObject.getDatas(), true);
         }
+        setError(resultObject.isError());
+        setShortMessage(resultObject.getShortMessage());
+        setLongMessage(resultObject.getLongMessage());
     }
 
     G createDatas() {
@@ -46,7 +50,7 @@ public class GwtDatasShortformResult<R extends IGwtDatasResult, G extends AGwtDa
     @Override
     public String jsonString(IBeanery beanFactory) {
         // The AutoBean for datas is created before this one is encoded.
-        AutoBean<I> bean = beanFactory.create(getClazz(), this);
+        AutoBean<IGwtDatasShortformResult> bean = beanFactory.create(IGwtDatasShortformResult.class, this);
         if ((AGwtData) getDatas() != null) {
             ((AGwtData) getDatas()).createAutoBean(beanFactory);
         }
@@ -56,7 +60,7 @@ public class GwtDatasShortformResult<R extends IGwtDatasResult, G extends AGwtDa
 
     @Override
     public void createAutoBean(IBeanery beanFactory) {
-        beanFactory.create(getClazz(), this);
+        beanFactory.create(IGwtDatasShortformResult.class, this);
         if ((AGwtData) getDatas() != null) {
             ((AGwtData) getDatas()).createAutoBean(beanFactory);
         }
